@@ -1,0 +1,258 @@
+package app.di2;
+
+import app.di.DelegateFactory;
+import app.di.DoubleCheck;
+import app.di.ScopedProvider;
+
+import app.delegate.MultiRoleDelegate;
+
+import app.dispatch.SettingsHolder;
+
+import app.notification.WallpaperSubscriber;
+
+import app.onboarding.LanguageFlow;
+
+import app.util.ListenerHolder;
+import app.util.LocalDataSource;
+import app.util.SettingsRepository;
+import app.util.WallpaperDataHolder;
+
+import wallpaper.repository.RemoteDataLoader;
+
+import app.wallpaper.db.CacheDao;
+import app.wallpaper.db.CollectionSource;
+import app.wallpaper.db.RecentSearchDao;
+import app.wallpaper.db.WallpaperDaoImpl;
+import app.wallpaper.db.WallpaperDaoImpl2;
+import app.wallpaper.db.WizardDao;
+
+import app.util2.AppHelpers;
+
+import app.api.ApiHolder;
+
+import app.dispatchers.DispatcherProvider;
+
+import app.preferences.PreferenceFlow;
+import app.preferences.UserPreferences;
+
+import app.featured.FeaturedSource;
+
+import app.coroutine.DispatcherHolder;
+import app.coroutine.Dispatcher;
+
+import app.network.NetworkMonitor;
+
+import app.download.Downloader;
+
+import app.listener.DataListener;
+
+import app.threading.CoroutineDispatcher;
+
+import app.lookup.Lookup;
+import app.lookup.Registry;
+
+import app.component.Marker;
+
+import com.google.android.gms.internal.ads.Yc;
+import com.vellavia.drareren.core.database.AppDatabase;
+import com.vellavia.drareren.core.network.retrofit.NetworkService;
+
+import android.content.Context;
+
+import app.check.Intrinsics;
+
+import app.mapper.MapperFactory;
+
+/**
+ * Owns one provider per binding, each a SwitchProvider with a fixed index. Every binding except
+ * the component binding is wrapped in DoubleCheck.singleton.
+ */
+public final class AppComponent
+        implements AppBindings, DataListener, Registry, Lookup, Marker {
+
+    /**
+     * Its target is cast to Context wherever a context is needed, so the module must hold one.
+     */
+    public final WallpaperSubscriber module;
+
+    public final ScopedProvider coroutineScope;
+    public final ScopedProvider plainHttpClient;
+    public final ScopedProvider scopedProvider;
+    public final ScopedProvider userPreferences;
+    public final ScopedProvider json;
+    public final ScopedProvider networkService;
+    public final ScopedProvider httpClient;
+    public final ScopedProvider cacheClient;
+    public final ScopedProvider database;
+    public final ScopedProvider analytics;
+    public final ScopedProvider firebaseMessaging;
+    public final ScopedProvider storage;
+    public final ScopedProvider timeProvider;
+    public final ScopedProvider notificationHelper;
+
+    public final AppComponent self = this;
+
+    public AppComponent(WallpaperSubscriber module) {
+
+        this.module = module;
+        // Fields and indexes must stay paired with the SwitchProvider branches: coroutineScope 2,
+        // userPreferences 1, database 3, json 5, cacheClient 7, httpClient 6, plainHttpClient 8,
+        // networkService 4.
+        this.coroutineScope = DoubleCheck.singleton(new SwitchProvider(this, 2));
+        this.userPreferences = DoubleCheck.singleton(new SwitchProvider(this, 1));
+        this.database = DoubleCheck.singleton(new SwitchProvider(this, 3));
+        this.json = DoubleCheck.singleton(new SwitchProvider(this, 5));
+        this.cacheClient = DoubleCheck.singleton(new SwitchProvider(this, 7));
+        this.httpClient = DoubleCheck.singleton(new SwitchProvider(this, 6));
+        this.plainHttpClient = DoubleCheck.singleton(new SwitchProvider(this, 8));
+        // networkService is assigned after json, httpClient and plainHttpClient, the three fields
+        // its branch reads.
+        this.networkService = DoubleCheck.singleton(new SwitchProvider(this, 4));
+        // Provider 0 goes through a DelegateFactory instead of DoubleCheck
+        SwitchProvider componentSwitch = new SwitchProvider(this, 0);
+        DelegateFactory componentFactory = new DelegateFactory();
+        // Delegate and cached value are set by hand, and scopedProvider is assigned only after
+        // both.
+        componentFactory.delegate = componentSwitch;
+        componentFactory.cachedValue = DelegateFactory.UNINITIALIZED;
+        this.scopedProvider = componentFactory;
+        // timeProvider 9, storage 10, analytics 11, notificationHelper 12, firebaseMessaging 13.
+        this.timeProvider = DoubleCheck.singleton(new SwitchProvider(this, 9));
+        this.storage = DoubleCheck.singleton(new SwitchProvider(this, 10));
+        this.analytics = DoubleCheck.singleton(new SwitchProvider(this, 11));
+        this.notificationHelper = DoubleCheck.singleton(new SwitchProvider(this, 12));
+        this.firebaseMessaging = DoubleCheck.singleton(new SwitchProvider(this, 13));
+    }
+
+    public static MultiRoleDelegate provideRemoteSource(AppComponent component) {
+        return new MultiRoleDelegate((NetworkService)component.networkService.get());
+    }
+
+    public static CollectionSource provideRepository(AppComponent component) {
+        // All static providers take the database from the component's database provider.
+        AppDatabase appDatabase = (AppDatabase) component.database.get();
+        Intrinsics.checkNotNullParameter(appDatabase, "database");
+        WallpaperDaoImpl wallpaperDao = appDatabase.getWallpaperDao();
+        AppHelpers.checkProvidesNotNull(wallpaperDao);
+        Dispatcher dispatcher = DispatcherProvider.get();
+        // Each call builds its own settings repository, loader and DAO lookup, each with a new
+        // SettingsHolder.
+        ListenerHolder preferencesRepository = component.createSettingsRepository();
+        RemoteDataLoader settings = component.createLoader();
+        CacheDao messageDao = component.provideDatabaseDao();
+        return new CollectionSource(wallpaperDao, dispatcher, preferencesRepository, settings, messageDao);
+    }
+
+    public static LocalDataSource provideLocalSource(AppComponent component) {
+        AppDatabase appDatabase = (AppDatabase) component.database.get();
+        Intrinsics.checkNotNullParameter(appDatabase, "database");
+        WizardDao userActivityDao = appDatabase.getUserActivityDao();
+        AppHelpers.checkProvidesNotNull(userActivityDao);
+        // A new ads manager is built for each local source.
+        Yc adsService = component.createAdsManager();
+        Dispatcher dispatcher = DispatcherProvider.get();
+        return new LocalDataSource(userActivityDao, adsService, dispatcher);
+    }
+
+    public static WallpaperDataHolder provideSyncRepository(AppComponent component) {
+        AppDatabase appDatabase = (AppDatabase) component.database.get();
+        Intrinsics.checkNotNullParameter(appDatabase, "database");
+        CollectionSource favotiteDao = appDatabase.getFavoriteCategoryDao();
+        AppHelpers.checkProvidesNotNull(favotiteDao);
+        Dispatcher dispatcher = DispatcherProvider.get();
+        CacheDao messageDao = component.provideDatabaseDao();
+        return new WallpaperDataHolder(favotiteDao, dispatcher, messageDao, 4);
+    }
+
+    public static FeaturedSource provideFavoriteRepository(AppComponent component) {
+        AppDatabase appDatabase = (AppDatabase) component.database.get();
+        Intrinsics.checkNotNullParameter(appDatabase, "database");
+        WallpaperDaoImpl2 wizardHistoryDao = appDatabase.getWizardHistoryDao();
+        AppHelpers.checkProvidesNotNull(wizardHistoryDao);
+        Dispatcher dispatcher = DispatcherProvider.get();
+        ListenerHolder preferencesRepository = component.createSettingsRepository();
+        RemoteDataLoader settings = component.createLoader();
+        CacheDao messageDao = component.provideDatabaseDao();
+        return new FeaturedSource(wizardHistoryDao, dispatcher, preferencesRepository, settings, messageDao, 2);
+    }
+
+    public static ApiHolder provideNetworkRepository(AppComponent component) {
+        NetworkService network = (NetworkService) component.networkService.get();
+        Intrinsics.checkNotNullParameter(network, "network");
+        ApiHolder apiHolder = new ApiHolder();
+        apiHolder.api = network;
+        return apiHolder;
+    }
+
+    public static Downloader provideDownloader(AppComponent component) {
+        Context context = (Context) component.module.target;
+        AppHelpers.checkProvidesNotNull(context);
+        CoroutineDispatcher ioDispatcher = DispatcherHolder.ioDispatcher;
+        AppHelpers.checkProvidesNotNull(ioDispatcher);
+        return new Downloader(context, ioDispatcher);
+    }
+
+    /**
+     * Builds a new loader and SettingsHolder on every call; only networkService and
+     * userPreferences come from provider fields.
+     */
+    public final RemoteDataLoader createLoader() {
+        return new RemoteDataLoader(
+            (NetworkService) this.networkService.get(),
+            new MapperFactory(8),
+            this.createPreferencesStore()
+        );
+    }
+
+    public final SettingsHolder createPreferencesStore() {
+        UserPreferences userPreferences = (UserPreferences) this.userPreferences.get();
+        Intrinsics.checkNotNullParameter(userPreferences, "userPreferences");
+        // A new repository per call, so each caller gets its own wrapper around the
+        // UserPreferences from the provider.
+        SettingsRepository repository = new SettingsRepository();
+        repository.preferences = userPreferences;
+        PreferenceFlow flow = userPreferences.flow;
+        // LanguageFlow takes the repository itself, so the repository is created and given its
+        // preferences first.
+        repository.languageFlow = new LanguageFlow(2, flow, repository);
+        return new SettingsHolder(repository);
+    }
+
+    public final Yc createAdsManager() {
+        Context context = (Context) this.module.target;
+        AppHelpers.checkProvidesNotNull(context);
+        Dispatcher dispatcher = DispatcherProvider.get();
+        LocalDataSource localNativeDataSource = new LocalDataSource(context, dispatcher);
+        AppHelpers.checkProvidesNotNull(context);
+        Dispatcher dispatcher2 = DispatcherProvider.get();
+        LocalDataSource localInterstitialDataSource = localNativeDataSource;
+
+        return new Yc(localInterstitialDataSource, context, dispatcher2);
+    }
+
+    public final ListenerHolder createSettingsRepository() {
+        // networkService and database come from provider fields; the SettingsHolder and
+        // NetworkMonitor are new on each call.
+        NetworkService networkService = (NetworkService) this.networkService.get();
+        SettingsHolder preferencesStore = this.createPreferencesStore();
+        AppDatabase appDatabase = (AppDatabase) this.database.get();
+        Intrinsics.checkNotNullParameter(appDatabase, "database");
+        RecentSearchDao dao = appDatabase.getRecentSearchDao();
+        AppHelpers.checkProvidesNotNull(dao);
+        NetworkMonitor networkMonitor = new NetworkMonitor(dao, 11);
+        NetworkService networkService2 = networkService;
+        SettingsHolder preferencesStore2 = preferencesStore;
+        NetworkMonitor networkMonitor2 = networkMonitor;
+
+        return new ListenerHolder(networkService2, preferencesStore2, networkMonitor2);
+    }
+
+    public final CacheDao provideDatabaseDao() {
+        AppDatabase appDatabase = (AppDatabase) this.database.get();
+        Intrinsics.checkNotNullParameter(appDatabase, "database");
+        // The DAO is fetched from the database on every call; nothing is cached here.
+        CacheDao dao = appDatabase.getWallpaperConfigDao();
+        AppHelpers.checkProvidesNotNull(dao);
+        return dao;
+    }
+}

@@ -1,0 +1,286 @@
+package app.di2;
+
+import app.di.ScopedProvider;
+
+import app.billing.PremiumBillingManager;
+
+import app.language.LanguageManager;
+
+import app.studio.onboarding.ApplicationUtils;
+
+import app.ui2.MultiCaseLambda;
+
+import app.util2.AppHelpers;
+
+import app.util3.FirebaseAppProvider;
+
+import app.wallpaper.viewed.ViewedWallpaperDaoImpl;
+
+import app.api.ApiHolder;
+
+import app.http.HttpClient;
+import app.http.Retrofit;
+import app.http.RetrofitBuilder;
+
+import app.permission.PermissionManager;
+
+import app.preferences.DefaultSetting;
+import app.preferences.PreferenceDataStore;
+import app.preferences.UserPreferences;
+
+import app.adapter.CallAdapterFactory;
+
+import app.converter.JsonConverter;
+
+import app.json.JsonConfig;
+
+import app.database.migration.DatabaseMigrations;
+
+import app.collections.EmptyList;
+
+import app.ui.utils.ComposeUtils;
+
+import app.dispatch.SettingsHolder;
+
+import app.dispatchers.DispatcherProvider;
+
+import app.factory.ProviderFactories;
+
+import app.check.Intrinsics;
+
+import app.coroutine.DispatcherHolder;
+import app.coroutine.Dispatcher;
+import app.coroutine.ParentScope;
+import app.coroutine.ScopeFactory;
+
+import app.navigation.AppNavigator;
+
+import app.scope.CoroutineScope;
+
+import app.database.DatabaseBuilder;
+
+import app.threading.CoroutineDispatcher;
+
+import app.mapper.MapperFactory;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.vellavia.drareren.core.database.AppDatabase;
+import com.vellavia.drareren.core.network.retrofit.NetworkService;
+import com.vellavia.drareren.core.network.retrofit.ResponseCache;
+
+import android.app.Application;
+import android.content.Context;
+
+/**
+ * One class serves every binding. providerIndex picks the branch, and each index must match the
+ * one AppComponent passes in its constructor.
+ */
+public final class SwitchProvider
+        implements ScopedProvider {
+
+    public final AppComponent component;
+    public final int providerIndex;
+
+    public SwitchProvider(AppComponent component, int providerIndex) {
+        this.component = component;
+        this.providerIndex = providerIndex;
+    }
+
+    /**
+     * Dependencies are read from component fields when get() runs, not when this provider is
+     * built, so those fields must be assigned by then.
+     */
+    @Override
+    public Object get() {
+
+        // Each index creates one binding of AppComponent
+        switch (this.providerIndex) {
+
+            case 0:
+                // Index 0 is the one AppComponent routes through a DelegateFactory.
+                return new ComponentProvider(this);
+
+            case 1:
+            {
+                Context context = (Context) component.module.target;
+                AppHelpers.checkProvidesNotNull(context);
+                Dispatcher defaultDispatcher = DispatcherProvider.get();
+                // Index 2 supplies this application scope.
+                ParentScope applicationScope = (ParentScope) component.coroutineScope.get();
+                ApiHolder context2 = new ApiHolder(23, false);
+
+                Intrinsics.checkNotNullParameter(
+                    applicationScope,
+                    "scope"
+                );
+
+                // Preference work runs on the application scope's context with the default
+                // dispatcher added.
+                CoroutineScope preferinceScope = ScopeFactory.createScope(
+                    applicationScope.getContext().plus(defaultDispatcher)
+                );
+
+                ViewedWallpaperDaoImpl localDataSource =
+                    new ViewedWallpaperDaoImpl(context, 11);
+
+                return new UserPreferences(
+                    new PreferenceDataStore(context2, localDataSource),
+                    AppHelpers.singletonListOf(
+                        new DefaultSetting(
+                            EmptyList.INSTANCE,
+                            (Object)null
+                        )
+                    ),
+                    new MapperFactory(18),
+                    preferinceScope
+                );
+            }
+
+            case 2:
+            {
+                CoroutineDispatcher ioDispatcher = DispatcherHolder.ioDispatcher;
+                AppHelpers.checkProvidesNotNull(ioDispatcher);
+
+                // Each call makes a new job and scope; AppComponent wraps index 2 in
+                // DoubleCheck.singleton.
+                return ScopeFactory.createScope(
+                    ComposeUtils.combineContext(
+                        ScopeFactory.createJob(),
+                        ioDispatcher
+                    )
+                );
+            }
+
+            case 3:
+            {
+                Context context = (Context) component.module.target;
+                AppHelpers.checkProvidesNotNull(context);
+
+                DatabaseBuilder builder = AppHelpers.createDatabaseBuilder(
+                    context,
+                    AppDatabase.class,
+                    "wallspy-database"
+                );
+
+                // Every migration must be added before build() so the built database includes it.
+                builder.addMigrations(
+                    DatabaseMigrations.MIGRATION_1,
+                    DatabaseMigrations.MIGRATION_2,
+                    DatabaseMigrations.MIGRATION_3,
+                    DatabaseMigrations.MIGRATION_4
+                );
+
+                return (AppDatabase)builder.build();
+            }
+
+            case 4:
+                // Depends on indexes 5, 6 and 8 through the json, httpClient and plainHttpClient
+                // fields.
+                return new NetworkService(
+                    (JsonConfig) component.json.get(),
+                    (HttpClient) component.httpClient.get(),
+                    (HttpClient) component.plainHttpClient.get()
+                );
+            case 5:
+                return ProviderFactories.create(new MultiCaseLambda(5));
+            case 6:
+            {
+                // Index 7 supplies this cache client, and its responseCache becomes the Retrofit
+                // client.
+                ResponseCache cacheClient = (ResponseCache) component.cacheClient.get();
+                Intrinsics.checkNotNullParameter(cacheClient, "cacheClient");
+                RetrofitBuilder context = new RetrofitBuilder();
+
+                JsonConverter jsonConverterFactory = new JsonConverter();
+                context.converterFactories.add(jsonConverterFactory);
+                context.client = cacheClient.responseCache;
+
+                CallAdapterFactory callAdapterFactory =
+                    new CallAdapterFactory(1);
+
+                context.callAdapterFactories
+                    .add(callAdapterFactory);
+
+                return new Retrofit(context);
+            }
+
+            case 7:
+            {
+                Context context = (Context) component.module.target;
+                // The cache is built from the Application found from the module's Context, not
+                // from that Context directly.
+                Application application =
+                    ApplicationUtils.getApplication(context);
+                AppHelpers.checkProvidesNotNull(application);
+
+                return new ResponseCache(application);
+            }
+
+            case 8:
+            {
+                // Unlike index 6, this builder gets only the JSON converter: no client and no call
+                // adapter.
+                RetrofitBuilder context = new RetrofitBuilder();
+                JsonConverter jsonConverterFactory = new JsonConverter();
+                context.converterFactories.add(jsonConverterFactory);
+
+                return new Retrofit(context);
+            }
+
+            case 9:
+                return new AppNavigator();
+            case 10:
+            {
+                // Builds a fresh SettingsHolder on each call; only the UserPreferences underneath
+                // comes from a provider.
+                SettingsHolder preferencesRepository =
+                    component.createPreferencesStore();
+                Context context = (Context) component.module.target;
+                AppHelpers.checkProvidesNotNull(context);
+                Dispatcher defaultDispatcher = DispatcherProvider.get();
+
+                return new LanguageManager(
+                    preferencesRepository,
+                    context,
+                    defaultDispatcher
+                );
+            }
+
+            case 11:
+                return new PermissionManager();
+            case 12:
+            {
+                AppComponent component2 = component;
+                Context context = (Context) component2.module.target;
+                AppHelpers.checkProvidesNotNull(context);
+
+                // Billing uses the same index 2 application scope as the preferences.
+                ParentScope applicationScope =
+                    (ParentScope) component2.coroutineScope.get();
+
+                return new PremiumBillingManager(
+                    context,
+                    applicationScope
+                );
+            }
+
+            case 13:
+            {
+                FirebaseMessaging instance;
+                // getInstance runs while holding the FirebaseMessaging class lock.
+                synchronized (FirebaseMessaging.class) {
+                    instance = FirebaseMessaging.getInstance(
+                        FirebaseAppProvider.getDefaultApp()
+                    );
+                }
+                Intrinsics.checkNotNullExpressionValue(instance, "getInstance()");
+                return instance;
+            }
+
+            default:
+                // An index with no branch is a wiring error and stops here, with the index as the
+                // message.
+                throw new AssertionError(this.providerIndex);
+        }
+    }
+}

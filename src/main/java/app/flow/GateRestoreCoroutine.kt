@@ -1,0 +1,26 @@
+package app.flow
+
+import app.billing.PurchaseStatus
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun PremiumViewModel.restoreGate() {
+    purchaseManager.awaitConnection()
+
+    if (!purchaseManager.connected) {
+        mutableUiState.value = uiStateFlow.value.copy(isLoading = false, hasErrorMessage = true)
+        return
+    }
+
+    if (!withContext(Dispatchers.IO) { purchaseManager.checkGate() }) {
+        mutableUiState.value = uiStateFlow.value.copy(isLoading = false, hasErrorMessage = true)
+        return
+    }
+
+    userDataRepository.restore()
+
+    mutableUiState.value = uiStateFlow.value.copy(
+        purchaseStatus = PurchaseStatus.Restored,
+        isLoading = false
+    )
+}

@@ -1,0 +1,5 @@
+package app.flow
+
+suspend fun PremiumViewModel.waitGate() {
+    userDataRepository.restore()
+}

@@ -1,0 +1,94 @@
+package app.home.flows
+
+import androidx.lifecycle.viewModelScope
+import app.api.ApiHolder
+import app.delegate.MultiRoleDelegate
+import app.login.WallpaperCategoryLoader
+import app.prefs.PreferencesRepository
+import app.profile2.ProfileFlow
+import app.sync.PagingUtils
+import app.ui.SwitchLambda
+import app.util.FlowSource
+import app.util4.SharedHelpers
+import app.drareren.ui.EmptyQueryState
+import app.drareren.ui.SearchViewModel
+import app.drareren.ui.WallpapersSuccess
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+
+class ScreenStateCoroutine(
+    private val kind: Int,
+    private val argument: Any,
+    private val service: Any,
+) {
+
+    // kind 0: paged wallpapers for a filter, 1: search results for a query, else: preferences combined with user state
+    @Suppress("UNCHECKED_CAST")
+    suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
+        when (kind) {
+            0 -> {
+                val filterBy = value as String
+                val wallpapersApi = argument as ApiHolder
+                val pagingSource = SharedHelpers.defaultWorkFuture(
+                    SwitchLambda(5, wallpapersApi, filterBy)
+                )
+                val pagedData =
+                    PagingUtils.toPagingFlow(ProfileFlow(pagingSource, 8), (service as Navigator).viewModelScope)
+                return collector.emitAll(pagedData)
+            }
+
+            1 -> {
+                val query = value as String
+                val svm = argument as SearchViewModel
+                val svc = service as MultiRoleDelegate
+                val state = if (query.length < 2) {
+                    FlowSource(EmptyQueryState(svm.initialState), 7)
+                } else {
+                    FlowSource(
+                        WallpapersSuccess(
+                            newWallpapers = SearchViewModel.combineResults(
+                                svm,
+                                PagingUtils.toPagingFlow(
+                                    svc.searchWallpapers(query, "New"),
+                                    svm.viewModelScope
+                                )
+                            ),
+                            featuredWallpapers = SearchViewModel.combineResults(
+                                svm,
+                                PagingUtils.toPagingFlow(
+                                    svc.searchWallpapers(query, "Featured"),
+                                    svm.viewModelScope
+                                )
+                            ),
+                            popularWallpapers = SearchViewModel.combineResults(
+                                svm,
+                                PagingUtils.toPagingFlow(
+                                    svc.searchWallpapers(query, "Popular"),
+                                    svm.viewModelScope
+                                )
+                            ),
+                            randomWallpapers = SearchViewModel.combineResults(
+                                svm,
+                                PagingUtils.toPagingFlow(
+                                    svc.searchWallpapers(query, "Random"),
+                                    svm.viewModelScope
+                                )
+                            ),
+                        ), 7
+                    )
+                }
+                return collector.emitAll(state)
+            }
+
+            else -> {
+                val prefs = (argument as PreferencesRepository).preferences
+                val svc = service as MultiRoleDelegate
+                val prefStream = prefs
+                val userStream = svc.userFlow()
+                val transform = WallpaperCategoryLoader(3, null, 1)
+                return collector.emitAll(combine(prefStream, userStream, transform))
+            }
+        }
+    }
+}

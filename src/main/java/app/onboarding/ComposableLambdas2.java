@@ -1,0 +1,22 @@
+package app.onboarding;
+
+import lambdas.ComposableLambdaImpl;
+
+/**
+ * Shared composable singletons, built once when the class loads. Each key is fixed, so the same
+ * group is matched on every composition.
+ */
+public abstract class ComposableLambdas2 {
+    public static final ComposableLambdaImpl firstComposable;
+    public static final ComposableLambdaImpl secondComposable;
+    public static final ComposableLambdaImpl thirdComposable;
+
+    static {
+        ComposableSingletons$OnboardingScreenKt firstLambda = ComposableSingletons$OnboardingScreenKt.firstLambda;
+        firstComposable = new ComposableLambdaImpl(-1916155856, firstLambda, false);
+        ComposableSingletons$OnboardingScreenKt secondLambda = ComposableSingletons$OnboardingScreenKt.secondLambda;
+        secondComposable = new ComposableLambdaImpl(404934015, secondLambda, false);
+        ComposableSingletons$OnboardingScreenKt thirdLambda = ComposableSingletons$OnboardingScreenKt.thirdLambda;
+        thirdComposable = new ComposableLambdaImpl(-1252382000, thirdLambda, false);
+    }
+}

@@ -1,0 +1,150 @@
+package app.onboarding;
+
+import app.model.CollectionType;
+import app.navigation.NavigatorKt;
+import app.flow.ActivityGateCoroutine;
+import app.flow.GateRestoreCoroutine;
+import app.premium.OnBackClick;
+import app.premium.OnDismissDialog;
+import app.premium.OnMessageConsumed;
+import app.premium.OnRefreshClick;
+import app.flow.OnRestorePremiumClicked;
+import app.flow.OnUnlockPremiumClicked;
+import app.premium.PremiumEvent;
+import app.flow.PremiumUiState;
+import app.flow.PremiumViewModel;
+import app.profile.LoginLogoutCoroutine;
+import app.profile.OnDownloadsClick;
+import app.profile.OnFavoritesClick;
+import app.profile.OnLoginLogoutClick;
+import app.profile.OnMessageShown;
+import app.profile.OnPremiumClick;
+import app.profile.OnSettingsClick;
+import app.profile.OnViewedClick;
+import app.profile.ProfileEvent;
+import app.profile.ProfileUiState;
+import app.profile.ProfileViewModel;
+import app.routes.CollectionRoute;
+import app.routes.PremiumRoute;
+import app.routes.SettingsRoute;
+
+/**
+ * Method reference that routes one event to a view model. kind picks the handler, and this.m is
+ * cast to the matching receiver.
+ */
+public final class EventDispatchReference extends S7.a_2 implements R7.c_2 {
+    // Selects which view model's event handler j() dispatches to.
+    public final int kind;
+
+    public EventDispatchReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        this.kind = kind;
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.kind) {
+            case 0:
+                OnboardingEvent event = (OnboardingEvent) obj;
+                S7.j.g(event, "p0");
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.m;
+                settingsViewModel.getClass();
+                // Singleton events are matched with equals and events carrying a value with
+                // instanceof. Anything unmatched other than IgnoredEvent throws, so every new
+                // event type needs its own branch.
+                if (event.equals(NotificationPermissionGrantedEvent.INSTANCE)) {
+                    g8.p0_2 mutableStateFlow = settingsViewModel.notificationPermission;
+                    mutableStateFlow.getClass();
+                    mutableStateFlow.n(null, Boolean.TRUE);
+                } else if (event.equals(ResetUiFlagEvent.INSTANCE)) {
+                    g8.p0_2 mutableStateFlow2 = settingsViewModel.uiState;
+                    mutableStateFlow2.n(null, LoginUiState.copy((LoginUiState) mutableStateFlow2.getValue(), false, 1));
+                } else if (event instanceof PermissionRequestEvent) {
+                    // The event's value is passed into the continuation, which receives the view
+                    // model it works on.
+                    d8.y_2.v(androidx.lifecycle.V_2.j(settingsViewModel), null, null, new OnboardingPermissionContinuation(settingsViewModel, ((PermissionRequestEvent) event).value, null), 3);
+                } else if (event instanceof FinishOnboardingEvent) {
+                    d8.y_2.v(androidx.lifecycle.V_2.j(settingsViewModel), null, null, new FinishOnboardingContinuation(((FinishOnboardingEvent) event).value, settingsViewModel, null), 3);
+                } else {
+                    if (!event.equals(IgnoredEvent.INSTANCE)) {
+                        throw new E7.f_2();
+                    }
+                }
+                return E7.C_2.a;
+            case 1:
+                PremiumEvent premiumEvent = (PremiumEvent) obj;
+                S7.j.g(premiumEvent, "p0");
+                PremiumViewModel premiumViewModel = (PremiumViewModel) this.m;
+                premiumViewModel.getClass();
+                if (premiumEvent.equals(OnBackClick.INSTANCE)) {
+                    premiumViewModel.appNavigator.navigateUp();
+                } else if (premiumEvent.equals(OnRefreshClick.INSTANCE)) {
+                    premiumViewModel.appConfig.refresh();
+                } else if (premiumEvent instanceof OnRestorePremiumClicked) {
+                    // The state is read from uiStateFlow.m but written to mutableUiState.
+                    PremiumUiState premiumUiStateCopy = PremiumUiState.copy((PremiumUiState) ((g8.p0_2) premiumViewModel.uiStateFlow.m).getValue(), null, null, false, true, 7);
+                    g8.p0_2 mutableStateFlow3 = premiumViewModel.mutableUiState;
+                    mutableStateFlow3.getClass();
+                    mutableStateFlow3.n(null, premiumUiStateCopy);
+                    d8.y_2.v(androidx.lifecycle.V_2.j(premiumViewModel), null, null, new GateRestoreCoroutine(premiumViewModel, null), 3);
+                } else if (premiumEvent instanceof OnUnlockPremiumClicked) {
+                    PremiumUiState premiumUiStateCopy2 = PremiumUiState.copy((PremiumUiState) ((g8.p0_2) premiumViewModel.uiStateFlow.m).getValue(), null, null, false, true, 7);
+                    g8.p0_2 mutableStateFlow4 = premiumViewModel.mutableUiState;
+                    mutableStateFlow4.getClass();
+                    mutableStateFlow4.n(null, premiumUiStateCopy2);
+                    d8.y_2.v(androidx.lifecycle.V_2.j(premiumViewModel), null, null, new ActivityGateCoroutine(premiumViewModel, ((OnUnlockPremiumClicked) premiumEvent).activity, null), 3);
+                } else if (premiumEvent.equals(OnDismissDialog.INSTANCE)) {
+                    PremiumUiState premiumUiStateCopy3 = PremiumUiState.copy((PremiumUiState) ((g8.p0_2) premiumViewModel.uiStateFlow.m).getValue(), null, null, false, false, 11);
+                    g8.p0_2 mutableStateFlow5 = premiumViewModel.mutableUiState;
+                    mutableStateFlow5.getClass();
+                    mutableStateFlow5.n(null, premiumUiStateCopy3);
+                } else {
+                    // Any premium event not matched above throws.
+                    if (!premiumEvent.equals(OnMessageConsumed.INSTANCE)) {
+                        throw new E7.f_2();
+                    }
+                    PremiumUiState premiumUiStateCopy4 = PremiumUiState.copy((PremiumUiState) ((g8.p0_2) premiumViewModel.uiStateFlow.m).getValue(), null, null, false, false, 5);
+                    g8.p0_2 mutableStateFlow6 = premiumViewModel.mutableUiState;
+                    mutableStateFlow6.getClass();
+                    mutableStateFlow6.n(null, premiumUiStateCopy4);
+                }
+                return E7.C_2.a;
+            case 2:
+                ProfileEvent profileEvent = (ProfileEvent) obj;
+                S7.j.g(profileEvent, "p0");
+                ProfileViewModel profileViewModel = (ProfileViewModel) this.m;
+                profileViewModel.getClass();
+                // Each click maps to exactly one route. Favorites, downloads and viewed share
+                // CollectionRoute and differ only by CollectionType.
+                if (profileEvent.equals(OnSettingsClick.INSTANCE)) {
+                    NavigatorKt.navigate(profileViewModel.appNavigator, SettingsRoute.INSTANCE);
+                } else if (profileEvent.equals(OnFavoritesClick.INSTANCE)) {
+                    NavigatorKt.navigate(profileViewModel.appNavigator, new CollectionRoute(CollectionType.Favorites));
+                } else if (profileEvent.equals(OnDownloadsClick.INSTANCE)) {
+                    NavigatorKt.navigate(profileViewModel.appNavigator, new CollectionRoute(CollectionType.Downloads));
+                } else if (profileEvent.equals(OnViewedClick.INSTANCE)) {
+                    NavigatorKt.navigate(profileViewModel.appNavigator, new CollectionRoute(CollectionType.Viewed));
+                } else if (profileEvent.equals(OnPremiumClick.INSTANCE)) {
+                    NavigatorKt.navigate(profileViewModel.appNavigator, PremiumRoute.INSTANCE);
+                } else if (profileEvent instanceof OnLoginLogoutClick) {
+                    d8.y_2.v(androidx.lifecycle.V_2.j(profileViewModel), null, null, new LoginLogoutCoroutine(profileViewModel, ((OnLoginLogoutClick) profileEvent).value, null), 3);
+                } else {
+                    // Any profile event not matched above throws.
+                    if (!profileEvent.equals(OnMessageShown.INSTANCE)) {
+                        throw new E7.f_2();
+                    }
+                    g8.p0_2 mutableStateFlow7 = profileViewModel.mutableLoginState;
+                    ProfileUiState profileUiState = (ProfileUiState) mutableStateFlow7.getValue();
+                    boolean isLoggedIn = profileUiState.isLoggedIn;
+                    profileUiState.getClass();
+                    // isLoggedIn is carried over and the second field is reset to null.
+                    mutableStateFlow7.n(null, new ProfileUiState(isLoggedIn, null));
+                }
+                return E7.C_2.a;
+            // Any other kind passes the event unchanged to this.m.
+            default:
+                ((U.d_2) this.m).d((K0.l_2) obj);
+                return E7.C_2.a;
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package app.onboarding;
+
+import app.flow.RateAction;
+import app.flow.ShareAction;
+import app.model.SystemThemeConfig;
+import app.profile.DeleteAccountAction;
+import app.profile.EditProfileAction;
+import app.profile.LogoutAction;
+import app.profile.PrivacyAction;
+import app.profile.TermsAction;
+import app.profile2.HelpAction;
+import app.settings.sections.SettingsSection;
+import app.settings2.OnChangeAppThemeConfig;
+import app.ui.compose.BackAction;
+import app.ui.compose.BackupAction;
+import app.ui.compose.ContactAction;
+import app.ui.compose.FeedbackAction;
+import app.ui.compose.OpenLicensesAction;
+import app.ui.compose.RestoreAction;
+import app.ui.compose.SettingsPageAction;
+import app.ui.compose.UpgradeAction;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A no-argument click handler that sends one fixed settings action to onAction. The kind value
+ * selects the action.
+ */
+public final class SettingsClickAction implements Function0 {
+    public final int kind;
+    public final Function1 onAction;
+
+    public SettingsClickAction(int i, Function1 function1) {
+        this.kind = i;
+        this.onAction = function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kinds 0 to 2 send a theme config. Kind 28 sends the same value as 0, and every kind
+        // above 28 sends Light, the same as kind 1.
+        switch (this.kind) {
+            case 0:
+                this.onAction.invoke(new OnChangeAppThemeConfig(SystemThemeConfig.FollowSystem));
+                return Unit.INSTANCE;
+            case 1:
+                this.onAction.invoke(new OnChangeAppThemeConfig(SystemThemeConfig.Light));
+                return Unit.INSTANCE;
+            case 2:
+                this.onAction.invoke(new OnChangeAppThemeConfig(SystemThemeConfig.Dark));
+                return Unit.INSTANCE;
+            case 3:
+                this.onAction.invoke(ReviewAction.INSTANCE);
+                return Unit.INSTANCE;
+            case 4:
+                this.onAction.invoke(ShareAction.INSTANCE);
+                return Unit.INSTANCE;
+            case 5:
+                this.onAction.invoke(RateAction.INSTANCE);
+                return Unit.INSTANCE;
+            case 6:
+                this.onAction.invoke(EditProfileAction.INSTANCE);
+                return Unit.INSTANCE;
+            case 7:
+                // Kind 7 sends a plain Boolean false instead of an action object, so onAction must
+                // accept either type.
+                this.onAction.invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 8:
+                this.onAction.invoke(LogoutAction.INSTANCE);
+                return Unit.INSTANCE;
+            case 9:
+                this.onAction.invoke(DeleteAccountAction.INSTANCE);
+                return Unit.INSTANCE;
+            case 10:
+                this.onAction.invoke(PrivacyAction.INSTANCE);
+                return Unit.INSTANCE;
+            case 11:
+                this.onAction.invoke(TermsAction.INSTANCE);
+                return Unit.INSTANCE;
+            case 12:
+                this.onAction.invoke(HelpAction.INSTANCE);
+                return Unit.INSTANCE;
+            case 13:
+                this.onAction.invoke(BackAction.INSTANCE);
+                return Unit.INSTANCE;
+            case 14:
+                // Kinds 14 to 19, 24 and 25 all open a settings section page, and differ only in
+                // the section.
+                this.onAction.invoke(new SettingsPageAction(SettingsSection.Account));
+                return Unit.INSTANCE;
+            case 15:
+                this.onAction.invoke(new SettingsPageAction(SettingsSection.Appearance));
+                return Unit.INSTANCE;
+            case 16:
+                this.onAction.invoke(new SettingsPageAction(SettingsSection.Language));
+                return Unit.INSTANCE;
+            case 17:
+                this.onAction.invoke(new SettingsPageAction(SettingsSection.WallpaperGrid));
+                return Unit.INSTANCE;
+            case 18:
+                this.onAction.invoke(new SettingsPageAction(SettingsSection.Notifications));
+                return Unit.INSTANCE;
+            case 19:
+                this.onAction.invoke(new SettingsPageAction(SettingsSection.AutoWallpaperChanger));
+                return Unit.INSTANCE;
+            case 20:
+                this.onAction.invoke(OpenLicensesAction.INSTANCE);
+                return Unit.INSTANCE;
+            case 21:
+                // RestoreAction and BackupAction are created anew on every click, unlike the
+                // singleton actions.
+                this.onAction.invoke(new RestoreAction());
+                return Unit.INSTANCE;
+            case 22:
+                this.onAction.invoke(new BackupAction());
+                return Unit.INSTANCE;
+            case 23:
+                this.onAction.invoke(UpgradeAction.INSTANCE);
+                return Unit.INSTANCE;
+            case 24:
+                this.onAction.invoke(new SettingsPageAction(SettingsSection.Donate));
+                return Unit.INSTANCE;
+            case 25:
+                this.onAction.invoke(new SettingsPageAction(SettingsSection.About));
+                return Unit.INSTANCE;
+            case 26:
+                this.onAction.invoke(ContactAction.INSTANCE);
+                return Unit.INSTANCE;
+            case 27:
+                this.onAction.invoke(FeedbackAction.INSTANCE);
+                return Unit.INSTANCE;
+            case 28:
+                this.onAction.invoke(new OnChangeAppThemeConfig(SystemThemeConfig.FollowSystem));
+                return Unit.INSTANCE;
+            default:
+                this.onAction.invoke(new OnChangeAppThemeConfig(SystemThemeConfig.Light));
+                return Unit.INSTANCE;
+        }
+    }
+}

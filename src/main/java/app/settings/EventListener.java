@@ -1,0 +1,9 @@
+package app.settings;
+
+import com.google.android.gms.internal.ads.wb;
+
+public interface EventListener {
+    
+    public void onEvent(wb event);
+    
+}

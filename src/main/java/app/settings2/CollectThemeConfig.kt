@@ -1,0 +1,20 @@
+package app.settings2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
+
+class CollectThemeConfig(
+    private val viewModel: SettingsViewModel
+) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        if (!coroutineScope.isActive) return
+
+        // Skips the product load when the scope is already cancelled.
+        val pricing = viewModel.purchaseManager.loadAllProducts()
+        // Only the product list changes; all other donate fields are copied.
+        viewModel.donateStateFlow.value = viewModel.donateState.value.copy(
+            products = pricing
+        )
+    }
+}

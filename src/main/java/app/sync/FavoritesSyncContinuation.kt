@@ -1,0 +1,17 @@
+package app.sync
+
+import app.onboarding.PagingFlowContinuation
+import app.shared.FavoritesSyncLambda
+import flow.state.PurchaseFlow
+import kotlin.jvm.internal.Ref
+
+internal suspend fun PurchaseFlow.syncFavorites(
+    repository: SyncRepository,
+    favoritesRepository: PagingFlowContinuation
+) {
+    val valueRef = Ref.ObjectRef<Any?>()
+    valueRef.element = null
+    // An initial null goes downstream before the repository is collected.
+    emit(null)
+    repository.collect(FavoritesSyncLambda(valueRef, favoritesRepository, this, 3))
+}

@@ -1,0 +1,39 @@
+package app.ui2;
+
+import app.ads.LoadedNativeAds;
+import app.ads.NativeAdState;
+import app.model.UserData;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+
+public final class NativeAdSuspendFunction extends K7.i_2 implements R7.g_2 {
+    public boolean showAds;
+    public NativeAdState adState;
+    public UserData userData;
+
+    @Override
+    public final Object n(Object showAds, Object adState, Object userData, Object continuation) {
+        // A fresh instance holds the three inputs for each call, so separate invocations never
+        // share these fields.
+        NativeAdSuspendFunction adLoader = new NativeAdSuspendFunction(4, (I7.c_2) continuation);
+        adLoader.showAds = ((Boolean)showAds).booleanValue();
+        adLoader.adState = (NativeAdState) adState;
+        adLoader.userData = (UserData) userData;
+        return adLoader.q(E7.C_2.a);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        J7.a_2 suspended0 = J7.a_2.COROUTINE_SUSPENDED;
+        U7.a_2.X(result);
+        boolean showAds = this.showAds;
+        NativeAdState adState = this.adState;
+        // When userData.hideAds is true or showAds is false, the result is an empty
+        // LoadedNativeAds. The incoming adState is returned only when both allow ads.
+        return userData.hideAds || !showAds ? new LoadedNativeAds(L2.f_2.v(new NativeAd[0])) : adState;
+    }
+
+    public NativeAdSuspendFunction(int arity, I7.c_2 continuation) {
+        super(arity, continuation);
+    }
+}

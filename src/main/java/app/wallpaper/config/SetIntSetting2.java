@@ -1,0 +1,38 @@
+package app.wallpaper.config;
+
+import I7.Continuation;
+import J7.CoroutineSingletons;
+import K7.SuspendLambda;
+import R7.Function2;
+import E7.Unit;
+
+public final class SetIntSetting2 extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final int intValue;
+
+    public SetIntSetting2(int i, Continuation continuation) {
+        super(2, continuation);
+        intValue = i;
+    }
+
+    @Override
+    public final Continuation o(Continuation continuation, Object obj) {
+        SetIntSetting2 continuation2 = new SetIntSetting2(this.intValue, continuation);
+        continuation2.L$0 = obj;
+        return continuation2;
+    }
+
+    @Override
+    public final Object invoke(Object appConfig, Object continuation) {
+        return ((SetIntSetting2) o((Continuation) continuation, (AppConfig) appConfig)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        U7.a_2.X(obj);
+        AppConfigBuilder builder = (AppConfigBuilder) ((AppConfig) this.L$0).m();
+        builder.setpremiumremindercount(this.intValue);
+        return (AppConfig) builder.a();
+    }
+}

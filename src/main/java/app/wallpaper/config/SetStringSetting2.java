@@ -1,0 +1,38 @@
+package app.wallpaper.config;
+
+import I7.Continuation;
+import J7.CoroutineSingletons;
+import K7.SuspendLambda;
+import R7.Function2;
+import E7.Unit;
+
+public final class SetStringSetting2 extends SuspendLambda implements Function2 {
+    public Object result;
+    public final String stringValue;
+
+    public SetStringSetting2(String stringValue, Continuation continuation) {
+        super(2, continuation);
+        this.stringValue = stringValue;
+    }
+
+    @Override
+    public final Continuation o(Continuation continuation, Object obj) {
+        SetStringSetting2 continuation2 = new SetStringSetting2(this.stringValue, continuation);
+        continuation2.result = obj;
+        return continuation2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SetStringSetting2) o((Continuation) obj2, (AppConfig) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        U7.a_2.X(obj);
+        AppConfigBuilder builder = (AppConfigBuilder) ((AppConfig) this.result).m();
+        builder.setUserFavoriteCategoriesJson(stringValue);
+        return (AppConfig) builder.a();
+    }
+}

@@ -1,0 +1,50 @@
+package app.wallpaper.config;
+
+import account.LoggedInUser;
+import app.util.UserDetailMapper;
+
+public final class UserDetailFetcher extends K7.i_2 implements R7.e_2 {
+    public Object result;
+    public final UserDetailMapper mapper;
+
+
+    public UserDetailFetcher(UserDetailMapper mapper, I7.c_2 completion) {
+        super(2, completion);
+        this.mapper = mapper;
+    }
+
+
+    @Override
+    public final Object i(Object object, Object object2) {
+        return ((UserDetailFetcher) o((I7.c_2) object2, (AppConfig) object)).q(E7.C_2.a);
+    }
+
+
+
+    @Override
+    public final I7.c_2 o(I7.c_2 completion, Object value) {
+        UserDetailFetcher userDetailFetcher = new UserDetailFetcher(this.mapper, completion);
+        userDetailFetcher.result = value;
+        return userDetailFetcher;
+    }
+
+
+    @Override
+    public final Object q(Object obj) {
+        J7.a_2 suspended = J7.a_2.COROUTINE_SUSPENDED;
+        U7.a_2.X(obj);
+        AppConfigBuilder builder = (AppConfigBuilder) ((AppConfig) this.result).m();
+        LoggedInUser user = UserDetailMapper.toLoggedInUser(this.mapper, builder.getUserDetailConfig());
+        UserProfileBuilder profileBuilder = UserProfile.newBuilder();
+        profileBuilder.setId("");
+        profileBuilder.setUserId(user.userId);
+        profileBuilder.setTitle(user.title);
+        profileBuilder.setUsername(user.username);
+        profileBuilder.setEmail(user.email);
+        profileBuilder.setDisplayName(user.displayName);
+        profileBuilder.setJoiningDate(user.joiningDate);
+        profileBuilder.setStatus(user.status);
+        builder.setUserDetailConfig((UserProfile) profileBuilder.a());
+        return (AppConfig) builder.a();
+    }
+}

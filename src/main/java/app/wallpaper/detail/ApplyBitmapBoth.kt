@@ -1,0 +1,19 @@
+package app.wallpaper.detail
+
+import S.Z_2
+import android.graphics.Bitmap
+import app.ads.InterstitialAdManager
+import app.model.ImageTarget
+
+suspend fun applyBitmapBoth(source: suspend (Bitmap?) -> Bitmap?, bitmapState: Z_2<Any?>, sink: (ImageTarget, Bitmap, l0.f_2, AdAction) -> Unit, key: Long, filtered: Boolean, transform: InterstitialAdManager, context: Z_2<Any?>) {
+    // The cast throws if the state holds a non-Bitmap; a null bitmap passes through to source.
+    val original = bitmapState.value as Bitmap?
+    val transformed = source(original)
+    // A null result from source means nothing is sent.
+    if (transformed != null) {
+        val id = l0.f_2(key)
+        // The final argument is 2 here, 0 in applyBitmapHome and 3 in applyBitmapFilter.
+        val adAction = AdAction(filtered, transform, context, 2)
+        sink(ImageTarget.Both, transformed, id, adAction)
+    }
+}

@@ -1,0 +1,17 @@
+package app.wallpaper.detail
+
+import S.Z_2
+import android.graphics.Bitmap
+import app.ads.InterstitialAdManager
+
+suspend fun applyBitmapFilter(source: suspend (Bitmap?) -> Bitmap?, bitmapState: Z_2<Any?>, sink: (Bitmap, l0.f_2, AdAction) -> Unit, key: Long, filtered: Boolean, transform: InterstitialAdManager, context: Z_2<Any?>) {
+    val original = (bitmapState.value as Bitmap?)
+    val transformed = source(original)
+    // A null result from source means sink is never called.
+    if (transformed != null) {
+        val id = l0.f_2(key)
+        // The final argument is 3 here; the Home and Both paths pass 0 and 2.
+        val adAction = AdAction(filtered, transform, context, 3)
+        sink(transformed, id, adAction)
+    }
+}

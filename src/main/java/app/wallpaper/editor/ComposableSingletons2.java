@@ -1,0 +1,29 @@
+package app.wallpaper.editor;
+
+/**
+ * Each lambda wrapper is built once at class load with a fixed key. Every composition then reuses
+ * the same instance instead of allocating new ones.
+ */
+public abstract class ComposableSingletons2 {
+   public static final a0.a_2 lambda1;
+   public static final a0.a_2 lambda2;
+   public static final a0.a_2 lambda3;
+   public static final a0.a_2 lambda4;
+   public static final a0.a_2 lambda5;
+   public static final a0.a_2 lambda6;
+
+   static {
+      SingletonLambdas body1 = SingletonLambdas.lambda1Body;
+      lambda1 = new a0.a_2(1649521412, body1, false);
+      SingletonLambdas body2 = SingletonLambdas.lambda2Body;
+      lambda2 = new a0.a_2(123212292, body2, false);
+      ExtraSingletonLambdas body3 = ExtraSingletonLambdas.lambda3Body;
+      lambda3 = new a0.a_2(292749712, body3, false);
+      ExtraSingletonLambdas body4 = ExtraSingletonLambdas.lambda4Body;
+      lambda4 = new a0.a_2(-649708565, body4, false);
+      SingletonLambdas body5 = SingletonLambdas.lambda5Body;
+      lambda5 = new a0.a_2(2056188611, body5, false);
+      ExtraSingletonLambdas body6 = ExtraSingletonLambdas.lambda6Body;
+      lambda6 = new a0.a_2(1818841095, body6, false);
+   }
+}

@@ -1,0 +1,22 @@
+package app.wallpaper.editor;
+
+/**
+ * Forwards a color to the target with the fixed key. The target receives a new Color2 built from
+ * the same packed value, not the received object.
+ */
+public final class LongValueForwarder implements functions.Function1 {
+    public final functions.BiConsumer target;
+    public final int key;
+
+    public LongValueForwarder(functions.BiConsumer target, int key) {
+        this.target = target;
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        long packed = ((graphics.Color2) value).value;
+        this.target.invoke(Integer.valueOf(this.key), new graphics.Color2(packed));
+        return base.Unit.INSTANCE;
+    }
+}

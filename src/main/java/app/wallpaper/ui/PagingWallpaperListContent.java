@@ -1,0 +1,91 @@
+package app.wallpaper.ui;
+
+import java.io.Serializable;
+import actions.ClickCallback;
+import actions.ValueCallback;
+import app.drareren.ui2.AppHelpers;
+import app.model.LikeableWallpaper;
+import app.model.Wallpaper;
+import state.UiState;
+import state.UiSuccess;
+
+/**
+ * Composes one wallpaper card per index from the paged data in the UiState.
+ */
+public final class PagingWallpaperListContent implements R7.h {
+    public final UiState items;
+    public final R7.c_2 onItemClick;
+    public final R7.c_2 onRetry;
+
+    public PagingWallpaperListContent(UiState items, R7.c_2 onItemClick, R7.c_2 onRetry) {
+        this.items = items;
+        this.onItemClick = onItemClick;
+        this.onRetry = onRetry;
+    }
+
+    @Override
+    public final Object b(Object lazyItemScope, Object obj2, Object obj3, Object obj4, Serializable changed) {
+        D.f_2 itemScope = (D.f_2) lazyItemScope;
+        int index = ((Number) obj2).intValue();
+        float height = ((Z0.e_2) obj3).m;
+        S.q_2 composer = (S.q_2) obj4;
+        int changedFlags = ((Number) changed).intValue();
+        S7.j.g(itemScope, "$this$PagingWallpaperListContent");
+        int dirty;
+        // Bits 0x30 track the index (32 changed, 16 unchanged), and bits 0x180 track the height
+        // (256 changed, 128 unchanged). Each is looked up only if the caller left its bits at
+        // zero.
+        if ((changedFlags & 0x30) == 0) {
+            dirty = (composer.d(index) ? 32 : 16) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        // Skipped only when the value masked by 0x491 equals 1168 (0x400|0x80|0x10) and
+        // composer.x() holds, which means index and height are both unchanged.
+        if ((((changedFlags & 0x180) == 0 ? dirty | (composer.c(height) ? 256 : 128) : dirty) & 0x491) == 1168 && composer.x()) {
+            composer.L();
+        } else {
+            if (S.d_2.J()) {
+                S.d_2.b0("com.example.backdrops.core.ui.BlackholeWallpaperTabContent.<anonymous> (WallpaperTab.kt:98)");
+            }
+            LikeableWallpaper likeableWallpaper = (LikeableWallpaper) ((c2.c_2) ((UiSuccess) this.items).data).b(index);
+            // A null entry at this index composes no card at all.
+            if (likeableWallpaper != null) {
+                Wallpaper wallpaper = likeableWallpaper.wallpaper;
+                String thumbnailUrl = wallpaper.thumbnailUrl;
+                f0.r_2 itemModifier = androidx.compose.foundation.layout.c_2.e(f0.o_2.m, height);
+                composer.R(1150774338);
+                R7.c_2 clickHandler = onItemClick;
+                // The bitwise | makes both checks run every time, with no short-circuit.
+                boolean clickChanged = composer.f(clickHandler) | composer.h(likeableWallpaper);
+                Object rememberedClick = composer.G();
+                S.T_2 empty = S.m_2.a;
+                // A new ClickCallback is built only if clickChanged is true or the stored slot
+                // holds S.m_2.a. Otherwise the stored callback is reused.
+                if (clickChanged || rememberedClick == empty) {
+                    rememberedClick = new ClickCallback(clickHandler, likeableWallpaper, 1);
+                    composer.b0(rememberedClick);
+                }
+                R7.a_2 clickAction = (R7.a_2) rememberedClick;
+                composer.p(false);
+                composer.R(1150778019);
+                R7.c_2 retryHandler = onRetry;
+                // Same reuse rule for the retry callback, checked against onRetry and the item.
+                boolean retryChanged = composer.f(retryHandler) | composer.h(likeableWallpaper);
+                Object rememberedRetry = composer.G();
+                if (retryChanged || rememberedRetry == empty) {
+                    rememberedRetry = new ValueCallback(retryHandler, likeableWallpaper, 1);
+                    composer.b0(rememberedRetry);
+                }
+                R7.c_2 retryAction = (R7.c_2) rememberedRetry;
+                composer.p(false);
+                String altText = wallpaper.altText;
+                AppHelpers.WallpaperCard(itemModifier, thumbnailUrl, wallpaper.name, altText, likeableWallpaper.isFavorite, clickAction, retryAction, composer, 0);
+            }
+            if (S.d_2.J()) {
+                S.d_2.a0();
+            }
+        }
+        return E7.C_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package categories;
+
+import app.data.ProductList;
+
+/**
+ * Section that holds every category. Equality compares only the product list, because the title id
+ * is constant.
+ */
+public final class AllItem implements CategoryItem {
+    public final ProductList categories;
+
+    public AllItem(ProductList productList) {
+        this.categories = productList;
+    }
+
+    // string resource id of the section title
+    @Override
+    public final int getTitle() {
+        return 2131755432;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AllItem)) {
+            return false;
+        }
+        AllItem allItem = (AllItem) obj;
+        allItem.getClass();
+        return this.categories.equals(allItem.categories);
+    }
+
+    public final int hashCode() {
+        // The title term is the same for every instance, so the hash changes only with the item
+        // list.
+        return this.categories.items.hashCode() + (Integer.hashCode(2131755432) * 31);
+    }
+
+    public final String toString() {
+        return "All(title=2131755432, categories=" + this.categories + ")";
+    }
+}

@@ -1,0 +1,42 @@
+package categories;
+
+import app.data.ProductList;
+
+/**
+ * Color section. Two instances are equal when their product lists are equal, because the title id
+ * never changes.
+ */
+public final class ColorItem implements CategoryItem {
+    public final ProductList categories;
+
+    public ColorItem(ProductList productList) {
+        this.categories = productList;
+    }
+
+    // string resource id of the section title
+    @Override
+    public final int getTitle() {
+        return 2131755433;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ColorItem)) {
+            return false;
+        }
+        ColorItem colorItem = (ColorItem) obj;
+        colorItem.getClass();
+        return this.categories.equals(colorItem.categories);
+    }
+
+    public final int hashCode() {
+        // The hash depends only on the items. The title id adds the same amount to every instance.
+        return this.categories.items.hashCode() + (Integer.hashCode(2131755433) * 31);
+    }
+
+    public final String toString() {
+        return "Color(title=2131755433, categories=" + this.categories + ")";
+    }
+}

@@ -1,0 +1,96 @@
+package com.vellavia.drareren.wallpaper.wizard.workers
+
+import a3.h
+import a3.p_2
+import android.content.Context
+import android.graphics.Bitmap
+import androidx.hilt.work.HiltWorker
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import sizing.g_2
+import app.model.ImageTarget
+import com.vellavia.drareren.app.network.calls.CategoryRepository
+import com.vellavia.drareren.app.ui.compose2.drawableToBitmap
+import wallpaper.repository.ApiSourceContract
+import wallpaper.repository.CacheWriterProvider
+import wallpaper.repository.DependencyContainer
+import com.vellavia.drareren.wallpaper.repository.DownloadWallpaperRepository
+import wallpaper.repository.FeaturedSourceApi
+import com.vellavia.drareren.wallpaper.repository.UserDataRepository
+import tallavo.DoWorkCoroutine
+import d8.s_2
+import d8.y_2
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
+import i8.m_2
+import uistate.UiSuccess
+import wallpapersetter.WallpaperRequest
+import wallpapersetter.WallpaperSetter
+
+@HiltWorker
+class WallpaperTallaVo @AssistedInject constructor(
+    @Assisted val appContext: Context,
+    @Assisted workerParameters: WorkerParameters,
+    private val wallpaperSetter: WallpaperSetter,
+    private val userDataRepository: UserDataRepository,
+    private val favoriteWallpaperRepository: FeaturedSourceApi,
+    private val downloadWallpaperRepository: DownloadWallpaperRepository,
+    private val viewedWallpaperRepository: ApiSourceContract,
+    private val categoryRepository: CategoryRepository,
+    private val wizardHistoryRepository: DependencyContainer,
+    private val wizardCycleTrackerRepository: CacheWriterProvider,
+    private val ioDispatcher: s_2
+) : CoroutineWorker(appContext, workerParameters) {
+
+    override suspend fun doWork(): Result = y_2.E(ioDispatcher, DoWorkCoroutine(this, null))
+
+    /**
+     * The when is the return value, so it must cover every ImageTarget; a new target cannot
+     * compile until it gets a branch here. Codes passed: BOTH 0, HOME 2, LOCK 1.
+     */
+    private suspend fun validateBitmap(target: ImageTarget, bitmap: Bitmap) =
+        when (target) {
+            ImageTarget.BOTH -> wallpaperSetter.setWallpaper(
+                WallpaperRequest(bitmap, 0)
+            )
+
+            ImageTarget.HOME -> wallpaperSetter.setWallpaper(
+                WallpaperRequest(bitmap, 2)
+            )
+
+            ImageTarget.LOCK -> wallpaperSetter.setWallpaper(
+                WallpaperRequest(bitmap, 1)
+            )
+        }
+
+    // Loads the image and returns it as a bitmap, or null when loading fails.
+    private suspend fun applyWallpaper(data: String?): Bitmap? {
+        val builder = h(appContext)
+        // A null data value is passed through unchanged; nothing here rejects it before the
+        // request is built.
+        builder.c = data
+        builder.o = b3.e_2(g_2.c)
+        builder.q = null
+        builder.r = null
+        builder.s = null
+        builder.j = true
+        val request = builder.a()
+        val imageLoader = P2.a_2.a(request.a)
+        // This when must stay exhaustive over both result types; only the p_2 result carries a
+        // drawable for conversion.
+        return when (val result = y_2.E(m_2.a.r, P2.e_2(imageLoader, request, null))) {
+            is a3.e_2 -> null
+            is p_2 -> drawableToBitmap(result.a)
+        }
+    }
+
+    /**
+     * Any result other than UiSuccess becomes null, so callers cannot tell one kind of non-success
+     * from another.
+     */
+    private suspend fun loadCategory(category: String?) =
+        (categoryRepository.fetchData(category)).let {
+            if (it is UiSuccess) it.data else null
+        }
+
+}

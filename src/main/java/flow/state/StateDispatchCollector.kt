@@ -1,0 +1,29 @@
+package flow.state
+
+import sharing.SharedStateBase
+
+internal class StateDispatchCollector(
+	private val policy: SharePolicy, private val source: StateSource,
+	private val shared: MutableSharedState, private val value: Any?
+) {
+	suspend operator fun invoke() {
+		// Policies are matched by identity, not equality.
+		when {
+			policy === SharePolicies.FLASH_BACKWARD_POLICY -> source.collect(shared as PurchaseFlow)
+			policy === SharePolicies.FLASH_BOTH_POLICY -> {
+				// Waits until the subscriber condition holds, then collects.
+				val subscribers = (shared as SharedStateBase).subscribers()
+				FlowBuilders.awaitFirst(subscribers, SubscriberCondition(2, null))
+				source.collect(shared as PurchaseFlow)
+			}
+			else -> {
+				// Any other policy turns subscriber changes into commands, applied one by one
+				// through a single transition collector.
+				FlowBuilders.collectEach(
+					FlowBuilders.asStateSource(policy.commands((shared as SharedStateBase).subscribers())),
+					StateTransitionCollector(source, shared, value)::invoke
+				)
+			}
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package theme;
+
+import M8.l_2;
+
+import S.V0_2;
+
+import app.wallpaper.detail.DetailLocalDefaults;
+
+/**
+ * Shape locals. Each default comes from its own DetailLocalDefaults variant: 8, 9, 12 and 13.
+ */
+public abstract class Shapes {
+
+    public static final V0_2 LocalShapeA = new V0_2(new DetailLocalDefaults(8));
+    public static final V0_2 LocalShapeB = new V0_2(new DetailLocalDefaults(9));
+
+    static {
+        l_2.O(new DetailLocalDefaults(10));
+        l_2.O(new DetailLocalDefaults(11));
+    }
+
+    public static final V0_2 LocalShapeC = new V0_2(new DetailLocalDefaults(12));
+
+    public static final V0_2 LocalShapeD = new V0_2(new DetailLocalDefaults(13));
+
+}
