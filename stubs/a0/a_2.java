@@ -1,0 +1,43 @@
+// Stand-in for the Compose runtime's ComposableLambdaImpl: a composable lambda that runs its block in a group of its own key.
+package a0;
+
+import S.ComposeHost;
+import S.q_2;
+
+public final class a_2 implements R7.e_2, R7.f_2, R7.g_2 {
+    private final int key;
+    private Object block;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    void update(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        q_2 c = ((q_2) composer).T(key);
+        Object result = ComposeHost.call2(block, c, changed);
+        c.r();
+        return result;
+    }
+
+    @Override
+    public Object f(Object p1, Object composer, Object changed) {
+        q_2 c = ((q_2) composer).T(key);
+        Object result = ComposeHost.call3(block, p1, c, changed);
+        c.r();
+        return result;
+    }
+
+    @Override
+    public Object n(Object p1, Object p2, Object composer, Object changed) {
+        q_2 c = ((q_2) composer).T(key);
+        Object result = ComposeHost.call4(block, p1, p2, c, changed);
+        c.r();
+        return result;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation layout's RowMeasurePolicy.
+package z;
+
+public final class j0_2 extends LayoutPolicy {
+    j0_2() {
+        super("Row");
+    }
+}

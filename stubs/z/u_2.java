@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation layout's ColumnMeasurePolicy.
+package z;
+
+public final class u_2 extends LayoutPolicy {
+    u_2() {
+        super("Column");
+    }
+}
