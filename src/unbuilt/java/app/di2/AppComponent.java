@@ -1,6 +1,5 @@
 package app.di2;
 
-import app.di.DelegateFactory;
 import app.di.DoubleCheck;
 import app.di.ScopedProvider;
 
@@ -8,7 +7,8 @@ import app.delegate.MultiRoleDelegate;
 
 import app.dispatch.SettingsHolder;
 
-import app.notification.WallpaperSubscriber;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
 import app.onboarding.LanguageFlow;
 
@@ -59,7 +59,7 @@ import com.vellavia.drareren.core.network.retrofit.NetworkService;
 
 import android.content.Context;
 
-import app.check.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.mapper.MapperFactory;
 
@@ -71,9 +71,9 @@ public final class AppComponent
         implements AppBindings, DataListener, Registry, Lookup, Marker {
 
     /**
-     * Its target is cast to Context wherever a context is needed, so the module must hold one.
+     * Holds the application context; every binding that needs a Context reads it from here.
      */
-    public final WallpaperSubscriber module;
+    public final ApplicationContextModule module;
 
     public final ScopedProvider coroutineScope;
     public final ScopedProvider plainHttpClient;
@@ -89,10 +89,11 @@ public final class AppComponent
     public final ScopedProvider storage;
     public final ScopedProvider timeProvider;
     public final ScopedProvider notificationHelper;
+    public final ScopedProvider homeSectionRequests;
 
     public final AppComponent self = this;
 
-    public AppComponent(WallpaperSubscriber module) {
+    public AppComponent(ApplicationContextModule module) {
 
         this.module = module;
         // Fields and indexes must stay paired with the SwitchProvider branches: coroutineScope 2,
@@ -108,20 +109,32 @@ public final class AppComponent
         // networkService is assigned after json, httpClient and plainHttpClient, the three fields
         // its branch reads.
         this.networkService = DoubleCheck.singleton(new SwitchProvider(this, 4));
-        // Provider 0 goes through a DelegateFactory instead of DoubleCheck
+        // Provider 0's DoubleCheck is set up by hand instead of through DoubleCheck.singleton
         SwitchProvider componentSwitch = new SwitchProvider(this, 0);
-        DelegateFactory componentFactory = new DelegateFactory();
+        DoubleCheck componentFactory = new DoubleCheck();
         // Delegate and cached value are set by hand, and scopedProvider is assigned only after
         // both.
         componentFactory.delegate = componentSwitch;
-        componentFactory.cachedValue = DelegateFactory.UNINITIALIZED;
+        componentFactory.cachedValue = DoubleCheck.UNINITIALIZED;
         this.scopedProvider = componentFactory;
-        // timeProvider 9, storage 10, analytics 11, notificationHelper 12, firebaseMessaging 13.
+        // timeProvider 9, storage 10, analytics 11, notificationHelper 12, firebaseMessaging 13,
+        // homeSectionRequests 14.
         this.timeProvider = DoubleCheck.singleton(new SwitchProvider(this, 9));
         this.storage = DoubleCheck.singleton(new SwitchProvider(this, 10));
         this.analytics = DoubleCheck.singleton(new SwitchProvider(this, 11));
         this.notificationHelper = DoubleCheck.singleton(new SwitchProvider(this, 12));
         this.firebaseMessaging = DoubleCheck.singleton(new SwitchProvider(this, 13));
+        this.homeSectionRequests = DoubleCheck.singleton(new SwitchProvider(this, 14));
+    }
+
+    @Override
+    public final ActivityRetainedCBuilder retainedComponentBuilder() {
+        return new ActivityRetainedCBuilder(this);
+    }
+
+    @Override
+    public final ServiceCBuilder serviceComponentBuilder() {
+        return new ServiceCBuilder(this);
     }
 
     public static MultiRoleDelegate provideRemoteSource(AppComponent component) {
@@ -185,7 +198,7 @@ public final class AppComponent
     }
 
     public static Downloader provideDownloader(AppComponent component) {
-        Context context = (Context) component.module.target;
+        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module);
         AppHelpers.checkProvidesNotNull(context);
         CoroutineDispatcher ioDispatcher = DispatcherHolder.ioDispatcher;
         AppHelpers.checkProvidesNotNull(ioDispatcher);
@@ -219,7 +232,7 @@ public final class AppComponent
     }
 
     public final Yc createAdsManager() {
-        Context context = (Context) this.module.target;
+        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.module);
         AppHelpers.checkProvidesNotNull(context);
         Dispatcher dispatcher = DispatcherProvider.get();
         LocalDataSource localNativeDataSource = new LocalDataSource(context, dispatcher);

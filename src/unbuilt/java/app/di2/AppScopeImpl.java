@@ -8,6 +8,8 @@ import app.lookup.ServiceLocator;
 
 import app.component.Marker;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+
 public final class AppScopeImpl
         implements Lifecycle, ServiceLocator, Marker {
 
@@ -23,5 +25,15 @@ public final class AppScopeImpl
         this.component = component;
         // The provider is created once per scope instance, wrapped in DoubleCheck.singleton.
         this.provider = DoubleCheck.singleton(new ObjectProvider());
+    }
+
+    @Override
+    public final ActivityCBuilder activityComponentBuilder() {
+        return new ActivityCBuilder(this.component, this);
+    }
+
+    @Override
+    public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (ActivityRetainedLifecycle) this.provider.get();
     }
 }

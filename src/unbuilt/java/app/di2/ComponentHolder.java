@@ -5,7 +5,7 @@ import app.collect.ImmutableMap;
 
 import app.builder.MapBuilder;
 
-import app.inject.Injector;
+import app.ui2.MainActivityGeneratedInjector;
 
 import app.binding.Binder;
 import app.binding.Resolver;
@@ -14,13 +14,17 @@ import app.component.Marker;
 
 import app.di.AppConfig;
 
-import app.util4.SharedHelpers;
+import app.collect.CollectPreconditions;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 
 /**
- * Holds the component and its scope; the only method builds the class-name flag map below.
+ * Holds the component and its scope; builds the class-name flag map of the ViewModels the graph
+ * makes, and the factory that makes them.
  */
 public final class ComponentHolder
-        implements Injector, Binder, Resolver, Marker {
+        implements MainActivityGeneratedInjector, Binder, Resolver, Marker {
 
     public final AppComponent component;
     public final AppScopeImpl scope;
@@ -36,27 +40,27 @@ public final class ComponentHolder
     public AppConfig buildConfig() {
 
         // Every bound class name is mapped to TRUE
-        SharedHelpers.checkNonnegative(15, "expectedSize");
+        CollectPreconditions.checkNonnegative(15, "expectedSize");
         MapBuilder builder = new MapBuilder(7, false);
         // 30 slots is two per entry for the fifteen puts below, matching the expected size of 15.
         builder.values = new Object[30];
         builder.size = 0;
         Boolean enabled = Boolean.TRUE;
-        builder.put(enabled, "z5.p");
-        builder.put(enabled, "x6.k");
-        builder.put(enabled, "y6.I0");
-        builder.put(enabled, "B6.A");
-        builder.put(enabled, "g7.w");
-        builder.put(enabled, "D6.r0");
-        builder.put(enabled, "F6.u");
-        builder.put(enabled, "L6.o");
-        builder.put(enabled, "H6.C");
-        builder.put(enabled, "N6.A");
-        builder.put(enabled, "U6.X");
-        builder.put(enabled, "P6.u");
-        builder.put(enabled, "g7.D");
-        builder.put(enabled, "V6.i");
-        builder.put(enabled, "c7.q");
+        builder.put(enabled, "category.detail.CategoryDetailViewModel");
+        builder.put(enabled, "history.HistoryViewModel");
+        builder.put(enabled, "app.wallpaper.editor.EditorViewModel");
+        builder.put(enabled, "app.home.flows.Navigator");
+        builder.put(enabled, "app.ui2.UserDataViewModel");
+        builder.put(enabled, "app.onboarding.SettingsViewModel");
+        builder.put(enabled, "app.flow.PremiumViewModel");
+        builder.put(enabled, "app.profile2.ProfileViewModel");
+        builder.put(enabled, "app.home2.HomeViewModel");
+        builder.put(enabled, "app.drareren.ui.SearchViewModel");
+        builder.put(enabled, "app.settings2.SettingsViewModel");
+        builder.put(enabled, "main.MainViewModel");
+        builder.put(enabled, "app.ui2.SharedAdsViewModel");
+        builder.put(enabled, "app.studio2.StudioHomeViewModel");
+        builder.put(enabled, "app.wallpaper.actions.WallpaperEditorViewModel");
         // A repeated class name is recorded on the builder instead of thrown at once, so it
         // surfaces here before the map is built.
         BuildException duplicate = (BuildException) builder.duplicateKey;
@@ -70,5 +74,11 @@ public final class ComponentHolder
             throw duplicateAfterBuild.toException();
         }
         return new AppConfig(map);
+    }
+
+    @Override
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
+                buildConfig(), new ViewModelCBuilder(this.component, this.scope));
     }
 }

@@ -2,10 +2,10 @@ package app.di2;
 
 import app.di.ScopedProvider;
 
-import app.binding.ServiceFactory;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 /**
- * Returns a new ServiceFactory per call; AppScopeImpl wraps it in DoubleCheck.singleton.
+ * Returns a new retained lifecycle per call; AppScopeImpl wraps it in DoubleCheck.singleton.
  */
 public final class ObjectProvider
         implements ScopedProvider {
@@ -13,6 +13,6 @@ public final class ObjectProvider
     @Override
     public Object get() {
 
-        return new ServiceFactory();
+        return new RetainedLifecycleImpl();
     }
 }

@@ -6,7 +6,7 @@ import app.billing.PremiumBillingManager;
 
 import app.language.LanguageManager;
 
-import app.studio.onboarding.ApplicationUtils;
+import dagger.hilt.android.internal.Contexts;
 
 import app.ui2.MultiCaseLambda;
 
@@ -46,14 +46,18 @@ import app.dispatchers.DispatcherProvider;
 
 import app.factory.ProviderFactories;
 
-import app.check.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutine.DispatcherHolder;
 import app.coroutine.Dispatcher;
 import app.coroutine.ParentScope;
 import app.coroutine.ScopeFactory;
 
-import app.navigation.AppNavigator;
+import navigation.AppNavigator;
+
+import home.HomeSectionRequests;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
 import app.scope.CoroutineScope;
 
@@ -102,7 +106,7 @@ public final class SwitchProvider
 
             case 1:
             {
-                Context context = (Context) component.module.target;
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module);
                 AppHelpers.checkProvidesNotNull(context);
                 Dispatcher defaultDispatcher = DispatcherProvider.get();
                 // Index 2 supplies this application scope.
@@ -153,7 +157,7 @@ public final class SwitchProvider
 
             case 3:
             {
-                Context context = (Context) component.module.target;
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module);
                 AppHelpers.checkProvidesNotNull(context);
 
                 DatabaseBuilder builder = AppHelpers.createDatabaseBuilder(
@@ -206,11 +210,11 @@ public final class SwitchProvider
 
             case 7:
             {
-                Context context = (Context) component.module.target;
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module);
                 // The cache is built from the Application found from the module's Context, not
                 // from that Context directly.
                 Application application =
-                    ApplicationUtils.getApplication(context);
+                    Contexts.getApplication(context);
                 AppHelpers.checkProvidesNotNull(application);
 
                 return new ResponseCache(application);
@@ -235,7 +239,7 @@ public final class SwitchProvider
                 // comes from a provider.
                 SettingsHolder preferencesRepository =
                     component.createPreferencesStore();
-                Context context = (Context) component.module.target;
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module);
                 AppHelpers.checkProvidesNotNull(context);
                 Dispatcher defaultDispatcher = DispatcherProvider.get();
 
@@ -251,7 +255,7 @@ public final class SwitchProvider
             case 12:
             {
                 AppComponent component2 = component;
-                Context context = (Context) component2.module.target;
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component2.module);
                 AppHelpers.checkProvidesNotNull(context);
 
                 // Billing uses the same index 2 application scope as the preferences.
@@ -276,6 +280,9 @@ public final class SwitchProvider
                 Intrinsics.checkNotNullExpressionValue(instance, "getInstance()");
                 return instance;
             }
+
+            case 14:
+                return new HomeSectionRequests();
 
             default:
                 // An index with no branch is a wiring error and stops here, with the index as the

@@ -79,7 +79,7 @@ public final class SwitchingProvider implements A7.c_2 {
                 AppNavigator navigator = (AppNavigator) (component.timeProvider.get());
                 S_2 lifecycleOwner = owner.lifecycleOwner;
                 FeaturedSource featuredSource = AppComponent.provideFavoriteRepository(component);
-                Context context = (Context) (component.module.context);
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module);
                 M8.d_2.p(context);
                 return new CategoryDetailViewModel(remoteSource, navigator, lifecycleOwner, featuredSource, context);
             }
@@ -106,7 +106,7 @@ public final class SwitchingProvider implements A7.c_2 {
                 LocalSource localSource = AppComponent.provideLocalSource(component);
                 SettingsHolder settingsHolder = component.createPreferencesStore();
                 S_2 lifecycleOwner = owner.lifecycleOwner;
-                Context context = (Context) (component.module.context);
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module);
                 M8.d_2.p(context);
                 return new EditorViewModel(
                         navigator,
@@ -183,7 +183,7 @@ public final class SwitchingProvider implements A7.c_2 {
                 FeaturedSource featuredSource = AppComponent.provideFavoriteRepository(component);
                 CollectionSource collectionSource = AppComponent.provideRepository(component);
                 WallpaperDataHolder wallpaperDataHolder = AppComponent.provideSyncRepository(component);
-                Context context = (Context) (component.module.context);
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module);
                 M8.d_2.p(context);
                 return new ProfileViewModel(
                         lifecycleOwner, navigator, featuredSource, collectionSource, wallpaperDataHolder, context);
@@ -227,7 +227,7 @@ public final class SwitchingProvider implements A7.c_2 {
                 M8.d_2.p(downloadDao2);
                 ApiHolder apiHolder2 = new ApiHolder(downloadDao2);
                 AppNavigator navigator = (AppNavigator) (component.timeProvider.get());
-                Context context = (Context) (component.module.context);
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module);
                 M8.d_2.p(context);
                 S_2 lifecycleOwner = owner.lifecycleOwner;
                 app.drareren.ui.SearchViewModel searchViewModel = new app.drareren.ui.SearchViewModel(delegate, taggedHolder, featuredSource, apiHolder2, lifecycleOwner, navigator, context);
@@ -238,7 +238,7 @@ public final class SwitchingProvider implements A7.c_2 {
                 MultiRoleDelegate multiRoleDelegate = AppComponent.provideRemoteSource(component);
                 AppNavigator navigator = (AppNavigator) (component.timeProvider.get());
                 SettingsHolder settingsHolder = component.createPreferencesStore();
-                Context context = (Context) (component.module.context);
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module);
                 M8.d_2.p(context);
                 // This holder is built fresh from the context. It is separate from
                 // wallpaperDataHolder2, which comes from provideSyncRepository, and both have the
@@ -285,7 +285,7 @@ public final class SwitchingProvider implements A7.c_2 {
             }
             case 11: {
                 SettingsHolder settingsHolder = component.createPreferencesStore();
-                Context context = (Context) (component.module.context);
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module);
                 M8.d_2.p(context);
                 WallpaperDataHolder wallpaperDataHolder = new WallpaperDataHolder(context);
                 AppNavigator navigator = (AppNavigator) (component.timeProvider.get());
@@ -295,7 +295,7 @@ public final class SwitchingProvider implements A7.c_2 {
                 MultiRoleDelegate multiRoleDelegate = new MultiRoleDelegate(dupNav);
                 Yc adsManager = component.createAdsManager();
                 LanguageManager languageManager = (LanguageManager) (component.storage.get());
-                app.ui.compose.MainViewModel vm = new app.ui.compose.MainViewModel(
+                main.MainViewModel vm = new main.MainViewModel(
                     settingsHolder,
                     wallpaperDataHolder,
                     navigator,
@@ -306,7 +306,7 @@ public final class SwitchingProvider implements A7.c_2 {
                 return vm;
             }
             case 12: {
-                Context context = (Context) (component.module.context);
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module);
                 M8.d_2.p(context);
                 SettingsHolder settingsHolder = component.createPreferencesStore();
                 SharedAdsViewModel sharedAdsViewModel = new SharedAdsViewModel(context, settingsHolder);
@@ -334,7 +334,7 @@ public final class SwitchingProvider implements A7.c_2 {
                 app.bridge.TaggedHolder taggedHolder = new app.bridge.TaggedHolder(ioDispatcher);
                 AnalyticsTracker analytics = (AnalyticsTracker) component.analytics.get();
                 SettingsHolder settingsHolder = component.createPreferencesStore();
-                Context context = (Context) (component.module.context);
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module);
                 M8.d_2.p(context);
                 AppNavigator dupNav = (AppNavigator) (component.timeProvider.get());
                 MultiRoleDelegate multiRoleDelegate = new MultiRoleDelegate(dupNav);

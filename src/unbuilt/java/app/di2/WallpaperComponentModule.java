@@ -1,11 +1,20 @@
 package app.di2;
 
 import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
+
+import app.builder.MapBuilder;
+import app.collect.ImmutableMap;
 
 import app.util.ListenerHolder;
 import app.util.WallpaperDataHolder;
 
 import featured.FeaturedSource;
+
+import dagger.internal.LazyClassKeyMap;
+
+import java.util.Collections;
+import java.util.Map;
 
 /**
  * Holds one SwitchingProvider per view model, all sharing this module's component and
@@ -69,6 +78,35 @@ public final class WallpaperComponentModule implements w7.f_2, z7.a_2 {
         configProvider = new SwitchingProvider(component, this, 12);
         notificationProvider = new SwitchingProvider(component, this, 13);
         cropProvider = new SwitchingProvider(component, this, 14);
+    }
+
+    /**
+     * The provider of each ViewModel by its class name, in the order of the ids.
+     */
+    @Override
+    public final Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+        MapBuilder builder = new MapBuilder(15, false);
+        builder.put(loginProvider, "category.detail.CategoryDetailViewModel");
+        builder.put(settingsProvider, "history.HistoryViewModel");
+        builder.put(localCreationsProvider, "app.wallpaper.editor.EditorViewModel");
+        builder.put(homeProvider, "app.home.flows.Navigator");
+        builder.put(downloadProvider, "app.ui2.UserDataViewModel");
+        builder.put(shareProvider, "app.onboarding.SettingsViewModel");
+        builder.put(cacheProvider, "app.flow.PremiumViewModel");
+        builder.put(statusProvider, "app.profile2.ProfileViewModel");
+        builder.put(uploadProvider, "app.home2.HomeViewModel");
+        builder.put(exportProvider, "app.drareren.ui.SearchViewModel");
+        builder.put(wallpaperProvider, "app.settings2.SettingsViewModel");
+        builder.put(updateProvider, "main.MainViewModel");
+        builder.put(configProvider, "app.ui2.SharedAdsViewModel");
+        builder.put(notificationProvider, "app.studio2.StudioHomeViewModel");
+        builder.put(cropProvider, "app.wallpaper.actions.WallpaperEditorViewModel");
+        return LazyClassKeyMap.of(ImmutableMap.create(builder.size, builder.values, null));
+    }
+
+    @Override
+    public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 
     /**

@@ -2,15 +2,17 @@ package app.ui2;
 
 import com.vellavia.drareren.ui.MainActivity;
 
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import app.di2.ComponentHolder;
 import app.di2.AppComponent;
-import app.language.LanguageManager;
-import app.navigation.AppNavigator;
+import home.HomeSectionRequests;
+import navigation.AppNavigator;
+import theme.ThemeSettings;
 
-import d.l_2;
-import f.a_2;
-
-public final class MainActivityInjector implements a_2 {
+public final class MainActivityInjector implements OnContextAvailableListener {
     public final MainActivity activity;
 
     public MainActivityInjector(MainActivity activity) {
@@ -18,7 +20,7 @@ public final class MainActivityInjector implements a_2 {
     }
 
     @Override
-    public final void a(l_2 context) {
+    public final void onContextAvailable(Context context) {
         MainActivity activity = this.activity;
         if (!activity.injected) {
             // The flag is set before the lookups, so later calls do nothing, even if a lookup
@@ -27,8 +29,10 @@ public final class MainActivityInjector implements a_2 {
             // Casts the generated component through two types; any other component type throws
             // ClassCastException.
             AppComponent component = ((ComponentHolder) (MainActivityGeneratedInjector) activity.generatedComponent()).component;
+            activity.navigator = (AppNavigator) component.timeProvider.get();
             activity.appNavigator = (AppNavigator) component.timeProvider.get();
-            activity.languageManager = (LanguageManager) component.storage.get();
+            activity.themeSettings = new ThemeSettings();
+            activity.homeSectionRequests = (HomeSectionRequests) component.homeSectionRequests.get();
         }
     }
 }

@@ -26,19 +26,19 @@ import main.MainViewModelTask
 import main.SplashKeepCondition
 import navigation.AppNavigator
 import notifications.NotificationType
-import routes.AiWallpaperRoute
-import routes.AivoraRoute
+import com.vellavia.drareren.core.navigation.AiWallpaperRoute
+import com.vellavia.drareren.core.navigation.AivoraRoute
 import routes.FlaggedDestination
 import routes.NavigateToHomeAction
 import routes.NavigateToSectionAction
 import routes.NavigateToSettingsAction
 import routes.NotificationDestination
-import routes.ParallaxWallpaperRoute
+import com.vellavia.drareren.core.navigation.LiveParallaxRoute
 import tasks.ActivityTask
 import theme.ThemeSettings
 
 @AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+class MainActivity : Hilt_MainActivity() {
 
     @Inject
     lateinit var navigator: AppNavigator
@@ -111,7 +111,7 @@ class MainActivity : ComponentActivity() {
                 // With no payload nothing happens, and the extra is left on the intent.
                 val payload = intent.getStringExtra("ai_notify_wallpaper_payload")
                     ?: return
-                appNavigator.navigate(ParallaxWallpaperRoute(payload, null, null))
+                appNavigator.navigate(LiveParallaxRoute(payload, null, null))
                 // Removing the kind once navigation has run keeps a later pass over the same
                 // intent from opening the screen again.
                 intent.removeExtra("ai_notify_kind")
@@ -126,8 +126,8 @@ class MainActivity : ComponentActivity() {
                     ?: "STATIC"
                 appNavigator.navigate(
                     AiWallpaperRoute(
-                        mode = mode,
-                        queueId = queueId
+                        initialModeName = mode,
+                        resumeQueueId = queueId
                     )
                 )
                 intent.removeExtra("ai_notify_kind")
@@ -153,10 +153,10 @@ class MainActivity : ComponentActivity() {
             NotificationType.AIVORA -> appNavigator.navigate(AivoraRoute(true))
             NotificationType.DESTINATION -> appNavigator.navigate(NotificationDestination)
             NotificationType.FLAGGED -> appNavigator.navigate(FlaggedDestination(false))
-            NotificationType.AI_STATIC -> appNavigator.navigate(AiWallpaperRoute(mode = "STATIC"))
+            NotificationType.AI_STATIC -> appNavigator.navigate(AiWallpaperRoute(initialModeName = "STATIC"))
             NotificationType.AI_PARALLAX -> appNavigator.navigate(
                 AiWallpaperRoute(
-                    mode = "PARALLAX"
+                    initialModeName = "PARALLAX"
                 )
             )
         }

@@ -1,0 +1,7 @@
+package routes
+
+import kotlinx.serialization.Serializable
+
+/** Route that a notification opens from MainActivity. */
+@Serializable
+object NavigateToSettingsAction
