@@ -1,9 +1,11 @@
 package app.billing
 
+import android.app.Activity
 import android.content.Context
 import android.util.Log
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ConsumeParams
@@ -11,9 +13,12 @@ import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryProductDetailsParams.Product
+import com.android.billingclient.api.QueryPurchasesParams
 import com.android.billingclient.api.acknowledgePurchase
 import com.android.billingclient.api.consumePurchase
 import com.android.billingclient.api.queryProductDetails
+import com.android.billingclient.api.queryPurchasesAsync
+import app.product.Product as ProductItem
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -23,14 +28,16 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class PremiumBillingManager(context: Context, private val scope: CoroutineScope) {
 
     /**
-     * The listener does nothing, so purchase updates the client pushes are dropped here.
+     * The listener hands the response code of a purchase update to the purchase flow waiting in
+     * checkActivity, if any.
      */
     private val billingClient = BillingClient.newBuilder(context)
-        .setListener { _, _ -> }
+        .setListener { billingResult, _ -> job?.invoke(billingResult.responseCode) }
         .enablePendingPurchases()
         .build()
 
-    private var connected = false
+    var connected = false
+        private set
 
 
     suspend fun awaitConnection(): Boolean {
@@ -114,6 +121,51 @@ class PremiumBillingManager(context: Context, private val scope: CoroutineScope)
         return if (productDetailsResult.billingResult.responseCode == BillingClient.BillingResponseCode.OK)
             productDetailsResult.productDetailsList
         else null
+    }
+
+    /**
+     * Launches the purchase flow for productId and waits for its outcome. Whatever the flow
+     * reports, the product counts as bought only when checkGate then finds it owned; only then
+     * does onTransactionInProgress run.
+     */
+    suspend fun checkActivity(productId: String, onTransactionInProgress: suspend () -> Unit, activity: Activity) {
+        val details = loadProductDetails(productId)?.firstOrNull() ?: return
+        val params = BillingFlowParams.newBuilder()
+            .setProductDetailsParamsList(
+                listOf(BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(details).build())
+            )
+            .build()
+        val responseCode = suspendCancellableCoroutine<Int> { cont ->
+            job = { code ->
+                job = null
+                cont.resume(code)
+            }
+            val launched = billingClient.launchBillingFlow(activity, params)
+            if (launched.responseCode != BillingClient.BillingResponseCode.OK) job?.invoke(launched.responseCode)
+        }
+        Log.d("PremiumBilling", "checkActivity: $responseCode")
+        if ((responseCode == BillingClient.BillingResponseCode.OK ||
+                responseCode == BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED) && checkGate()
+        ) {
+            onTransactionInProgress()
+        }
+    }
+
+    /**
+     * True only when billing reports the premium product owned and purchased (not pending), and
+     * the purchase is acknowledged or its acknowledgement succeeds.
+     */
+    suspend fun checkGate(): Boolean {
+        if (!connected) {
+            awaitConnection()
+        }
+        val result = billingClient.queryPurchasesAsync(
+            QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.INAPP).build()
+        )
+        if (result.billingResult.responseCode != BillingClient.BillingResponseCode.OK) return false
+        return result.purchasesList
+            .filter { ProductIds.PREMIUM in it.products && it.purchaseState == Purchase.PurchaseState.PURCHASED }
+            .any { it.isAcknowledged || acknowledgePurchase(it) }
     }
 
     private suspend fun acknowledgePurchase(purchase: Purchase): Boolean {
