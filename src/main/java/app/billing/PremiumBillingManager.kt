@@ -31,13 +31,14 @@ class PremiumBillingManager(context: Context, private val scope: CoroutineScope)
      * The listener hands the response code of a purchase update to the purchase flow waiting in
      * checkActivity, if any.
      */
-    private val billingClient = BillingClient.newBuilder(context)
+    @JvmField
+    val billingClient = BillingClient.newBuilder(context)
         .setListener { billingResult, _ -> job?.invoke(billingResult.responseCode) }
         .enablePendingPurchases()
         .build()
 
+    @JvmField
     var connected = false
-        private set
 
 
     suspend fun awaitConnection(): Boolean {

@@ -23,6 +23,9 @@ abstract class BillingClient {
 
     abstract fun endConnection()
 
+    /** endConnection under the name the compiled callers use. */
+    fun c() = endConnection()
+
     abstract fun launchBillingFlow(activity: Activity, params: BillingFlowParams): BillingResult
 
     internal abstract fun productDetails(params: QueryProductDetailsParams): ProductDetailsResult
