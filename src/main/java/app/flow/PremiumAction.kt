@@ -1,0 +1,6 @@
+package app.flow
+
+import app.premium.PremiumEvent
+
+/** The premium screen's events that need the activity: unlock and restore. */
+interface PremiumAction : PremiumEvent

@@ -1,0 +1,12 @@
+package app.premium
+
+/** What the premium screen sends its view model. */
+interface PremiumEvent
+
+object OnBackClick : PremiumEvent
+
+object OnRefreshClick : PremiumEvent
+
+object OnDismissDialog : PremiumEvent
+
+object OnMessageConsumed : PremiumEvent
