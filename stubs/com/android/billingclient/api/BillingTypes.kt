@@ -4,7 +4,7 @@ package com.android.billingclient.api
 import org.json.JSONException
 import org.json.JSONObject
 
-class BillingResult(val responseCode: Int, val debugMessage: String)
+open class BillingResult(val responseCode: Int, val debugMessage: String)
 
 class ProductDetails internal constructor(
     val productId: String,

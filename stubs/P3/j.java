@@ -1,0 +1,14 @@
+// Stand-in for Google Mobile Ads' log helper under its minified name.
+package P3;
+
+import android.util.Log;
+
+public final class j {
+    public static void d(String message) {
+        Log.d("Ads", message);
+    }
+
+    public static void j(String message, Throwable error) {
+        Log.e("Ads", message, error);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Play Billing's BillingResult under its minified name (a = newBuilder); the same class as the
+// BillingResult stand-in.
+package e3;
+
+public final class d_2 extends com.android.billingclient.api.BillingResult {
+    public d_2(int responseCode, String debugMessage) {
+        super(responseCode, debugMessage);
+    }
+
+    public static v2.a_2 a() {
+        return new v2.a_2();
+    }
+}
