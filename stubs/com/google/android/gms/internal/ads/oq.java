@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads' ad configuration under its minified name (Y = its render kind).
+package com.google.android.gms.internal.ads;
+
+public class oq {
+    public int Y;
+}
