@@ -4,6 +4,8 @@ import android.app.Activity
 import app.billing.ProductIds
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun PremiumViewModel.activityGate(activity: Activity) {
     purchaseManager.awaitConnection()
@@ -20,4 +22,13 @@ suspend fun PremiumViewModel.activityGate(activity: Activity) {
             activity = activity
         )
     }
+}
+
+/** The purchase that the premium screen's unlock click launches. */
+class ActivityGateCoroutine(
+    private val viewModel: PremiumViewModel,
+    private val activity: Activity,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.activityGate(activity)
 }

@@ -3,6 +3,8 @@ package app.flow
 import app.billing.PurchaseStatus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun PremiumViewModel.restoreGate() {
     purchaseManager.awaitConnection()
@@ -23,4 +25,10 @@ suspend fun PremiumViewModel.restoreGate() {
         purchaseStatus = PurchaseStatus.Restored,
         isLoading = false
     )
+}
+
+/** The restore that the premium screen's restore click launches. */
+class GateRestoreCoroutine(private val viewModel: PremiumViewModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.restoreGate()
 }

@@ -26,7 +26,7 @@ public final class PremiumUiState {
      * hasErrorMessage, 8 isLoading. For example, mask 13 keeps all but purchaseStatus, which takes
      * the passed value.
      */
-    public static PremiumUiState copy$default(PremiumUiState premiumUiState, Product product, PurchaseStatus purchaseStatus, boolean hasErrorMessage, boolean isLoading, int mask) {
+    public static PremiumUiState copy(PremiumUiState premiumUiState, Product product, PurchaseStatus purchaseStatus, boolean hasErrorMessage, boolean isLoading, int mask) {
         if ((mask & 1) != 0) {
             product = premiumUiState.product;
         }
