@@ -15,29 +15,29 @@ import O3.F_2;
 import O3.G_2;
 import O3.K_2;
 
-import P5.UserActivityDaoImpl;
-import P5.ViewedWallpaperDaoImpl;
-import P5.WizardDao;
-import P5.CacheDao;
-import P5.DatabaseHolder;
-import P5.WallpaperDaoImpl;
-import P5.FavoriteCategoryDaoImpl;
-import P5.FavoriteCategoryInsertion;
-import P5.WallpaperInsertAdapter;
-import P5.WallpaperDaoImpl2;
-import P5.RecentSearchQueryDaoImpl;
-import P5.MultiTableInsertAdapter;
-import P5.WizardDeleteStatement;
+import app.wallpaper.db.RecentSearchDao;
+import app.wallpaper.db.CollectionSource;
+import app.wallpaper.db.WizardDao;
+import app.wallpaper.db.CacheDao;
+import app.wallpaper.db.DatabaseHolder;
+import app.wallpaper.db.WallpaperDaoImpl;
+import app.wallpaper.db.ViewedWallpaperDao;
+import app.wallpaper.db.FavoriteCategoryInsertion;
+import app.wallpaper.db.WallpaperInsertAdapter;
+import app.wallpaper.db.WallpaperDaoImpl2;
+import app.wallpaper.db.DownloadDao;
+import app.wallpaper.db.MultiTableInsertAdapter;
+import app.wallpaper.db.WizardDeleteStatement;
 
-import S5.CategoryEntity;
-import S5.DownloadWallpaperEntity;
-import S5.RecentSearchQueryEntity;
-import S5.UserActivityEntity;
-import S5.ViewedWallpaperEntity;
-import S5.WallpaperConfigEntity;
-import S5.WallpaperEntity;
-import S5.WizardCycleTrackerEntity;
-import S5.WizardHistoryWallpaperEntity;
+import app.wallpaper.entity.CategoryEntity;
+import app.wallpaper.entity.DownloadWallpaperEntity;
+import app.wallpaper.entity.RecentSearchQueryEntity;
+import app.wallpaper.entity.UserActivityEntity;
+import app.wallpaper.entity.ViewedWallpaperEntity;
+import app.wallpaper.entity.WallpaperConfigEntity;
+import app.wallpaper.entity.WallpaperEntity;
+import app.wallpaper.entity.WizardCycleTrackerEntity;
+import app.wallpaper.entity.WizardHistoryWallpaperEntity;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -57,9 +57,13 @@ import com.google.android.gms.internal.play_billing.o0_2;
 import com.vellavia.drareren.core.database.AppDatabase_Impl;
 
 import app.bridge.TaggedHolder;
+import app.util.ListenerHolder;
+import app.util.StatementPool;
 
-import N3.DateConverters;
-import i6.WizardItemType;
+import converter.DateConverters;
+import wizard.WizardItemType;
+
+import androidx.room.util.StringUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,6 +71,8 @@ import java.util.concurrent.Callable;
 
 import k2.u_2;
 import k2.y_2;
+
+import kotlinx.datetime.Instant;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -151,7 +157,7 @@ public final class DispatchTask implements Callable {
                 StringBuilder builder = new StringBuilder();
                 builder.append("DELETE FROM download_wallpapers WHERE id IN (");
                 List ids = (List) this.first;
-                M8.d_2.h(ids.size(), builder);
+                StringUtil.appendPlaceholders(builder, ids.size());
                 builder.append(")");
                 String sql = builder.toString();
                 u_2 database = (AppDatabase_Impl) ((WallpaperDaoImpl) this.second).database;
@@ -179,7 +185,7 @@ public final class DispatchTask implements Callable {
                 // q follows the write, so a throwing write skips q while k in finally still runs.
                 database2.c();
                 try {
-                    ((L2.l_2) wallpaperDaoImpl.listener).F((DownloadWallpaperEntity) this.first);
+                    ((ListenerHolder) wallpaperDaoImpl.listener).F((DownloadWallpaperEntity) this.first);
                     database2.q();
                     return C_2.a;
                 } finally {
@@ -188,7 +194,7 @@ public final class DispatchTask implements Callable {
             case 5:
                 // The query in first is not released here; for kinds 5 and 11 that happens in
                 // finalize. The cursor is closed in finally whether or not reading throws.
-                Cursor cursor = w_2.K((AppDatabase_Impl) ((FavoriteCategoryDaoImpl) this.second).database, (y_2) this.first, false);
+                Cursor cursor = w_2.K((AppDatabase_Impl) ((ViewedWallpaperDao) this.second).database, (y_2) this.first, false);
                 try {
                     int idIndex = I_2.R(cursor, "id");
                     int nameIndex = I_2.R(cursor, "name");
@@ -208,7 +214,7 @@ public final class DispatchTask implements Callable {
                         // null, the whole read throws and no partial list is returned, though the
                         // cursor is still closed.
                         Long addedMillis = cursor.isNull(addedDateIndex) ? null : Long.valueOf(cursor.getLong(addedDateIndex));
-                        o8.d_2 addedDate = DateConverters.fromTimestamp(addedMillis);
+                        Instant addedDate = DateConverters.toInstant(addedMillis);
                         if (addedDate == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                         }
@@ -219,7 +225,7 @@ public final class DispatchTask implements Callable {
                     cursor.close();
                 }
             case 6:
-                FavoriteCategoryDaoImpl categoryDao = (FavoriteCategoryDaoImpl) this.second;
+                ViewedWallpaperDao categoryDao = (ViewedWallpaperDao) this.second;
                 u_2 database3 = (AppDatabase_Impl) categoryDao.database;
                 database3.c();
                 try {
@@ -233,7 +239,7 @@ public final class DispatchTask implements Callable {
                 StringBuilder builder2 = new StringBuilder();
                 builder2.append("DELETE FROM wallpapers WHERE id IN (");
                 List ids2 = (List) this.first;
-                M8.d_2.h(ids2.size(), builder2);
+                StringUtil.appendPlaceholders(builder2, ids2.size());
                 builder2.append(")");
                 String sql2 = builder2.toString();
                 u_2 database4 = (AppDatabase_Impl) ((WallpaperDaoImpl2) this.second).database;
@@ -265,9 +271,9 @@ public final class DispatchTask implements Callable {
                     database5.k();
                 }
             case 9:
-                RecentSearchQueryDaoImpl recentSearchDao = (RecentSearchQueryDaoImpl) this.second;
+                DownloadDao recentSearchDao = (DownloadDao) this.second;
                 u_2 database6 = (AppDatabase_Impl) recentSearchDao.database;
-                J_2 statementPool = (L2.h) recentSearchDao.statementPool;
+                J_2 statementPool = (StatementPool) recentSearchDao.statementPool;
                 // The pooled statement is bound before c. The outer finally returns it through e
                 // even when execution or k throws, so every a is matched by one e.
                 r2.j statement4 = statementPool.a();
@@ -285,18 +291,18 @@ public final class DispatchTask implements Callable {
                     statementPool.e(statement4);
                 }
             case 10:
-                RecentSearchQueryDaoImpl recentSearchDao2 = (RecentSearchQueryDaoImpl) this.second;
+                DownloadDao recentSearchDao2 = (DownloadDao) this.second;
                 u_2 database7 = (AppDatabase_Impl) recentSearchDao2.database;
                 database7.c();
                 try {
-                    ((L2.l_2) recentSearchDao2.listener).F((RecentSearchQueryEntity) this.first);
+                    ((ListenerHolder) recentSearchDao2.listener).F((RecentSearchQueryEntity) this.first);
                     database7.q();
                     return C_2.a;
                 } finally {
                     database7.k();
                 }
             case 11:
-                Cursor cursor2 = w_2.K((AppDatabase_Impl) ((RecentSearchQueryDaoImpl) this.second).database, (y_2) this.first, false);
+                Cursor cursor2 = w_2.K((AppDatabase_Impl) ((DownloadDao) this.second).database, (y_2) this.first, false);
                 try {
                     int queryIndex = I_2.R(cursor2, "query");
                     int queriedDateIndex = I_2.R(cursor2, "queriedDate");
@@ -304,7 +310,7 @@ public final class DispatchTask implements Callable {
                     while (cursor2.moveToNext()) {
                         String searchQuery = cursor2.getString(queryIndex);
                         Long queriedMillis = cursor2.isNull(queriedDateIndex) ? null : Long.valueOf(cursor2.getLong(queriedDateIndex));
-                        o8.d_2 queriedDate = DateConverters.fromTimestamp(queriedMillis);
+                        Instant queriedDate = DateConverters.toInstant(queriedMillis);
                         if (queriedDate == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                         }
@@ -315,11 +321,11 @@ public final class DispatchTask implements Callable {
                     cursor2.close();
                 }
             case 12:
-                UserActivityDaoImpl userActivityDaoImpl = (UserActivityDaoImpl) this.second;
+                RecentSearchDao userActivityDaoImpl = (RecentSearchDao) this.second;
                 u_2 database8 = (AppDatabase_Impl) userActivityDaoImpl.database;
                 database8.c();
                 try {
-                    ((L2.l_2) userActivityDaoImpl.listener).F((UserActivityEntity) this.first);
+                    ((ListenerHolder) userActivityDaoImpl.listener).F((UserActivityEntity) this.first);
                     database8.q();
                     return C_2.a;
                 } finally {
@@ -329,10 +335,10 @@ public final class DispatchTask implements Callable {
                 StringBuilder builder3 = new StringBuilder();
                 builder3.append("DELETE FROM viewed_wallpapers WHERE id IN (");
                 List ids3 = (List) this.first;
-                M8.d_2.h(ids3.size(), builder3);
+                StringUtil.appendPlaceholders(builder3, ids3.size());
                 builder3.append(")");
                 String sql3 = builder3.toString();
-                u_2 database9 = (AppDatabase_Impl) ((ViewedWallpaperDaoImpl) this.second).database;
+                u_2 database9 = (AppDatabase_Impl) ((CollectionSource) this.second).database;
                 r2.j statement3 = database9.d(sql3);
                 int index3 = 1;
                 for (Integer id : (List<Integer>) ids3) {
@@ -348,11 +354,11 @@ public final class DispatchTask implements Callable {
                     database9.k();
                 }
             case 14:
-                ViewedWallpaperDaoImpl viewedWallpaperDaoImpl = (ViewedWallpaperDaoImpl) this.second;
+                CollectionSource viewedWallpaperDaoImpl = (CollectionSource) this.second;
                 u_2 database10 = (AppDatabase_Impl) viewedWallpaperDaoImpl.database;
                 database10.c();
                 try {
-                    ((L2.l_2) viewedWallpaperDaoImpl.listener).F((ViewedWallpaperEntity) this.first);
+                    ((ListenerHolder) viewedWallpaperDaoImpl.listener).F((ViewedWallpaperEntity) this.first);
                     database10.q();
                     return C_2.a;
                 } finally {
@@ -363,7 +369,7 @@ public final class DispatchTask implements Callable {
                 u_2 database11 = (AppDatabase_Impl) wizardDao.database;
                 database11.c();
                 try {
-                    L2.l_2 listenerHolder = (L2.l_2) wizardDao.tracker;
+                    ListenerHolder listenerHolder = (ListenerHolder) wizardDao.tracker;
                     WallpaperConfigEntity wallpaperConfigEntity = (WallpaperConfigEntity) this.first;
                     listenerHolder.getClass();
                     long rowId;
@@ -380,7 +386,7 @@ public final class DispatchTask implements Callable {
                         }
                     } catch (SQLiteConstraintException e) {
                         // The row already exists: update it instead and report no new row id.
-                        L2.l_2.q(e);
+                        ListenerHolder.q(e);
                         ((k2.j) listenerHolder.o).g(wallpaperConfigEntity);
                         rowId = -1L;
                     }
@@ -406,9 +412,9 @@ public final class DispatchTask implements Callable {
                 J_2 deleteStatement = (WizardDeleteStatement) cacheDao2.deleteStatement;
                 u_2 database13 = (AppDatabase_Impl) cacheDao2.database;
                 r2.j statement6 = deleteStatement.a();
-                // The enum is bound as the string from CacheDao.typeToString, the statement's only
+                // The enum is bound as the string from CacheDao.encodeWizardItemType, the statement's only
                 // parameter.
-                statement6.g(1, CacheDao.typeToString((WizardItemType) this.first));
+                statement6.g(1, CacheDao.encodeWizardItemType((WizardItemType) this.first));
                 try {
                     database13.c();
                     try {
@@ -442,7 +448,7 @@ public final class DispatchTask implements Callable {
                 u_2 database14 = (AppDatabase_Impl) databaseHolder.database;
                 database14.c();
                 try {
-                    ((L2.l_2) databaseHolder.listener).F((WizardHistoryWallpaperEntity) this.first);
+                    ((ListenerHolder) databaseHolder.listener).F((WizardHistoryWallpaperEntity) this.first);
                     database14.q();
                     return C_2.a;
                 } finally {

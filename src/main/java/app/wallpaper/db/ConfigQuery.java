@@ -15,9 +15,9 @@ import java.util.concurrent.Callable;
 
 import roomdb.RoomSqlQuery;
 
-import convert.DateConverters;
+import converter.DateConverters;
 
-import datetime.Timestamp;
+import kotlinx.datetime.Instant;
 
 /**
  * Reads wallpaper configs. Kind 0 returns every row as a list; any other kind returns the first
@@ -74,10 +74,10 @@ public final class ConfigQuery implements Callable {
                         // createdAt and lastModified are epoch milliseconds and both are required.
                         // A NULL in either throws, and the list built so far is discarded.
                         Long createdAtMillis = cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex));
-                        Timestamp createdAt = DateConverters.fromEpochMillis(createdAtMillis);
+                        Instant createdAt = DateConverters.toInstant(createdAtMillis);
                         if (createdAt != null) {
                             Long lastModifiedMillis = cursor.isNull(lastModifiedIndex) ? null : Long.valueOf(cursor.getLong(lastModifiedIndex));
-                            Timestamp lastModified = DateConverters.fromEpochMillis(lastModifiedMillis);
+                            Instant lastModified = DateConverters.toInstant(lastModifiedMillis);
                             if (lastModified != null) {
                                 // thumbnailPath may be NULL. isFavorite is stored as an integer,
                                 // and any nonzero value means true.
@@ -112,10 +112,10 @@ public final class ConfigQuery implements Callable {
                         String name = cursor.getString(nameIndex);
                         String configJson = cursor.getString(configJsonIndex);
                         Long createdAtMillis = cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex));
-                        Timestamp createdAt = DateConverters.fromEpochMillis(createdAtMillis);
+                        Instant createdAt = DateConverters.toInstant(createdAtMillis);
                         if (createdAt != null) {
                             Long lastModifiedMillis = cursor.isNull(lastModifiedIndex) ? null : Long.valueOf(cursor.getLong(lastModifiedIndex));
-                            Timestamp lastModified = DateConverters.fromEpochMillis(lastModifiedMillis);
+                            Instant lastModified = DateConverters.toInstant(lastModifiedMillis);
                             if (lastModified != null) {
                                 return new WallpaperConfigEntity(id, name, configJson, createdAt, lastModified, cursor.isNull(thumbnailPathIndex) ? null : cursor.getString(thumbnailPathIndex), cursor.getInt(isFavoriteIndex) != 0);
                             }

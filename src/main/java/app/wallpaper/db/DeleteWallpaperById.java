@@ -2,7 +2,7 @@ package app.wallpaper.db;
 
 import roomsupport.SharedStatement;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.util.StatementPool;
 
@@ -10,9 +10,9 @@ import com.vellavia.drareren.core.database.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
-import roomdb.RoomDatabase;
+import androidx.room.RoomDatabase;
 
-import sqlite.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Deletes one row by id inside its own transaction, using a statement borrowed from the DAO's
@@ -32,8 +32,8 @@ public final class DeleteWallpaperById implements Callable {
         WizardDao wizardDao = this.dao;
         RoomDatabase roomDatabase = (AppDatabase_Impl) wizardDao.database;
         SharedStatement sharedStatement = (StatementPool) wizardDao.helper;
-        SqliteStatement statement = sharedStatement.acquire();
-        statement.bindLong(this.id, 1);
+        SupportSQLiteStatement statement = sharedStatement.acquire();
+        statement.bindLong(1, this.id);
         try {
             roomDatabase.beginTransaction();
             try {

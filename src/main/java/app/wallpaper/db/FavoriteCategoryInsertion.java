@@ -12,9 +12,9 @@ import app.wallpaper.entity.CategoryEntity;
  */
 public final class FavoriteCategoryInsertion extends k2.j {
     public final int kind;
-    public final FavoriteCategoryDaoImpl owner;
+    public final ViewedWallpaperDao owner;
 
-    public FavoriteCategoryInsertion(FavoriteCategoryDaoImpl favoriteCategoryDaoImpl, AppDatabase_Impl appDatabase_Impl, int kind) {
+    public FavoriteCategoryInsertion(ViewedWallpaperDao favoriteCategoryDaoImpl, AppDatabase_Impl appDatabase_Impl, int kind) {
         super(appDatabase_Impl);
         this.kind = kind;
         this.owner = favoriteCategoryDaoImpl;

@@ -13,9 +13,9 @@ import app.wallpaper.entity.CategoryEntity;
  */
 public final class FavoriteCategoryUpdate extends k2.j {
     public final int kind;
-    public final FavoriteCategoryDaoImpl owner;
+    public final ViewedWallpaperDao owner;
 
-    public FavoriteCategoryUpdate(FavoriteCategoryDaoImpl favoriteCategoryDaoImpl, AppDatabase_Impl appDatabase_Impl, int kind) {
+    public FavoriteCategoryUpdate(ViewedWallpaperDao favoriteCategoryDaoImpl, AppDatabase_Impl appDatabase_Impl, int kind) {
         super(appDatabase_Impl);
         this.kind = kind;
         this.owner = favoriteCategoryDaoImpl;

@@ -80,8 +80,8 @@ public final class MultiTableInsertAdapter extends k2.j {
                 // source goes through CacheDao.encodeWizardItemType before binding, so anything
                 // reading this column has to use the matching decoding.
                 WizardCycleTrackerEntity wizardCycleTrackerEntity = (WizardCycleTrackerEntity) obj;
-                jVar.r(wizardCycleTrackerEntity.getWallpaperId(), 1);
-                WizardItemType source = wizardCycleTrackerEntity.getSource();
+                jVar.r(wizardCycleTrackerEntity.wallpaperId, 1);
+                WizardItemType source = wizardCycleTrackerEntity.source;
                 jVar.g(2, CacheDao.encodeWizardItemType(source));
                 return;
             case 0:
@@ -89,69 +89,69 @@ public final class MultiTableInsertAdapter extends k2.j {
                 // counts, safetyRating, orientation, dominantColors and setCount. Nullable fields
                 // go to the o branch when the getter or encoder returns null.
                 DownloadWallpaperEntity downloadWallpaperEntity = (DownloadWallpaperEntity) obj;
-                jVar.r(downloadWallpaperEntity.getId(), 1);
-                jVar.g(2, downloadWallpaperEntity.getName());
-                jVar.g(3, downloadWallpaperEntity.getCategory());
-                jVar.g(4, downloadWallpaperEntity.getThumbnailUrl());
-                jVar.g(5, downloadWallpaperEntity.getImageUrl());
-                jVar.g(6, downloadWallpaperEntity.getSize());
-                jVar.g(7, downloadWallpaperEntity.getTags());
-                jVar.g(8, downloadWallpaperEntity.getPremium());
-                jVar.g(9, downloadWallpaperEntity.getDate());
-                jVar.r(downloadWallpaperEntity.getDownloadCount(), 10);
-                jVar.r(downloadWallpaperEntity.getViewCount(), 11);
-                jVar.r(downloadWallpaperEntity.getRestricted(), 12);
+                jVar.r(downloadWallpaperEntity.id, 1);
+                jVar.g(2, downloadWallpaperEntity.name);
+                jVar.g(3, downloadWallpaperEntity.category);
+                jVar.g(4, downloadWallpaperEntity.thumbnailUrl);
+                jVar.g(5, downloadWallpaperEntity.imageUrl);
+                jVar.g(6, downloadWallpaperEntity.size);
+                jVar.g(7, downloadWallpaperEntity.tags);
+                jVar.g(8, downloadWallpaperEntity.premium);
+                jVar.g(9, downloadWallpaperEntity.date);
+                jVar.r(downloadWallpaperEntity.downloadCount, 10);
+                jVar.r(downloadWallpaperEntity.viewCount, 11);
+                jVar.r(downloadWallpaperEntity.restricted, 12);
                 Object obj2 = this.dao;
                 WallpaperDaoImpl wallpaperDaoImpl = (WallpaperDaoImpl) obj2;
                 Object dateConverters = wallpaperDaoImpl.dateConverters;
                 // A null from fromInstant is written as NULL. QueryCallable's entity readers throw
                 // on a NULL localAddedDate, so a row stored that way cannot be read back as an
                 // entity there.
-                Long instant = DateConverters.fromInstant(downloadWallpaperEntity.getLocalAddedDate());
+                Long instant = DateConverters.fromInstant(downloadWallpaperEntity.localAddedDate);
                 if (instant == null) {
                     jVar.o(13);
                 } else {
                     jVar.r(instant, 13);
                 }
-                if (downloadWallpaperEntity.getTitle() == null) {
+                if (downloadWallpaperEntity.title == null) {
                     jVar.o(14);
                 } else {
-                    jVar.g(14, downloadWallpaperEntity.getTitle());
+                    jVar.g(14, downloadWallpaperEntity.title);
                 }
-                if (downloadWallpaperEntity.getDescription() == null) {
+                if (downloadWallpaperEntity.description == null) {
                     jVar.o(15);
                 } else {
-                    jVar.g(15, downloadWallpaperEntity.getDescription());
+                    jVar.g(15, downloadWallpaperEntity.description);
                 }
-                if (downloadWallpaperEntity.getAltText() == null) {
+                if (downloadWallpaperEntity.altText == null) {
                     jVar.o(16);
                 } else {
-                    jVar.g(16, downloadWallpaperEntity.getAltText());
+                    jVar.g(16, downloadWallpaperEntity.altText);
                 }
-                jVar.g(17, downloadWallpaperEntity.getSafetyRating());
-                jVar.g(18, downloadWallpaperEntity.getOrientation());
-                if (downloadWallpaperEntity.getResolution() == null) {
+                jVar.g(17, downloadWallpaperEntity.safetyRating);
+                jVar.g(18, downloadWallpaperEntity.orientation);
+                if (downloadWallpaperEntity.resolution == null) {
                     jVar.o(19);
                 } else {
-                    jVar.g(19, downloadWallpaperEntity.getResolution());
+                    jVar.g(19, downloadWallpaperEntity.resolution);
                 }
-                if (downloadWallpaperEntity.getHaiku() == null) {
+                if (downloadWallpaperEntity.haiku == null) {
                     jVar.o(20);
                 } else {
-                    jVar.g(20, downloadWallpaperEntity.getHaiku());
+                    jVar.g(20, downloadWallpaperEntity.haiku);
                 }
                 MultiRoleDelegate multiRoleDelegate = (MultiRoleDelegate) wallpaperDaoImpl.converters;
                 // dominantColors is encoded and bound with no null check. uiPalette and focalPoint
                 // are bound as NULL when their encoder returns null.
-                jVar.g(21, multiRoleDelegate.encodeList(downloadWallpaperEntity.getDominantColors()));
-                UiPaletteEntity uiPalette = downloadWallpaperEntity.getUiPalette();
+                jVar.g(21, multiRoleDelegate.encodeList(downloadWallpaperEntity.dominantColors));
+                UiPaletteEntity uiPalette = downloadWallpaperEntity.uiPalette;
                 String encodeSingle = multiRoleDelegate.encodeSingle(uiPalette);
                 if (encodeSingle == null) {
                     jVar.o(22);
                 } else {
                     jVar.g(22, encodeSingle);
                 }
-                FocalPointEntity focalPoint = downloadWallpaperEntity.getFocalPoint();
+                FocalPointEntity focalPoint = downloadWallpaperEntity.focalPoint;
                 String encodeEntry = multiRoleDelegate.encodeEntry(focalPoint);
                 if (encodeEntry == null) {
                     jVar.o(23);
@@ -160,155 +160,155 @@ public final class MultiTableInsertAdapter extends k2.j {
                 }
                 // setCount fills position 24, the last placeholder. A new column has to be added
                 // both here and to the list in d().
-                jVar.r(downloadWallpaperEntity.getSetCount(), 24);
+                jVar.r(downloadWallpaperEntity.setCount, 24);
                 return;
             default:
                 // This block uses the same 24-position layout as kind 0, but the converters come
                 // from a DatabaseHolder, so dao must be one for any kind outside 0 to 5.
                 WizardHistoryWallpaperEntity wizardHistoryWallpaperEntity = (WizardHistoryWallpaperEntity) obj;
-                jVar.r(wizardHistoryWallpaperEntity.getId(), 1);
-                jVar.g(2, wizardHistoryWallpaperEntity.getName());
-                jVar.g(3, wizardHistoryWallpaperEntity.getCategory());
-                jVar.g(4, wizardHistoryWallpaperEntity.getThumbnailUrl());
-                jVar.g(5, wizardHistoryWallpaperEntity.getImageUrl());
-                jVar.g(6, wizardHistoryWallpaperEntity.getSize());
-                jVar.g(7, wizardHistoryWallpaperEntity.getTags());
-                jVar.g(8, wizardHistoryWallpaperEntity.getPremium());
-                jVar.g(9, wizardHistoryWallpaperEntity.getDate());
-                jVar.r(wizardHistoryWallpaperEntity.getDownloadCount(), 10);
-                jVar.r(wizardHistoryWallpaperEntity.getViewCount(), 11);
-                jVar.r(wizardHistoryWallpaperEntity.getRestricted(), 12);
+                jVar.r(wizardHistoryWallpaperEntity.id, 1);
+                jVar.g(2, wizardHistoryWallpaperEntity.name);
+                jVar.g(3, wizardHistoryWallpaperEntity.category);
+                jVar.g(4, wizardHistoryWallpaperEntity.thumbnailUrl);
+                jVar.g(5, wizardHistoryWallpaperEntity.imageUrl);
+                jVar.g(6, wizardHistoryWallpaperEntity.size);
+                jVar.g(7, wizardHistoryWallpaperEntity.tags);
+                jVar.g(8, wizardHistoryWallpaperEntity.premium);
+                jVar.g(9, wizardHistoryWallpaperEntity.date);
+                jVar.r(wizardHistoryWallpaperEntity.downloadCount, 10);
+                jVar.r(wizardHistoryWallpaperEntity.viewCount, 11);
+                jVar.r(wizardHistoryWallpaperEntity.restricted, 12);
                 Object obj3 = this.dao;
                 DatabaseHolder databaseHolder = (DatabaseHolder) obj3;
                 Object dateConverters2 = databaseHolder.dateConverters;
-                Long instant2 = DateConverters.fromInstant(wizardHistoryWallpaperEntity.getLocalAddedDate());
+                Long instant2 = DateConverters.fromInstant(wizardHistoryWallpaperEntity.localAddedDate);
                 if (instant2 == null) {
                     jVar.o(13);
                 } else {
                     jVar.r(instant2, 13);
                 }
-                if (wizardHistoryWallpaperEntity.getTitle() == null) {
+                if (wizardHistoryWallpaperEntity.title == null) {
                     jVar.o(14);
                 } else {
-                    jVar.g(14, wizardHistoryWallpaperEntity.getTitle());
+                    jVar.g(14, wizardHistoryWallpaperEntity.title);
                 }
-                if (wizardHistoryWallpaperEntity.getDescription() == null) {
+                if (wizardHistoryWallpaperEntity.description == null) {
                     jVar.o(15);
                 } else {
-                    jVar.g(15, wizardHistoryWallpaperEntity.getDescription());
+                    jVar.g(15, wizardHistoryWallpaperEntity.description);
                 }
-                if (wizardHistoryWallpaperEntity.getAltText() == null) {
+                if (wizardHistoryWallpaperEntity.altText == null) {
                     jVar.o(16);
                 } else {
-                    jVar.g(16, wizardHistoryWallpaperEntity.getAltText());
+                    jVar.g(16, wizardHistoryWallpaperEntity.altText);
                 }
-                jVar.g(17, wizardHistoryWallpaperEntity.getSafetyRating());
-                jVar.g(18, wizardHistoryWallpaperEntity.getOrientation());
-                if (wizardHistoryWallpaperEntity.getResolution() == null) {
+                jVar.g(17, wizardHistoryWallpaperEntity.safetyRating);
+                jVar.g(18, wizardHistoryWallpaperEntity.orientation);
+                if (wizardHistoryWallpaperEntity.resolution == null) {
                     jVar.o(19);
                 } else {
-                    jVar.g(19, wizardHistoryWallpaperEntity.getResolution());
+                    jVar.g(19, wizardHistoryWallpaperEntity.resolution);
                 }
-                if (wizardHistoryWallpaperEntity.getHaiku() == null) {
+                if (wizardHistoryWallpaperEntity.haiku == null) {
                     jVar.o(20);
                 } else {
-                    jVar.g(20, wizardHistoryWallpaperEntity.getHaiku());
+                    jVar.g(20, wizardHistoryWallpaperEntity.haiku);
                 }
                 MultiRoleDelegate multiRoleDelegate2 = (MultiRoleDelegate) databaseHolder.converters;
-                jVar.g(21, multiRoleDelegate2.encodeList(wizardHistoryWallpaperEntity.getDominantColors()));
-                UiPaletteEntity uiPalette2 = wizardHistoryWallpaperEntity.getUiPalette();
+                jVar.g(21, multiRoleDelegate2.encodeList(wizardHistoryWallpaperEntity.dominantColors));
+                UiPaletteEntity uiPalette2 = wizardHistoryWallpaperEntity.uiPalette;
                 String encodeSingle2 = multiRoleDelegate2.encodeSingle(uiPalette2);
                 if (encodeSingle2 == null) {
                     jVar.o(22);
                 } else {
                     jVar.g(22, encodeSingle2);
                 }
-                FocalPointEntity focalPoint2 = wizardHistoryWallpaperEntity.getFocalPoint();
+                FocalPointEntity focalPoint2 = wizardHistoryWallpaperEntity.focalPoint;
                 String encodeEntry2 = multiRoleDelegate2.encodeEntry(focalPoint2);
                 if (encodeEntry2 == null) {
                     jVar.o(23);
                 } else {
                     jVar.g(23, encodeEntry2);
                 }
-                jVar.r(wizardHistoryWallpaperEntity.getSetCount(), 24);
+                jVar.r(wizardHistoryWallpaperEntity.setCount, 24);
                 return;
             case 3:
                 // Same 24-position layout as kind 0, with the converters taken from a
-                // ViewedWallpaperDaoImpl.
+                // CollectionSource.
                 ViewedWallpaperEntity viewedWallpaperEntity = (ViewedWallpaperEntity) obj;
-                jVar.r(viewedWallpaperEntity.getId(), 1);
-                jVar.g(2, viewedWallpaperEntity.getName());
-                jVar.g(3, viewedWallpaperEntity.getCategory());
-                jVar.g(4, viewedWallpaperEntity.getThumbnailUrl());
-                jVar.g(5, viewedWallpaperEntity.getImageUrl());
-                jVar.g(6, viewedWallpaperEntity.getSize());
-                jVar.g(7, viewedWallpaperEntity.getTags());
-                jVar.g(8, viewedWallpaperEntity.getPremium());
-                jVar.g(9, viewedWallpaperEntity.getDate());
-                jVar.r(viewedWallpaperEntity.getDownloadCount(), 10);
-                jVar.r(viewedWallpaperEntity.getViewCount(), 11);
-                jVar.r(viewedWallpaperEntity.getRestricted(), 12);
+                jVar.r(viewedWallpaperEntity.id, 1);
+                jVar.g(2, viewedWallpaperEntity.name);
+                jVar.g(3, viewedWallpaperEntity.category);
+                jVar.g(4, viewedWallpaperEntity.thumbnailUrl);
+                jVar.g(5, viewedWallpaperEntity.imageUrl);
+                jVar.g(6, viewedWallpaperEntity.size);
+                jVar.g(7, viewedWallpaperEntity.tags);
+                jVar.g(8, viewedWallpaperEntity.premium);
+                jVar.g(9, viewedWallpaperEntity.date);
+                jVar.r(viewedWallpaperEntity.downloadCount, 10);
+                jVar.r(viewedWallpaperEntity.viewCount, 11);
+                jVar.r(viewedWallpaperEntity.restricted, 12);
                 Object obj4 = this.dao;
-                ViewedWallpaperDaoImpl viewedWallpaperDaoImpl = (ViewedWallpaperDaoImpl) obj4;
+                CollectionSource viewedWallpaperDaoImpl = (CollectionSource) obj4;
                 Object dateConverters3 = viewedWallpaperDaoImpl.dateConverters;
-                Long instant3 = DateConverters.fromInstant(viewedWallpaperEntity.getLocalAddedDate());
+                Long instant3 = DateConverters.fromInstant(viewedWallpaperEntity.localAddedDate);
                 if (instant3 == null) {
                     jVar.o(13);
                 } else {
                     jVar.r(instant3, 13);
                 }
-                if (viewedWallpaperEntity.getTitle() == null) {
+                if (viewedWallpaperEntity.title == null) {
                     jVar.o(14);
                 } else {
-                    jVar.g(14, viewedWallpaperEntity.getTitle());
+                    jVar.g(14, viewedWallpaperEntity.title);
                 }
-                if (viewedWallpaperEntity.getDescription() == null) {
+                if (viewedWallpaperEntity.description == null) {
                     jVar.o(15);
                 } else {
-                    jVar.g(15, viewedWallpaperEntity.getDescription());
+                    jVar.g(15, viewedWallpaperEntity.description);
                 }
-                if (viewedWallpaperEntity.getAltText() == null) {
+                if (viewedWallpaperEntity.altText == null) {
                     jVar.o(16);
                 } else {
-                    jVar.g(16, viewedWallpaperEntity.getAltText());
+                    jVar.g(16, viewedWallpaperEntity.altText);
                 }
-                jVar.g(17, viewedWallpaperEntity.getSafetyRating());
-                jVar.g(18, viewedWallpaperEntity.getOrientation());
-                if (viewedWallpaperEntity.getResolution() == null) {
+                jVar.g(17, viewedWallpaperEntity.safetyRating);
+                jVar.g(18, viewedWallpaperEntity.orientation);
+                if (viewedWallpaperEntity.resolution == null) {
                     jVar.o(19);
                 } else {
-                    jVar.g(19, viewedWallpaperEntity.getResolution());
+                    jVar.g(19, viewedWallpaperEntity.resolution);
                 }
-                if (viewedWallpaperEntity.getHaiku() == null) {
+                if (viewedWallpaperEntity.haiku == null) {
                     jVar.o(20);
                 } else {
-                    jVar.g(20, viewedWallpaperEntity.getHaiku());
+                    jVar.g(20, viewedWallpaperEntity.haiku);
                 }
                 MultiRoleDelegate multiRoleDelegate3 = (MultiRoleDelegate) viewedWallpaperDaoImpl.converters;
-                jVar.g(21, multiRoleDelegate3.encodeList(viewedWallpaperEntity.getDominantColors()));
-                UiPaletteEntity uiPalette3 = viewedWallpaperEntity.getUiPalette();
+                jVar.g(21, multiRoleDelegate3.encodeList(viewedWallpaperEntity.dominantColors));
+                UiPaletteEntity uiPalette3 = viewedWallpaperEntity.uiPalette;
                 String encodeSingle3 = multiRoleDelegate3.encodeSingle(uiPalette3);
                 if (encodeSingle3 == null) {
                     jVar.o(22);
                 } else {
                     jVar.g(22, encodeSingle3);
                 }
-                FocalPointEntity focalPoint3 = viewedWallpaperEntity.getFocalPoint();
+                FocalPointEntity focalPoint3 = viewedWallpaperEntity.focalPoint;
                 String encodeEntry3 = multiRoleDelegate3.encodeEntry(focalPoint3);
                 if (encodeEntry3 == null) {
                     jVar.o(23);
                 } else {
                     jVar.g(23, encodeEntry3);
                 }
-                jVar.r(viewedWallpaperEntity.getSetCount(), 24);
+                jVar.r(viewedWallpaperEntity.setCount, 24);
                 return;
             case 1:
                 RecentSearchQueryEntity recentSearchQueryEntity = (RecentSearchQueryEntity) obj;
                 // query is bound with no null check. queriedDate is written as NULL when the
                 // converter returns null.
-                jVar.g(1, recentSearchQueryEntity.getQuery());
-                Object obj5 = ((RecentSearchDaoImpl) this.dao).database;
-                Long instant4 = DateConverters.fromInstant(recentSearchQueryEntity.getQueriedDate());
+                jVar.g(1, recentSearchQueryEntity.query);
+                Object obj5 = ((DownloadDao) this.dao).database;
+                Long instant4 = DateConverters.fromInstant(recentSearchQueryEntity.queriedDate);
                 if (instant4 == null) {
                     jVar.o(2);
                     return;
@@ -321,13 +321,13 @@ public final class MultiTableInsertAdapter extends k2.j {
                 // The id at position 1 passes through nullif in the SQL, so an id of 0 reaches the
                 // table as NULL. Category, tags and actionType have no NULL path, and timestamp
                 // becomes NULL when the converter returns null.
-                jVar.r(userActivityEntity.getId(), 1);
-                jVar.r(userActivityEntity.getWallpaperId(), 2);
-                jVar.g(3, userActivityEntity.getCategory());
-                jVar.g(4, userActivityEntity.getTags());
-                jVar.g(5, userActivityEntity.getActionType());
-                Object obj6 = ((UserActivityDaoImpl) this.dao).database;
-                Long instant5 = DateConverters.fromInstant(userActivityEntity.getTimestamp());
+                jVar.r(userActivityEntity.id, 1);
+                jVar.r(userActivityEntity.wallpaperId, 2);
+                jVar.g(3, userActivityEntity.category);
+                jVar.g(4, userActivityEntity.tags);
+                jVar.g(5, userActivityEntity.actionType);
+                Object obj6 = ((RecentSearchDao) this.dao).database;
+                Long instant5 = DateConverters.fromInstant(userActivityEntity.timestamp);
                 if (instant5 == null) {
                     jVar.o(6);
                     return;
@@ -339,29 +339,29 @@ public final class MultiTableInsertAdapter extends k2.j {
                 WallpaperConfigEntity wallpaperConfigEntity = (WallpaperConfigEntity) obj;
                 // The id again passes through nullif, so 0 is written as NULL. createdAt,
                 // lastModified and thumbnailPath each fall back to NULL independently.
-                jVar.r(wallpaperConfigEntity.getId(), 1);
-                jVar.g(2, wallpaperConfigEntity.getName());
-                jVar.g(3, wallpaperConfigEntity.getConfigJson());
-                Object obj7 = ((WallpaperConfigDaoImpl) this.dao).converters;
-                Long instant6 = DateConverters.fromInstant(wallpaperConfigEntity.getCreatedAt());
+                jVar.r(wallpaperConfigEntity.id, 1);
+                jVar.g(2, wallpaperConfigEntity.name);
+                jVar.g(3, wallpaperConfigEntity.configJson);
+                Object obj7 = ((WizardDao) this.dao).converters;
+                Long instant6 = DateConverters.fromInstant(wallpaperConfigEntity.createdAt);
                 if (instant6 == null) {
                     jVar.o(4);
                 } else {
                     jVar.r(instant6, 4);
                 }
-                Long instant7 = DateConverters.fromInstant(wallpaperConfigEntity.getLastModified());
+                Long instant7 = DateConverters.fromInstant(wallpaperConfigEntity.lastModified);
                 if (instant7 == null) {
                     jVar.o(5);
                 } else {
                     jVar.r(instant7, 5);
                 }
-                if (wallpaperConfigEntity.getThumbnailPath() == null) {
+                if (wallpaperConfigEntity.thumbnailPath == null) {
                     jVar.o(6);
                 } else {
-                    jVar.g(6, wallpaperConfigEntity.getThumbnailPath());
+                    jVar.g(6, wallpaperConfigEntity.thumbnailPath);
                 }
                 // isFavorite is stored as 1 for true and 0 for false, never NULL.
-                jVar.r(wallpaperConfigEntity.isFavorite() ? 1L : 0L, 7);
+                jVar.r(wallpaperConfigEntity.isFavorite ? 1L : 0L, 7);
                 return;
         }
     }

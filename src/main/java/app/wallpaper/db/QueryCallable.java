@@ -22,7 +22,7 @@ import java.util.concurrent.Callable;
 
 import k2.y_2;
 
-import o8.d_2;
+import kotlinx.datetime.Instant;
 
 /**
  * Runs one read on the DAO's database, chosen by kind. Kinds 0 and 2 return one
@@ -127,7 +127,7 @@ public final class QueryCallable implements Callable {
                         // A NULL localAddedDate becomes a null Long. If the converter then yields
                         // null, the read throws rather than building an entity with no added date.
                         Long valueOf = query.isNull(columnIndex13) ? null : Long.valueOf(query.getLong(columnIndex13));
-                        d_2 instant = DateConverters.toInstant(valueOf);
+                        Instant instant = DateConverters.toInstant(valueOf);
                         if (instant == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                         }
@@ -211,7 +211,7 @@ public final class QueryCallable implements Callable {
                         int i14 = query3.getInt(columnIndex11);
                         int i15 = query3.getInt(columnIndex12);
                         Long valueOf2 = query3.isNull(columnIndex13) ? null : Long.valueOf(query3.getLong(columnIndex13));
-                        d_2 instant2 = DateConverters.toInstant(valueOf2);
+                        Instant instant2 = DateConverters.toInstant(valueOf2);
                         if (instant2 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                         }

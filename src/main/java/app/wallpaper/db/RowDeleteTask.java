@@ -6,11 +6,11 @@ import com.vellavia.drareren.core.database.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
-import util.StatementPool;
+import app.util.StatementPool;
 
 /**
  * Deletes one row by id through the owner's delete statement. Kind 0 expects a
- * FavoriteCategoryDaoImpl owner, and any other kind expects a WallpaperDaoImpl2. A mismatched
+ * ViewedWallpaperDao owner, and any other kind expects a WallpaperDaoImpl2. A mismatched
  * owner throws ClassCastException.
  */
 public final class RowDeleteTask implements Callable {
@@ -30,7 +30,7 @@ public final class RowDeleteTask implements Callable {
         switch (this.kind) {
             case 0:
                 {
-                    FavoriteCategoryDaoImpl favoriteCategoryDao = (FavoriteCategoryDaoImpl) this.owner;
+                    ViewedWallpaperDao favoriteCategoryDao = (ViewedWallpaperDao) this.owner;
                     k2.u_2 database = (AppDatabase_Impl) favoriteCategoryDao.database;
                     J_2 statementPool = (StatementPool) favoriteCategoryDao.deleteStatement;
                     r2.j statement = statementPool.a();

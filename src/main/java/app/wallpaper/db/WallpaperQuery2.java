@@ -19,9 +19,9 @@ import java.util.concurrent.Callable;
 
 import roomdb.RoomSqlQuery;
 
-import convert.DateConverters;
+import converter.DateConverters;
 
-import datetime.Timestamp;
+import kotlinx.datetime.Instant;
 
 /**
  * Runs one read against the viewed-wallpaper data, with kind choosing the mapping. Kinds 0 and 2
@@ -30,14 +30,14 @@ import datetime.Timestamp;
  */
 public final class WallpaperQuery2 implements Callable {
     public final int kind;
-    public final ViewedWallpaperDaoImpl owner;
+    public final CollectionSource owner;
     public final RoomSqlQuery statement;
 
     /**
      * owner supplies the database and, for the entity kinds, the JSON converters. From here on the
      * statement belongs to this task.
      */
-    public WallpaperQuery2(ViewedWallpaperDaoImpl viewedWallpaperDaoImpl, RoomSqlQuery roomSqlQuery, int kind) {
+    public WallpaperQuery2(CollectionSource viewedWallpaperDaoImpl, RoomSqlQuery roomSqlQuery, int kind) {
         this.kind = kind;
         this.owner = viewedWallpaperDaoImpl;
         this.statement = roomSqlQuery;
@@ -47,7 +47,7 @@ public final class WallpaperQuery2 implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0: {
-                ViewedWallpaperDaoImpl owner = this.owner;
+                CollectionSource owner = this.owner;
                 MultiRoleDelegate converters = (MultiRoleDelegate) owner.converters;
                 RoomSqlQuery statement = this.statement;
                 Cursor cursor = StringResources.query((AppDatabase_Impl) owner.database, statement, false);
@@ -96,7 +96,7 @@ public final class WallpaperQuery2 implements Callable {
                         int restricted = cursor.getInt(restrictedIndex);
                         // localAddedDate is stored as epoch milliseconds. A NULL column is passed
                         // on as null and turned into an exception below, never into a null field.
-                        Timestamp localAddedDate = DateConverters.fromEpochMillis(
+                        Instant localAddedDate = DateConverters.toInstant(
                                 cursor.isNull(localAddedDateIndex) ? null : Long.valueOf(cursor.getLong(localAddedDateIndex)));
                         // The entity requires this timestamp, so a row without an added date fails
                         // the whole read.
@@ -116,10 +116,10 @@ public final class WallpaperQuery2 implements Callable {
                         // The converters receive null for a NULL column, and MultiRoleDelegate
                         // decides what that becomes.
                         List dominantColors = converters.decodeList(dominantColorsJson);
-                        UiPaletteEntity uiPalette = converters.decodeUiPalette(
+                        UiPaletteEntity uiPalette = converters.decodeSingle(
                                 cursor.isNull(uiPaletteIndex) ? null : cursor.getString(uiPaletteIndex));
                         String focalPointJson = cursor.isNull(focalPointIndex) ? null : cursor.getString(focalPointIndex);
-                        FocalPointEntity focalPoint = converters.decodeFocalPoint(focalPointJson);
+                        FocalPointEntity focalPoint = converters.decodeEntry(focalPointJson);
                         int setCount = cursor.getInt(setCountIndex);
                         result = new ViewedWallpaperEntity(id, name, category, thumbnailUrl, imageUrl, size, tags, premium, date,
                                 downloadCount, viewCount, restricted, localAddedDate, title, description, altText, safetyRating,
@@ -134,7 +134,7 @@ public final class WallpaperQuery2 implements Callable {
                 return result;
             }
             case 1: {
-                ViewedWallpaperDaoImpl owner = this.owner;
+                CollectionSource owner = this.owner;
                 RoomSqlQuery statement = this.statement;
                 Cursor cursor = StringResources.query((AppDatabase_Impl) owner.database, statement, false);
                 ArrayList list;
@@ -154,7 +154,7 @@ public final class WallpaperQuery2 implements Callable {
                 return list;
             }
             case 2: {
-                ViewedWallpaperDaoImpl owner = this.owner;
+                CollectionSource owner = this.owner;
                 MultiRoleDelegate converters = (MultiRoleDelegate) owner.converters;
                 RoomSqlQuery statement = this.statement;
                 Cursor cursor = StringResources.query((AppDatabase_Impl) owner.database, statement, false);
@@ -198,7 +198,7 @@ public final class WallpaperQuery2 implements Callable {
                         int downloadCount = cursor.getInt(downloadCountIndex);
                         int viewCount = cursor.getInt(viewCountIndex);
                         int restricted = cursor.getInt(restrictedIndex);
-                        Timestamp localAddedDate = DateConverters.fromEpochMillis(
+                        Instant localAddedDate = DateConverters.toInstant(
                                 cursor.isNull(localAddedDateIndex) ? null : Long.valueOf(cursor.getLong(localAddedDateIndex)));
                         if (localAddedDate == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
@@ -212,10 +212,10 @@ public final class WallpaperQuery2 implements Callable {
                         String haiku = cursor.isNull(haikuIndex) ? null : cursor.getString(haikuIndex);
                         String dominantColorsJson = cursor.isNull(dominantColorsIndex) ? null : cursor.getString(dominantColorsIndex);
                         List dominantColors = converters.decodeList(dominantColorsJson);
-                        UiPaletteEntity uiPalette = converters.decodeUiPalette(
+                        UiPaletteEntity uiPalette = converters.decodeSingle(
                                 cursor.isNull(uiPaletteIndex) ? null : cursor.getString(uiPaletteIndex));
                         String focalPointJson = cursor.isNull(focalPointIndex) ? null : cursor.getString(focalPointIndex);
-                        FocalPointEntity focalPoint = converters.decodeFocalPoint(focalPointJson);
+                        FocalPointEntity focalPoint = converters.decodeEntry(focalPointJson);
                         int setCount = cursor.getInt(setCountIndex);
                         result = new ViewedWallpaperEntity(id, name, category, thumbnailUrl, imageUrl, size, tags, premium, date,
                                 downloadCount, viewCount, restricted, localAddedDate, title, description, altText, safetyRating,
@@ -228,7 +228,7 @@ public final class WallpaperQuery2 implements Callable {
                 return result;
             }
             default: {
-                ViewedWallpaperDaoImpl owner = this.owner;
+                CollectionSource owner = this.owner;
                 RoomSqlQuery statement = this.statement;
                 Cursor cursor = StringResources.query((AppDatabase_Impl) owner.database, statement, false);
                 try {

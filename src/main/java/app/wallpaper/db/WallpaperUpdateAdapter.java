@@ -24,7 +24,7 @@ public final class WallpaperUpdateAdapter extends k2.j {
     public final int statementType;
     /**
      * Must be the DAO class that the statementType's case in f() casts to. For example, type 0
-     * needs a DownloadWallpaperDaoImpl, and any other class throws ClassCastException on the first
+     * needs a WallpaperDaoImpl, and any other class throws ClassCastException on the first
      * update.
      */
     public final Object dao;
@@ -94,11 +94,11 @@ public final class WallpaperUpdateAdapter extends k2.j {
                 statement.r(wallpaper.restricted, 12);
                 // The multiRoleDelegate is read from this DAO instance further down, so the cast
                 // has to match the DAO passed to the constructor.
-                DownloadWallpaperDaoImpl downloadWallpaperDaoImpl = (DownloadWallpaperDaoImpl) this.dao;
+                WallpaperDaoImpl downloadWallpaperDaoImpl = (WallpaperDaoImpl) this.dao;
                 Object dateConverters = downloadWallpaperDaoImpl.dateConverters;
                 // A null conversion result goes to the separate null branch instead of being bound
                 // as a number, so a missing date is stored as SQL NULL.
-                Long addedDate = DateConverters.toTimestamp(wallpaper.localAddedDate);
+                Long addedDate = DateConverters.fromInstant(wallpaper.localAddedDate);
                 if (addedDate == null) {
                     statement.o(13);
                 } else {
@@ -138,15 +138,15 @@ public final class WallpaperUpdateAdapter extends k2.j {
                 }
                 // The dominantColors encoding is bound as returned. The palette and focal point
                 // encodings may come back null and then take the null branch at their positions.
-                MultiRoleDelegate multiRoleDelegate = (MultiRoleDelegate) downloadWallpaperDaoImpl.multiRoleDelegate;
+                MultiRoleDelegate multiRoleDelegate = (MultiRoleDelegate) downloadWallpaperDaoImpl.converters;
                 statement.g(21, multiRoleDelegate.encodeList(wallpaper.dominantColors));
-                String palette = multiRoleDelegate.encodePalette(wallpaper.uiPalette);
+                String palette = multiRoleDelegate.encodeSingle(wallpaper.uiPalette);
                 if (palette == null) {
                     statement.o(22);
                 } else {
                     statement.g(22, palette);
                 }
-                String focalPoint = multiRoleDelegate.encodeFocalPoint(wallpaper.focalPoint);
+                String focalPoint = multiRoleDelegate.encodeEntry(wallpaper.focalPoint);
                 if (focalPoint == null) {
                     statement.o(23);
                 } else {
@@ -174,9 +174,9 @@ public final class WallpaperUpdateAdapter extends k2.j {
                 statement.r(wallpaper.downloadCount, 10);
                 statement.r(wallpaper.viewCount, 11);
                 statement.r(wallpaper.restricted, 12);
-                WallpaperDaoImpl wallpaperDaoImpl = (WallpaperDaoImpl) this.dao;
-                Object dateConverters = wallpaperDaoImpl.dateConverters;
-                Long addedDate = DateConverters.toTimestamp(wallpaper.localAddedDate);
+                WallpaperDaoImpl2 wallpaperDaoImpl = (WallpaperDaoImpl2) this.dao;
+                Object dateConverters = wallpaperDaoImpl.extra;
+                Long addedDate = DateConverters.fromInstant(wallpaper.localAddedDate);
                 if (addedDate == null) {
                     statement.o(13);
                 } else {
@@ -214,15 +214,15 @@ public final class WallpaperUpdateAdapter extends k2.j {
                 } else {
                     statement.g(20, haiku);
                 }
-                MultiRoleDelegate multiRoleDelegate = (MultiRoleDelegate) wallpaperDaoImpl.multiRoleDelegate;
+                MultiRoleDelegate multiRoleDelegate = (MultiRoleDelegate) wallpaperDaoImpl.delegate;
                 statement.g(21, multiRoleDelegate.encodeList(wallpaper.dominantColors));
-                String palette = multiRoleDelegate.encodePalette(wallpaper.uiPalette);
+                String palette = multiRoleDelegate.encodeSingle(wallpaper.uiPalette);
                 if (palette == null) {
                     statement.o(22);
                 } else {
                     statement.g(22, palette);
                 }
-                String focalPoint = multiRoleDelegate.encodeFocalPoint(wallpaper.focalPoint);
+                String focalPoint = multiRoleDelegate.encodeEntry(wallpaper.focalPoint);
                 if (focalPoint == null) {
                     statement.o(23);
                 } else {
@@ -237,8 +237,8 @@ public final class WallpaperUpdateAdapter extends k2.j {
             case 2: {
                 RecentSearchQueryEntity entity = (RecentSearchQueryEntity) obj;
                 statement.g(1, entity.query);
-                Object dateConverters = ((RecentSearchDaoImpl) this.dao).dateConverters;
-                Long queriedDate = DateConverters.toTimestamp(entity.queriedDate);
+                Object dateConverters = ((DownloadDao) this.dao).dateConverters;
+                Long queriedDate = DateConverters.fromInstant(entity.queriedDate);
                 if (queriedDate == null) {
                     statement.o(2);
                 } else {
@@ -257,8 +257,8 @@ public final class WallpaperUpdateAdapter extends k2.j {
                 statement.g(3, entity.category);
                 statement.g(4, entity.tags);
                 statement.g(5, entity.actionType);
-                Object dateConverters = ((UserActivityDaoImpl) this.dao).dateConverters;
-                Long timestamp = DateConverters.toTimestamp(entity.timestamp);
+                Object dateConverters = ((RecentSearchDao) this.dao).dateConverters;
+                Long timestamp = DateConverters.fromInstant(entity.timestamp);
                 if (timestamp == null) {
                     statement.o(6);
                 } else {
@@ -282,9 +282,9 @@ public final class WallpaperUpdateAdapter extends k2.j {
                 statement.r(wallpaper.downloadCount, 10);
                 statement.r(wallpaper.viewCount, 11);
                 statement.r(wallpaper.restricted, 12);
-                ViewedWallpaperDaoImpl viewedWallpaperDaoImpl = (ViewedWallpaperDaoImpl) this.dao;
+                CollectionSource viewedWallpaperDaoImpl = (CollectionSource) this.dao;
                 Object dateConverters = viewedWallpaperDaoImpl.dateConverters;
-                Long addedDate = DateConverters.toTimestamp(wallpaper.localAddedDate);
+                Long addedDate = DateConverters.fromInstant(wallpaper.localAddedDate);
                 if (addedDate == null) {
                     statement.o(13);
                 } else {
@@ -322,15 +322,15 @@ public final class WallpaperUpdateAdapter extends k2.j {
                 } else {
                     statement.g(20, haiku);
                 }
-                MultiRoleDelegate multiRoleDelegate = (MultiRoleDelegate) viewedWallpaperDaoImpl.multiRoleDelegate;
+                MultiRoleDelegate multiRoleDelegate = (MultiRoleDelegate) viewedWallpaperDaoImpl.converters;
                 statement.g(21, multiRoleDelegate.encodeList(wallpaper.dominantColors));
-                String palette = multiRoleDelegate.encodePalette(wallpaper.uiPalette);
+                String palette = multiRoleDelegate.encodeSingle(wallpaper.uiPalette);
                 if (palette == null) {
                     statement.o(22);
                 } else {
                     statement.g(22, palette);
                 }
-                String focalPoint = multiRoleDelegate.encodeFocalPoint(wallpaper.focalPoint);
+                String focalPoint = multiRoleDelegate.encodeEntry(wallpaper.focalPoint);
                 if (focalPoint == null) {
                     statement.o(23);
                 } else {
@@ -346,8 +346,8 @@ public final class WallpaperUpdateAdapter extends k2.j {
                 statement.r(entry.id, 1);
                 statement.g(2, entry.name);
                 statement.g(3, entry.configJson);
-                Object dateConverters = ((WallpaperConfigDaoImpl) this.dao).dateConverters;
-                Long createdAt = DateConverters.toTimestamp(entry.createdAt);
+                Object dateConverters = ((WizardDao) this.dao).converters;
+                Long createdAt = DateConverters.fromInstant(entry.createdAt);
                 if (createdAt == null) {
                     statement.o(4);
                 } else {
@@ -355,7 +355,7 @@ public final class WallpaperUpdateAdapter extends k2.j {
                 }
                 // createdAt and lastModified convert independently, so either one can be NULL
                 // while the other holds a value.
-                Long lastModified = DateConverters.toTimestamp(entry.lastModified);
+                Long lastModified = DateConverters.fromInstant(entry.lastModified);
                 if (lastModified == null) {
                     statement.o(5);
                 } else {
@@ -375,7 +375,7 @@ public final class WallpaperUpdateAdapter extends k2.j {
                 return;
             }
             // Reached for any statementType other than 0 to 5. The entity must be a
-            // WizardHistoryWallpaperEntity and the DAO a WizardHistoryDaoImpl, or the casts below
+            // WizardHistoryWallpaperEntity and the DAO a DatabaseHolder, or the casts below
             // throw.
             default: {
                 WizardHistoryWallpaperEntity wallpaper = (WizardHistoryWallpaperEntity) obj;
@@ -391,9 +391,9 @@ public final class WallpaperUpdateAdapter extends k2.j {
                 statement.r(wallpaper.downloadCount, 10);
                 statement.r(wallpaper.viewCount, 11);
                 statement.r(wallpaper.restricted, 12);
-                WizardHistoryDaoImpl wizardHistoryDaoImpl = (WizardHistoryDaoImpl) this.dao;
+                DatabaseHolder wizardHistoryDaoImpl = (DatabaseHolder) this.dao;
                 Object dateConverters = wizardHistoryDaoImpl.dateConverters;
-                Long addedDate = DateConverters.toTimestamp(wallpaper.localAddedDate);
+                Long addedDate = DateConverters.fromInstant(wallpaper.localAddedDate);
                 if (addedDate == null) {
                     statement.o(13);
                 } else {
@@ -431,15 +431,15 @@ public final class WallpaperUpdateAdapter extends k2.j {
                 } else {
                     statement.g(20, haiku);
                 }
-                MultiRoleDelegate multiRoleDelegate = (MultiRoleDelegate) wizardHistoryDaoImpl.multiRoleDelegate;
+                MultiRoleDelegate multiRoleDelegate = (MultiRoleDelegate) wizardHistoryDaoImpl.converters;
                 statement.g(21, multiRoleDelegate.encodeList(wallpaper.dominantColors));
-                String palette = multiRoleDelegate.encodePalette(wallpaper.uiPalette);
+                String palette = multiRoleDelegate.encodeSingle(wallpaper.uiPalette);
                 if (palette == null) {
                     statement.o(22);
                 } else {
                     statement.g(22, palette);
                 }
-                String focalPoint = multiRoleDelegate.encodeFocalPoint(wallpaper.focalPoint);
+                String focalPoint = multiRoleDelegate.encodeEntry(wallpaper.focalPoint);
                 if (focalPoint == null) {
                     statement.o(23);
                 } else {

@@ -40,7 +40,7 @@ import com.google.android.gms.internal.ads.z7_2;
 import com.google.android.gms.internal.ads.zw;
 import com.vellavia.drareren.core.database.AppDatabase_Impl;
 
-import convert.DateConverters;
+import converter.DateConverters;
 
 import function.BiConsumer;
 

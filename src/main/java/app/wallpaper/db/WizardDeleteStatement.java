@@ -2,7 +2,7 @@ package app.wallpaper.db;
 
 import roomsupport.SharedStatement;
 
-import roomdb.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Delete statements. Kind 0 clears the whole history table; any other kind deletes the cycle

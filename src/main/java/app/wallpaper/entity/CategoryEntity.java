@@ -1,6 +1,6 @@
 package app.wallpaper.entity;
 
-import datetime.Timestamp;
+import kotlinx.datetime.Instant;
 
 import hashing.IntHash;
 
@@ -17,10 +17,10 @@ public final class CategoryEntity {
     public final String data;
     public final String type;
     public final int wallpapersCount;
-    public final Timestamp localAddedDate;
+    public final Instant localAddedDate;
 
-    public CategoryEntity(int id, String name, String data, String type, int wallpapersCount, Timestamp localAddedDate) {
-        // Only name, data and type are checked. hashCode reads localAddedDate.instant, so callers
+    public CategoryEntity(int id, String name, String data, String type, int wallpapersCount, Instant localAddedDate) {
+        // Only name, data and type are checked. hashCode reads localAddedDate, so callers
         // must also pass a non-null localAddedDate.
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(data, "data");
@@ -70,7 +70,7 @@ public final class CategoryEntity {
         hash = DataHelpers.hashWith(hash, 31, this.type);
         hash = IntHash.combine(this.wallpapersCount, hash, 31);
         // The last field is added without a trailing multiply by 31.
-        return this.localAddedDate.instant.hashCode() + hash;
+        return this.localAddedDate.hashCode() + hash;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.wallpaper.entity;
 
-import datetime.Timestamp;
+import kotlinx.datetime.Instant;
 
 import hashing.IntHash;
 
@@ -28,7 +28,7 @@ public final class DownloadWallpaperEntity {
     public final int downloadCount;
     public final int viewCount;
     public final int restricted;
-    public final Timestamp localAddedDate;
+    public final Instant localAddedDate;
     public final String title;
     public final String description;
     public final String altText;
@@ -41,10 +41,10 @@ public final class DownloadWallpaperEntity {
     public final FocalPointEntity focalPoint;
     public final int setCount;
 
-    public DownloadWallpaperEntity(int id, String name, String category, String thumbnailUrl, String imageUrl, String size, String tags, String premium, String date, int downloadCount, int viewCount, int restricted, Timestamp localAddedDate, String title, String description, String altText, String safetyRating, String orientation, String resolution, String haiku, List dominantColors, UiPaletteEntity uiPalette, FocalPointEntity focalPoint, int setCount) {
+    public DownloadWallpaperEntity(int id, String name, String category, String thumbnailUrl, String imageUrl, String size, String tags, String premium, String date, int downloadCount, int viewCount, int restricted, Instant localAddedDate, String title, String description, String altText, String safetyRating, String orientation, String resolution, String haiku, List dominantColors, UiPaletteEntity uiPalette, FocalPointEntity focalPoint, int setCount) {
         // Only these ten strings are required. title, description, altText, resolution, haiku,
         // dominantColors, uiPalette and focalPoint may be null. localAddedDate is not checked, yet
-        // hashCode reads localAddedDate.instant, so it must not be null.
+        // hashCode reads localAddedDate, so it must not be null.
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(category, "category");
         Intrinsics.checkNotNullParameter(thumbnailUrl, "thumbnailUrl");
@@ -185,7 +185,7 @@ public final class DownloadWallpaperEntity {
         hash = IntHash.combine(this.restricted, hash, 31);
         // Dereferences localAddedDate, which throws NullPointerException if it was constructed
         // with null.
-        hash = (this.localAddedDate.instant.hashCode() + hash) * 31;
+        hash = (this.localAddedDate.hashCode() + hash) * 31;
         // A null nullable field contributes 0 but is still multiplied by 31, so its position in
         // the sequence still affects the result.
         hash = (hash + (this.title == null ? 0 : this.title.hashCode())) * 31;

@@ -1,12 +1,12 @@
 package app.wallpaper.entity;
 
-import generated.RequiredFields;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import helpers.DataHelpers;
 
-import serializers.SerializableType;
+import kotlinx.serialization.Serializable;
 
-@SerializableType
+@Serializable
 public final class FocalPointEntity {
     public static final FocalPointEntityCompanion Companion = new FocalPointEntityCompanion();
     public final int x;
@@ -22,7 +22,7 @@ public final class FocalPointEntity {
         // Both bits must be set, so the mask must be 3. A mask of 2, meaning only y was read,
         // fails.
         if (3 != (seenMask & 3)) {
-            RequiredFields.throwMissing(seenMask, 3, FocalPointEntitySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, FocalPointEntitySerializer.INSTANCE.getDescriptor());
             // If throwMissing ever returns, throw null raises NullPointerException, so
             // construction never continues with a missing field.
             throw null;

@@ -1,27 +1,28 @@
 package app.wallpaper.entity;
 
-import app.ui.StructureEncoder;
-import app.ui.UnknownIndexException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.StructureDecoder;
-import decoding.ValueDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import descriptors.TypeDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import generated.ClassDescriptor;
-import generated.GeneratedTypeSerializer;
-import generated.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serializers.TypeRef;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for FocalPointEntity with two required int elements: x at index 0 and y at index 1.
  */
-public final class FocalPointEntitySerializer implements GeneratedTypeSerializer {
+public final class FocalPointEntitySerializer implements GeneratedSerializer {
     public static final FocalPointEntitySerializer INSTANCE = new FocalPointEntitySerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     public FocalPointEntitySerializer() {
     }
@@ -29,17 +30,17 @@ public final class FocalPointEntitySerializer implements GeneratedTypeSerializer
     static {
         // The element count 2 must equal the number of addElement calls. Indices follow call order
         // and must match those used in deserialize, serialize and childSerializers.
-        ClassDescriptor classDescriptor = new ClassDescriptor("com.example.drareren.core.database.model.FocalPointEntity", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.example.drareren.core.database.model.FocalPointEntity", INSTANCE, 2);
         classDescriptor.addElement("x", false);
         classDescriptor.addElement("y", false);
         descriptor = classDescriptor;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        TypeDescriptor desc = descriptor;
-        StructureDecoder composite = decoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         boolean running = true;
         int x = 0;
         int y = 0;
@@ -64,7 +65,7 @@ public final class FocalPointEntitySerializer implements GeneratedTypeSerializer
                     continue;
                 }
                 // An index outside 0..1 is an error rather than being skipped.
-                throw new UnknownIndexException(index);
+                throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(desc);
@@ -74,25 +75,25 @@ public final class FocalPointEntitySerializer implements GeneratedTypeSerializer
     }
 
     @Override
-    public final TypeRef[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match the element indices: x first, then y.
-        return new TypeRef[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         FocalPointEntity self = (FocalPointEntity) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
-        TypeDescriptor desc = descriptor;
-        StructureEncoder composite = encoder.beginStructure(desc);
-        composite.encodeIntElement(0, self.x, desc);
-        composite.encodeIntElement(1, self.y, desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        composite.encodeIntElement(desc, 0, self.x);
+        composite.encodeIntElement(desc, 1, self.y);
         composite.endStructure(desc);
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,6 +1,6 @@
 package app.wallpaper.entity;
 
-import datetime.Timestamp;
+import kotlinx.datetime.Instant;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RecentSearchQueryEntity {
     public final String query;
-    public final Timestamp queriedDate;
+    public final Instant queriedDate;
 
     /**
-     * Only query is checked. hashCode reads queriedDate.instant, so queriedDate must not be null
+     * Only query is checked. hashCode reads queriedDate, so queriedDate must not be null
      * either.
      */
-    public RecentSearchQueryEntity(String query, Timestamp queriedDate) {
+    public RecentSearchQueryEntity(String query, Instant queriedDate) {
         Intrinsics.checkNotNullParameter(query, "query");
         this.query = query;
         this.queriedDate = queriedDate;
@@ -40,7 +40,7 @@ public final class RecentSearchQueryEntity {
     public final int hashCode() {
         // Computes 31 * query hash plus the instant's hash.
         int hash = this.query.hashCode() * 31;
-        return this.queriedDate.instant.hashCode() + hash;
+        return this.queriedDate.hashCode() + hash;
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.wallpaper.entity;
 
-import serializers.TypeRef;
+import kotlinx.serialization.KSerializer;
 
 public final class UiPaletteEntityCompanion {
 
     /**
      * Returns the shared singleton; no serializer is created per call.
      */
-    public final TypeRef serializer() {
+    public final KSerializer serializer() {
         return UiPaletteEntitySerializer.INSTANCE;
     }
 }

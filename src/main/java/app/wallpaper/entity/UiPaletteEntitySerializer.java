@@ -1,28 +1,29 @@
 package app.wallpaper.entity;
 
-import app.ui.StructureEncoder;
-import app.ui.UnknownIndexException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.StructureDecoder;
-import decoding.ValueDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import descriptors.TypeDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import generated.ClassDescriptor;
-import generated.GeneratedTypeSerializer;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serializers.TypeRef;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for UiPaletteEntity with three required string elements: primaryAccent (0),
  * subtleBackground (1) and textColor (2).
  */
-public final class UiPaletteEntitySerializer implements GeneratedTypeSerializer {
+public final class UiPaletteEntitySerializer implements GeneratedSerializer {
     public static final UiPaletteEntitySerializer INSTANCE = new UiPaletteEntitySerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     public UiPaletteEntitySerializer() {
     }
@@ -30,7 +31,7 @@ public final class UiPaletteEntitySerializer implements GeneratedTypeSerializer 
     static {
         // The element count 3 must equal the number of addElement calls. Indices follow call order
         // and must match deserialize, serialize and childSerializers.
-        ClassDescriptor classDescriptor = new ClassDescriptor("com.example.drareren.core.database.model.UiPaletteEntity", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.example.drareren.core.database.model.UiPaletteEntity", INSTANCE, 3);
         classDescriptor.addElement("primaryAccent", false);
         classDescriptor.addElement("subtleBackground", false);
         classDescriptor.addElement("textColor", false);
@@ -38,10 +39,10 @@ public final class UiPaletteEntitySerializer implements GeneratedTypeSerializer 
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        TypeDescriptor desc = descriptor;
-        StructureDecoder composite = decoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         boolean running = true;
         // The bits are 1, 2 and 4 for the three elements, so a fully read palette gives 7. Strings
         // start null, and the mask is the only record of which ones were actually read.
@@ -67,7 +68,7 @@ public final class UiPaletteEntitySerializer implements GeneratedTypeSerializer 
                 seenMask |= 4;
             } else {
                 // An index outside 0..2 is an error rather than being skipped.
-                throw new UnknownIndexException(index);
+                throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(desc);
@@ -76,19 +77,18 @@ public final class UiPaletteEntitySerializer implements GeneratedTypeSerializer 
     }
 
     @Override
-    public final TypeRef[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match the element indices 0, 1, 2.
-        return new TypeRef[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         UiPaletteEntity self = (UiPaletteEntity) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
-        TypeDescriptor desc = descriptor;
-        StructureEncoder composite = encoder.beginStructure(desc);
-        // Argument order differs from the int encoder: descriptor, index, then value.
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
         composite.encodeStringElement(desc, 0, self.primaryAccent);
         composite.encodeStringElement(desc, 1, self.subtleBackground);
         composite.encodeStringElement(desc, 2, self.textColor);
@@ -96,7 +96,7 @@ public final class UiPaletteEntitySerializer implements GeneratedTypeSerializer 
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -2,7 +2,7 @@ package app.wallpaper.entity;
 
 import hashing.IntHashing;
 import kotlin.jvm.internal.Intrinsics;
-import o8.d_2;
+import kotlinx.datetime.Instant;
 import outline.Outlines;
 
 /**
@@ -20,12 +20,12 @@ public final class UserActivityEntity {
 
     public final String actionType;
 
-    public final d_2 timestamp;
+    public final Instant timestamp;
 
     /**
      * category and tags must be non-null; actionType and timestamp are not checked here.
      */
-    public UserActivityEntity(int wallpaperId, String category, String tags, String actionType, d_2 timestamp) {
+    public UserActivityEntity(int wallpaperId, String category, String tags, String actionType, Instant timestamp) {
         Intrinsics.checkNotNullParameter(category, "category");
         Intrinsics.checkNotNullParameter(tags, "tags");
         // Always 0 from this constructor. Two instances built here are therefore equal exactly
@@ -57,7 +57,7 @@ public final class UserActivityEntity {
     public final int hashCode() {
         // Folds id, wallpaperId, category, tags, actionType and timestamp, the same fields equals
         // compares, so equal activities hash alike.
-        return this.timestamp.m.hashCode() + Outlines.mixHash(Outlines.mixHash(Outlines.mixHash(IntHashing.mixInt(this.wallpaperId, Integer.hashCode(this.id) * 31, 31), 31, this.category), 31, this.tags), 31, this.actionType);
+        return this.timestamp.hashCode() + Outlines.mixHash(Outlines.mixHash(Outlines.mixHash(IntHashing.mixInt(this.wallpaperId, Integer.hashCode(this.id) * 31, 31), 31, this.category), 31, this.tags), 31, this.actionType);
     }
 
     @Override

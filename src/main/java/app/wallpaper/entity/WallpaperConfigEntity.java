@@ -1,7 +1,7 @@
 package app.wallpaper.entity;
 
 import kotlin.jvm.internal.Intrinsics;
-import o8.d_2;
+import kotlinx.datetime.Instant;
 import outline.Outlines;
 
 /**
@@ -16,9 +16,9 @@ public final class WallpaperConfigEntity {
 
     public final String configJson;
 
-    public final d_2 createdAt;
+    public final Instant createdAt;
 
-    public final d_2 lastModified;
+    public final Instant lastModified;
 
     public final String thumbnailPath;
 
@@ -27,7 +27,7 @@ public final class WallpaperConfigEntity {
     /**
      * name, configJson, createdAt and lastModified must be non-null; thumbnailPath may be null.
      */
-    public WallpaperConfigEntity(long id, String name, String configJson, d_2 createdAt, d_2 lastModified, String thumbnailPath, boolean isFavorite) {
+    public WallpaperConfigEntity(long id, String name, String configJson, Instant createdAt, Instant lastModified, String thumbnailPath, boolean isFavorite) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(configJson, "configJson");
         Intrinsics.checkNotNullParameter(createdAt, "createdAt");
@@ -60,7 +60,7 @@ public final class WallpaperConfigEntity {
     @Override
     public final int hashCode() {
         // Long.hashCode XORs the high and low halves, so id 1 and id 4294967296 both contribute 1.
-        int hashCode = (this.lastModified.m.hashCode() + ((this.createdAt.m.hashCode() + Outlines.mixHash(Outlines.mixHash(Long.hashCode(this.id) * 31, 31, this.name), 31, this.configJson)) * 31)) * 31;
+        int hashCode = (this.lastModified.hashCode() + ((this.createdAt.hashCode() + Outlines.mixHash(Outlines.mixHash(Long.hashCode(this.id) * 31, 31, this.name), 31, this.configJson)) * 31)) * 31;
         String thumbnailPath = this.thumbnailPath;
         // Boolean.hashCode gives 1231 for true and 1237 for false, so toggling isFavorite always
         // changes the hash. A null thumbnailPath adds 0.

@@ -2,7 +2,7 @@ package app.wallpaper.entity;
 
 import hashing.IntHashing;
 import kotlin.jvm.internal.Intrinsics;
-import o8.d_2;
+import kotlinx.datetime.Instant;
 import outline.Outlines;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public final class WallpaperEntity {
 
     public final int restricted;
 
-    public final d_2 localAddedDate;
+    public final Instant localAddedDate;
 
     public final String title;
 
@@ -67,7 +67,7 @@ public final class WallpaperEntity {
      * orientation are required. title, description, altText, resolution, haiku, dominantColors,
      * uiPalette and focalPoint may be null.
      */
-    public WallpaperEntity(int id, String name, String category, String thumbnailUrl, String imageUrl, String size, String tags, String premium, String date, int downloadCount, int viewCount, int restricted, d_2 localAddedDate, String title, String description, String altText, String safetyRating, String orientation, String resolution, String haiku, List dominantColors, UiPaletteEntity uiPalette, FocalPointEntity focalPoint, int setCount) {
+    public WallpaperEntity(int id, String name, String category, String thumbnailUrl, String imageUrl, String size, String tags, String premium, String date, int downloadCount, int viewCount, int restricted, Instant localAddedDate, String title, String description, String altText, String safetyRating, String orientation, String resolution, String haiku, List dominantColors, UiPaletteEntity uiPalette, FocalPointEntity focalPoint, int setCount) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(category, "category");
         Intrinsics.checkNotNullParameter(thumbnailUrl, "thumbnailUrl");
@@ -125,7 +125,7 @@ public final class WallpaperEntity {
     public final int hashCode() {
         // Folds id, the eight required strings and the three counters in declaration order, then
         // localAddedDate. Each later step multiplies by 31.
-        int result = (IntHashing.mixInt(this.restricted, IntHashing.mixInt(this.viewCount, IntHashing.mixInt(this.downloadCount, Outlines.mixHash(Outlines.mixHash(Outlines.mixHash(Outlines.mixHash(Outlines.mixHash(Outlines.mixHash(Outlines.mixHash(Outlines.mixHash(Integer.hashCode(this.id) * 31, 31, this.name), 31, this.category), 31, this.thumbnailUrl), 31, this.imageUrl), 31, this.size), 31, this.tags), 31, this.premium), 31, this.date), 31), 31), 31) + this.localAddedDate.m.hashCode()) * 31;
+        int result = (IntHashing.mixInt(this.restricted, IntHashing.mixInt(this.viewCount, IntHashing.mixInt(this.downloadCount, Outlines.mixHash(Outlines.mixHash(Outlines.mixHash(Outlines.mixHash(Outlines.mixHash(Outlines.mixHash(Outlines.mixHash(Outlines.mixHash(Integer.hashCode(this.id) * 31, 31, this.name), 31, this.category), 31, this.thumbnailUrl), 31, this.imageUrl), 31, this.size), 31, this.tags), 31, this.premium), 31, this.date), 31), 31), 31) + this.localAddedDate.hashCode()) * 31;
         String title = this.title;
         // Null title or description contributes 0, consistent with equals treating two nulls as
         // equal.

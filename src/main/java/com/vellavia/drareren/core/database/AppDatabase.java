@@ -1,10 +1,10 @@
 package com.vellavia.drareren.core.database;
 
-import dao.WallpaperDaoImpl;
-import dao.ViewedWallpaperDao;
+import app.wallpaper.db.WallpaperDaoImpl;
+import app.wallpaper.db.ViewedWallpaperDao;
 import app.wallpaper.db.WallpaperDaoImpl2;
-import dao.DownloadDao;
-import dao.RecentSearchDao;
+import app.wallpaper.db.DownloadDao;
+import app.wallpaper.db.RecentSearchDao;
 import app.wallpaper.db.CollectionSource;
 import app.wallpaper.db.WizardDao;
 import app.wallpaper.db.CacheDao;

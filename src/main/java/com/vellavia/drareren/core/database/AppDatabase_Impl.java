@@ -1,20 +1,20 @@
 package com.vellavia.drareren.core.database;
 
-import roomhelper.OpenHelperCallback;
+import androidx.room.RoomOpenHelper;
 
-import sqliteconfig.OpenHelperConfig;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import dao.WallpaperDaoImpl;
-import dao.ViewedWallpaperDao;
+import app.wallpaper.db.WallpaperDaoImpl;
+import app.wallpaper.db.ViewedWallpaperDao;
 import app.wallpaper.db.WallpaperDaoImpl2;
-import dao.DownloadDao;
-import dao.RecentSearchDao;
+import app.wallpaper.db.DownloadDao;
+import app.wallpaper.db.RecentSearchDao;
 import app.wallpaper.db.CollectionSource;
 import app.wallpaper.db.WizardDao;
 import app.wallpaper.db.CacheDao;
 import app.wallpaper.db.DatabaseHolder;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -22,17 +22,16 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import roomdb.DatabaseConfig;
-import roomdb.TableTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 
 import schema.AppDatabaseSchemaDelegate;
 
-import sqlite.OpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Supplies each DAO lazily. Each is created at most once per database instance and always
@@ -71,38 +70,63 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final TableTracker createTableTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         // No shadow or view tables, so both maps are empty.
         HashMap shadowTables = new HashMap(0);
         HashMap viewTables = new HashMap(0);
         // Table names are passed by string; renaming a table in the schema requires the same
         // change here.
-        return new TableTracker(this, shadowTables, viewTables, "wallpapers", "viewed_wallpapers", "download_wallpapers", "recentSearchQueries", "favoriteCategories", "user_activity", "wizard_history_wallpapers", "wallpaper_configs", "wizard_cycle_tracker");
+        return new InvalidationTracker(this, shadowTables, viewTables, "wallpapers", "viewed_wallpapers", "download_wallpapers", "recentSearchQueries", "favoriteCategories", "user_activity", "wizard_history_wallpapers", "wallpaper_configs", "wizard_cycle_tracker");
     }
 
 
     @Override
-    public final OpenHelper createOpenHelper(DatabaseConfig config) {
-        OpenHelperCallback callback = new OpenHelperCallback(config, new AppDatabaseSchemaDelegate(this), "2ef25c8e2b5e59308434c65f300712a5", "c920469df760d24f260763f575e8bbc6");
+    public final void clearAllTables() {
+        assertNotMainThread();
+        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        try {
+            beginTransaction();
+            db.execSQL("DELETE FROM `wallpapers`");
+            db.execSQL("DELETE FROM `viewed_wallpapers`");
+            db.execSQL("DELETE FROM `download_wallpapers`");
+            db.execSQL("DELETE FROM `recentSearchQueries`");
+            db.execSQL("DELETE FROM `favoriteCategories`");
+            db.execSQL("DELETE FROM `user_activity`");
+            db.execSQL("DELETE FROM `wizard_history_wallpapers`");
+            db.execSQL("DELETE FROM `wallpaper_configs`");
+            db.execSQL("DELETE FROM `wizard_cycle_tracker`");
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    @Override
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        RoomOpenHelper callback = new RoomOpenHelper(config, new AppDatabaseSchemaDelegate(this), "2ef25c8e2b5e59308434c65f300712a5", "c920469df760d24f260763f575e8bbc6");
         Context context = config.context;
         // Fails before the helper config is built if the database config has no context.
-        NullChecks.checkNotNullArgument(context, "context");
-        OpenHelperConfig helperConfig = new OpenHelperConfig(context, config.name, callback, false, false);
+        Intrinsics.checkNotNullParameter(context, "context");
+        SupportSQLiteOpenHelper.Configuration helperConfig = new SupportSQLiteOpenHelper.Configuration(context, config.name, callback, false, false);
         // The configured factory decides which helper is created; this class only supplies the
         // config.
-        return config.openHelperFactory.create(helperConfig);
+        return config.sqliteOpenHelperFactory.create(helperConfig);
     }
 
     /** @noinspection unchecked, rawtypes */
     @Override
-    public final List getAutoMigrations(LinkedHashMap specs) {
+    public final List getAutoMigrations(Map specs) {
         // No auto-migrations. The specs argument is ignored and a new empty list is returned on
         // each call.
         return new ArrayList();
     }
 
     @Override
-    public final Set getAutoMigrationSpecs() {
+    public final Set getRequiredAutoMigrationSpecs() {
         // A new empty set on each call: no auto-migration specs.
         return new HashSet();
     }

@@ -1,0 +1,54 @@
+package app.delegate;
+
+import app.wallpaper.entity.FocalPointEntity;
+import app.wallpaper.entity.FocalPointEntitySerializer;
+import app.wallpaper.entity.UiPaletteEntity;
+import app.wallpaper.entity.UiPaletteEntitySerializer;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.json.Json;
+
+/**
+ * Plays one of several roles, chosen by the constructor. Built with no arguments it is the Room type
+ * converter of the wallpaper tables: dominantColors, uiPalette and focalPoint are stored as JSON text.
+ */
+public final class MultiRoleDelegate {
+    private static final KSerializer COLORS = BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer(IntSerializer.INSTANCE));
+    private static final KSerializer PALETTE = BuiltinSerializersKt.getNullable(UiPaletteEntitySerializer.INSTANCE);
+    private static final KSerializer FOCAL_POINT = BuiltinSerializersKt.getNullable(FocalPointEntitySerializer.INSTANCE);
+
+    public final int kind;
+
+    public MultiRoleDelegate() {
+        this.kind = 0;
+    }
+
+    /** A null list is stored as the JSON literal null, so the column is never SQL NULL. */
+    public String encodeList(List value) {
+        return Json.Default.encodeToString(COLORS, value);
+    }
+
+    public List decodeList(String value) {
+        return value == null ? null : (List) Json.Default.decodeFromString(COLORS, value);
+    }
+
+    public String encodeSingle(UiPaletteEntity value) {
+        return value == null ? null : Json.Default.encodeToString(PALETTE, value);
+    }
+
+    public UiPaletteEntity decodeSingle(String value) {
+        return value == null ? null : (UiPaletteEntity) Json.Default.decodeFromString(PALETTE, value);
+    }
+
+    public String encodeEntry(FocalPointEntity value) {
+        return value == null ? null : Json.Default.encodeToString(FOCAL_POINT, value);
+    }
+
+    public FocalPointEntity decodeEntry(String value) {
+        return value == null ? null : (FocalPointEntity) Json.Default.decodeFromString(FOCAL_POINT, value);
+    }
+}

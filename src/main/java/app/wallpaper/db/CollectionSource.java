@@ -1,0 +1,56 @@
+package app.wallpaper.db;
+
+import androidx.room.CoroutinesRoom;
+
+import app.delegate.MultiRoleDelegate;
+import app.util.ListenerHolder;
+import app.wallpaper.entity.ViewedWallpaperEntity;
+
+import com.vellavia.drareren.core.database.AppDatabase_Impl;
+
+import converter.DateConverters;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Plays one of two roles, chosen by the constructor. Built with the database it is the DAO of the
+ * viewed_wallpapers table. Built with a download DAO it is the repository of downloaded wallpapers.
+ */
+public final class CollectionSource {
+    public final AppDatabase_Impl database;
+    public final DateConverters dateConverters;
+    public final MultiRoleDelegate converters;
+    public final ListenerHolder listener;
+
+    public final dao.DownloadWallpaperDao wallpaperDao;
+    public final Object dispatcher;
+    public final ListenerHolder listenerHolder;
+    public final Object loader;
+    public final CacheDao cacheDao;
+
+    public CollectionSource(AppDatabase_Impl database) {
+        this.database = database;
+        this.dateConverters = new DateConverters(14);
+        this.converters = new MultiRoleDelegate();
+        this.listener = new ListenerHolder(15, new MultiTableInsertAdapter(this, database, 3), new WallpaperUpdateAdapter(this, database, 4));
+        this.wallpaperDao = null;
+        this.dispatcher = null;
+        this.listenerHolder = null;
+        this.loader = null;
+        this.cacheDao = null;
+    }
+
+    public CollectionSource(WallpaperDaoImpl wallpaperDao, Object dispatcher, ListenerHolder listenerHolder, Object loader, CacheDao cacheDao) {
+        this.database = null;
+        this.dateConverters = null;
+        this.converters = null;
+        this.listener = null;
+        this.wallpaperDao = wallpaperDao;
+        this.dispatcher = dispatcher;
+        this.listenerHolder = listenerHolder;
+        this.loader = loader;
+        this.cacheDao = cacheDao;
+    }
+}

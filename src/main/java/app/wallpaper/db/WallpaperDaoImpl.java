@@ -1,0 +1,67 @@
+package app.wallpaper.db;
+
+import androidx.room.CoroutinesRoom;
+
+import app.delegate.MultiRoleDelegate;
+import app.util.ListenerHolder;
+import app.wallpaper.entity.DownloadWallpaperEntity;
+
+import com.vellavia.drareren.core.database.AppDatabase_Impl;
+
+import converter.DateConverters;
+
+import java.util.List;
+
+import k2.RoomSQLiteQuery;
+import k2.y_2;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * DAO of the download_wallpapers table.
+ */
+public final class WallpaperDaoImpl implements dao.DownloadWallpaperDao {
+    public final AppDatabase_Impl database;
+    public final DateConverters dateConverters = new DateConverters(14);
+    public final MultiRoleDelegate converters = new MultiRoleDelegate();
+    public final ListenerHolder listener;
+
+    public WallpaperDaoImpl(AppDatabase_Impl database) {
+        this.database = database;
+        this.listener = new ListenerHolder(15, new MultiTableInsertAdapter(this, database, 0), new WallpaperUpdateAdapter(this, database, 0));
+    }
+
+    @Override
+    public Object getDownloadedWallpaper(int id, Continuation<? super DownloadWallpaperEntity> continuation) {
+        y_2 query = RoomSQLiteQuery.acquire("SELECT * FROM download_wallpapers WHERE id = ?", 1);
+        query.r(id, 1);
+        return CoroutinesRoom.execute(this.database, false, null, new QueryCallable(this, query, 0), continuation);
+    }
+
+    @Override
+    public Object getRandomDownloadedWallpaper(Continuation<? super DownloadWallpaperEntity> continuation) {
+        y_2 query = RoomSQLiteQuery.acquire("SELECT * FROM download_wallpapers ORDER BY RANDOM() LIMIT 1", 0);
+        return CoroutinesRoom.execute(this.database, false, null, new QueryCallable(this, query, 2), continuation);
+    }
+
+    @Override
+    public Object getDownloadedIds(Continuation<? super List<Integer>> continuation) {
+        y_2 query = RoomSQLiteQuery.acquire("SELECT id FROM download_wallpapers ORDER BY localAddedDate DESC", 0);
+        return CoroutinesRoom.execute(this.database, false, null, new QueryCallable(this, query, 1), continuation);
+    }
+
+    @Override
+    public Object isWallpaperDownloaded(int id, Continuation<? super Boolean> continuation) {
+        y_2 query = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT 1 FROM download_wallpapers WHERE id = ?)", 1);
+        query.r(id, 1);
+        return CoroutinesRoom.execute(this.database, false, null, new QueryCallable(this, query, 3), continuation);
+    }
+
+    @Override
+    public Flow<Integer> getDownloadCount() {
+        y_2 query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM download_wallpapers", 0);
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"download_wallpapers"}, new QueryCallable(this, query, 4));
+    }
+}

@@ -1,0 +1,17 @@
+package dao
+
+import app.wallpaper.entity.DownloadWallpaperEntity
+import kotlinx.coroutines.flow.Flow
+
+/** The download_wallpapers table; app.wallpaper.db.WallpaperDaoImpl implements it. */
+interface DownloadWallpaperDao {
+    suspend fun getDownloadedWallpaper(id: Int): DownloadWallpaperEntity?
+
+    suspend fun getRandomDownloadedWallpaper(): DownloadWallpaperEntity?
+
+    suspend fun getDownloadedIds(): List<Int>
+
+    suspend fun isWallpaperDownloaded(id: Int): Boolean
+
+    fun getDownloadCount(): Flow<Int>
+}

@@ -1,0 +1,14 @@
+package hashing;
+
+/**
+ * Hash step for an int field of the data classes.
+ */
+public final class IntHashing {
+    private IntHashing() {
+    }
+
+    /** Adds the int's hash to the running hash, then multiplies for the next field. */
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+}
