@@ -1,0 +1,49 @@
+// Stands in for an R8-merged class in the Kotlin standard library's minified package: kotlin.ResultKt
+// (X = throwOnFailure, B = createFailure), kotlin.math (R, S = roundToInt) and a lenient "%s" formatter (I).
+// Other parts add the merged members that belong to their libraries.
+package U7;
+
+public class a_2 {
+    protected a_2() {
+    }
+
+    public static void X(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object B(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static int R(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int S(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Puts each argument in place of the next "%s"; arguments left over go in square brackets at the end. */
+    public static String I(String template, Object... args) {
+        StringBuilder out = new StringBuilder();
+        int start = 0;
+        int i = 0;
+        while (i < args.length) {
+            int at = template.indexOf("%s", start);
+            if (at < 0) {
+                break;
+            }
+            out.append(template, start, at).append(args[i++]);
+            start = at + 2;
+        }
+        out.append(template.substring(start));
+        if (i < args.length) {
+            out.append(" [").append(args[i++]);
+            while (i < args.length) {
+                out.append(", ").append(args[i++]);
+            }
+            out.append(']');
+        }
+        return out.toString();
+    }
+}
