@@ -3,8 +3,12 @@
 package e3;
 
 public final class d_2 extends com.android.billingclient.api.BillingResult {
+    /** The response code, under its compiled name. */
+    public final int a;
+
     public d_2(int responseCode, String debugMessage) {
         super(responseCode, debugMessage);
+        this.a = responseCode;
     }
 
     public static v2.a_2 a() {
