@@ -26,7 +26,7 @@ import app.wallpaper.db.WallpaperDaoImpl;
 import app.wallpaper.db.WallpaperDaoImpl2;
 import app.wallpaper.db.WizardDao;
 
-import app.util2.AppHelpers;
+import dagger.internal.Preconditions;
 
 import app.api.ApiHolder;
 
@@ -38,7 +38,6 @@ import app.preferences.UserPreferences;
 import app.featured.FeaturedSource;
 
 import app.coroutine.DispatcherHolder;
-import app.coroutine.Dispatcher;
 
 import app.network.NetworkMonitor;
 
@@ -46,7 +45,7 @@ import app.download.Downloader;
 
 import app.listener.DataListener;
 
-import app.threading.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.lookup.Lookup;
 import app.lookup.Registry;
@@ -146,8 +145,8 @@ public final class AppComponent
         AppDatabase appDatabase = (AppDatabase) component.database.get();
         Intrinsics.checkNotNullParameter(appDatabase, "database");
         WallpaperDaoImpl wallpaperDao = appDatabase.getWallpaperDao();
-        AppHelpers.checkProvidesNotNull(wallpaperDao);
-        Dispatcher dispatcher = DispatcherProvider.get();
+        Preconditions.checkNotNullFromProvides(wallpaperDao);
+        CoroutineDispatcher dispatcher = DispatcherProvider.get();
         // Each call builds its own settings repository, loader and DAO lookup, each with a new
         // SettingsHolder.
         ListenerHolder preferencesRepository = component.createSettingsRepository();
@@ -160,10 +159,10 @@ public final class AppComponent
         AppDatabase appDatabase = (AppDatabase) component.database.get();
         Intrinsics.checkNotNullParameter(appDatabase, "database");
         WizardDao userActivityDao = appDatabase.getUserActivityDao();
-        AppHelpers.checkProvidesNotNull(userActivityDao);
+        Preconditions.checkNotNullFromProvides(userActivityDao);
         // A new ads manager is built for each local source.
         Yc adsService = component.createAdsManager();
-        Dispatcher dispatcher = DispatcherProvider.get();
+        CoroutineDispatcher dispatcher = DispatcherProvider.get();
         return new LocalDataSource(userActivityDao, adsService, dispatcher);
     }
 
@@ -171,8 +170,8 @@ public final class AppComponent
         AppDatabase appDatabase = (AppDatabase) component.database.get();
         Intrinsics.checkNotNullParameter(appDatabase, "database");
         CollectionSource favotiteDao = appDatabase.getFavoriteCategoryDao();
-        AppHelpers.checkProvidesNotNull(favotiteDao);
-        Dispatcher dispatcher = DispatcherProvider.get();
+        Preconditions.checkNotNullFromProvides(favotiteDao);
+        CoroutineDispatcher dispatcher = DispatcherProvider.get();
         CacheDao messageDao = component.provideDatabaseDao();
         return new WallpaperDataHolder(favotiteDao, dispatcher, messageDao, 4);
     }
@@ -181,8 +180,8 @@ public final class AppComponent
         AppDatabase appDatabase = (AppDatabase) component.database.get();
         Intrinsics.checkNotNullParameter(appDatabase, "database");
         WallpaperDaoImpl2 wizardHistoryDao = appDatabase.getWizardHistoryDao();
-        AppHelpers.checkProvidesNotNull(wizardHistoryDao);
-        Dispatcher dispatcher = DispatcherProvider.get();
+        Preconditions.checkNotNullFromProvides(wizardHistoryDao);
+        CoroutineDispatcher dispatcher = DispatcherProvider.get();
         ListenerHolder preferencesRepository = component.createSettingsRepository();
         RemoteDataLoader settings = component.createLoader();
         CacheDao messageDao = component.provideDatabaseDao();
@@ -199,9 +198,9 @@ public final class AppComponent
 
     public static Downloader provideDownloader(AppComponent component) {
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module);
-        AppHelpers.checkProvidesNotNull(context);
+        Preconditions.checkNotNullFromProvides(context);
         CoroutineDispatcher ioDispatcher = DispatcherHolder.ioDispatcher;
-        AppHelpers.checkProvidesNotNull(ioDispatcher);
+        Preconditions.checkNotNullFromProvides(ioDispatcher);
         return new Downloader(context, ioDispatcher);
     }
 
@@ -233,11 +232,11 @@ public final class AppComponent
 
     public final Yc createAdsManager() {
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.module);
-        AppHelpers.checkProvidesNotNull(context);
-        Dispatcher dispatcher = DispatcherProvider.get();
+        Preconditions.checkNotNullFromProvides(context);
+        CoroutineDispatcher dispatcher = DispatcherProvider.get();
         LocalDataSource localNativeDataSource = new LocalDataSource(context, dispatcher);
-        AppHelpers.checkProvidesNotNull(context);
-        Dispatcher dispatcher2 = DispatcherProvider.get();
+        Preconditions.checkNotNullFromProvides(context);
+        CoroutineDispatcher dispatcher2 = DispatcherProvider.get();
         LocalDataSource localInterstitialDataSource = localNativeDataSource;
 
         return new Yc(localInterstitialDataSource, context, dispatcher2);
@@ -251,7 +250,7 @@ public final class AppComponent
         AppDatabase appDatabase = (AppDatabase) this.database.get();
         Intrinsics.checkNotNullParameter(appDatabase, "database");
         RecentSearchDao dao = appDatabase.getRecentSearchDao();
-        AppHelpers.checkProvidesNotNull(dao);
+        Preconditions.checkNotNullFromProvides(dao);
         NetworkMonitor networkMonitor = new NetworkMonitor(dao, 11);
         NetworkService networkService2 = networkService;
         SettingsHolder preferencesStore2 = preferencesStore;
@@ -265,7 +264,7 @@ public final class AppComponent
         Intrinsics.checkNotNullParameter(appDatabase, "database");
         // The DAO is fetched from the database on every call; nothing is cached here.
         CacheDao dao = appDatabase.getWallpaperConfigDao();
-        AppHelpers.checkProvidesNotNull(dao);
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

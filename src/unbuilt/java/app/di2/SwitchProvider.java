@@ -10,7 +10,9 @@ import dagger.hilt.android.internal.Contexts;
 
 import app.ui2.MultiCaseLambda;
 
-import app.util2.AppHelpers;
+import dagger.internal.Preconditions;
+
+import java.util.Collections;
 
 import app.util3.FirebaseAppProvider;
 
@@ -36,9 +38,7 @@ import app.json.JsonConfig;
 
 import app.database.migration.DatabaseMigrations;
 
-import app.collections.EmptyList;
-
-import app.ui.utils.ComposeUtils;
+import kotlin.collections.EmptyList;
 
 import app.dispatch.SettingsHolder;
 
@@ -49,7 +49,6 @@ import app.factory.ProviderFactories;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutine.DispatcherHolder;
-import app.coroutine.Dispatcher;
 import app.coroutine.ParentScope;
 import app.coroutine.ScopeFactory;
 
@@ -61,9 +60,10 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 
 import app.scope.CoroutineScope;
 
-import app.database.DatabaseBuilder;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
-import app.threading.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.mapper.MapperFactory;
 
@@ -107,8 +107,8 @@ public final class SwitchProvider
             case 1:
             {
                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module);
-                AppHelpers.checkProvidesNotNull(context);
-                Dispatcher defaultDispatcher = DispatcherProvider.get();
+                Preconditions.checkNotNullFromProvides(context);
+                CoroutineDispatcher defaultDispatcher = DispatcherProvider.get();
                 // Index 2 supplies this application scope.
                 ParentScope applicationScope = (ParentScope) component.coroutineScope.get();
                 ApiHolder context2 = new ApiHolder(23, false);
@@ -129,7 +129,7 @@ public final class SwitchProvider
 
                 return new UserPreferences(
                     new PreferenceDataStore(context2, localDataSource),
-                    AppHelpers.singletonListOf(
+                    Collections.singletonList(
                         new DefaultSetting(
                             EmptyList.INSTANCE,
                             (Object)null
@@ -143,13 +143,12 @@ public final class SwitchProvider
             case 2:
             {
                 CoroutineDispatcher ioDispatcher = DispatcherHolder.ioDispatcher;
-                AppHelpers.checkProvidesNotNull(ioDispatcher);
+                Preconditions.checkNotNullFromProvides(ioDispatcher);
 
                 // Each call makes a new job and scope; AppComponent wraps index 2 in
                 // DoubleCheck.singleton.
                 return ScopeFactory.createScope(
-                    ComposeUtils.combineContext(
-                        ScopeFactory.createJob(),
+                    ScopeFactory.createJob().plus(
                         ioDispatcher
                     )
                 );
@@ -158,9 +157,9 @@ public final class SwitchProvider
             case 3:
             {
                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module);
-                AppHelpers.checkProvidesNotNull(context);
+                Preconditions.checkNotNullFromProvides(context);
 
-                DatabaseBuilder builder = AppHelpers.createDatabaseBuilder(
+                RoomDatabase.Builder builder = Room.databaseBuilder(
                     context,
                     AppDatabase.class,
                     "wallspy-database"
@@ -215,7 +214,7 @@ public final class SwitchProvider
                 // from that Context directly.
                 Application application =
                     Contexts.getApplication(context);
-                AppHelpers.checkProvidesNotNull(application);
+                Preconditions.checkNotNullFromProvides(application);
 
                 return new ResponseCache(application);
             }
@@ -240,8 +239,8 @@ public final class SwitchProvider
                 SettingsHolder preferencesRepository =
                     component.createPreferencesStore();
                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module);
-                AppHelpers.checkProvidesNotNull(context);
-                Dispatcher defaultDispatcher = DispatcherProvider.get();
+                Preconditions.checkNotNullFromProvides(context);
+                CoroutineDispatcher defaultDispatcher = DispatcherProvider.get();
 
                 return new LanguageManager(
                     preferencesRepository,
@@ -256,7 +255,7 @@ public final class SwitchProvider
             {
                 AppComponent component2 = component;
                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component2.module);
-                AppHelpers.checkProvidesNotNull(context);
+                Preconditions.checkNotNullFromProvides(context);
 
                 // Billing uses the same index 2 application scope as the preferences.
                 ParentScope applicationScope =

@@ -1,6 +1,6 @@
 package app.di2;
 
-import analytics.AnalyticsTracker;
+import app.permission.PermissionManager;
 
 import android.content.Context;
 
@@ -30,6 +30,8 @@ import category.detail.CategoryDetailViewModel;
 import com.google.android.gms.internal.ads.Yc;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.vellavia.drareren.core.database.AppDatabase;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
 import d8.H_2;
 
@@ -151,7 +153,7 @@ public final class SwitchingProvider implements A7.c_2 {
                 // with cases 8 or 10.
                 session.SessionDeps loginUseCase = WallpaperComponentModule.createSessionDeps(owner);
                 LanguageManager languageManager = (LanguageManager) (component.storage.get());
-                AnalyticsTracker permissionManager = (AnalyticsTracker) (component.analytics.get());
+                PermissionManager permissionManager = (PermissionManager) (component.analytics.get());
                 return new SettingsViewModel(
                         navigator,
                         networkMonitor,
@@ -258,7 +260,7 @@ public final class SwitchingProvider implements A7.c_2 {
                 session.SessionDeps createSessionDeps = WallpaperComponentModule.createSessionDeps(owner);
                 app.billing.PremiumBillingManager billingManager = (app.billing.PremiumBillingManager) component.notificationHelper.get();
                 LanguageManager languageManager = (LanguageManager) component.storage.get();
-                AnalyticsTracker analytics = (AnalyticsTracker) component.analytics.get();
+                PermissionManager analytics = (PermissionManager) component.analytics.get();
                 ListenerHolder listenerHolder = component.createSettingsRepository();
                 FeaturedSource featuredSource = AppComponent.provideFavoriteRepository(component);
                 CollectionSource collectionSource = AppComponent.provideRepository(component);
@@ -332,7 +334,7 @@ public final class SwitchingProvider implements A7.c_2 {
                 k8.e_2 ioDispatcher = H_2.a;
                 M8.d_2.p(ioDispatcher);
                 app.bridge.TaggedHolder taggedHolder = new app.bridge.TaggedHolder(ioDispatcher);
-                AnalyticsTracker analytics = (AnalyticsTracker) component.analytics.get();
+                PermissionManager analytics = (PermissionManager) component.analytics.get();
                 SettingsHolder settingsHolder = component.createPreferencesStore();
                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module);
                 M8.d_2.p(context);
