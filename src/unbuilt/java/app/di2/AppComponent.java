@@ -58,6 +58,11 @@ import com.vellavia.drareren.core.network.retrofit.NetworkService;
 
 import android.content.Context;
 
+import androidx.hilt.work.HiltWorkerFactory;
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
+
+import java.util.Collections;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.mapper.MapperFactory;
@@ -134,6 +139,20 @@ public final class AppComponent
     @Override
     public final ServiceCBuilder serviceComponentBuilder() {
         return new ServiceCBuilder(this);
+    }
+
+    /**
+     * The Hilt workers by class name: WallpaperTallaVo's factory is binding 0.
+     */
+    @Override
+    public final HiltWorkerFactory workerFactory() {
+        return WorkerFactoryModule_ProvideFactoryFactory.provideFactory(Collections.singletonMap(
+                "com.vellavia.drareren.wallpaper.wizard.workers.WallpaperTallaVo", (javax.inject.Provider) this.scopedProvider));
+    }
+
+    @Override
+    public final HiltWorkerFactory hiltWorkerFactory() {
+        return workerFactory();
     }
 
     public static MultiRoleDelegate provideRemoteSource(AppComponent component) {
