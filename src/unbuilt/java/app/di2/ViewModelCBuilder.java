@@ -1,5 +1,6 @@
 package app.di2;
 
+import androidx.lifecycle.S_2;
 import androidx.lifecycle.SavedStateHandle;
 
 import dagger.hilt.android.ViewModelLifecycle;
@@ -34,6 +35,12 @@ public final class ViewModelCBuilder implements ViewModelComponentBuilder {
 
     @Override
     public final ViewModelComponent build() {
-        return new WallpaperComponentModule(this.component, this.scope, this.savedStateHandle);
+        // The ViewModels read their arguments from the minified SavedStateHandle, which gets the
+        // values of the one Hilt hands in.
+        S_2 handle = new S_2();
+        for (String key : this.savedStateHandle.keys()) {
+            handle.a.put(key, this.savedStateHandle.get(key));
+        }
+        return new WallpaperComponentModule(this.component, this.scope, handle);
     }
 }
