@@ -9,7 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Copies MainViewModel's launch state into the state that MainActivity's splash condition reads,
  * for as long as the activity's scope runs. The ViewModel is the one MainActivity gets from
- * viewModels(), through the same store and factory.
+ * viewModels(), through the same store and factory. completion and kind keep the shape of the
+ * compiled lambda that MainActivity constructs (it passes null and 1).
  */
 class LaunchStateTask(
     private val activity: MainActivity,
