@@ -6,11 +6,13 @@ import app.billing.PremiumBillingManager;
 
 import app.language.LanguageManager;
 
-import app.studio.onboarding.ApplicationUtils;
+import dagger.hilt.android.internal.Contexts;
 
 import app.ui2.MultiCaseLambda;
 
-import app.util2.AppHelpers;
+import dagger.internal.Preconditions;
+
+import java.util.Collections;
 
 import app.util3.FirebaseAppProvider;
 
@@ -36,9 +38,7 @@ import app.json.JsonConfig;
 
 import app.database.migration.DatabaseMigrations;
 
-import app.collections.EmptyList;
-
-import app.ui.utils.ComposeUtils;
+import kotlin.collections.EmptyList;
 
 import app.dispatch.SettingsHolder;
 
@@ -46,20 +46,24 @@ import app.dispatchers.DispatcherProvider;
 
 import app.factory.ProviderFactories;
 
-import app.check.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutine.DispatcherHolder;
-import app.coroutine.Dispatcher;
 import app.coroutine.ParentScope;
 import app.coroutine.ScopeFactory;
 
-import app.navigation.AppNavigator;
+import navigation.AppNavigator;
+
+import home.HomeSectionRequests;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
 import app.scope.CoroutineScope;
 
-import app.database.DatabaseBuilder;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
-import app.threading.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.mapper.MapperFactory;
 
@@ -102,9 +106,9 @@ public final class SwitchProvider
 
             case 1:
             {
-                Context context = (Context) component.module.target;
-                AppHelpers.checkProvidesNotNull(context);
-                Dispatcher defaultDispatcher = DispatcherProvider.get();
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module);
+                Preconditions.checkNotNullFromProvides(context);
+                CoroutineDispatcher defaultDispatcher = DispatcherProvider.get();
                 // Index 2 supplies this application scope.
                 ParentScope applicationScope = (ParentScope) component.coroutineScope.get();
                 ApiHolder context2 = new ApiHolder(23, false);
@@ -125,7 +129,7 @@ public final class SwitchProvider
 
                 return new UserPreferences(
                     new PreferenceDataStore(context2, localDataSource),
-                    AppHelpers.singletonListOf(
+                    Collections.singletonList(
                         new DefaultSetting(
                             EmptyList.INSTANCE,
                             (Object)null
@@ -139,13 +143,12 @@ public final class SwitchProvider
             case 2:
             {
                 CoroutineDispatcher ioDispatcher = DispatcherHolder.ioDispatcher;
-                AppHelpers.checkProvidesNotNull(ioDispatcher);
+                Preconditions.checkNotNullFromProvides(ioDispatcher);
 
                 // Each call makes a new job and scope; AppComponent wraps index 2 in
                 // DoubleCheck.singleton.
                 return ScopeFactory.createScope(
-                    ComposeUtils.combineContext(
-                        ScopeFactory.createJob(),
+                    ScopeFactory.createJob().plus(
                         ioDispatcher
                     )
                 );
@@ -153,10 +156,10 @@ public final class SwitchProvider
 
             case 3:
             {
-                Context context = (Context) component.module.target;
-                AppHelpers.checkProvidesNotNull(context);
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module);
+                Preconditions.checkNotNullFromProvides(context);
 
-                DatabaseBuilder builder = AppHelpers.createDatabaseBuilder(
+                RoomDatabase.Builder builder = Room.databaseBuilder(
                     context,
                     AppDatabase.class,
                     "wallspy-database"
@@ -206,12 +209,12 @@ public final class SwitchProvider
 
             case 7:
             {
-                Context context = (Context) component.module.target;
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module);
                 // The cache is built from the Application found from the module's Context, not
                 // from that Context directly.
                 Application application =
-                    ApplicationUtils.getApplication(context);
-                AppHelpers.checkProvidesNotNull(application);
+                    Contexts.getApplication(context);
+                Preconditions.checkNotNullFromProvides(application);
 
                 return new ResponseCache(application);
             }
@@ -235,9 +238,9 @@ public final class SwitchProvider
                 // comes from a provider.
                 SettingsHolder preferencesRepository =
                     component.createPreferencesStore();
-                Context context = (Context) component.module.target;
-                AppHelpers.checkProvidesNotNull(context);
-                Dispatcher defaultDispatcher = DispatcherProvider.get();
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module);
+                Preconditions.checkNotNullFromProvides(context);
+                CoroutineDispatcher defaultDispatcher = DispatcherProvider.get();
 
                 return new LanguageManager(
                     preferencesRepository,
@@ -251,8 +254,8 @@ public final class SwitchProvider
             case 12:
             {
                 AppComponent component2 = component;
-                Context context = (Context) component2.module.target;
-                AppHelpers.checkProvidesNotNull(context);
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component2.module);
+                Preconditions.checkNotNullFromProvides(context);
 
                 // Billing uses the same index 2 application scope as the preferences.
                 ParentScope applicationScope =
@@ -276,6 +279,9 @@ public final class SwitchProvider
                 Intrinsics.checkNotNullExpressionValue(instance, "getInstance()");
                 return instance;
             }
+
+            case 14:
+                return new HomeSectionRequests();
 
             default:
                 // An index with no branch is a wiring error and stops here, with the index as the

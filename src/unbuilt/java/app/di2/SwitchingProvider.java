@@ -1,6 +1,6 @@
 package app.di2;
 
-import analytics.AnalyticsTracker;
+import app.permission.PermissionManager;
 
 import android.content.Context;
 
@@ -30,6 +30,8 @@ import category.detail.CategoryDetailViewModel;
 import com.google.android.gms.internal.ads.Yc;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.vellavia.drareren.core.database.AppDatabase;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
 import d8.H_2;
 
@@ -79,7 +81,7 @@ public final class SwitchingProvider implements A7.c_2 {
                 AppNavigator navigator = (AppNavigator) (component.timeProvider.get());
                 S_2 lifecycleOwner = owner.lifecycleOwner;
                 FeaturedSource featuredSource = AppComponent.provideFavoriteRepository(component);
-                Context context = (Context) (component.module.context);
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module);
                 M8.d_2.p(context);
                 return new CategoryDetailViewModel(remoteSource, navigator, lifecycleOwner, featuredSource, context);
             }
@@ -106,7 +108,7 @@ public final class SwitchingProvider implements A7.c_2 {
                 LocalSource localSource = AppComponent.provideLocalSource(component);
                 SettingsHolder settingsHolder = component.createPreferencesStore();
                 S_2 lifecycleOwner = owner.lifecycleOwner;
-                Context context = (Context) (component.module.context);
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module);
                 M8.d_2.p(context);
                 return new EditorViewModel(
                         navigator,
@@ -151,7 +153,7 @@ public final class SwitchingProvider implements A7.c_2 {
                 // with cases 8 or 10.
                 session.SessionDeps loginUseCase = WallpaperComponentModule.createSessionDeps(owner);
                 LanguageManager languageManager = (LanguageManager) (component.storage.get());
-                AnalyticsTracker permissionManager = (AnalyticsTracker) (component.analytics.get());
+                PermissionManager permissionManager = (PermissionManager) (component.analytics.get());
                 return new SettingsViewModel(
                         navigator,
                         networkMonitor,
@@ -183,7 +185,7 @@ public final class SwitchingProvider implements A7.c_2 {
                 FeaturedSource featuredSource = AppComponent.provideFavoriteRepository(component);
                 CollectionSource collectionSource = AppComponent.provideRepository(component);
                 WallpaperDataHolder wallpaperDataHolder = AppComponent.provideSyncRepository(component);
-                Context context = (Context) (component.module.context);
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module);
                 M8.d_2.p(context);
                 return new ProfileViewModel(
                         lifecycleOwner, navigator, featuredSource, collectionSource, wallpaperDataHolder, context);
@@ -227,7 +229,7 @@ public final class SwitchingProvider implements A7.c_2 {
                 M8.d_2.p(downloadDao2);
                 ApiHolder apiHolder2 = new ApiHolder(downloadDao2);
                 AppNavigator navigator = (AppNavigator) (component.timeProvider.get());
-                Context context = (Context) (component.module.context);
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module);
                 M8.d_2.p(context);
                 S_2 lifecycleOwner = owner.lifecycleOwner;
                 app.drareren.ui.SearchViewModel searchViewModel = new app.drareren.ui.SearchViewModel(delegate, taggedHolder, featuredSource, apiHolder2, lifecycleOwner, navigator, context);
@@ -238,7 +240,7 @@ public final class SwitchingProvider implements A7.c_2 {
                 MultiRoleDelegate multiRoleDelegate = AppComponent.provideRemoteSource(component);
                 AppNavigator navigator = (AppNavigator) (component.timeProvider.get());
                 SettingsHolder settingsHolder = component.createPreferencesStore();
-                Context context = (Context) (component.module.context);
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module);
                 M8.d_2.p(context);
                 // This holder is built fresh from the context. It is separate from
                 // wallpaperDataHolder2, which comes from provideSyncRepository, and both have the
@@ -258,7 +260,7 @@ public final class SwitchingProvider implements A7.c_2 {
                 session.SessionDeps createSessionDeps = WallpaperComponentModule.createSessionDeps(owner);
                 app.billing.PremiumBillingManager billingManager = (app.billing.PremiumBillingManager) component.notificationHelper.get();
                 LanguageManager languageManager = (LanguageManager) component.storage.get();
-                AnalyticsTracker analytics = (AnalyticsTracker) component.analytics.get();
+                PermissionManager analytics = (PermissionManager) component.analytics.get();
                 ListenerHolder listenerHolder = component.createSettingsRepository();
                 FeaturedSource featuredSource = AppComponent.provideFavoriteRepository(component);
                 CollectionSource collectionSource = AppComponent.provideRepository(component);
@@ -285,7 +287,7 @@ public final class SwitchingProvider implements A7.c_2 {
             }
             case 11: {
                 SettingsHolder settingsHolder = component.createPreferencesStore();
-                Context context = (Context) (component.module.context);
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module);
                 M8.d_2.p(context);
                 WallpaperDataHolder wallpaperDataHolder = new WallpaperDataHolder(context);
                 AppNavigator navigator = (AppNavigator) (component.timeProvider.get());
@@ -295,7 +297,7 @@ public final class SwitchingProvider implements A7.c_2 {
                 MultiRoleDelegate multiRoleDelegate = new MultiRoleDelegate(dupNav);
                 Yc adsManager = component.createAdsManager();
                 LanguageManager languageManager = (LanguageManager) (component.storage.get());
-                app.ui.compose.MainViewModel vm = new app.ui.compose.MainViewModel(
+                main.MainViewModel vm = new main.MainViewModel(
                     settingsHolder,
                     wallpaperDataHolder,
                     navigator,
@@ -306,7 +308,7 @@ public final class SwitchingProvider implements A7.c_2 {
                 return vm;
             }
             case 12: {
-                Context context = (Context) (component.module.context);
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module);
                 M8.d_2.p(context);
                 SettingsHolder settingsHolder = component.createPreferencesStore();
                 SharedAdsViewModel sharedAdsViewModel = new SharedAdsViewModel(context, settingsHolder);
@@ -332,9 +334,9 @@ public final class SwitchingProvider implements A7.c_2 {
                 k8.e_2 ioDispatcher = H_2.a;
                 M8.d_2.p(ioDispatcher);
                 app.bridge.TaggedHolder taggedHolder = new app.bridge.TaggedHolder(ioDispatcher);
-                AnalyticsTracker analytics = (AnalyticsTracker) component.analytics.get();
+                PermissionManager analytics = (PermissionManager) component.analytics.get();
                 SettingsHolder settingsHolder = component.createPreferencesStore();
-                Context context = (Context) (component.module.context);
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module);
                 M8.d_2.p(context);
                 AppNavigator dupNav = (AppNavigator) (component.timeProvider.get());
                 MultiRoleDelegate multiRoleDelegate = new MultiRoleDelegate(dupNav);
