@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both fields default to null, so responses omitting either key still decode.
  */
 @Serializable
-internal data class NetworkResponseMeta(
+data class NetworkResponseMeta(
     val cachedAt: String? = null,
     val sortedBy: String? = null,
 )

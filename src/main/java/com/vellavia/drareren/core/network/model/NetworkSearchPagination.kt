@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Absent keys decode as offset 0, limit 30, and hasMore false.
  */
 @Serializable
-internal data class NetworkSearchPagination(
+data class NetworkSearchPagination(
     val offset: Int = 0,
     val limit: Int = 30,
     val hasMore: Boolean = false,
