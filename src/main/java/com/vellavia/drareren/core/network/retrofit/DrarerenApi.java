@@ -1,87 +1,87 @@
 package com.vellavia.drareren.core.network.retrofit;
 
-import http.ResponsePayload;
+import okhttp3.ResponseBody;
 
-import response.ApiResponse;
+import retrofit2.Response;
 
-import webapi.FormEncoded;
-import webapi.FormField;
-import webapi.HttpGet;
-import webapi.HttpPost;
-import webapi.QueryParam;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Field;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 import java.util.List;
 
-import coroutine.Resumable;
+import kotlin.coroutines.Continuation;
 
-import network.model.DeleteAccountResponse;
-import network.model.NetworkCategory;
-import network.model.NetworkCategoryWallpaper;
-import network.model.NetworkUser;
-import network.model.NetworkWallpaper;
+import com.vellavia.drareren.core.network.model.DeleteAccountResponse;
+import com.vellavia.drareren.core.network.model.NetworkCategory;
+import com.vellavia.drareren.core.network.model.NetworkCategoryWallpaper;
+import com.vellavia.drareren.core.network.model.NetworkUser;
+import com.vellavia.drareren.core.network.model.NetworkWallpaper;
 
 /** Retrofit API declaration */
 interface DrarerenApi {
-    @HttpGet("data/Categories.php")
-    Object getCategories(Resumable<? super ApiResponse<List<NetworkCategory>>> continuation);
+    @GET("data/Categories.php")
+    Object getCategories(Continuation<? super Response<List<NetworkCategory>>> continuation);
 
-    @HttpGet("data/GetWallpapersByUserInterest.php")
-    Object getWallpapersByUserInterest(@QueryParam("favorites") String favorites, @QueryParam("type") String type, @QueryParam("offset") int offset, Resumable<? super ApiResponse<List<NetworkWallpaper>>> continuation);
+    @GET("data/GetWallpapersByUserInterest.php")
+    Object getWallpapersByUserInterest(@Query("favorites") String favorites, @Query("type") String type, @Query("offset") int offset, Continuation<? super Response<List<NetworkWallpaper>>> continuation);
 
-    @FormEncoded
-    @HttpPost("user/Downloads/DeleteAll.php")
-    Object deleteAllDownloads(@FormField("userId") String userId, @FormField("ids") String ids, Resumable<? super ApiResponse<ResponsePayload>> continuation);
+    @FormUrlEncoded
+    @POST("user/Downloads/DeleteAll.php")
+    Object deleteAllDownloads(@Field("userId") String userId, @Field("ids") String ids, Continuation<? super Response<ResponseBody>> continuation);
 
-    @HttpGet("data/PopularWallpapers.php")
-    Object getPopularWallpapers(@QueryParam("offset") int offset, @QueryParam("filter") String filter, Resumable<? super ApiResponse<List<NetworkWallpaper>>> continuation);
+    @GET("data/PopularWallpapers.php")
+    Object getPopularWallpapers(@Query("offset") int offset, @Query("filter") String filter, Continuation<? super Response<List<NetworkWallpaper>>> continuation);
 
-    @HttpGet("data/FeaturedWallpapers.php")
-    Object getFeaturedWallpapers(@QueryParam("offset") int offset, Resumable<? super ApiResponse<List<NetworkWallpaper>>> continuation);
+    @GET("data/FeaturedWallpapers.php")
+    Object getFeaturedWallpapers(@Query("offset") int offset, Continuation<? super Response<List<NetworkWallpaper>>> continuation);
 
-    @FormEncoded
-    @HttpPost("user/Downloads/Get.php")
-    Object getDownloads(@FormField("userId") String userId, Resumable<? super ApiResponse<NetworkCategoryWallpaper>> continuation);
+    @FormUrlEncoded
+    @POST("user/Downloads/Get.php")
+    Object getDownloads(@Field("userId") String userId, Continuation<? super Response<NetworkCategoryWallpaper>> continuation);
 
-    @HttpGet("data/CategoryWallpapers.php")
-    Object getCategoryWallpapers(@QueryParam("category") String category, @QueryParam("type") String type, @QueryParam("offset") int offset, Resumable<? super ApiResponse<NetworkCategoryWallpaper>> continuation);
+    @GET("data/CategoryWallpapers.php")
+    Object getCategoryWallpapers(@Query("category") String category, @Query("type") String type, @Query("offset") int offset, Continuation<? super Response<NetworkCategoryWallpaper>> continuation);
 
-    @FormEncoded
-    @HttpPost("user/Favorites/DeleteAll.php")
-    Object deleteAllFavorites(@FormField("userId") String userId, @FormField("ids") String ids, Resumable<? super ApiResponse<ResponsePayload>> continuation);
+    @FormUrlEncoded
+    @POST("user/Favorites/DeleteAll.php")
+    Object deleteAllFavorites(@Field("userId") String userId, @Field("ids") String ids, Continuation<? super Response<ResponseBody>> continuation);
 
-    @FormEncoded
-    @HttpPost("data/UpdateStatistic.php")
-    Object updateStatistic(@FormField("id") String id, @FormField("type") String type, Resumable<? super ApiResponse<ResponsePayload>> continuation);
+    @FormUrlEncoded
+    @POST("data/UpdateStatistic.php")
+    Object updateStatistic(@Field("id") String id, @Field("type") String type, Continuation<? super Response<ResponseBody>> continuation);
 
-    @HttpGet("data/RandomWallpapers.php")
-    Object getRandomWallpapers(Resumable<? super ApiResponse<List<NetworkWallpaper>>> continuation);
+    @GET("data/RandomWallpapers.php")
+    Object getRandomWallpapers(Continuation<? super Response<List<NetworkWallpaper>>> continuation);
 
-    @HttpGet("data/SearchWallpapers.php")
-    Object searchWallpapers(@QueryParam("query") String query, @QueryParam("type") String type, @QueryParam("offset") int offset, Resumable<? super ApiResponse<List<NetworkWallpaper>>> continuation);
+    @GET("data/SearchWallpapers.php")
+    Object searchWallpapers(@Query("query") String query, @Query("type") String type, @Query("offset") int offset, Continuation<? super Response<List<NetworkWallpaper>>> continuation);
 
-    @FormEncoded
-    @HttpPost("user/VerifyUser.php")
-    Object verifyUser(@FormField("idToken") String idToken, Resumable<? super ApiResponse<NetworkUser>> continuation);
+    @FormUrlEncoded
+    @POST("user/VerifyUser.php")
+    Object verifyUser(@Field("idToken") String idToken, Continuation<? super Response<NetworkUser>> continuation);
 
-    @FormEncoded
-    @HttpPost("user/Downloads/Add.php")
-    Object addDownload(@FormField("id") String id, @FormField("userId") String userId, @FormField("wallpaperId") String wallpaperId, Resumable<? super ApiResponse<ResponsePayload>> continuation);
+    @FormUrlEncoded
+    @POST("user/Downloads/Add.php")
+    Object addDownload(@Field("id") String id, @Field("userId") String userId, @Field("wallpaperId") String wallpaperId, Continuation<? super Response<ResponseBody>> continuation);
 
-    @FormEncoded
-    @HttpPost("user/Favorites/Get.php")
-    Object getFavorites(@FormField("userId") String userId, Resumable<? super ApiResponse<NetworkCategoryWallpaper>> continuation);
+    @FormUrlEncoded
+    @POST("user/Favorites/Get.php")
+    Object getFavorites(@Field("userId") String userId, Continuation<? super Response<NetworkCategoryWallpaper>> continuation);
 
-    @HttpGet("data/RandomCategoryWallpaper.php")
-    Object getRandomCategoryWallpaper(@QueryParam("category") String category, Resumable<? super ApiResponse<NetworkWallpaper>> continuation);
+    @GET("data/RandomCategoryWallpaper.php")
+    Object getRandomCategoryWallpaper(@Query("category") String category, Continuation<? super Response<NetworkWallpaper>> continuation);
 
-    @FormEncoded
-    @HttpPost("user/DeleteUser.php")
-    Object deleteUser(@FormField("userId") String userId, Resumable<? super ApiResponse<DeleteAccountResponse>> continuation);
+    @FormUrlEncoded
+    @POST("user/DeleteUser.php")
+    Object deleteUser(@Field("userId") String userId, Continuation<? super Response<DeleteAccountResponse>> continuation);
 
-    @HttpGet("data/LatestWallpapers.php")
-    Object getLatestWallpapers(@QueryParam("offset") int offset, Resumable<? super ApiResponse<List<NetworkWallpaper>>> continuation);
+    @GET("data/LatestWallpapers.php")
+    Object getLatestWallpapers(@Query("offset") int offset, Continuation<? super Response<List<NetworkWallpaper>>> continuation);
 
-    @FormEncoded
-    @HttpPost("user/Favorites/Add.php")
-    Object addFavorite(@FormField("id") String id, @FormField("userId") String userId, @FormField("wallpaperId") String wallpaperId, Resumable<? super ApiResponse<ResponsePayload>> continuation);
+    @FormUrlEncoded
+    @POST("user/Favorites/Add.php")
+    Object addFavorite(@Field("id") String id, @Field("userId") String userId, @Field("wallpaperId") String wallpaperId, Continuation<? super Response<ResponseBody>> continuation);
 }

@@ -1,18 +1,19 @@
 package com.vellavia.drareren.core.network.retrofit;
 
-import http.HttpCache;
+import okhttp3.Cache;
 
 import android.app.Application;
 
 import java.io.File;
 
 public final class ResponseCache {
-    public final HttpCache responseCache;
+    public final Cache responseCache;
 
     public ResponseCache(Application application) {
         // Responses are cached under "responses" in the app cache directory, which the system may
         // clear.
         File file = new File(application.getCacheDir(), "responses");
-        this.responseCache = new HttpCache(file);
+        // 30 MB, the size the older client gives the same "responses" cache.
+        this.responseCache = new Cache(file, 30L * 1024 * 1024);
     }
 }
