@@ -1,6 +1,5 @@
 package app.di2;
 
-import app.di.DelegateFactory;
 import app.di.DoubleCheck;
 import app.di.ScopedProvider;
 
@@ -8,7 +7,8 @@ import app.delegate.MultiRoleDelegate;
 
 import app.dispatch.SettingsHolder;
 
-import app.notification.WallpaperSubscriber;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
 import app.onboarding.LanguageFlow;
 
@@ -26,7 +26,7 @@ import app.wallpaper.db.WallpaperDaoImpl;
 import app.wallpaper.db.WallpaperDaoImpl2;
 import app.wallpaper.db.WizardDao;
 
-import app.util2.AppHelpers;
+import dagger.internal.Preconditions;
 
 import app.api.ApiHolder;
 
@@ -38,7 +38,6 @@ import app.preferences.UserPreferences;
 import app.featured.FeaturedSource;
 
 import app.coroutine.DispatcherHolder;
-import app.coroutine.Dispatcher;
 
 import app.network.NetworkMonitor;
 
@@ -46,7 +45,7 @@ import app.download.Downloader;
 
 import app.listener.DataListener;
 
-import app.threading.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.lookup.Lookup;
 import app.lookup.Registry;
@@ -59,7 +58,12 @@ import com.vellavia.drareren.core.network.retrofit.NetworkService;
 
 import android.content.Context;
 
-import app.check.Intrinsics;
+import androidx.hilt.work.HiltWorkerFactory;
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
+
+import java.util.Collections;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.mapper.MapperFactory;
 
@@ -71,9 +75,9 @@ public final class AppComponent
         implements AppBindings, DataListener, Registry, Lookup, Marker {
 
     /**
-     * Its target is cast to Context wherever a context is needed, so the module must hold one.
+     * Holds the application context; every binding that needs a Context reads it from here.
      */
-    public final WallpaperSubscriber module;
+    public final ApplicationContextModule module;
 
     public final ScopedProvider coroutineScope;
     public final ScopedProvider plainHttpClient;
@@ -89,10 +93,11 @@ public final class AppComponent
     public final ScopedProvider storage;
     public final ScopedProvider timeProvider;
     public final ScopedProvider notificationHelper;
+    public final ScopedProvider homeSectionRequests;
 
     public final AppComponent self = this;
 
-    public AppComponent(WallpaperSubscriber module) {
+    public AppComponent(ApplicationContextModule module) {
 
         this.module = module;
         // Fields and indexes must stay paired with the SwitchProvider branches: coroutineScope 2,
@@ -108,20 +113,46 @@ public final class AppComponent
         // networkService is assigned after json, httpClient and plainHttpClient, the three fields
         // its branch reads.
         this.networkService = DoubleCheck.singleton(new SwitchProvider(this, 4));
-        // Provider 0 goes through a DelegateFactory instead of DoubleCheck
+        // Provider 0's DoubleCheck is set up by hand instead of through DoubleCheck.singleton
         SwitchProvider componentSwitch = new SwitchProvider(this, 0);
-        DelegateFactory componentFactory = new DelegateFactory();
+        DoubleCheck componentFactory = new DoubleCheck();
         // Delegate and cached value are set by hand, and scopedProvider is assigned only after
         // both.
         componentFactory.delegate = componentSwitch;
-        componentFactory.cachedValue = DelegateFactory.UNINITIALIZED;
+        componentFactory.cachedValue = DoubleCheck.UNINITIALIZED;
         this.scopedProvider = componentFactory;
-        // timeProvider 9, storage 10, analytics 11, notificationHelper 12, firebaseMessaging 13.
+        // timeProvider 9, storage 10, analytics 11, notificationHelper 12, firebaseMessaging 13,
+        // homeSectionRequests 14.
         this.timeProvider = DoubleCheck.singleton(new SwitchProvider(this, 9));
         this.storage = DoubleCheck.singleton(new SwitchProvider(this, 10));
         this.analytics = DoubleCheck.singleton(new SwitchProvider(this, 11));
         this.notificationHelper = DoubleCheck.singleton(new SwitchProvider(this, 12));
         this.firebaseMessaging = DoubleCheck.singleton(new SwitchProvider(this, 13));
+        this.homeSectionRequests = DoubleCheck.singleton(new SwitchProvider(this, 14));
+    }
+
+    @Override
+    public final ActivityRetainedCBuilder retainedComponentBuilder() {
+        return new ActivityRetainedCBuilder(this);
+    }
+
+    @Override
+    public final ServiceCBuilder serviceComponentBuilder() {
+        return new ServiceCBuilder(this);
+    }
+
+    /**
+     * The Hilt workers by class name: WallpaperTallaVo's factory is binding 0.
+     */
+    @Override
+    public final HiltWorkerFactory workerFactory() {
+        return WorkerFactoryModule_ProvideFactoryFactory.provideFactory(Collections.singletonMap(
+                "com.vellavia.drareren.wallpaper.wizard.workers.WallpaperTallaVo", (javax.inject.Provider) this.scopedProvider));
+    }
+
+    @Override
+    public final HiltWorkerFactory hiltWorkerFactory() {
+        return workerFactory();
     }
 
     public static MultiRoleDelegate provideRemoteSource(AppComponent component) {
@@ -133,8 +164,8 @@ public final class AppComponent
         AppDatabase appDatabase = (AppDatabase) component.database.get();
         Intrinsics.checkNotNullParameter(appDatabase, "database");
         WallpaperDaoImpl wallpaperDao = appDatabase.getWallpaperDao();
-        AppHelpers.checkProvidesNotNull(wallpaperDao);
-        Dispatcher dispatcher = DispatcherProvider.get();
+        Preconditions.checkNotNullFromProvides(wallpaperDao);
+        CoroutineDispatcher dispatcher = DispatcherProvider.get();
         // Each call builds its own settings repository, loader and DAO lookup, each with a new
         // SettingsHolder.
         ListenerHolder preferencesRepository = component.createSettingsRepository();
@@ -147,10 +178,10 @@ public final class AppComponent
         AppDatabase appDatabase = (AppDatabase) component.database.get();
         Intrinsics.checkNotNullParameter(appDatabase, "database");
         WizardDao userActivityDao = appDatabase.getUserActivityDao();
-        AppHelpers.checkProvidesNotNull(userActivityDao);
+        Preconditions.checkNotNullFromProvides(userActivityDao);
         // A new ads manager is built for each local source.
         Yc adsService = component.createAdsManager();
-        Dispatcher dispatcher = DispatcherProvider.get();
+        CoroutineDispatcher dispatcher = DispatcherProvider.get();
         return new LocalDataSource(userActivityDao, adsService, dispatcher);
     }
 
@@ -158,8 +189,8 @@ public final class AppComponent
         AppDatabase appDatabase = (AppDatabase) component.database.get();
         Intrinsics.checkNotNullParameter(appDatabase, "database");
         CollectionSource favotiteDao = appDatabase.getFavoriteCategoryDao();
-        AppHelpers.checkProvidesNotNull(favotiteDao);
-        Dispatcher dispatcher = DispatcherProvider.get();
+        Preconditions.checkNotNullFromProvides(favotiteDao);
+        CoroutineDispatcher dispatcher = DispatcherProvider.get();
         CacheDao messageDao = component.provideDatabaseDao();
         return new WallpaperDataHolder(favotiteDao, dispatcher, messageDao, 4);
     }
@@ -168,8 +199,8 @@ public final class AppComponent
         AppDatabase appDatabase = (AppDatabase) component.database.get();
         Intrinsics.checkNotNullParameter(appDatabase, "database");
         WallpaperDaoImpl2 wizardHistoryDao = appDatabase.getWizardHistoryDao();
-        AppHelpers.checkProvidesNotNull(wizardHistoryDao);
-        Dispatcher dispatcher = DispatcherProvider.get();
+        Preconditions.checkNotNullFromProvides(wizardHistoryDao);
+        CoroutineDispatcher dispatcher = DispatcherProvider.get();
         ListenerHolder preferencesRepository = component.createSettingsRepository();
         RemoteDataLoader settings = component.createLoader();
         CacheDao messageDao = component.provideDatabaseDao();
@@ -185,10 +216,10 @@ public final class AppComponent
     }
 
     public static Downloader provideDownloader(AppComponent component) {
-        Context context = (Context) component.module.target;
-        AppHelpers.checkProvidesNotNull(context);
+        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module);
+        Preconditions.checkNotNullFromProvides(context);
         CoroutineDispatcher ioDispatcher = DispatcherHolder.ioDispatcher;
-        AppHelpers.checkProvidesNotNull(ioDispatcher);
+        Preconditions.checkNotNullFromProvides(ioDispatcher);
         return new Downloader(context, ioDispatcher);
     }
 
@@ -219,12 +250,12 @@ public final class AppComponent
     }
 
     public final Yc createAdsManager() {
-        Context context = (Context) this.module.target;
-        AppHelpers.checkProvidesNotNull(context);
-        Dispatcher dispatcher = DispatcherProvider.get();
+        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.module);
+        Preconditions.checkNotNullFromProvides(context);
+        CoroutineDispatcher dispatcher = DispatcherProvider.get();
         LocalDataSource localNativeDataSource = new LocalDataSource(context, dispatcher);
-        AppHelpers.checkProvidesNotNull(context);
-        Dispatcher dispatcher2 = DispatcherProvider.get();
+        Preconditions.checkNotNullFromProvides(context);
+        CoroutineDispatcher dispatcher2 = DispatcherProvider.get();
         LocalDataSource localInterstitialDataSource = localNativeDataSource;
 
         return new Yc(localInterstitialDataSource, context, dispatcher2);
@@ -238,7 +269,7 @@ public final class AppComponent
         AppDatabase appDatabase = (AppDatabase) this.database.get();
         Intrinsics.checkNotNullParameter(appDatabase, "database");
         RecentSearchDao dao = appDatabase.getRecentSearchDao();
-        AppHelpers.checkProvidesNotNull(dao);
+        Preconditions.checkNotNullFromProvides(dao);
         NetworkMonitor networkMonitor = new NetworkMonitor(dao, 11);
         NetworkService networkService2 = networkService;
         SettingsHolder preferencesStore2 = preferencesStore;
@@ -252,7 +283,7 @@ public final class AppComponent
         Intrinsics.checkNotNullParameter(appDatabase, "database");
         // The DAO is fetched from the database on every call; nothing is cached here.
         CacheDao dao = appDatabase.getWallpaperConfigDao();
-        AppHelpers.checkProvidesNotNull(dao);
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

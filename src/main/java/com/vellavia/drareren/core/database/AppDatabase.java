@@ -1,0 +1,33 @@
+package com.vellavia.drareren.core.database;
+
+import app.wallpaper.db.WallpaperDaoImpl;
+import app.wallpaper.db.ViewedWallpaperDao;
+import app.wallpaper.db.WallpaperDaoImpl2;
+import app.wallpaper.db.DownloadDao;
+import app.wallpaper.db.RecentSearchDao;
+import app.wallpaper.db.CollectionSource;
+import app.wallpaper.db.WizardDao;
+import app.wallpaper.db.CacheDao;
+import app.wallpaper.db.DatabaseHolder;
+
+import roomdb.BaseDatabase;
+
+/**
+ * AppDatabase扩展了{@link BaseDatabase}。
+ */
+public abstract class AppDatabase extends BaseDatabase {
+    /**
+     * Getter names and return types do not pair up by name, e.g. getUserActivityDao returns
+     * WizardDao and getWizardHistoryDao returns WallpaperDaoImpl2. Go by the return type when
+     * changing one, and keep AppDatabase_Impl in step.
+     */
+    public abstract WallpaperDaoImpl getWallpaperDao();
+    public abstract ViewedWallpaperDao getViewedWallpaperDao();
+    public abstract DownloadDao getDownloadDao();
+    public abstract RecentSearchDao getRecentSearchDao();
+    public abstract CollectionSource getFavoriteCategoryDao();
+    public abstract WizardDao getUserActivityDao();
+    public abstract WallpaperDaoImpl2 getWizardHistoryDao();
+    public abstract CacheDao getWallpaperConfigDao();
+    public abstract DatabaseHolder getWizardCycleDao();
+}
