@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function4 under its minified name (n = invoke); hands on to the real type.
 package R7;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, E7.Function {
     Object n(Object p1, Object p2, Object p3, Object p4);
 
     @Override

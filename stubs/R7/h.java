@@ -3,7 +3,7 @@ package R7;
 
 import java.io.Serializable;
 
-public interface h extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+public interface h extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, E7.Function {
     Object b(Object p1, Object p2, Object p3, Object p4, Serializable p5);
 
     @Override

@@ -8,11 +8,14 @@ public class a_2 {
     }
 
     public static void X(Object result) {
+        if (result instanceof E7.n_2) {
+            a_2.<RuntimeException>rethrow(((E7.n_2) result).m);
+        }
         kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static Object B(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return new E7.n_2(exception);
     }
 
     public static int R(double value) {
@@ -45,5 +48,10 @@ public class a_2 {
             out.append(']');
         }
         return out.toString();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable exception) throws T {
+        throw (T) exception;
     }
 }

@@ -1,0 +1,5 @@
+// Stands in for kotlin.DeepRecursiveScope under its minified name.
+package E7;
+
+public abstract class b_2 {
+}

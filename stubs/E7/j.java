@@ -1,0 +1,8 @@
+// Stands in for kotlin.LazyThreadSafetyMode under its minified name.
+package E7;
+
+public enum j {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}

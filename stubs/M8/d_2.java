@@ -1,0 +1,38 @@
+// Stands in for an R8-merged class in a Kotlin package: kotlin's listOf(element) (E), createListBuilder (t),
+// reversed (L), a not-null check (p) and androidx.core's bundleOf (m). Other parts add the merged members that
+// belong to their libraries.
+package M8;
+
+import java.util.List;
+
+public class d_2 {
+    protected d_2() {
+    }
+
+    public static List E(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static G7.b_2 t() {
+        return new G7.b_2();
+    }
+
+    public static List L(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.reversed(iterable);
+    }
+
+    public static Object p(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
+    }
+
+    public static android.os.Bundle m(E7.l_2... pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = new kotlin.Pair(pairs[i].m, pairs[i].n);
+        }
+        return androidx.core.os.BundleKt.bundleOf(real);
+    }
+}

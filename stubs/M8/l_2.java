@@ -1,0 +1,47 @@
+// Stands in for an R8-merged class in a Kotlin package: kotlin's lazy (O, N) and the kotlin.uuid byte helpers
+// (r = read a big-endian long, q = write a long's bytes as hex). Other parts add the merged members that belong to
+// their libraries.
+package M8;
+
+public class l_2 {
+    protected l_2() {
+    }
+
+    public static E7.q_2 O(R7.a_2 initializer) {
+        return new E7.q_2(initializer);
+    }
+
+    public static E7.i_2 N(E7.j mode, R7.a_2 initializer) {
+        switch (mode) {
+            case SYNCHRONIZED:
+                return new E7.q_2(initializer);
+            case PUBLICATION:
+                E7.p_2 publication = new E7.p_2();
+                publication.m = initializer;
+                return publication;
+            default:
+                E7.D_2 unsafe = new E7.D_2();
+                unsafe.m = initializer;
+                return unsafe;
+        }
+    }
+
+    public static long r(int offset, byte[] bytes) {
+        long value = 0;
+        for (int i = 0; i < 8; i++) {
+            value = (value << 8) | (bytes[offset + i] & 0xffL);
+        }
+        return value;
+    }
+
+    /** Writes the low length bytes of value as hex into buffer from offset, two digits a byte, last byte last. */
+    public static void q(long value, byte[] buffer, int offset, int length) {
+        int at = offset + length * 2;
+        for (int i = 0; i < length; i++) {
+            int digits = a8.d_2.a[(int) (value & 255L)];
+            buffer[--at] = (byte) digits;
+            buffer[--at] = (byte) (digits >> 8);
+            value >>= 8;
+        }
+    }
+}
