@@ -1,4 +1,4 @@
-// Stand-in for the minified name of androidx.room.util.DBUtil as the decompiled DAO code calls it.
+// Stand-in for a class R8 merged from several libraries: Room's DBUtil (K = query) and Compose ones (P = stringResource, N = a toast, a = Image, n = blur, k = haze source, U = semantics of a toggle, I = navArgument).
 package D2;
 
 import android.database.Cursor;
@@ -14,5 +14,39 @@ public final class w_2 {
     /** query. */
     public static Cursor K(RoomDatabase database, SupportSQLiteQuery query, boolean maybeCopy) {
         return DBUtil.query(database, query, maybeCopy, null);
+    }
+
+    /** stringResource(id) */
+    public static String P(int id, S.q_2 composer) {
+        return ((android.content.Context) composer.k(F0.AndroidCompositionLocals_androidKt.b)).getString(id);
+    }
+
+    /** Shows text in a short toast. */
+    public static void N(int duration, android.content.Context context, String text) {
+        android.widget.Toast.makeText(context, text, duration).show();
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an image node. */
+    public static void a(r0.b_2 painter, Object modifier, String contentDescription, Object alignment,
+            float alpha, Object colorFilter, S.q_2 composer, int changed) {
+        S.UiNode n = composer.emit(new S.UiNode("Image", contentDescription != null ? contentDescription
+                : painter == null ? null : painter.name));
+        n.modifier = modifier;
+    }
+
+    /** blur(radius, shape): nothing is drawn here. */
+    public static f0.r_2 n(androidx.compose.ui.Modifier m, float radius, Object shape) {
+        return f0.Chain.of(m);
+    }
+
+    /** haze(state) / hazeSource: nothing is drawn here. */
+    public static f0.r_2 k(androidx.compose.ui.Modifier m, Object hazeState, S.q_2 composer, int changed) {
+        return f0.Chain.of(m);
+    }
+
+    /** The semantics of a toggle row (state description): changes nothing here. */
+    public static f0.r_2 U(androidx.compose.ui.Modifier m, boolean checked, boolean descriptionOnly, S.q_2 composer,
+            int changed, int defaults) {
+        return f0.Chain.of(m);
     }
 }

@@ -23,46 +23,12 @@ public class x3 {
     }
 
     /** exitUntilCollapsedScrollBehavior(state) */
-    public static ScrollBehavior a(z3_2 state, q_2 composer, int changed) {
-        return new ScrollBehavior(state != null ? state : D_2.g(composer));
+    public static L3.n_2 a(z3_2 state, q_2 composer, int changed) {
+        return new L3.n_2(state != null ? state : D_2.g(composer));
     }
 
-    /** pinnedScrollBehavior */
-    public static ScrollBehavior c(q_2 composer) {
-        return new ScrollBehavior(D_2.g(composer));
-    }
-
-    /** A scroll behaviour that keeps its state (nothing scrolls here). */
-    public static final class ScrollBehavior implements y3_2 {
-        private final z3_2 state;
-
-        ScrollBehavior(z3_2 state) {
-            this.state = state;
-        }
-
-        @Override
-        public Object e() {
-            return null;
-        }
-
-        @Override
-        public Object m() {
-            return null;
-        }
-
-        @Override
-        public boolean h() {
-            return false;
-        }
-
-        @Override
-        public z3_2 k() {
-            return state;
-        }
-
-        @Override
-        public Object l() {
-            return null;
-        }
+    /** enterAlwaysScrollBehavior */
+    public static L2.y_2 c(q_2 composer) {
+        return new L2.y_2(D_2.g(composer));
     }
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class ComposeHost {
     /** What the host gives to the platform's composition locals. */
-    public enum Local { CONTEXT, VIEW_MODEL_STORE_OWNER, LIFECYCLE_OWNER, VIEW, CONFIGURATION }
+    public enum Local { CONTEXT, VIEW_MODEL_STORE_OWNER, LIFECYCLE_OWNER, VIEW, CONFIGURATION, DENSITY, CLIPBOARD }
 
     private static final List<ComposeHost> hosts = new ArrayList<>();
     private static ComposeHost composing;
@@ -68,6 +68,9 @@ public final class ComposeHost {
         host.platform.put(Local.LIFECYCLE_OWNER, activity);
         host.platform.put(Local.VIEW, activity.getWindow().getDecorView());
         host.platform.put(Local.CONFIGURATION, activity.getResources().getConfiguration());
+        android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        host.platform.put(Local.DENSITY, new Z0.d_2(metrics.density, activity.getResources().getConfiguration().fontScale, null));
+        host.platform.put(Local.CLIPBOARD, new F0.h(activity));
         hosts.add(host);
         if (activity instanceof LifecycleOwner) {
             ((LifecycleOwner) activity).getLifecycle().addObserver(new DefaultLifecycleObserver() {

@@ -82,6 +82,38 @@ public class d_2 {
         return s;
     }
 
+    /** createCompositionCoroutineScope: a child scope of the host's, on the main thread. */
+    public static i8.c_2 z(q_2 composer) {
+        kotlin.coroutines.CoroutineContext parent = composer.host.scope.getCoroutineContext();
+        kotlinx.coroutines.Job job = kotlinx.coroutines.SupervisorKt.SupervisorJob(kotlinx.coroutines.JobKt.getJob(parent));
+        return new i8.c_2(parent.plus(job));
+    }
+
+    /** collectAsState(flow, initial, context): the flow's latest value, collected while the flow stays. */
+    public static U0_2 v(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            q_2 composer, int changed, int defaults) {
+        return collect(flow, flow instanceof kotlinx.coroutines.flow.StateFlow
+                ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial, composer);
+    }
+
+    /** The state that collectAsState and its lifecycle-aware forms give: remembered, written by a collecting effect. */
+    public static g0_2 collect(kotlinx.coroutines.flow.Flow flow, Object initial, q_2 composer) {
+        composer.R(-1439883919);
+        Object v = composer.G();
+        if (v == m_2.a) {
+            v = new g0_2(initial, T_2.r);
+            composer.b0(v);
+        }
+        g0_2 state = (g0_2) v;
+        launched(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+                flow.collect((kotlinx.coroutines.flow.FlowCollector<Object>) (value, c) -> {
+                    state.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) cont), flow);
+        composer.p(false);
+        return state;
+    }
+
     // ---- effects ----
 
     /** LaunchedEffect(key1, block): block runs in a coroutine while the key stays; a new key starts it again. */

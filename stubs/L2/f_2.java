@@ -1,0 +1,50 @@
+// Stand-in for a class R8 merged from Compose and neighbours: i = clip, H = ImageVector.vectorResource, v = persistentListOf, n = createHiltViewModelFactory, q = NavDestination display name.
+package L2;
+
+import S.q_2;
+import android.content.Context;
+import java.util.Arrays;
+import java.util.List;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** clip(shape): nothing is drawn here. */
+    public static f0.r_2 i(androidx.compose.ui.Modifier m, Object shape) {
+        return f0.Chain.of(m);
+    }
+
+    /** ImageVector.vectorResource(id): a vector named after the drawable. */
+    public static s0.f_2 H(int id, q_2 composer) {
+        Context context = (Context) composer.k(F0.AndroidCompositionLocals_androidKt.b);
+        return new s0.f_2(context.getResources().getResourceEntryName(id));
+    }
+
+    /** persistentListOf(elements) */
+    public static List v(Object[] elements) {
+        return java.util.Collections.unmodifiableList(Arrays.asList(elements.clone()));
+    }
+
+    /** createHiltViewModelFactory(owner): the owner's default factory (Hilt's, for a Hilt activity). */
+    public static w7.g_2 n(androidx.lifecycle.h0_2 owner, q_2 composer) {
+        if (!(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory)) {
+            return null;
+        }
+        androidx.lifecycle.ViewModelProvider.Factory f =
+                ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        return f instanceof w7.g_2 ? (w7.g_2) f : new w7.g_2(f);
+    }
+
+    /** NavDestination.getDisplayName(context, id): the resource name of the id, or the id. */
+    public static String q(Context context, int id) {
+        if (id <= 0xFFFFFF) {
+            return String.valueOf(id);
+        }
+        try {
+            return context.getResources().getResourceName(id);
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return String.valueOf(id);
+        }
+    }
+}

@@ -1,0 +1,82 @@
+// Stand-in for lifecycle-compose and neighbours (merged by R8): collectAsState(WithLifecycle), viewModel(), IntOffset, safe-drawing insets, lerp and the activity of the composition.
+package f3;
+
+import S.U0_2;
+import S.q_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** collectAsStateWithLifecycle(StateFlow): the flow's latest value. */
+    public static S.g0_2 C(kotlinx.coroutines.flow.StateFlow flow, q_2 composer) {
+        return S.d_2.collect(flow, flow.getValue(), composer);
+    }
+
+    /** collectAsState(flow, initial) */
+    public static S.g0_2 B(kotlinx.coroutines.flow.Flow flow, Object initial, q_2 composer) {
+        return S.d_2.collect(flow, flow instanceof kotlinx.coroutines.flow.StateFlow
+                ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial, composer);
+    }
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class, made by factory if new. */
+    public static androidx.lifecycle.b0_2 d0(Class modelClass, ViewModelStoreOwner owner,
+            ViewModelProvider.Factory factory, CreationExtras extras, q_2 composer) {
+        ViewModelProvider provider = factory != null
+                ? new ViewModelProvider(owner.getViewModelStore(), factory, extras) : new ViewModelProvider(owner);
+        return (androidx.lifecycle.b0_2) provider.get(modelClass);
+    }
+
+    /** IntOffset(x, y) */
+    public static long d(int x, int y) {
+        return (long) x << 32 | (y & 0xFFFFFFFFL);
+    }
+
+    /** WindowInsets.safeDrawing as padding values (none here). */
+    public static z.d0_2 M(q_2 composer) {
+        return new z.d0_2(0, 0, 0, 0);
+    }
+
+    /** lerp(start, stop, fraction) */
+    public static float O(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
+    /** The activity the composition runs in. */
+    public static android.app.Activity K(q_2 composer) {
+        android.content.Context c = (android.content.Context) composer.k(F0.AndroidCompositionLocals_androidKt.b);
+        while (c instanceof android.content.ContextWrapper && !(c instanceof android.app.Activity)) {
+            c = ((android.content.ContextWrapper) c).getBaseContext();
+        }
+        return (android.app.Activity) c;
+    }
+
+    /** A Boolean state's value. */
+    public static boolean k(U0_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** Sets a Boolean state. */
+    public static void m(S.Z_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** shadow(elevation, shape, ...): nothing is drawn here. */
+    public static f0.r_2 u(androidx.compose.ui.Modifier m, Object shape, float elevation, Object clip, q_2 composer,
+            int changed, int defaults) {
+        return f0.Chain.of(m);
+    }
+
+    /** An item entry animation on a modifier (lands at once here). */
+    public static f0.r_2 s(androidx.compose.ui.Modifier m, float delay, q_2 composer, int changed, int defaults) {
+        return f0.Chain.of(m);
+    }
+
+    /** A shimmer or fade on a modifier (not drawn here). */
+    public static f0.r_2 t(androidx.compose.ui.Modifier m, float value, q_2 composer, int changed, int defaults) {
+        return f0.Chain.of(m);
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for Compose UI's resource and unit functions (merged by R8): R = painterResource, L = Int.sp, c = BitmapPainter, M = KeyEvent type, U = Drawable.toBitmap, G/H = colour state list and drawable of a resource.
+package w0;
+
+import S.q_2;
+import android.content.Context;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** painterResource(id): a painter named after the drawable. */
+    public static r0.b_2 R(int id, q_2 composer, int changed) {
+        Context context = (Context) composer.k(F0.AndroidCompositionLocals_androidKt.b);
+        return new r0.b_2(context.getResources().getResourceEntryName(id));
+    }
+
+    /** Int.sp */
+    public static long L(int value) {
+        return Z0.m_2.pack(value, Z0.n_2.SP);
+    }
+
+    /** BitmapPainter(image, filterQuality) */
+    public static r0.a_2 c(m0.g_2 image, int filterQuality) {
+        return new r0.a_2(image);
+    }
+
+    /** KeyEvent.type (1 = down, 2 = up) */
+    public static int M(android.view.KeyEvent event) {
+        return event.getAction() == android.view.KeyEvent.ACTION_DOWN ? 1 : 2;
+    }
+
+    /** Drawable.toBitmap() */
+    public static android.graphics.Bitmap U(android.graphics.drawable.Drawable drawable) {
+        return androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(),
+                drawable.getIntrinsicHeight(), null);
+    }
+
+    /** The colour state list of a resource. */
+    public static android.content.res.ColorStateList G(Context context, int id) {
+        return androidx.core.content.ContextCompat.getColorStateList(context, id);
+    }
+
+    /** The drawable of a resource. */
+    public static android.graphics.drawable.Drawable H(Context context, int id) {
+        return androidx.core.content.ContextCompat.getDrawable(context, id);
+    }
+}
