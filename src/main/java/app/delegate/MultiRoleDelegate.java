@@ -5,6 +5,8 @@ import app.wallpaper.entity.FocalPointEntitySerializer;
 import app.wallpaper.entity.UiPaletteEntity;
 import app.wallpaper.entity.UiPaletteEntitySerializer;
 
+import com.vellavia.drareren.core.network.retrofit.NetworkService;
+
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -22,9 +24,17 @@ public final class MultiRoleDelegate {
     private static final KSerializer FOCAL_POINT = BuiltinSerializersKt.getNullable(FocalPointEntitySerializer.INSTANCE);
 
     public final int kind;
+    public final NetworkService service;
 
     public MultiRoleDelegate() {
         this.kind = 0;
+        this.service = null;
+    }
+
+    /** The graph's remote source (provideRemoteSource): the NetworkService the use cases call. */
+    public MultiRoleDelegate(NetworkService service) {
+        this.kind = 1;
+        this.service = service;
     }
 
     /** A null list is stored as the JSON literal null, so the column is never SQL NULL. */

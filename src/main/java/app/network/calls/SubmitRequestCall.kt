@@ -13,5 +13,5 @@ import app.delegate.MultiRoleDelegate
      * Reordered to query, filter, page, as the delegate's service call expects.
      */
     suspend operator fun invoke(pageNumber: Int, searchQuery: String, filter: String) =
-        service.service.getWallpapers(searchQuery, filter, pageNumber)
+        service.service.getCategoryWallpapers(searchQuery, filter, pageNumber)
 }
