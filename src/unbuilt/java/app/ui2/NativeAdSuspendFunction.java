@@ -1,14 +1,14 @@
 package app.ui2;
 
-import app.ads.LoadedNativeAds;
-import app.ads.NativeAdState;
 import app.model.UserData;
+import app.state.UiState;
+import app.state.UiSuccess;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
 public final class NativeAdSuspendFunction extends K7.i_2 implements R7.g_2 {
     public boolean showAds;
-    public NativeAdState adState;
+    public UiState adState;
     public UserData userData;
 
     @Override
@@ -17,7 +17,7 @@ public final class NativeAdSuspendFunction extends K7.i_2 implements R7.g_2 {
         // share these fields.
         NativeAdSuspendFunction adLoader = new NativeAdSuspendFunction(4, (I7.c_2) continuation);
         adLoader.showAds = ((Boolean)showAds).booleanValue();
-        adLoader.adState = (NativeAdState) adState;
+        adLoader.adState = (UiState) adState;
         adLoader.userData = (UserData) userData;
         return adLoader.q(E7.C_2.a);
     }
@@ -27,10 +27,10 @@ public final class NativeAdSuspendFunction extends K7.i_2 implements R7.g_2 {
         J7.a_2 suspended0 = J7.a_2.COROUTINE_SUSPENDED;
         U7.a_2.X(result);
         boolean showAds = this.showAds;
-        NativeAdState adState = this.adState;
+        UiState adState = this.adState;
         // When userData.hideAds is true or showAds is false, the result is an empty
-        // LoadedNativeAds. The incoming adState is returned only when both allow ads.
-        return userData.hideAds || !showAds ? new LoadedNativeAds(L2.f_2.v(new NativeAd[0])) : adState;
+        // UiSuccess. The incoming adState is returned only when both allow ads.
+        return userData.hideAds || !showAds ? new UiSuccess(L2.f_2.v(new NativeAd[0])) : adState;
     }
 
     public NativeAdSuspendFunction(int arity, I7.c_2 continuation) {

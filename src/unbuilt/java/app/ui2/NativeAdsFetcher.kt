@@ -1,6 +1,8 @@
 package app.ui2
 
 import android.util.Log
+import app.model.UserData
+import app.state.UiSuccess
 import com.google.android.gms.ads.nativead.NativeAd
 import flow.state.FlowBuilders
 
@@ -9,27 +11,29 @@ internal class NativeAdsFetcher(
 ) {
 	suspend operator fun invoke() {
 		// Premium users get no ads: clear them and publish an empty list.
-		val userData = FlowBuilders.firstOrNull(viewModel.userDataRepository.userData)
+		val userData = FlowBuilders.firstOrNull(viewModel.userDataRepository.userData) as UserData?
 		if (userData != null && userData.isPremiumUser) {
 			viewModel.apply {
 				clearAds()
-				_selectedItems.value = (emptyList<NativeAd>()).toUiSuccess()
+				adState.value = (emptyList<NativeAd>()).toUiSuccess()
 			}
 			return
 		}
 		
 		// Any non-success state becomes an empty success list before the load starts.
-		val items = viewModel._selectedItems.value as? UiSuccess<*>
+		val items = viewModel.adState.value as? UiSuccess<*>
 		val products = items?.data as List<NativeAd>? ?: emptyList()
-		viewModel._selectedItems.value = products.toUiSuccess()
+		viewModel.adState.value = products.toUiSuccess()
 		
-		val response = viewModel.adLoader.loadAd()
+		val response = viewModel.adsModule.loadAd()
 		// An empty response leaves the published list unchanged; otherwise only the new batch is
 		// published, while ads keeps every loaded one.
 		if (response.isNotEmpty()) {
-			viewModel.ads.addAll(response)
-			viewModel._selectedItems.value = response.toUiSuccess()
+			viewModel.nativeAds.addAll(response)
+			viewModel.adState.value = response.toUiSuccess()
 		}
 		Log.d("SharedAdsViewModel", ": ads response size is ${response.size}, $response")
 	}
 }
+
+private fun <T> T.toUiSuccess() = UiSuccess(this)

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ads.AdsModuleBuilder;
 
-import app.adstate.InitialValue;
+import app.state.InitialValue;
 
 import app.dispatch.ResetFlow;
 
