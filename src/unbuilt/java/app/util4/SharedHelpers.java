@@ -100,9 +100,9 @@ import app.model.FocalPoint;
 import app.model.ProfileDataType;
 import app.model.UiPalette;
 import app.model.Wallpaper;
-import app.network.NetworkFocalPoint;
-import app.network.NetworkPalette;
-import app.network.NetworkWallpaper;
+import com.vellavia.drareren.core.network.model.NetworkFocalPoint;
+import com.vellavia.drareren.core.network.model.NetworkUiPalette;
+import com.vellavia.drareren.core.network.model.NetworkWallpaper;
 import app.onboarding.ComposeLambdas;
 import app.onboarding.DataSourceUpdater;
 import app.onboarding.DispatchLambda;
@@ -2766,17 +2766,19 @@ public abstract class SharedHelpers {
     public static final Wallpaper toModel(NetworkWallpaper source) {
         j.g(source, "<this>");
         FocalPoint focalPoint = null;
-        NetworkPalette networkPalette = source.v;
+        NetworkUiPalette networkPalette = source.getUiPalette();
         UiPalette palette = networkPalette != null ? w0.c_2.r(networkPalette) : null;
-        NetworkFocalPoint networkFocalPoint = source.w;
+        NetworkFocalPoint networkFocalPoint = source.getFocalPoint();
         if (networkFocalPoint != null) {
-            int focalX = networkFocalPoint.a;
-            int focalY = networkFocalPoint.b;
+            int focalX = networkFocalPoint.getX();
+            int focalY = networkFocalPoint.getY();
             focalPoint = new FocalPoint(focalX, focalY);
         }
-        return new Wallpaper(source.a, source.b, source.c, source.d, source.e, source.f, source.g, source.h_2,
-                source.i, source.j_2, source.k, source.l, source.x, source.n, source.o, source.p, source.q, source.r,
-                source.s, source.t_3, source.u, palette, focalPoint);
+        return new Wallpaper(source.getId(), source.getName(), source.getCategory(), source.getThumbnailUrl(),
+                source.getImageUrl(), source.getSize(), source.getTags(), source.getPremium(), source.getDate(),
+                source.getDownloadCount(), source.getViewCount(), source.getRestricted(), source.getSetCount(),
+                source.getTitle(), source.getDescription(), source.getAltText(), source.getSafetyRating(),
+                source.getOrientation(), source.getResolution(), source.getHaiku(), source.getDominantColors(), palette, focalPoint);
     }
 
     /**
