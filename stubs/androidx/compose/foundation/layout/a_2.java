@@ -7,8 +7,8 @@ import f0.r_2;
 import z.c0_2;
 import z.d0_2;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     /** PaddingValues(horizontal or vertical, mask) */

@@ -5,11 +5,11 @@ import androidx.compose.ui.Modifier;
 import f0.Chain;
 import f0.r_2;
 
-public final class c_2 {
+public class c_2 {
     /** fillMaxSize() */
     public static final z.FillElement c = new z.FillElement();
 
-    private c_2() {
+    protected c_2() {
     }
 
     /** fillMaxSize(fraction) */

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI graphics' CanvasDrawScope (g = size, b0 = center, n = its draw context).
+package o0;
+
+public abstract class b_2 implements d_2 {
+    public Object n;
+}
