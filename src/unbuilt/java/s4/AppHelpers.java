@@ -72,9 +72,9 @@ import android.view.View;
 import android.view.Window;
 import android.view.inputmethod.ExtractedText;
 
-import androidx.compose.foundation.layout.FillElement;
+import z.FillElement;
 import androidx.compose.foundation.layout.c_2;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import F0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.h0_2;

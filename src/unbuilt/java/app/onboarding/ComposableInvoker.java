@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import androidx.compose.runtime.Composer;
+import S.Composer;
 
 import app.about.AboutSectionKt;
 import app.onboarding.OnboardingScreenKt;

@@ -8,7 +8,7 @@ import S.U0_2;
 
 import android.graphics.Color;
 
-import androidx.compose.foundation.layout.FillElement;
+import z.FillElement;
 
 import java.util.List;
 

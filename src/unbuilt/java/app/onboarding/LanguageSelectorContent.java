@@ -1,7 +1,7 @@
 package app.onboarding;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import z.PaddingKt;
+import z.SizeKt;
 import androidx.compose.ui.Modifier;
 import app.language2.Language;
 import app.model.AppTheme;

@@ -4,7 +4,7 @@ import S.U0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import z.FillElement;
 
 import java.util.List;
 import java.util.Set;

@@ -4,7 +4,7 @@ import E7.Unit;
 import P.Typography;
 import R7.Function3;
 import S7.Intrinsics;
-import androidx.compose.foundation.layout.FillElement;
+import z.FillElement;
 import app.drareren.ui2.AppHelpers;
 
 /**

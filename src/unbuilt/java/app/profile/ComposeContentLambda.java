@@ -35,7 +35,7 @@ import S0.FontWeight;
 
 import S7.Intrinsics;
 
-import androidx.compose.foundation.layout.FillElement;
+import z.FillElement;
 
 import f0.Modifier;
 

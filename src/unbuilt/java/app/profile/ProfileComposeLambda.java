@@ -28,7 +28,7 @@ import app.compose.font.FontWeight;
 
 import android.graphics.Color;
 
-import androidx.compose.foundation.layout.FillElement;
+import z.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.List;

@@ -15,7 +15,7 @@ import app.model.WallpaperGridConfiguration;
 import app.onboarding.AppContentLambda;
 import app.wallpaper.ui.TabLocals;
 
-import androidx.compose.foundation.layout.FillElement;
+import z.FillElement;
 
 import com.vellavia.drareren.ui.MainActivity;
 

@@ -50,7 +50,7 @@ import android.util.Log;
 import android.util.TypedValue;
 import android.util.Xml;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import F0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.d0_2;
 
 import com.google.android.gms.internal.ads.sq;

@@ -127,8 +127,8 @@ import android.os.StrictMode;
 import android.text.InputFilter;
 import android.util.Log;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import z.FillElement;
+import F0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.D_2;
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.h0_2;

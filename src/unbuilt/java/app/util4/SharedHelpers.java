@@ -75,8 +75,8 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import z.FillElement;
+import F0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.work.impl.WorkDatabase;

@@ -12,8 +12,8 @@ import S.U0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import z.FillElement;
+import F0.AndroidCompositionLocals_androidKt;
 
 import designsystem.AppDimensions;
 import theme.Dimensions;

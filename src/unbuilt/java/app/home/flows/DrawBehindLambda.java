@@ -1,6 +1,6 @@
 package app.home.flows;
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import o0.DrawScope;
 
 import java.util.List;
 

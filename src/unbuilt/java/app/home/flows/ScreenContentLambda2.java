@@ -2,7 +2,7 @@ package app.home.flows;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import z.FillElement;
 
 import java.util.Iterator;
 import java.util.List;

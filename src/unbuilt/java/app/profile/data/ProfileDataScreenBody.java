@@ -27,7 +27,7 @@ import S0.u_2;
 
 import S7.j;
 
-import androidx.compose.foundation.layout.FillElement;
+import z.FillElement;
 
 import app.components.IconView;
 import app.groups.GroupOutlines;

@@ -24,7 +24,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.widget.Toast;
 
-import androidx.compose.foundation.layout.FillElement;
+import z.FillElement;
 
 import app.common.InitialValue;
 import app.common.UiLoading;

@@ -21,7 +21,7 @@ import android.text.method.PasswordTransformationMethod;
 import android.util.Log;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.FillElement;
+import z.FillElement;
 
 import java.util.ArrayList;
 import java.util.Iterator;

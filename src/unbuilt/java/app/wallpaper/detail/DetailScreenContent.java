@@ -40,8 +40,8 @@ import android.graphics.ColorMatrixColorFilter;
 import android.graphics.drawable.Drawable;
 import android.widget.Toast;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import z.FillElement;
+import F0.AndroidCompositionLocals_androidKt;
 
 import dev.chrisbanes.haze.HazeNodeElement;
 

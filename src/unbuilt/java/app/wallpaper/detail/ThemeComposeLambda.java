@@ -18,7 +18,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import F0.AndroidCompositionLocals_androidKt;
 
 import app.lambdas.StateLambdas;
 import app.theme.AppTypography;

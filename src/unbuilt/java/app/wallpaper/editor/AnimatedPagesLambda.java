@@ -1,8 +1,8 @@
 package app.wallpaper.editor;
 
 import S.V0_2;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import z.PaddingKt;
+import z.SizeKt;
 import app.brush.AppConfig;
 import app.onboarding.EventForwarder;
 import app.onboarding2.OnboardingDefaults;

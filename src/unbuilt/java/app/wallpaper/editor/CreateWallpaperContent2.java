@@ -5,7 +5,7 @@ import S.U0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import z.FillElement;
 
 import app.brush.AppConfig;
 import app.common.StringResources;

@@ -1,7 +1,7 @@
 package app.wallpaper.editor;
 
 import S.V0_2;
-import androidx.compose.foundation.layout.PaddingKt;
+import z.PaddingKt;
 import app.brush.AppConfig;
 import app.flow.PremiumContentLambda;
 import app.onboarding.ConfigCallbackHandler;

@@ -5,7 +5,7 @@ import material.DividerKt;
 import runtime.Empty;
 import runtime.CompositionLocalKey;
 
-import androidx.compose.foundation.layout.FillElement;
+import z.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.List;
