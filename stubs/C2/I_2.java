@@ -1,4 +1,4 @@
-// Stand-in for the minified Room helpers the decompiled DAO code calls: CoroutinesRoom.createFlow and CursorUtil.
+// Stand-in for a class R8 merged from several libraries: Room's CoroutinesRoom.createFlow and CursorUtil, and Compose's LazyColumn (n), LazyRow (o), HorizontalPager (m), Size/Offset packing (t) and alpha (A).
 package C2;
 
 import android.database.Cursor;
@@ -23,5 +23,46 @@ public final class I_2 {
     /** getColumnIndexOrThrow. */
     public static int R(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
+    public static void n(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, S.q_2 composer,
+            int changed, int defaults) {
+        A.i_2 scope = new lazy.LazyRowScope();
+        S.ComposeHost.call1(content, scope);
+        A.Lazy.show(composer, -740714857, modifier, scope.intervals(), A.c_2.a);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content) */
+    public static void o(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, S.q_2 composer,
+            int changed, int defaults) {
+        A.i_2 scope = new lazy.LazyRowScope();
+        S.ComposeHost.call1(content, scope);
+        A.Lazy.show(composer, 1415327131, modifier, scope.intervals(), A.c_2.a);
+    }
+
+    /** HorizontalPager(state, modifier, ..., pageContent): the current page (a Function4 of scope, page, composer, changed). */
+    public static void m(E.d_2 state, Object modifier, Object contentPadding, Object pageSize, int beyondBoundsPageCount,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            boolean reverseLayout, Object key, Object nestedScrollConnection, Object snapPosition, Object pageContent,
+            S.q_2 composer, int changed, int changed1, int defaults) {
+        java.util.List<A.Lazy.Interval> page = new java.util.ArrayList<>();
+        int current = state.j();
+        page.add(new A.Lazy.Interval(1, (kotlin.jvm.functions.Function1<Object, Object>) i -> current,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, i, c, ch) ->
+                        S.ComposeHost.call4(pageContent, scope, current, c, ch), true));
+        A.Lazy.show(composer, -1677736350, modifier, page, E.y_2.a);
+    }
+
+    /** Two floats (or ints as floats) packed into a long: Size(width, height), Offset(x, y). */
+    public static long t(float a, float b) {
+        return (long) Float.floatToRawIntBits(a) << 32 | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
+    }
+
+    /** alpha(value): nothing is drawn here. */
+    public static f0.r_2 A(androidx.compose.ui.Modifier m, float alpha) {
+        return f0.Chain.of(m);
     }
 }

@@ -49,4 +49,11 @@ public final class w_2 {
             int changed, int defaults) {
         return f0.Chain.of(m);
     }
+
+    /** navArgument(name, builder) */
+    public static Z1.f_2 I(String name, Object builder) {
+        Z1.h h = new Z1.h();
+        S.ComposeHost.call1(builder, h);
+        return new Z1.f_2(name, h.a);
+    }
 }

@@ -1,0 +1,80 @@
+// Stand-in for a class R8 merged from Compose libraries: P = rememberSaveable, b = Compose-Destinations' DestinationsNavHost (shows the controller's current entry), f = LazyVerticalGrid, c = the app's slider, h = a scaffold with a top bar, L = a modifier that changes nothing here.
+package U8;
+
+import S.ComposeHost;
+import S.m_2;
+import S.q_2;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** rememberSaveable(inputs, saver, key, init): remembered while the inputs stay (nothing is saved across processes here). */
+    public static Object P(Object[] inputs, Object saver, Object init, q_2 composer, int changed, int defaults) {
+        composer.R(1547457208);
+        boolean changedInputs = false;
+        for (Object input : inputs) {
+            changedInputs |= composer.f(input);
+        }
+        Object v = composer.G();
+        if (changedInputs || v == m_2.a) {
+            v = ComposeHost.call0(init);
+            composer.b0(v);
+        }
+        composer.p(false);
+        return v;
+    }
+
+    /**
+     * DestinationsNavHost(navGraph, modifier, startRoute, engine, navController, ...): sets the graph on the
+     * controller, then shows the current entry's destination, with the entry as the view model store owner.
+     */
+    public static void b(s7.e_2 graph, Object modifier, Object startRoute, Object engine, Z1.A_2 navController,
+            Object dependencies, Object manualCalls, q_2 composer, int changed) {
+        navController.setGraph(graph);
+        Z1.l_2 entry = navController.currentEntry();
+        composer.P(1925387310, entry);
+        S.d_2.b(new S.m0_2[] {V1.b_2.a.a(entry), F0.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().a(entry)},
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    ((s7.a_2) entry.n.spec).c(new r7.a_2(entry, navController), (q_2) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+        composer.p(false);
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content) */
+    public static void f(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object content, q_2 composer, int changed, int defaults) {
+        B.k_2 scope = new B.k_2();
+        ComposeHost.call1(content, scope);
+        A.Lazy.show(composer, 1023471300, modifier, scope.intervals(), B.n_2.a);
+    }
+
+    /**
+     * The app's slider (value, onValueChange, modifier, range, sizes, brushes, enabled, steps, ...): a slider node
+     * whose onValueChange takes the new value.
+     */
+    public static void c(float value, Object onValueChange, Object modifier, Object range, float strokeWidth,
+            float trackWidth, float thumbWidth, float thumbHeight, Object activeBrush, Object inactiveBrush,
+            Object thumbBrush, boolean enabled, long steps, float cornerRadius, float padding, boolean visible,
+            long duration, Object interactionSource, long delay, float alpha, q_2 composer, int changed,
+            int changed1, int defaults) {
+        S.UiNode n = composer.emit(new S.UiNode("Slider"));
+        n.value = value;
+        n.onValueChange = onValueChange;
+        n.modifier = modifier;
+    }
+
+    /** Scaffold(modifier, ..., containerColor, topBar, ..., content): the top bar, then the content with zero padding. */
+    public static void h(Object modifier, Object snackbarHost, long containerColor, Object topBar, Object bottomBar,
+            Object content, q_2 composer, int changed, int defaults) {
+        P.V1_2.a(modifier, topBar, bottomBar, snackbarHost, null, 0, containerColor, 0L, null, content, composer,
+                changed, defaults);
+    }
+
+    /** A modifier (animation or insets) that changes nothing here. */
+    public static f0.r_2 L(androidx.compose.ui.Modifier m, q_2 composer, int changed) {
+        return f0.Chain.of(m);
+    }
+}
