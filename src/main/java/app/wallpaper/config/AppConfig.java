@@ -1,19 +1,9 @@
 package app.wallpaper.config;
 
-import codec.CodedInput;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.Protobuf;
-import com.google.protobuf.RawMessageInfo;
-import com.google.protobuf.Schema;
-import com.google.protobuf.UninitializedMessageException;
-import com.google.protobuf.q_2;
-import app.ui.CodedInputReader;
 
 import java.io.FileInputStream;
-import java.io.IOException;
 
 public final class AppConfig extends GeneratedMessageLite {
     public static final int APP_THEME_CONFIG_FIELD_NUMBER = 15;
@@ -61,15 +51,15 @@ public final class AppConfig extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object d(int method) {
-        switch (util.EnumOrdinals.ordinal(method)) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
                 Object[] objectArr = {"bitField0_", "shouldHideOnboarding_", "useDynamicColor_", "systemThemeConfig_", "loggedInUserId_", "wallpaperWizardConfiguration_", "systemNotificationConfig_", "userDetailConfig_", "isPremiumUser_", "userFavoriteCategoriesJson_", "languageCode_", "setWallpaperCount_", "premiumReminderCount_", "shouldHideFollowInstagram_", "appThemeConfig_", "wallpaperGridConfig_", "fixedGridSize_", "shouldHideStudioOnboarding_"};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objectArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0011\u0000\u0001\u0001\u0012\u0011\u0000\u0000\u0000\u0001\u0007\u0003\u0007\u0004\f\u0005\u1208\u0000\u0006\u1009\u0001\u0007\u1009\u0002\b\u1009\u0003\t\u0007\n\u1208\u0004\u000b\u0208\f\u0004\r\u0004\u000e\u0007\u000f\f\u0010\f\u0011\u1004\u0005\u0012\u0007", objectArr);
             case 3:
                 return new AppConfig();
             case 4:
@@ -82,7 +72,7 @@ public final class AppConfig extends GeneratedMessageLite {
                     synchronized (AppConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new q_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -195,40 +185,7 @@ public final class AppConfig extends GeneratedMessageLite {
      */
     public static AppConfig parseFrom(FileInputStream input) {
         try {
-            GeneratedMessageLite defaultInstance = DEFAULT_INSTANCE;
-            CodedInput codedInput = new com.google.protobuf.h(input);
-            ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
-            GeneratedMessageLite message = defaultInstance.newMutableInstance();
-            try {
-                // Lets the checked exception be caught below.
-                if (false) {
-                    throw (InvalidProtocolBufferException) null;
-                }
-                Protobuf protobuf = Protobuf.INSTANCE;
-                Schema schema = protobuf.schemaFor(message.getClass());
-                CodedInputReader reader = (CodedInputReader) codedInput.reader;
-                schema.mergeFrom(message, reader == null ? new CodedInputReader(codedInput, (byte) 0) : reader, extensionRegistry);
-                schema.makeImmutable(message);
-            } catch (InvalidProtocolBufferException e) {
-                throw e.wasThrownFromInputStream ? new InvalidProtocolBufferException(e.getMessage(), e) : e;
-            } catch (UninitializedMessageException e) {
-                throw new InvalidProtocolBufferException(e.getMessage());
-            } catch (IOException e) {
-                if (e.getCause() instanceof InvalidProtocolBufferException) {
-                    throw (InvalidProtocolBufferException) e.getCause();
-                }
-                throw new InvalidProtocolBufferException(e.getMessage(), e);
-            } catch (RuntimeException e) {
-                if (e.getCause() instanceof InvalidProtocolBufferException) {
-                    throw (InvalidProtocolBufferException) e.getCause();
-                }
-                throw e;
-            }
-            if (!GeneratedMessageLite.isInitialized(message, true)) {
-                Throwable e = new UninitializedMessageException();
-                throw new InvalidProtocolBufferException(e.getMessage());
-            }
-            return (AppConfig) message;
+            return (AppConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -1,6 +1,8 @@
 package app.wallpaper.config;
 
-public enum AppThemeConfig implements com.google.protobuf.s_2 {
+import com.google.protobuf.Internal;
+
+public enum AppThemeConfig implements Internal.EnumLite {
     APP_THEME_CONFIG_WALLSPY(0),
     APP_THEME_CONFIG_AMOLED(9),
     APP_THEME_CONFIG_RAINBOW(8),
@@ -20,5 +22,13 @@ public enum AppThemeConfig implements com.google.protobuf.s_2 {
 
     AppThemeConfig(int value) {
         number = value;
+    }
+
+    @Override
+    public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+        return number;
     }
 }

@@ -31,7 +31,7 @@ public final class ApplyThemeConfig extends K7.i_2 implements R7.e_2 {
     public final Object q(Object obj) {
         J7.a_2 suspended = J7.a_2.COROUTINE_SUSPENDED;
         U7.a_2.X(obj);
-        AppConfigBuilder builder = (AppConfigBuilder) ((AppConfig) this.result).m();
+        AppConfigBuilder builder = (AppConfigBuilder) ((AppConfig) this.result).toBuilder();
         AppThemeConfig appThemeConfig;
         switch (appTheme.ordinal()) {
             case 0:
@@ -77,6 +77,6 @@ public final class ApplyThemeConfig extends K7.i_2 implements R7.e_2 {
                 throw new E7.f_2();
         }
         builder.setAppThemeConfig(appThemeConfig);
-        return (AppConfig) builder.a();
+        return (AppConfig) builder.build();
     }
 }

@@ -20,9 +20,9 @@ public final class ClearSourceCategory extends K7.i_2 implements R7.e_2 {
     public final Object q(Object obj) {
         J7.a_2 suspended = J7.a_2.COROUTINE_SUSPENDED;
         U7.a_2.X(obj);
-        AppConfigBuilder builder = (AppConfigBuilder) ((AppConfig) this.result).m();
-        builder.setSourceCategory("");
-        return (AppConfig) builder.a();
+        AppConfigBuilder builder = (AppConfigBuilder) ((AppConfig) this.result).toBuilder();
+        builder.setLoggedInUserId("");
+        return (AppConfig) builder.build();
     }
 
     public ClearSourceCategory(int i, I7.c_2 completion) {

@@ -1,7 +1,7 @@
 package app.wallpaper.config;
 
 import app.model.WallpaperScreen;
-import wizard.WizardSource;
+import wizard.WizardItemType;
 import wizard.WizardTimeSpan;
 
 public abstract class EnumSwitchMaps {
@@ -15,7 +15,7 @@ public abstract class EnumSwitchMaps {
 
     // Maps enum ordinals to switch case numbers; the last three maps are built but not kept.
     static {
-        int[] gridLayoutMap = new int[GridLayoutConfig.values().length];
+        int[] gridLayoutMap = new int[SystemThemeConfig.values().length];
         try {
             gridLayoutMap[4] = 1;
         } catch (NoSuchFieldError unused) {
@@ -95,7 +95,7 @@ public abstract class EnumSwitchMaps {
         } catch (NoSuchFieldError unused) {
         }
         $SwitchMap$app$wallpaper$config$AppThemeConfig = themeMap;
-        int[] darkModeMap = new int[DarkModeConfig.values().length];
+        int[] darkModeMap = new int[WallpaperGridMode.values().length];
         try {
             darkModeMap[3] = 1;
         } catch (NoSuchFieldError unused) {
@@ -214,28 +214,28 @@ public abstract class EnumSwitchMaps {
             screenMap[2] = 3;
         } catch (NoSuchFieldError unused) {
         }
-        int[] sourceMap = new int[WizardSource.values().length];
+        int[] sourceMap = new int[WizardItemType.values().length];
         try {
             sourceMap[0] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            WizardSource source = WizardSource.Favorites;
+            WizardItemType source = WizardItemType.Favorites;
             sourceMap[1] = 2;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            WizardSource source = WizardSource.Favorites;
+            WizardItemType source = WizardItemType.Favorites;
             sourceMap[2] = 3;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            WizardSource source = WizardSource.Favorites;
+            WizardItemType source = WizardItemType.Favorites;
             sourceMap[3] = 4;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            WizardSource source = WizardSource.Favorites;
+            WizardItemType source = WizardItemType.Favorites;
             sourceMap[4] = 5;
         } catch (NoSuchFieldError unused) {
         }

@@ -1,13 +1,14 @@
 package app.wallpaper.config;
 
-import com.google.protobuf.O_2;
-import com.google.protobuf.Q_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class NotificationSettings extends com.google.protobuf.r_2 {
+
+public final class NotificationSettings extends GeneratedMessageLite {
     public static final int MARKETING_PROMOTIONS_NOTIFICATION_ENABLED_FIELD_NUMBER = 3;
     public static final int NEW_WALLPAPER_NOTIFICATION_ENABLED_FIELD_NUMBER = 1;
     private static final NotificationSettings DEFAULT_INSTANCE;
-    private static volatile O_2 PARSER;
+    private static volatile Parser PARSER;
     private boolean marketingPromotionsNotificationEnabled_;
     private boolean newWallpaperNotificationEnabled_;
 
@@ -16,7 +17,7 @@ public final class NotificationSettings extends com.google.protobuf.r_2 {
     }
 
     public static NotificationSettingsBuilder newBuilder() {
-        return (NotificationSettingsBuilder) (com.google.protobuf.p_2) DEFAULT_INSTANCE.d(5);
+        return (NotificationSettingsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void setMarketingPromotionsNotificationEnabled(NotificationSettings settings, boolean z) {
@@ -28,8 +29,8 @@ public final class NotificationSettings extends com.google.protobuf.r_2 {
     }
 
     @Override
-    public final Object d(int i) {
-        switch (t.h.d(i)) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object arg0, Object arg1) {
+        switch (i.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
@@ -37,7 +38,7 @@ public final class NotificationSettings extends com.google.protobuf.r_2 {
             case 2:
                 Object[] objArr = {"newWallpaperNotificationEnabled_", "marketingPromotionsNotificationEnabled_"};
                 NotificationSettings notificationSettings = DEFAULT_INSTANCE;
-                return new Q_2(notificationSettings, "", objArr);
+                return newMessageInfo(notificationSettings, "\u0000\u0002\u0000\u0000\u0001\u0003\u0002\u0000\u0000\u0000\u0001\u0007\u0003\u0007", objArr);
             case 3:
                 return new NotificationSettings();
             case 4:
@@ -45,12 +46,12 @@ public final class NotificationSettings extends com.google.protobuf.r_2 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                O_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (NotificationSettings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new com.google.protobuf.q_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -72,6 +73,6 @@ public final class NotificationSettings extends com.google.protobuf.r_2 {
     static {
         NotificationSettings notificationSettings = new NotificationSettings();
         DEFAULT_INSTANCE = notificationSettings;
-        com.google.protobuf.r_2.k(NotificationSettings.class, notificationSettings);
+        GeneratedMessageLite.registerDefaultInstance(NotificationSettings.class, notificationSettings);
     }
 }

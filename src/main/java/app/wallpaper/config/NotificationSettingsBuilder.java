@@ -1,17 +1,19 @@
 package app.wallpaper.config;
 
-public final class NotificationSettingsBuilder extends com.google.protobuf.p_2 {
-    public NotificationSettingsBuilder(com.google.protobuf.r_2 protoSubclass) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class NotificationSettingsBuilder extends GeneratedMessageLite.Builder {
+    public NotificationSettingsBuilder(GeneratedMessageLite protoSubclass) {
         super(protoSubclass);
     }
 
     public final void setMarketingPromotionsNotificationEnabled(boolean z) {
-        c();
+        copyOnWrite();
         NotificationSettings.setMarketingPromotionsNotificationEnabled((NotificationSettings) instance, z);
     }
 
     public final void setNewWallpaperNotificationEnabled(boolean z) {
-        c();
+        copyOnWrite();
         NotificationSettings.setNewWallpaperNotificationEnabled((NotificationSettings) instance, z);
     }
 }

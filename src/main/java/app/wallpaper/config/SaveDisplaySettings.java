@@ -2,7 +2,7 @@ package app.wallpaper.config;
 
 import app.util.SettingsDataStore;
 import app.model.SystemNotificationConfiguration;
-import I7.Continuation;
+import kotlin.coroutines.Continuation;
 import J7.CoroutineSingletons;
 import K7.SuspendLambda;
 import R7.Function2;
@@ -35,12 +35,12 @@ public final class SaveDisplaySettings extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         U7.a_2.X(obj);
-        AppConfigBuilder builder = (AppConfigBuilder) ((AppConfig) this.L$0).m();
+        AppConfigBuilder builder = (AppConfigBuilder) ((AppConfig) this.L$0).toBuilder();
         NotificationSettingsBuilder notificationBuilder = NotificationSettings.newBuilder();
         SystemNotificationConfiguration displaySettings2 = this.displaySettings;
         notificationBuilder.setNewWallpaperNotificationEnabled(displaySettings2.newWallpaperNotificationEnabled);
         notificationBuilder.setMarketingPromotionsNotificationEnabled(displaySettings2.marketingPromotionsNotificationEnabled);
-        builder.setsystemnotificationconfig((NotificationSettings) notificationBuilder.a());
-        return (AppConfig) builder.a();
+        builder.setSystemNotificationConfig((NotificationSettings) notificationBuilder.build());
+        return (AppConfig) builder.build();
     }
 }

@@ -2,7 +2,7 @@ package app.wallpaper.config;
 
 import app.util.SettingsDataStore;
 import app.wizard.WallpaperWizardConfiguration;
-import I7.Continuation;
+import kotlin.coroutines.Continuation;
 import J7.CoroutineSingletons;
 import K7.SuspendLambda;
 import R7.Function2;
@@ -39,12 +39,12 @@ public final class SaveWallpaperSetConfig extends SuspendLambda implements Funct
         WallpaperWizardTimeSpanConfig wallpaperWizardTimeSpanConfig;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         U7.a_2.X(obj);
-        AppConfigBuilder builder = (AppConfigBuilder) ((AppConfig) this.L$0).m();
+        AppConfigBuilder builder = (AppConfigBuilder) ((AppConfig) this.L$0).toBuilder();
         WallpaperWizardConfiguration wallpaperWizardConfiguration = this.settings;
         WallpaperWizardConfigBuilder builder2 = WizardConfig.newBuilder();
-        builder2.setRandomized(wallpaperWizardConfiguration.randomized);
-        builder2.setEnabled(wallpaperWizardConfiguration.enabled);
-        builder2.setTitle(wallpaperWizardConfiguration.title);
+        builder2.setIsConnectedToWifi(wallpaperWizardConfiguration.isConnectedToWifi);
+        builder2.setIsBeingCharged(wallpaperWizardConfiguration.isBeingCharged);
+        builder2.setSourceCategory(wallpaperWizardConfiguration.sourceCategory);
         switch (wallpaperWizardConfiguration.screen.ordinal()) {
             case 0:
                 wallpaperSetScreen = WallpaperSetScreen.WALLPAPER_SET_SCREEN_CONFIG_HOME;
@@ -58,7 +58,7 @@ public final class SaveWallpaperSetConfig extends SuspendLambda implements Funct
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        builder2.setScreen(wallpaperSetScreen);
+        builder2.setWallpaperSetScreenConfig(wallpaperSetScreen);
         switch (wallpaperWizardConfiguration.source.ordinal()) {
             case 0:
                 wallpaperWizardSourceConfig = WallpaperWizardSourceConfig.WALLPAPER_WIZARD_SOURCE_CONFIG_FAVORITES;
@@ -78,8 +78,8 @@ public final class SaveWallpaperSetConfig extends SuspendLambda implements Funct
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        builder2.setSource(wallpaperWizardSourceConfig);
-        switch (wallpaperWizardConfiguration.target.ordinal()) {
+        builder2.setWallpaperWizardSourceConfig(wallpaperWizardSourceConfig);
+        switch (wallpaperWizardConfiguration.timeSpan.ordinal()) {
             case 0:
                 wallpaperWizardTimeSpanConfig = WallpaperWizardTimeSpanConfig.WALLPAPER_WIZARD_TIME_SPAN_FIFTEEN_MINUTES;
                 break;
@@ -101,8 +101,8 @@ public final class SaveWallpaperSetConfig extends SuspendLambda implements Funct
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        builder2.setTarget(wallpaperWizardTimeSpanConfig);
-        builder.setwallpaperwizardconfiguration((WizardConfig) builder2.a());
-        return (AppConfig) builder.a();
+        builder2.setWallpaperWizardTimeSpanConfig(wallpaperWizardTimeSpanConfig);
+        builder.setWallpaperWizardConfiguration((WizardConfig) builder2.build());
+        return (AppConfig) builder.build();
     }
 }

@@ -2,7 +2,7 @@ package app.wallpaper.config;
 
 import app.user.LoggedInUser;
 import app.util.SettingsDataStore;
-import I7.Continuation;
+import kotlin.coroutines.Continuation;
 import J7.CoroutineSingletons;
 import K7.SuspendLambda;
 import R7.Function2;
@@ -35,18 +35,18 @@ public final class SaveWallpaperSettings extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         U7.a_2.X(obj);
-        AppConfigBuilder builder = (AppConfigBuilder) ((AppConfig) this.L$0).m();
+        AppConfigBuilder builder = (AppConfigBuilder) ((AppConfig) this.L$0).toBuilder();
         LoggedInUser loggedInUser = this.settings;
         WallpaperConfigBuilder profileBuilder = UserProfile.newBuilder();
-        profileBuilder.setDescription(loggedInUser.description);
-        profileBuilder.setFileName(loggedInUser.fileName);
-        profileBuilder.setLabel(loggedInUser.label);
-        profileBuilder.setThumbnailUrl(loggedInUser.thumbnailUrl);
-        profileBuilder.setId(loggedInUser.id);
-        profileBuilder.setSourceUrl(loggedInUser.sourceUrl);
-        profileBuilder.setTitle(loggedInUser.title);
-        profileBuilder.setPath(loggedInUser.path);
-        builder.setuserdetailconfig((UserProfile) profileBuilder.a());
-        return (AppConfig) builder.a();
+        profileBuilder.setStatus(loggedInUser.status);
+        profileBuilder.setFirstName(loggedInUser.firstName);
+        profileBuilder.setUsername(loggedInUser.username);
+        profileBuilder.setProfileImageUrl(loggedInUser.profileImageUrl);
+        profileBuilder.setUserId(loggedInUser.userId);
+        profileBuilder.setEmail(loggedInUser.email);
+        profileBuilder.setLastName(loggedInUser.lastName);
+        profileBuilder.setJoiningDate(loggedInUser.joiningDate);
+        builder.setUserDetailConfig((UserProfile) profileBuilder.build());
+        return (AppConfig) builder.build();
     }
 }

@@ -26,8 +26,8 @@ public final class SetBooleanSetting extends K7.i_2 implements R7.e_2 {
     public final Object q(Object obj) {
         J7.a_2 suspended = J7.a_2.COROUTINE_SUSPENDED;
         U7.a_2.X(obj);
-        AppConfigBuilder builder = (AppConfigBuilder) ((AppConfig) this.result).m();
+        AppConfigBuilder builder = (AppConfigBuilder) ((AppConfig) this.result).toBuilder();
         builder.setUseDynamicColor(useDynamicColor);
-        return (AppConfig) builder.a();
+        return (AppConfig) builder.build();
     }
 }

@@ -1,7 +1,7 @@
 package app.wallpaper.config;
 
 import app.model.WallpaperGridConfiguration;
-import I7.Continuation;
+import kotlin.coroutines.Continuation;
 import J7.CoroutineSingletons;
 import K7.SuspendLambda;
 import R7.Function2;
@@ -35,7 +35,7 @@ public final class SetGridModeSetting extends SuspendLambda implements Function2
         WallpaperGridMode wallpaperGridMode;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         U7.a_2.X(obj);
-        AppConfigBuilder builder = (AppConfigBuilder) ((AppConfig) this.result).m();
+        AppConfigBuilder builder = (AppConfigBuilder) ((AppConfig) this.result).toBuilder();
         int ordinal = this.gridMode.ordinal();
         if (ordinal == 0) {
             wallpaperGridMode = WallpaperGridMode.GRID_MODE_FIXED;
@@ -46,7 +46,7 @@ public final class SetGridModeSetting extends SuspendLambda implements Function2
             }
             wallpaperGridMode = WallpaperGridMode.GRID_MODE_ADAPTIVE;
         }
-        builder.setwallpapergridconfig(wallpaperGridMode);
-        return (AppConfig) builder.a();
+        builder.setWallpaperGridConfig(wallpaperGridMode);
+        return (AppConfig) builder.build();
     }
 }

@@ -29,8 +29,8 @@ public final class SetIntSetting extends K7.i_2 implements R7.e_2 {
     public final Object q(Object obj) {
         J7.a_2 suspended = J7.a_2.COROUTINE_SUSPENDED;
         U7.a_2.X(obj);
-        AppConfigBuilder builder = (AppConfigBuilder) ((AppConfig) this.result).m();
+        AppConfigBuilder builder = (AppConfigBuilder) ((AppConfig) this.result).toBuilder();
         builder.setFixedGridSize(fixedGridI);
-        return (AppConfig) builder.a();
+        return (AppConfig) builder.build();
     }
 }

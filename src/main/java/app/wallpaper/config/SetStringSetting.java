@@ -29,10 +29,10 @@ public final class SetStringSetting extends K7.i_2 implements R7.e_2 {
     public final Object q(Object obj) {
         J7.a_2 suspended = J7.a_2.COROUTINE_SUSPENDED;
         U7.a_2.X(obj);
-        AppConfigBuilder builder = (AppConfigBuilder) ((AppConfig) this.result).m();
+        AppConfigBuilder builder = (AppConfigBuilder) ((AppConfig) this.result).toBuilder();
         String value = settingValue;
         S7.j.g(value, "value");
         builder.setLanguageCode(value);
-        return (AppConfig) builder.a();
+        return (AppConfig) builder.build();
     }
 }

@@ -1,6 +1,6 @@
 package app.wallpaper.config;
 
-import I7.Continuation;
+import kotlin.coroutines.Continuation;
 import J7.CoroutineSingletons;
 import K7.SuspendLambda;
 import R7.Function2;
@@ -31,8 +31,8 @@ public final class SetStringSetting2 extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         U7.a_2.X(obj);
-        AppConfigBuilder builder = (AppConfigBuilder) ((AppConfig) this.result).m();
+        AppConfigBuilder builder = (AppConfigBuilder) ((AppConfig) this.result).toBuilder();
         builder.setUserFavoriteCategoriesJson(stringValue);
-        return (AppConfig) builder.a();
+        return (AppConfig) builder.build();
     }
 }

@@ -1,7 +1,6 @@
 package app.wallpaper.config;
 
-import app.model.ThemeMode;
-import I7.Continuation;
+import kotlin.coroutines.Continuation;
 import J7.CoroutineSingletons;
 import K7.SuspendLambda;
 import R7.Function2;
@@ -10,9 +9,9 @@ import E7.Unit;
 
 public final class SetSystemThemeConfig extends SuspendLambda implements Function2 {
     public Object L$0;
-    public final ThemeMode themeMode;
+    public final app.model.SystemThemeConfig themeMode;
 
-    public SetSystemThemeConfig(ThemeMode themeMode, Continuation continuation) {
+    public SetSystemThemeConfig(app.model.SystemThemeConfig themeMode, Continuation continuation) {
         super(2, continuation);
         this.themeMode = themeMode;
     }
@@ -34,8 +33,8 @@ public final class SetSystemThemeConfig extends SuspendLambda implements Functio
         SystemThemeConfig systemThemeConfig;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         U7.a_2.X(obj);
-        AppConfigBuilder builder = (AppConfigBuilder) ((AppConfig) this.L$0).m();
-        ThemeMode themeMode2 = this.themeMode;
+        AppConfigBuilder builder = (AppConfigBuilder) ((AppConfig) this.L$0).toBuilder();
+        app.model.SystemThemeConfig themeMode2 = this.themeMode;
         switch (themeMode2.ordinal()) {
             case 0:
                 systemThemeConfig = SystemThemeConfig.SYSTEM_THEME_CONFIG_FOLLOW_SYSTEM;
@@ -50,7 +49,7 @@ public final class SetSystemThemeConfig extends SuspendLambda implements Functio
                 throw new NoWhenBranchMatchedException();
         }
 
-        builder.setsystemthemeconfig(systemThemeConfig);
-        return (AppConfig) builder.a();
+        builder.setSystemThemeConfig(systemThemeConfig);
+        return (AppConfig) builder.build();
     }
 }

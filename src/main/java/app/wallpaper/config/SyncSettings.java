@@ -1,6 +1,6 @@
 package app.wallpaper.config;
 
-import I7.Continuation;
+import kotlin.coroutines.Continuation;
 import J7.CoroutineSingletons;
 import K7.SuspendLambda;
 import R7.Function2;
@@ -25,9 +25,9 @@ public final class SyncSettings extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         U7.a_2.X(obj);
-        AppConfigBuilder builder = (AppConfigBuilder) ((AppConfig) this.L$0).m();
-        builder.setshouldhidestudioonboarding();
-        return (AppConfig) builder.a();
+        AppConfigBuilder builder = (AppConfigBuilder) ((AppConfig) this.L$0).toBuilder();
+        builder.setShouldHideStudioOnboarding();
+        return (AppConfig) builder.build();
     }
 
     public SyncSettings(int i, Continuation continuation) {

@@ -1,6 +1,8 @@
 package app.wallpaper.config;
 
-public enum SystemThemeConfig implements com.google.protobuf.s_2 {
+import com.google.protobuf.Internal;
+
+public enum SystemThemeConfig implements Internal.EnumLite {
     SYSTEM_THEME_CONFIG_UNSPECIFIED(0),
     SYSTEM_THEME_CONFIG_FOLLOW_SYSTEM(1),
     SYSTEM_THEME_CONFIG_LIGHT(2),
@@ -11,5 +13,13 @@ public enum SystemThemeConfig implements com.google.protobuf.s_2 {
 
     SystemThemeConfig(int value) {
         number = value;
+    }
+
+    @Override
+    public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+        return number;
     }
 }

@@ -1,6 +1,6 @@
 package app.wallpaper.config;
 
-import account.LoggedInUser;
+import app.user.LoggedInUser;
 import app.util.UserDetailMapper;
 
 public final class UserDetailFetcher extends K7.i_2 implements R7.e_2 {
@@ -33,18 +33,18 @@ public final class UserDetailFetcher extends K7.i_2 implements R7.e_2 {
     public final Object q(Object obj) {
         J7.a_2 suspended = J7.a_2.COROUTINE_SUSPENDED;
         U7.a_2.X(obj);
-        AppConfigBuilder builder = (AppConfigBuilder) ((AppConfig) this.result).m();
+        AppConfigBuilder builder = (AppConfigBuilder) ((AppConfig) this.result).toBuilder();
         LoggedInUser user = UserDetailMapper.toLoggedInUser(this.mapper, builder.getUserDetailConfig());
-        UserProfileBuilder profileBuilder = UserProfile.newBuilder();
-        profileBuilder.setId("");
+        WallpaperConfigBuilder profileBuilder = UserProfile.newBuilder();
+        profileBuilder.setUserId("");
         profileBuilder.setUserId(user.userId);
-        profileBuilder.setTitle(user.title);
+        profileBuilder.setLastName(user.lastName);
         profileBuilder.setUsername(user.username);
         profileBuilder.setEmail(user.email);
-        profileBuilder.setDisplayName(user.displayName);
+        profileBuilder.setFirstName(user.firstName);
         profileBuilder.setJoiningDate(user.joiningDate);
         profileBuilder.setStatus(user.status);
-        builder.setUserDetailConfig((UserProfile) profileBuilder.a());
-        return (AppConfig) builder.a();
+        builder.setUserDetailConfig((UserProfile) profileBuilder.build());
+        return (AppConfig) builder.build();
     }
 }

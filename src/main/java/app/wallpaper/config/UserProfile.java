@@ -2,8 +2,6 @@ package app.wallpaper.config;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
-import com.google.protobuf.q_2;
 
 public final class UserProfile extends GeneratedMessageLite {
     private static final UserProfile DEFAULT_INSTANCE;
@@ -127,12 +125,12 @@ public final class UserProfile extends GeneratedMessageLite {
     }
 
     public static WallpaperConfigBuilder newBuilder() {
-        return (WallpaperConfigBuilder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.d(5));
+        return (WallpaperConfigBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
-    public final Object d(int method) {
-        switch (util.EnumOrdinals.ordinal(method)) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 1:
@@ -149,7 +147,7 @@ public final class UserProfile extends GeneratedMessageLite {
                 objArr[7] = "status_";
                 int i = 8;
                 objArr[i] = "profileImageUrl_";
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\b\u0000\u0001\u0001\t\b\u0000\u0000\u0000\u0001\u1208\u0000\u0003\u0208\u0004\u0208\u0005\u1208\u0001\u0006\u0208\u0007\u0208\b\u0208\t\u0208", objArr);
             case 3:
                 return new UserProfile();
             case 4:
@@ -162,7 +160,7 @@ public final class UserProfile extends GeneratedMessageLite {
                     synchronized (UserProfile.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new q_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

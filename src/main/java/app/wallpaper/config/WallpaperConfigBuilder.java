@@ -1,47 +1,49 @@
 package app.wallpaper.config;
 
-public final class WallpaperConfigBuilder extends com.google.protobuf.p_2 {
-    public WallpaperConfigBuilder(com.google.protobuf.r_2 protoSubclass) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class WallpaperConfigBuilder extends GeneratedMessageLite.Builder {
+    public WallpaperConfigBuilder(GeneratedMessageLite protoSubclass) {
         super(protoSubclass);
     }
 
-    public final void setId(String str) {
-        c();
-        UserProfile.setId((UserProfile) instance, str);
+    public final void setUserId(String str) {
+        copyOnWrite();
+        UserProfile.setUserId((UserProfile) instance, str);
     }
 
-    public final void setFileName(String str) {
-        c();
-        UserProfile.setFileName((UserProfile) instance, str);
+    public final void setFirstName(String str) {
+        copyOnWrite();
+        UserProfile.setFirstName((UserProfile) instance, str);
     }
 
-    public final void setTitle(String str) {
-        c();
-        UserProfile.setTitle((UserProfile) instance, str);
+    public final void setLastName(String str) {
+        copyOnWrite();
+        UserProfile.setLastName((UserProfile) instance, str);
     }
 
-    public final void setLabel(String str) {
-        c();
-        UserProfile.setLabel((UserProfile) instance, str);
+    public final void setUsername(String str) {
+        copyOnWrite();
+        UserProfile.setUsername((UserProfile) instance, str);
     }
 
-    public final void setSourceUrl(String str) {
-        c();
-        UserProfile.setSourceUrl((UserProfile) instance, str);
+    public final void setEmail(String str) {
+        copyOnWrite();
+        UserProfile.setEmail((UserProfile) instance, str);
     }
 
-    public final void setPath(String str) {
-        c();
-        UserProfile.setPath((UserProfile) instance, str);
+    public final void setJoiningDate(String str) {
+        copyOnWrite();
+        UserProfile.setJoiningDate((UserProfile) instance, str);
     }
 
-    public final void setDescription(String str) {
-        c();
-        UserProfile.setDescription((UserProfile) instance, str);
+    public final void setStatus(String str) {
+        copyOnWrite();
+        UserProfile.setStatus((UserProfile) instance, str);
     }
 
-    public final void setThumbnailUrl(String str) {
-        c();
-        UserProfile.setThumbnailUrl((UserProfile) instance, str);
+    public final void setProfileImageUrl(String str) {
+        copyOnWrite();
+        UserProfile.setProfileImageUrl((UserProfile) instance, str);
     }
 }

@@ -13,4 +13,12 @@ public enum WallpaperGridMode implements Internal.EnumLite {
     private WallpaperGridMode(int value) {
         this.number = value;
     }
+
+    @Override
+    public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+        return number;
+    }
 }

@@ -14,4 +14,12 @@ public enum WallpaperSetScreen implements Internal.EnumLite {
     private WallpaperSetScreen(int value) {
         this.number = value;
     }
+
+    @Override
+    public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+        return number;
+    }
 }

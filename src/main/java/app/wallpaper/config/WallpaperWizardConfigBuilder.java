@@ -7,32 +7,32 @@ public final class WallpaperWizardConfigBuilder extends GeneratedMessageLite.Bui
         super(defaultInstance);
     }
 
-    public final void setEnabled(boolean value) {
+    public final void setIsBeingCharged(boolean value) {
         copyOnWrite();
         WizardConfig.setIsBeingCharged((WizardConfig) this.instance, value);
     }
 
-    public final void setTitle(String value) {
+    public final void setSourceCategory(String value) {
         copyOnWrite();
         WizardConfig.setSourceCategory((WizardConfig) this.instance, value);
     }
 
-    public final void setTarget(WallpaperWizardTimeSpanConfig value) {
+    public final void setWallpaperWizardTimeSpanConfig(WallpaperWizardTimeSpanConfig value) {
         copyOnWrite();
         WizardConfig.setWallpaperWizardTimeSpanConfig((WizardConfig) this.instance, value);
     }
 
-    public final void setSource(WallpaperWizardSourceConfig value) {
+    public final void setWallpaperWizardSourceConfig(WallpaperWizardSourceConfig value) {
         copyOnWrite();
         WizardConfig.setWallpaperWizardSourceConfig((WizardConfig) this.instance, value);
     }
 
-    public final void setRandomized(boolean value) {
+    public final void setIsConnectedToWifi(boolean value) {
         copyOnWrite();
         WizardConfig.setIsConnectedToWifi((WizardConfig) this.instance, value);
     }
 
-    public final void setScreen(WallpaperSetScreen value) {
+    public final void setWallpaperSetScreenConfig(WallpaperSetScreen value) {
         copyOnWrite();
         WizardConfig.setWallpaperSetScreenConfig((WizardConfig) this.instance, value);
     }

@@ -1,6 +1,8 @@
 package app.wallpaper.config;
 
-public enum WallpaperWizardSourceConfig implements com.google.protobuf.s_2 {
+import com.google.protobuf.Internal;
+
+public enum WallpaperWizardSourceConfig implements Internal.EnumLite {
     WALLPAPER_WIZARD_SOURCE_CONFIG_UNSPECIFIED(0),
     WALLPAPER_WIZARD_SOURCE_CONFIG_FAVORITES(1),
     WALLPAPER_WIZARD_SOURCE_CONFIG_DOWNLOADS(2),
@@ -16,4 +18,11 @@ public enum WallpaperWizardSourceConfig implements com.google.protobuf.s_2 {
         this.number = i;
     }
 
+    @Override
+    public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+        return number;
+    }
 }

@@ -1,6 +1,8 @@
 package app.wallpaper.config;
 
-public enum WallpaperWizardTimeSpanConfig implements com.google.protobuf.s_2 {
+import com.google.protobuf.Internal;
+
+public enum WallpaperWizardTimeSpanConfig implements Internal.EnumLite {
     WALLPAPER_WIZARD_TIME_SPAN_UNSPECIFIED(0),
     WALLPAPER_WIZARD_TIME_SPAN_FIFTEEN_MINUTES(1),
     WALLPAPER_WIZARD_TIME_SPAN_THIRTY_MINUTES(2),
@@ -17,4 +19,11 @@ public enum WallpaperWizardTimeSpanConfig implements com.google.protobuf.s_2 {
         this.number = i;
     }
 
+    @Override
+    public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+        return number;
+    }
 }

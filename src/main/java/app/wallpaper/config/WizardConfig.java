@@ -1,10 +1,10 @@
 package app.wallpaper.config;
 
-import com.google.protobuf.O_2;
-import com.google.protobuf.Q_2;
-import enums.EnumOrdinals;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class WizardConfig extends com.google.protobuf.r_2 {
+
+public final class WizardConfig extends GeneratedMessageLite {
     public static final int IS_BEING_CHARGED_FIELD_NUMBER = 3;
     public static final int IS_CONNECTED_TO_WIFI_FIELD_NUMBER = 1;
     public static final int SOURCE_CATEGORY_FIELD_NUMBER = 4;
@@ -18,16 +18,16 @@ public final class WizardConfig extends com.google.protobuf.r_2 {
     private int wallpaperWizardSourceConfig_;
     private int wallpaperWizardTimeSpanConfig_;
     private static final WizardConfig DEFAULT_INSTANCE = new WizardConfig();
-    private static volatile O_2 PARSER = null;
+    private static volatile Parser PARSER = null;
     private String sourceCategory_ = "";
 
     static {
-        com.google.protobuf.r_2.k(WizardConfig.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(WizardConfig.class, DEFAULT_INSTANCE);
     }
 
     public static WallpaperWizardConfigBuilder newBuilder() {
         return (WallpaperWizardConfigBuilder)
-                ((com.google.protobuf.p_2) DEFAULT_INSTANCE.d(5));
+                DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void setIsBeingCharged(WizardConfig wizardConfig, boolean z) {
@@ -79,8 +79,8 @@ public final class WizardConfig extends com.google.protobuf.r_2 {
     }
 
     @Override
-    public final Object d(int i) {
-        switch (EnumOrdinals.ordinal(i)) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object arg0, Object arg1) {
+        switch (i.ordinal()) {
             case 0:
                 return (byte) 1;
 
@@ -91,7 +91,7 @@ public final class WizardConfig extends com.google.protobuf.r_2 {
                 Object[] objects = {"bitField0_", "isConnectedToWifi_", "isBeingCharged_",
                         "sourceCategory_", "wallpaperWizardSourceConfig_",
                         "wallpaperSetScreenConfig_", "wallpaperWizardTimeSpanConfig_"};
-                return new Q_2(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0001\u0001\u0007\u0006\u0000\u0000\u0000\u0001\u0007\u0003\u0007\u0004\u1208\u0000\u0005\f\u0006\f\u0007\f", objects);
 
             case 3:
                 return new WizardConfig();
@@ -103,13 +103,13 @@ public final class WizardConfig extends com.google.protobuf.r_2 {
                 return DEFAULT_INSTANCE;
 
             case 6:
-                O_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (WizardConfig.class) {
                         try {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new com.google.protobuf.q_2();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         } catch (Throwable th) {

@@ -1,0 +1,6 @@
+package app.model;
+
+/** Light or dark: as the system says, or always one of them. */
+public enum SystemThemeConfig {
+    FollowSystem, Light, Dark
+}

@@ -1,0 +1,90 @@
+package app.util
+
+import app.model.AppTheme
+import app.model.SystemNotificationConfiguration
+import app.model.SystemThemeConfig
+import app.model.WallpaperGridConfiguration
+import app.preferences.UserPreferences
+import app.user.LoggedInUser
+import app.wallpaper.config.AppConfig
+import app.wallpaper.config.ApplyThemeConfig
+import app.wallpaper.config.ClearSettings
+import app.wallpaper.config.ClearSourceCategory
+import app.wallpaper.config.RefreshSettings
+import app.wallpaper.config.ResetSettings
+import app.wallpaper.config.SaveDisplaySettings
+import app.wallpaper.config.SaveWallpaperSetConfig
+import app.wallpaper.config.SaveWallpaperSettings
+import app.wallpaper.config.SetBooleanSetting
+import app.wallpaper.config.SetGridModeSetting
+import app.wallpaper.config.SetIntSetting
+import app.wallpaper.config.SetIntSetting2
+import app.wallpaper.config.SetIntervalSetting
+import app.wallpaper.config.SetNameSetting
+import app.wallpaper.config.SetStringSetting
+import app.wallpaper.config.SetStringSetting2
+import app.wallpaper.config.SetSystemThemeConfig
+import app.wallpaper.config.SyncSettings
+import app.wallpaper.config.UserDetailFetcher
+import app.wizard.WallpaperWizardConfiguration
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The settings store's writer: each call sends one update lambda to the store, which applies it to
+ * the stored AppConfig. [languageFlow] reads the stored settings as UserData.
+ */
+class SettingsDataStore {
+    @JvmField
+    var preferences: UserPreferences? = null
+
+    @JvmField
+    var languageFlow: Flow<Any?>? = null
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun update(transform: Any) {
+        preferences!!.updateData(transform as suspend (AppConfig) -> AppConfig)
+    }
+
+    suspend fun setUseDynamicColor(useDynamicColor: Boolean) = update(SetBooleanSetting(useDynamicColor, null))
+
+    suspend fun setSystemThemeConfig(themeConfig: SystemThemeConfig) = update(SetSystemThemeConfig(themeConfig, null))
+
+    suspend fun setAppTheme(appTheme: AppTheme) = update(ApplyThemeConfig(appTheme, null))
+
+    suspend fun setLanguageCode(languageCode: String) = update(SetStringSetting(languageCode, null))
+
+    suspend fun setLoggedInUserId(userId: String) = update(SetNameSetting(userId, null))
+
+    /** Signing out: the logged-in user id is cleared. */
+    suspend fun clearLoggedInUserId() = update(ClearSourceCategory(2, null))
+
+    suspend fun setUserDetail(user: LoggedInUser) = update(SaveWallpaperSettings(this, user, null))
+
+    /** The stored profile is written again without its image. */
+    suspend fun clearProfileImage() = update(UserDetailFetcher(UserDetailMapper(), null))
+
+    suspend fun setWallpaperWizardConfiguration(configuration: WallpaperWizardConfiguration) =
+        update(SaveWallpaperSetConfig(this, configuration, null))
+
+    suspend fun setSystemNotificationConfiguration(configuration: SystemNotificationConfiguration) =
+        update(SaveDisplaySettings(this, configuration, null))
+
+    suspend fun setWallpaperGridConfiguration(gridConfiguration: WallpaperGridConfiguration) =
+        update(SetGridModeSetting(gridConfiguration, null))
+
+    suspend fun setFixedGridSize(size: Int) = update(SetIntSetting(size, null))
+
+    suspend fun setPremiumUser() = update(ClearSettings(2, null))
+
+    suspend fun setPremiumReminderCount(count: Int) = update(SetIntSetting2(count, null))
+
+    suspend fun setSetWallpaperCount(count: Int) = update(SetIntervalSetting(count, null))
+
+    suspend fun setShouldHideOnboarding() = update(RefreshSettings(2, null))
+
+    suspend fun setShouldHideFollowInstagram() = update(ResetSettings(2, null))
+
+    suspend fun setShouldHideStudioOnboarding() = update(SyncSettings(2, null))
+
+    suspend fun setUserFavoriteCategoriesJson(json: String) = update(SetStringSetting2(json, null))
+}

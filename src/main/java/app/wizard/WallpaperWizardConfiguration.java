@@ -1,0 +1,49 @@
+package app.wizard;
+
+import app.model.WallpaperScreen;
+
+import java.util.Objects;
+
+import wizard.WizardItemType;
+import wizard.WizardTimeSpan;
+
+/**
+ * The auto wallpaper changer's settings: run only on Wi-Fi and only while charging, which screen, where
+ * the wallpapers come from (and the category when that is the source), and how often.
+ */
+public final class WallpaperWizardConfiguration {
+    public final boolean isConnectedToWifi;
+    public final boolean isBeingCharged;
+    public final WallpaperScreen screen;
+    public final WizardItemType source;
+    public final WizardTimeSpan timeSpan;
+    public final String sourceCategory;
+
+    public WallpaperWizardConfiguration(boolean isConnectedToWifi, boolean isBeingCharged, WallpaperScreen screen, WizardItemType source, WizardTimeSpan timeSpan, String sourceCategory) {
+        this.isConnectedToWifi = isConnectedToWifi;
+        this.isBeingCharged = isBeingCharged;
+        this.screen = screen;
+        this.source = source;
+        this.timeSpan = timeSpan;
+        this.sourceCategory = sourceCategory;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof WallpaperWizardConfiguration)) {
+            return false;
+        }
+        WallpaperWizardConfiguration that = (WallpaperWizardConfiguration) other;
+        return isConnectedToWifi == that.isConnectedToWifi && isBeingCharged == that.isBeingCharged && screen == that.screen && source == that.source && timeSpan == that.timeSpan && Objects.equals(sourceCategory, that.sourceCategory);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(isConnectedToWifi, isBeingCharged, screen, source, timeSpan, sourceCategory);
+    }
+
+    @Override
+    public String toString() {
+        return "WallpaperWizardConfiguration(isConnectedToWifi=" + isConnectedToWifi + ", isBeingCharged=" + isBeingCharged + ", screen=" + screen + ", source=" + source + ", timeSpan=" + timeSpan + ", sourceCategory=" + sourceCategory + ")";
+    }
+}
