@@ -16,8 +16,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Plays one of several roles, chosen by the constructor. Built with kind 23 it is the settings store's
- * serializer: AppConfig as protobuf in the store's file.
+ * Plays one of several roles, chosen by the constructor. Built with no arguments it is the network
+ * repository the graph builds (provideNetworkRepository): it holds the NetworkService that the wallpaper
+ * use cases call. Built with kind 23 it is the settings store's serializer: AppConfig as protobuf in the
+ * store's file.
  */
 public final class ApiHolder implements Serializer<AppConfig> {
     public final int kind;
