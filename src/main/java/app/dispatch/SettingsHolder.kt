@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow
  */
 class SettingsHolder(@JvmField val preferencesDataSource: SettingsDataStore) {
     @Suppress("UNCHECKED_CAST")
-    val languageFlow: Flow<UserData> = preferencesDataSource.languageFlow as Flow<UserData>
+    val userData: Flow<UserData> = preferencesDataSource.languageFlow as Flow<UserData>
 
     suspend fun setUseDynamicColor(useDynamicColor: Boolean) = preferencesDataSource.setUseDynamicColor(useDynamicColor)
 

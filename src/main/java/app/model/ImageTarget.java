@@ -1,6 +1,6 @@
 package app.model;
 
 /** Which screen a wallpaper is set on. */
-public enum WallpaperScreen {
+public enum ImageTarget {
     Home, Lock, Both
 }

@@ -5,7 +5,7 @@ import app.model.SystemNotificationConfiguration
 import app.model.SystemThemeConfig
 import app.model.UserData
 import app.model.WallpaperGridConfiguration
-import app.model.WallpaperScreen
+import app.model.ImageTarget
 import app.util.UserDetailMapper
 import app.wallpaper.config.AppConfig
 import app.wallpaper.config.EnumSwitchMaps
@@ -47,9 +47,9 @@ class LanguageFlow(
                     wizard.isConnectedToWifi,
                     wizard.isBeingCharged,
                     when (EnumSwitchMaps.`$SwitchMap$app$wallpaper$config$WallpaperSetScreen`[wizard.wallpaperSetScreenConfig.ordinal]) {
-                        4 -> WallpaperScreen.Lock
-                        5 -> WallpaperScreen.Both
-                        else -> WallpaperScreen.Home
+                        4 -> ImageTarget.Lock
+                        5 -> ImageTarget.Both
+                        else -> ImageTarget.Home
                     },
                     when (EnumSwitchMaps.`$SwitchMap$app$wallpaper$config$WallpaperWizardSourceConfig`[wizard.wallpaperWizardSourceConfig.ordinal]) {
                         4 -> WizardItemType.Favorites

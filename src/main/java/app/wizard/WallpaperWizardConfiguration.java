@@ -1,6 +1,6 @@
 package app.wizard;
 
-import app.model.WallpaperScreen;
+import app.model.ImageTarget;
 
 import java.util.Objects;
 
@@ -14,12 +14,12 @@ import wizard.WizardTimeSpan;
 public final class WallpaperWizardConfiguration {
     public final boolean isConnectedToWifi;
     public final boolean isBeingCharged;
-    public final WallpaperScreen screen;
+    public final ImageTarget screen;
     public final WizardItemType source;
     public final WizardTimeSpan timeSpan;
     public final String sourceCategory;
 
-    public WallpaperWizardConfiguration(boolean isConnectedToWifi, boolean isBeingCharged, WallpaperScreen screen, WizardItemType source, WizardTimeSpan timeSpan, String sourceCategory) {
+    public WallpaperWizardConfiguration(boolean isConnectedToWifi, boolean isBeingCharged, ImageTarget screen, WizardItemType source, WizardTimeSpan timeSpan, String sourceCategory) {
         this.isConnectedToWifi = isConnectedToWifi;
         this.isBeingCharged = isBeingCharged;
         this.screen = screen;

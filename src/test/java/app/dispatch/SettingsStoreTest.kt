@@ -8,7 +8,7 @@ import app.mapper.MapperFactory
 import app.model.AppTheme
 import app.model.SystemThemeConfig
 import app.model.WallpaperGridConfiguration
-import app.model.WallpaperScreen
+import app.model.ImageTarget
 import app.onboarding.LanguageFlow
 import app.preferences.DefaultSetting
 import app.preferences.PreferenceDataStore
@@ -62,16 +62,16 @@ class SettingsStoreTest {
         settings.setAppTheme(AppTheme.Ocean)
         settings.setSystemThemeConfig(SystemThemeConfig.Dark)
         settings.setWallpaperWizardConfiguration(
-            WallpaperWizardConfiguration(true, false, WallpaperScreen.Lock, WizardItemType.Category, WizardTimeSpan.SixHour, "Nature")
+            WallpaperWizardConfiguration(true, false, ImageTarget.Lock, WizardItemType.Category, WizardTimeSpan.SixHour, "Nature")
         )
         settings.setUserDetail(LoggedInUser("u1", "Ada", "Lovelace", "ada", "ada@example.org", "2024-01-01", "active", "p.jpg"))
         settings.setShouldHideOnboarding()
         scopes.removeAt(0).cancel()
 
-        val stored = open().languageFlow.first()
+        val stored = open().userData.first()
         assertEquals(AppTheme.Ocean, stored.appTheme)
         assertEquals(SystemThemeConfig.Dark, stored.systemThemeConfig)
-        assertEquals(WallpaperWizardConfiguration(true, false, WallpaperScreen.Lock, WizardItemType.Category, WizardTimeSpan.SixHour, "Nature"), stored.wallpaperWizardConfiguration)
+        assertEquals(WallpaperWizardConfiguration(true, false, ImageTarget.Lock, WizardItemType.Category, WizardTimeSpan.SixHour, "Nature"), stored.wallpaperWizardConfiguration)
         assertEquals("Lovelace", stored.loggedInUser.lastName)
         assertEquals("ada@example.org", stored.loggedInUser.email)
         assertTrue(stored.shouldHideOnboarding)
@@ -80,13 +80,13 @@ class SettingsStoreTest {
 
     @Test
     fun anEmptyStoreReadsAsTheDefaults() = runBlocking {
-        val stored = open().languageFlow.first()
+        val stored = open().userData.first()
         assertEquals(AppTheme.WallsPy, stored.appTheme)
         assertEquals(SystemThemeConfig.FollowSystem, stored.systemThemeConfig)
         assertEquals(WallpaperGridConfiguration.Adaptive, stored.wallpaperGridConfiguration)
         assertEquals(WizardItemType.Random, stored.wallpaperWizardConfiguration.source)
         assertEquals(WizardTimeSpan.FifteenMinutes, stored.wallpaperWizardConfiguration.timeSpan)
-        assertEquals(WallpaperScreen.Home, stored.wallpaperWizardConfiguration.screen)
+        assertEquals(ImageTarget.Home, stored.wallpaperWizardConfiguration.screen)
     }
 
     @Test
@@ -96,7 +96,7 @@ class SettingsStoreTest {
         settings.setUserDetail(LoggedInUser("u1", "Ada", "Lovelace", "ada", "ada@example.org", "2024-01-01", "active", "p.jpg"))
         settings.clearProfileImage()
         settings.clearLoggedInUserId()
-        val stored = settings.languageFlow.first()
+        val stored = settings.userData.first()
         assertEquals("", stored.loggedInUserId)
         assertEquals(LoggedInUser("u1", "Ada", "Lovelace", "ada", "ada@example.org", "2024-01-01", "active", ""), stored.loggedInUser)
     }
@@ -104,6 +104,6 @@ class SettingsStoreTest {
     @Test(expected = CorruptionException::class)
     fun aCorruptStoreFileFailsTheRead(): Unit = runBlocking {
         ViewedWallpaperDaoImpl(context, 11).invoke().apply { parentFile?.mkdirs() }.writeBytes(byteArrayOf(0x0a, 0x7f, 0x01))
-        open().languageFlow.first()
+        open().userData.first()
     }
 }

@@ -1,6 +1,6 @@
 package app.wallpaper.config;
 
-import app.model.WallpaperScreen;
+import app.model.ImageTarget;
 import wizard.WizardItemType;
 import wizard.WizardTimeSpan;
 
@@ -199,18 +199,18 @@ public abstract class EnumSwitchMaps {
         } catch (NoSuchFieldError unused) {
         }
         $SwitchMap$app$wallpaper$config$WallpaperWizardTimeSpanConfig = timeSpanConfigMap;
-        int[] screenMap = new int[WallpaperScreen.values().length];
+        int[] screenMap = new int[ImageTarget.values().length];
         try {
             screenMap[0] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            WallpaperScreen screen = WallpaperScreen.Home;
+            ImageTarget screen = ImageTarget.Home;
             screenMap[1] = 2;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            WallpaperScreen screen = WallpaperScreen.Home;
+            ImageTarget screen = ImageTarget.Home;
             screenMap[2] = 3;
         } catch (NoSuchFieldError unused) {
         }
