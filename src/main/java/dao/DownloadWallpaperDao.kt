@@ -5,6 +5,10 @@ import kotlinx.coroutines.flow.Flow
 
 /** The download_wallpapers table; app.wallpaper.db.WallpaperDaoImpl implements it. */
 interface DownloadWallpaperDao {
+    suspend fun upsert(wallpaper: DownloadWallpaperEntity)
+
+    suspend fun delete(ids: List<Int>)
+
     suspend fun getDownloadedWallpaper(id: Int): DownloadWallpaperEntity?
 
     suspend fun getRandomDownloadedWallpaper(): DownloadWallpaperEntity?

@@ -5,6 +5,10 @@ import kotlinx.coroutines.flow.Flow
 
 /** The wallpapers table (favourites); app.wallpaper.db.WallpaperDaoImpl2 implements it. */
 interface WallpaperDao {
+    suspend fun insert(wallpaper: WallpaperEntity)
+
+    suspend fun deleteWallpapers(ids: List<Int>)
+
     suspend fun deleteById(id: Int)
 
     fun getFavorites(): Flow<List<WallpaperEntity>>

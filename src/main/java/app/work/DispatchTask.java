@@ -56,7 +56,7 @@ import com.google.android.gms.internal.play_billing.S_2;
 import com.google.android.gms.internal.play_billing.o0_2;
 import com.vellavia.drareren.core.database.AppDatabase_Impl;
 
-import app.bridge.TaggedHolder;
+import com.android.billingclient.api.PurchasesResponseListener;
 import app.util.ListenerHolder;
 import app.util.StatementPool;
 
@@ -588,17 +588,17 @@ public final class DispatchTask implements Callable {
                     }
                 }
                 // A result carrying a list is forwarded as is; otherwise the failure result goes
-                // out with S_2.q in its place. Either way first's submitList gets the outcome and
+                // out with S_2.q in its place. Either way first's onQueryPurchasesResponse gets the outcome and
                 // call returns null.
                 ArrayList purchaseList = (ArrayList) queryResult.m;
                 if (purchaseList != null) {
-                    ((TaggedHolder) this.first).submitList((e3.d_2) queryResult.n, purchaseList);
+                    ((PurchasesResponseListener) this.first).onQueryPurchasesResponse((e3.d_2) queryResult.n, purchaseList);
                     return null;
                 }
-                TaggedHolder listener = (TaggedHolder) this.first;
+                PurchasesResponseListener listener = (PurchasesResponseListener) this.first;
                 e3.d_2 failureResult = (e3.d_2) queryResult.n;
                 com.google.android.gms.internal.play_billing.y_2 emptyPurchases = B_2.n;
-                listener.submitList(failureResult, S_2.q);
+                listener.onQueryPurchasesResponse(failureResult, S_2.q);
                 return null;
         }
     }

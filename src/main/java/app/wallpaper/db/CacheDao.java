@@ -4,6 +4,7 @@ import androidx.room.CoroutinesRoom;
 
 import app.wallpaper.entity.WizardCycleTrackerEntity;
 
+import app.work.DispatchTask;
 import com.vellavia.drareren.core.database.AppDatabase_Impl;
 
 import k2.RoomSQLiteQuery;
@@ -31,5 +32,20 @@ public final class CacheDao {
     /** The source column holds the enum constant's name. */
     public static String encodeWizardItemType(WizardItemType type) {
         return type.name();
+    }
+
+    public Object insert(WizardCycleTrackerEntity entry, Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, new DispatchTask(16, entry, this), continuation);
+    }
+
+    public Object deleteBySource(WizardItemType source, Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, new DispatchTask(17, source, this), continuation);
+    }
+
+    /** The ids of this source that the auto wallpaper changer has used since the last reset. */
+    public Object getViewed(WizardItemType source, Continuation continuation) {
+        y_2 query = RoomSQLiteQuery.acquire("SELECT wallpaperId FROM wizard_cycle_tracker WHERE source = ?", 1);
+        query.g(1, encodeWizardItemType(source));
+        return CoroutinesRoom.execute(this.database, false, null, new DispatchTask(18, query, this), continuation);
     }
 }

@@ -6,6 +6,7 @@ import app.delegate.MultiRoleDelegate;
 import app.util.ListenerHolder;
 import app.wallpaper.entity.ViewedWallpaperEntity;
 
+import app.work.DispatchTask;
 import com.vellavia.drareren.core.database.AppDatabase_Impl;
 
 import converter.DateConverters;
@@ -52,5 +53,15 @@ public final class CollectionSource {
         this.listenerHolder = listenerHolder;
         this.loader = loader;
         this.cacheDao = cacheDao;
+    }
+
+    /** Viewed DAO: inserts the wallpaper, or updates the row it already has. */
+    public Object upsert(ViewedWallpaperEntity wallpaper, Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, new DispatchTask(14, wallpaper, this), continuation);
+    }
+
+    /** Viewed DAO: deletes the rows with these ids. */
+    public Object delete(List ids, Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, new DispatchTask(13, ids, this), continuation);
     }
 }

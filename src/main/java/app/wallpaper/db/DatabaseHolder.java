@@ -6,6 +6,7 @@ import app.delegate.MultiRoleDelegate;
 import app.util.ListenerHolder;
 import app.wallpaper.entity.WizardHistoryWallpaperEntity;
 
+import app.work.DispatchTask;
 import com.vellavia.drareren.core.database.AppDatabase_Impl;
 
 import converter.DateConverters;
@@ -25,5 +26,9 @@ public final class DatabaseHolder {
     public DatabaseHolder(AppDatabase_Impl database) {
         this.database = database;
         this.listener = new ListenerHolder(15, new MultiTableInsertAdapter(this, database, 6), new WallpaperUpdateAdapter(this, database, 6));
+    }
+
+    public Object upsert(WizardHistoryWallpaperEntity wallpaper, Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, new DispatchTask(19, wallpaper, this), continuation);
     }
 }

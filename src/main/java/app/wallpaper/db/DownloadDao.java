@@ -6,6 +6,7 @@ import app.util.ListenerHolder;
 import app.util.StatementPool;
 import app.wallpaper.entity.RecentSearchQueryEntity;
 
+import app.work.DispatchTask;
 import com.vellavia.drareren.core.database.AppDatabase_Impl;
 
 import converter.DateConverters;
@@ -25,5 +26,14 @@ public final class DownloadDao {
         this.database = database;
         this.statementPool = new StatementPool(database, 31);
         this.listener = new ListenerHolder(15, new MultiTableInsertAdapter(this, database, 1), new WallpaperUpdateAdapter(this, database, 2));
+    }
+
+    /** Saves the query with its time, or moves an earlier one to this time. */
+    public Object upsert(RecentSearchQueryEntity query, Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, new DispatchTask(10, query, this), continuation);
+    }
+
+    public Object deleteQuery(String query, Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, new DispatchTask(9, query, this), continuation);
     }
 }

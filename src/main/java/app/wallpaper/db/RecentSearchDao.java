@@ -5,6 +5,7 @@ import androidx.room.CoroutinesRoom;
 import app.util.ListenerHolder;
 import app.wallpaper.entity.UserActivityEntity;
 
+import app.work.DispatchTask;
 import com.vellavia.drareren.core.database.AppDatabase_Impl;
 
 import converter.DateConverters;
@@ -22,5 +23,9 @@ public final class RecentSearchDao {
     public RecentSearchDao(AppDatabase_Impl database) {
         this.database = database;
         this.listener = new ListenerHolder(15, new MultiTableInsertAdapter(this, database, 2), new WallpaperUpdateAdapter(this, database, 3));
+    }
+
+    public Object upsert(UserActivityEntity activity, Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, new DispatchTask(12, activity, this), continuation);
     }
 }

@@ -5,6 +5,7 @@ import androidx.room.CoroutinesRoom;
 import app.util.StatementPool;
 import app.wallpaper.entity.CategoryEntity;
 
+import app.work.DispatchTask;
 import com.vellavia.drareren.core.database.AppDatabase_Impl;
 
 import converter.DateConverters;
@@ -33,5 +34,14 @@ public final class ViewedWallpaperDao {
 
     public Object deleteById(int id, Continuation continuation) {
         return CoroutinesRoom.execute(this.database, true, new RowDeleteTask(id, 0, this), continuation);
+    }
+
+    public Flow getFavoriteCategories() {
+        y_2 query = RoomSQLiteQuery.acquire("SELECT * FROM favoriteCategories ORDER BY localAddedDate DESC", 0);
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"favoriteCategories"}, new DispatchTask(5, query, this));
+    }
+
+    public Object insert(CategoryEntity category, Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, new DispatchTask(6, category, this), continuation);
     }
 }

@@ -6,6 +6,8 @@ import app.delegate.MultiRoleDelegate;
 import app.util.ListenerHolder;
 import app.wallpaper.entity.DownloadWallpaperEntity;
 
+import app.work.DispatchTask;
+import kotlin.Unit;
 import com.vellavia.drareren.core.database.AppDatabase_Impl;
 
 import converter.DateConverters;
@@ -63,5 +65,15 @@ public final class WallpaperDaoImpl implements dao.DownloadWallpaperDao {
     public Flow<Integer> getDownloadCount() {
         y_2 query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM download_wallpapers", 0);
         return CoroutinesRoom.createFlow(this.database, false, new String[]{"download_wallpapers"}, new QueryCallable(this, query, 4));
+    }
+
+    @Override
+    public Object upsert(DownloadWallpaperEntity wallpaper, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new DispatchTask(4, wallpaper, this), continuation);
+    }
+
+    @Override
+    public Object delete(List<Integer> ids, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new DispatchTask(3, ids, this), continuation);
     }
 }

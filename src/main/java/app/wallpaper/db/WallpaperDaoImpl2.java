@@ -6,6 +6,7 @@ import app.delegate.MultiRoleDelegate;
 import app.util.StatementPool;
 import app.wallpaper.entity.WallpaperEntity;
 
+import app.work.DispatchTask;
 import com.vellavia.drareren.core.database.AppDatabase_Impl;
 
 import converter.DateConverters;
@@ -83,5 +84,15 @@ public final class WallpaperDaoImpl2 implements dao.WallpaperDao {
         y_2 query = RoomSQLiteQuery.acquire("SELECT * FROM wallpapers WHERE id = ?", 1);
         query.r(id, 1);
         return CoroutinesRoom.execute(this.database, false, null, new WallpaperQuery(this, query, 6), continuation);
+    }
+
+    @Override
+    public Object insert(WallpaperEntity wallpaper, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new DispatchTask(8, wallpaper, this), continuation);
+    }
+
+    @Override
+    public Object deleteWallpapers(List<Integer> ids, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new DispatchTask(7, ids, this), continuation);
     }
 }
