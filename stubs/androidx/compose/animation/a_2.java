@@ -22,7 +22,7 @@ public final class a_2 {
             q_2 composer, int changed, int defaults) {
         composer.R(-1967270694);
         if (visible) {
-            ComposeHost.call3(content, b_2.SCOPE, composer, 0);
+            ComposeHost.call3(content, s.j.a, composer, 0);
         }
         composer.p(false);
     }

@@ -6,8 +6,6 @@ import f0.Chain;
 import f0.r_2;
 
 public class b_2 {
-    /** The scope the content of AnimatedVisibility runs in. */
-    public static final b_2 SCOPE = new b_2();
 
     public static r_2 a(Modifier modifier) {
         return Chain.of(modifier);

@@ -1,0 +1,20 @@
+// Stand-in for a class R8 merged from Compose animation and foundation: a = AnimatedContent with a content key, k = collectIsDraggedAsState (never dragged here).
+package s;
+
+import S.q_2;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) */
+    public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment,
+            String label, Object contentKey, Object content, q_2 composer, int changed, int defaults) {
+        y_2.a(targetState, modifier, transitionSpec, label, content, composer, changed, defaults);
+    }
+
+    /** collectIsDraggedAsState */
+    public static S.Z_2 k(y.l_2 interactionSource, q_2 composer, int changed) {
+        return t.Animations.target(composer, Boolean.FALSE);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's PressInteraction.Release.
+package y;
+
+public class g_2 implements k_2 {
+}

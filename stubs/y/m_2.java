@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's DragInteraction.Cancel.
+package y;
+
+public class m_2 implements k_2 {
+}

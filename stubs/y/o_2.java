@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's FocusInteraction.Unfocus.
+package y;
+
+public class o_2 implements k_2 {
+}
