@@ -9,6 +9,9 @@ import app.wallpaper.entity.FocalPointEntity
 import app.wallpaper.entity.RecentSearchQueryEntity
 import app.wallpaper.entity.UiPaletteEntity
 import app.wallpaper.entity.WallpaperEntity
+import app.util.LocalDataSource
+import app.wallpaper.db.ConfigQuery
+import app.wallpaper.entity.WallpaperConfigEntity
 import app.work.DispatchTask
 import com.vellavia.drareren.core.database.AppDatabase
 import k2.RoomSQLiteQuery
@@ -85,5 +88,25 @@ class LocalDataTest {
     @Test(expected = SQLiteConstraintException::class)
     fun anUpsertThatBreaksAnotherRuleIsNotTurnedIntoAnUpdate(): Unit = runBlocking {
         database.downloadDao.upsert(RecentSearchQueryEntity("query", null))
+    }
+
+    @Test
+    fun aSavedCreationIsUpdatedWhenSavedAgainAndCanBeDeleted() = runBlocking {
+        val creations = LocalDataSource(database.userActivityDao, null, null)
+        val made = Instant.fromEpochMilliseconds(1_000L)
+        val id = creations.insertWallpaperConfig(WallpaperConfigEntity(0L, "Sunset", "{}", made, made, null, false))
+        assertEquals(-1L, creations.insertWallpaperConfig(WallpaperConfigEntity(id, "Sunset 2", "{}", made, Instant.fromEpochMilliseconds(2_000L), null, true)))
+
+        // The studio screen's list of creations.
+        val list = RoomSQLiteQuery.acquire("SELECT * FROM wallpaper_configs ORDER BY lastModified DESC", 0)
+        @Suppress("UNCHECKED_CAST")
+        val saved = CoroutinesRoom.createFlow(database, false, arrayOf("wallpaper_configs"), ConfigQuery(database.userActivityDao, list, 0)).first() as List<WallpaperConfigEntity>
+        assertEquals(listOf("Sunset 2"), saved.map { it.name })
+        assertTrue(saved.single().isFavorite)
+
+        creations.deleteWallpaperConfig(id)
+        @Suppress("UNCHECKED_CAST")
+        val after = CoroutinesRoom.createFlow(database, false, arrayOf("wallpaper_configs"), ConfigQuery(database.userActivityDao, RoomSQLiteQuery.acquire("SELECT * FROM wallpaper_configs ORDER BY lastModified DESC", 0), 0)).first() as List<WallpaperConfigEntity>
+        assertTrue(after.isEmpty())
     }
 }
