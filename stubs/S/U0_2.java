@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's State.
 package S;
 
-public interface U0_2 extends State, runtime.State, runtime.MutableState2, app.compose.runtime.State {
+public interface U0_2<T> extends State<T>, runtime.State<T>, runtime.MutableState2<T>, app.compose.runtime.State<T> {
     @Override
-    Object getValue();
+    T getValue();
 }

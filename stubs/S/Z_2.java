@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's MutableState.
 package S;
 
-public interface Z_2 extends MutableState, runtime.MutableState, app.compose.runtime.MutableState {
+public interface Z_2<T> extends MutableState<T>, runtime.MutableState<T>, app.compose.runtime.MutableState<T> {
     @Override
-    void setValue(Object value);
+    void setValue(T value);
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's snapshot MutableState (mutableStateOf); a write that changes the value recomposes.
 package S;
 
-public class g0_2 implements Z_2 {
+public class g0_2 implements Z_2<Object> {
     private Object value;
     private final T_2 policy;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimatedVisibilityScope and its modifier helper (a = the modifier, unchanged here).
+// Stand-in for Compose animation's modifier helper of AnimatedVisibility (a = the modifier, unchanged here).
 package androidx.compose.animation;
 
 import androidx.compose.ui.Modifier;
@@ -6,7 +6,6 @@ import f0.Chain;
 import f0.r_2;
 
 public class b_2 {
-
     public static r_2 a(Modifier modifier) {
         return Chain.of(modifier);
     }
