@@ -1,5 +1,7 @@
 package app.delegate;
 
+import app.wallpaper.db.ViewedWallpaperDao;
+import app.wallpaper.entity.CategoryEntity;
 import app.wallpaper.entity.FocalPointEntity;
 import app.wallpaper.entity.FocalPointEntitySerializer;
 import app.wallpaper.entity.UiPaletteEntity;
@@ -9,6 +11,9 @@ import com.vellavia.drareren.core.network.retrofit.NetworkService;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.IntSerializer;
@@ -25,16 +30,34 @@ public final class MultiRoleDelegate {
 
     public final int kind;
     public final NetworkService service;
+    public final ViewedWallpaperDao categoryDao;
 
     public MultiRoleDelegate() {
         this.kind = 0;
         this.service = null;
+        this.categoryDao = null;
+    }
+
+    /** Kind 9: the repository of the user's favourite categories, over the favoriteCategories DAO. */
+    public MultiRoleDelegate(ViewedWallpaperDao categoryDao, int kind) {
+        this.kind = kind;
+        this.service = null;
+        this.categoryDao = categoryDao;
+    }
+
+    public Flow observeCategories() {
+        return categoryDao.getFavoriteCategories();
+    }
+
+    public Object saveCategory(CategoryEntity category, Continuation continuation) {
+        return categoryDao.insert(category, continuation);
     }
 
     /** The graph's remote source (provideRemoteSource): the NetworkService the use cases call. */
     public MultiRoleDelegate(NetworkService service) {
         this.kind = 1;
         this.service = service;
+        this.categoryDao = null;
     }
 
     /** A null list is stored as the JSON literal null, so the column is never SQL NULL. */

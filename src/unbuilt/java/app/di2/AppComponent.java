@@ -14,7 +14,7 @@ import app.onboarding.LanguageFlow;
 
 import app.util.ListenerHolder;
 import app.util.LocalDataSource;
-import app.util.SettingsRepository;
+import app.util.SettingsDataStore;
 import app.util.WallpaperDataHolder;
 
 import wallpaper.repository.RemoteDataLoader;
@@ -240,7 +240,7 @@ public final class AppComponent
         Intrinsics.checkNotNullParameter(userPreferences, "userPreferences");
         // A new repository per call, so each caller gets its own wrapper around the
         // UserPreferences from the provider.
-        SettingsRepository repository = new SettingsRepository();
+        SettingsDataStore repository = new SettingsDataStore();
         repository.preferences = userPreferences;
         PreferenceFlow flow = userPreferences.flow;
         // LanguageFlow takes the repository itself, so the repository is created and given its
