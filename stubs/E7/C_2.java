@@ -4,7 +4,7 @@ package E7;
 public class C_2 {
     public static final C_2 a = new Unit();
 
-    C_2() {
+    protected C_2() {
     }
 
     @Override

@@ -27,16 +27,16 @@ public final class Bridge {
     }
 
     /** A real continuation seen as a minified one. */
-    public static I7.Continuation continuation(Continuation<?> completion) {
-        if (completion == null || completion instanceof I7.Continuation) {
-            return (I7.Continuation) completion;
+    public static continuations.Continuation continuation(Continuation<?> completion) {
+        if (completion == null || completion instanceof continuations.Continuation) {
+            return (continuations.Continuation) completion;
         }
         return new Completion(completion);
     }
 
     /** An argument that real code passes to a minified lambda: scopes and collectors get their stand-ins. */
     public static Object arg(Object value) {
-        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof d8.w_2)) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof W1.CoroutineScope)) {
             return new i8.c_2(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext());
         }
         if (value instanceof kotlinx.coroutines.flow.FlowCollector) {
@@ -47,14 +47,19 @@ public final class Bridge {
 
     /** A real flow collector seen as a minified one. */
     @SuppressWarnings("unchecked")
-    public static flow.state.h collector(kotlinx.coroutines.flow.FlowCollector<?> collector) {
-        return collector instanceof flow.state.h ? (flow.state.h) collector
+    public static flow.FlowCollector collector(kotlinx.coroutines.flow.FlowCollector<?> collector) {
+        return collector instanceof flow.FlowCollector ? (flow.FlowCollector) collector
                 : new Collector((kotlinx.coroutines.flow.FlowCollector<Object>) collector);
     }
 
     /** A real flow seen as a minified one. */
-    public static flow.state.g_2 flow(kotlinx.coroutines.flow.Flow<?> flow) {
-        return flow instanceof flow.state.g_2 ? (flow.state.g_2) flow : new FlowOf(flow);
+    public static flow.Flow flow(kotlinx.coroutines.flow.Flow<?> flow) {
+        return flow instanceof flow.Flow ? (flow.Flow) flow : new FlowOf(flow);
+    }
+
+    /** A real coroutine context seen as a minified one. */
+    public static coroutines.CoroutineContext context(kotlin.coroutines.CoroutineContext context) {
+        return context instanceof coroutines.CoroutineContext ? (coroutines.CoroutineContext) context : new Context(context);
     }
 
     /** The last argument that real code passes to a minified lambda: for a suspend lambda, its continuation. */
@@ -62,7 +67,7 @@ public final class Bridge {
         return value instanceof Continuation ? continuation((Continuation<?>) value) : arg(value);
     }
 
-    static final class Completion implements I7.Continuation {
+    static final class Completion implements continuations.Continuation {
         private final Continuation<Object> real;
 
         @SuppressWarnings("unchecked")
@@ -81,7 +86,7 @@ public final class Bridge {
         }
     }
 
-    static final class Collector implements flow.state.h<Object> {
+    static final class Collector implements flow.FlowCollector {
         private final kotlinx.coroutines.flow.FlowCollector<Object> real;
 
         Collector(kotlinx.coroutines.flow.FlowCollector<Object> real) {
@@ -94,7 +99,7 @@ public final class Bridge {
         }
     }
 
-    static final class FlowOf implements flow.state.g_2 {
+    static final class FlowOf implements flow.Flow {
         private final kotlinx.coroutines.flow.Flow<?> real;
 
         FlowOf(kotlinx.coroutines.flow.Flow<?> real) {
@@ -104,6 +109,39 @@ public final class Bridge {
         @Override
         public Object c(flow.state.h collector, I7.c_2 continuation) {
             return real.collect(collector, continuation);
+        }
+    }
+
+    static final class Context implements coroutines.CoroutineContext {
+        private final CoroutineContext real;
+
+        Context(CoroutineContext real) {
+            this.real = real;
+        }
+
+        @Override
+        public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+            return real.get(key);
+        }
+
+        @Override
+        public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+            return real.fold(initial, operation);
+        }
+
+        @Override
+        public CoroutineContext plus(CoroutineContext context) {
+            return real.plus(context);
+        }
+
+        @Override
+        public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+            return real.minusKey(key);
+        }
+
+        @Override
+        public String toString() {
+            return real.toString();
         }
     }
 }

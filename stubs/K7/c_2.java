@@ -2,7 +2,7 @@
 // the real class, so a suspended call resumes through the real machinery.
 package K7;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements I7.Continuation {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements continuations.Continuation {
     public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

@@ -4,7 +4,7 @@ package K7;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements I7.Continuation {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuations.Continuation {
     public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -2,7 +2,7 @@
 // subclass of S7.j.
 package S7;
 
-public final class Intrinsics extends j {
+public class Intrinsics extends j {
     public static boolean areEqual(Object first, Object second) {
         return b(first, second);
     }

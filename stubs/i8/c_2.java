@@ -4,7 +4,7 @@ package i8;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class c_2 implements d8.CoroutineScope {
+public class c_2 implements W1.CoroutineScope {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

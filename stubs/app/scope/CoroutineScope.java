@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope, under an invented name.
+// Stands in for kotlinx.coroutines.CoroutineScope under an invented package; a sub-interface of scope.CoroutineScope.
 package app.scope;
 
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScope extends scope.CoroutineScope {
 }

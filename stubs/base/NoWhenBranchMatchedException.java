@@ -1,0 +1,8 @@
+// Stands in for kotlin.NoWhenBranchMatchedException under an invented package; a subclass of E7.f_2.
+package base;
+
+public final class NoWhenBranchMatchedException extends E7.f_2 {
+    public NoWhenBranchMatchedException() {
+        super();
+    }
+}

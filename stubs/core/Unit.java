@@ -1,0 +1,9 @@
+// Stands in for kotlin.Unit under an invented package; a subclass of E7.C_2.
+package core;
+
+public final class Unit extends E7.C_2 {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow under an invented name; a subclass of flow.state.p0_2.
+package flow.state;
+
+public class MutableValueFlow extends p0_2 {
+    public MutableValueFlow(Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name (create or o, invokeSuspend);
+// a subclass of K7.SuspendLambda.
+package suspension;
+
+public abstract class SuspendLambda extends K7.SuspendLambda {
+    public SuspendLambda(int arity, coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
+    /** Subclasses give this form or create. */
+    public coroutines.Continuation o(coroutines.Continuation completion, Object value) {
+        return create(completion, value);
+    }
+
+    public coroutines.Continuation create(coroutines.Continuation completion, Object value) {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
+        return o(K7.Bridge.continuation(completion), value);
+    }
+}
