@@ -1,13 +1,16 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name (create or o, invokeSuspend);
-// a subclass of K7.i_2.
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name in the minified package (real
+// member names, create as o or create); a subclass of K7.i_2. Its subclasses take the real Continuation or
+// I7.Continuation.
 package K7;
 
-public abstract class SuspendLambda extends K7.i_2 {
-    public SuspendLambda(int arity, I7.Continuation completion) {
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends i_2 {
+    public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    /** Subclasses give this form or create. */
+    /** Subclasses give this form, create, or o with the real Continuation. */
     public I7.Continuation o(I7.Continuation completion, Object value) {
         return create(completion, value);
     }
@@ -17,7 +20,7 @@ public abstract class SuspendLambda extends K7.i_2 {
     }
 
     @Override
-    public kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
-        return o(K7.Bridge.continuation(completion), value);
+    public Continuation o(Continuation completion, Object value) {
+        return o(Bridge.continuation(completion), value);
     }
 }
