@@ -16,6 +16,10 @@ public abstract class SuspendLambda extends i_2 {
     }
 
     public I7.Continuation create(I7.Continuation completion, Object value) {
+        return (I7.Continuation) create((Continuation) completion, value);
+    }
+
+    public Continuation create(Continuation completion, Object value) {
         throw new AbstractMethodError();
     }
 

@@ -3,7 +3,7 @@
 package suspending;
 
 public abstract class SuspendLambda extends coroutineimpl.SuspendLambda {
-    public SuspendLambda(int arity, continuations.Continuation completion) {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
@@ -13,7 +13,7 @@ public abstract class SuspendLambda extends coroutineimpl.SuspendLambda {
     }
 
     public continuations.Continuation create(continuations.Continuation completion, Object value) {
-        throw new AbstractMethodError();
+        return (continuations.Continuation) create((kotlin.coroutines.Continuation) completion, value);
     }
 
     @Override

@@ -3,7 +3,7 @@
 package suspension;
 
 public abstract class SuspendLambda extends K7.SuspendLambda {
-    public SuspendLambda(int arity, coroutines.Continuation completion) {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
@@ -13,7 +13,7 @@ public abstract class SuspendLambda extends K7.SuspendLambda {
     }
 
     public coroutines.Continuation create(coroutines.Continuation completion, Object value) {
-        throw new AbstractMethodError();
+        return (coroutines.Continuation) create((kotlin.coroutines.Continuation) completion, value);
     }
 
     @Override
