@@ -1,7 +1,6 @@
 package com.vellavia.drareren.core.notifications.service
 
 import android.util.Log
-import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.vellavia.drareren.core.notifications.AiGenerationPushHandler
 import com.vellavia.drareren.core.notifications.ApiCacheRefreshManager
@@ -17,7 +16,7 @@ import kotlinx.coroutines.runBlocking
  * Receives FCM data messages and routes them to the local Notifier.
  */
 @AndroidEntryPoint
-class FirebaseNotificationService : FirebaseMessagingService() {
+class FirebaseNotificationService : Hilt_FirebaseNotificationService() {
 
     @Inject
     lateinit var notifier: Notifier
