@@ -1,9 +1,6 @@
 package notifications
 
-/**
- * The screen a notification opens. Notifications carry the name under "app_notification_type"; MainActivity
- * reads it back with fromName.
- */
+/** The kinds of app notification whose intents MainActivity routes (extra "app_notification_type"). */
 enum class NotificationType {
     NEW_ARRIVALS,
     SETTINGS,
@@ -15,6 +12,7 @@ enum class NotificationType {
     AI_PARALLAX;
 
     companion object {
+        /** The type with this exact name, or null for a missing or unknown name. */
         fun fromName(name: String?): NotificationType? = entries.firstOrNull { it.name == name }
     }
 }
