@@ -1,0 +1,11 @@
+// Stand-in for Coil's ImageRequest (minified a3.i_2): what to load, for which context and at which size.
+package a3
+
+import android.content.Context
+
+class i_2(
+    @JvmField val a: Context,
+    @JvmField val data: Any?,
+    @JvmField val size: b3.g_2,
+    @JvmField val allowConversionToBitmap: Boolean
+)

@@ -1,0 +1,9 @@
+// Stand-in for Coil's Size (minified b3.g_2): a request size; c is the image's original size.
+package b3
+
+class g_2(@JvmField val size: coil.size.Size) {
+    companion object {
+        @JvmField
+        val c = g_2(coil.size.Size.ORIGINAL)
+    }
+}
