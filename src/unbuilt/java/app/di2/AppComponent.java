@@ -26,7 +26,7 @@ import app.wallpaper.db.WallpaperDaoImpl;
 import app.wallpaper.db.WallpaperDaoImpl2;
 import app.wallpaper.db.WizardDao;
 
-import app.util2.AppHelpers;
+import dagger.internal.Preconditions;
 
 import app.api.ApiHolder;
 
@@ -38,7 +38,6 @@ import app.preferences.UserPreferences;
 import app.featured.FeaturedSource;
 
 import app.coroutine.DispatcherHolder;
-import app.coroutine.Dispatcher;
 
 import app.network.NetworkMonitor;
 
@@ -46,7 +45,7 @@ import app.download.Downloader;
 
 import app.listener.DataListener;
 
-import app.threading.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.lookup.Lookup;
 import app.lookup.Registry;
@@ -58,6 +57,11 @@ import com.vellavia.drareren.core.database.AppDatabase;
 import com.vellavia.drareren.core.network.retrofit.NetworkService;
 
 import android.content.Context;
+
+import androidx.hilt.work.HiltWorkerFactory;
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
+
+import java.util.Collections;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -137,6 +141,20 @@ public final class AppComponent
         return new ServiceCBuilder(this);
     }
 
+    /**
+     * The Hilt workers by class name: WallpaperTallaVo's factory is binding 0.
+     */
+    @Override
+    public final HiltWorkerFactory workerFactory() {
+        return WorkerFactoryModule_ProvideFactoryFactory.provideFactory(Collections.singletonMap(
+                "com.vellavia.drareren.wallpaper.wizard.workers.WallpaperTallaVo", (javax.inject.Provider) this.scopedProvider));
+    }
+
+    @Override
+    public final HiltWorkerFactory hiltWorkerFactory() {
+        return workerFactory();
+    }
+
     public static MultiRoleDelegate provideRemoteSource(AppComponent component) {
         return new MultiRoleDelegate((NetworkService)component.networkService.get());
     }
@@ -146,8 +164,8 @@ public final class AppComponent
         AppDatabase appDatabase = (AppDatabase) component.database.get();
         Intrinsics.checkNotNullParameter(appDatabase, "database");
         WallpaperDaoImpl wallpaperDao = appDatabase.getWallpaperDao();
-        AppHelpers.checkProvidesNotNull(wallpaperDao);
-        Dispatcher dispatcher = DispatcherProvider.get();
+        Preconditions.checkNotNullFromProvides(wallpaperDao);
+        CoroutineDispatcher dispatcher = DispatcherProvider.get();
         // Each call builds its own settings repository, loader and DAO lookup, each with a new
         // SettingsHolder.
         ListenerHolder preferencesRepository = component.createSettingsRepository();
@@ -160,10 +178,10 @@ public final class AppComponent
         AppDatabase appDatabase = (AppDatabase) component.database.get();
         Intrinsics.checkNotNullParameter(appDatabase, "database");
         WizardDao userActivityDao = appDatabase.getUserActivityDao();
-        AppHelpers.checkProvidesNotNull(userActivityDao);
+        Preconditions.checkNotNullFromProvides(userActivityDao);
         // A new ads manager is built for each local source.
         Yc adsService = component.createAdsManager();
-        Dispatcher dispatcher = DispatcherProvider.get();
+        CoroutineDispatcher dispatcher = DispatcherProvider.get();
         return new LocalDataSource(userActivityDao, adsService, dispatcher);
     }
 
@@ -171,8 +189,8 @@ public final class AppComponent
         AppDatabase appDatabase = (AppDatabase) component.database.get();
         Intrinsics.checkNotNullParameter(appDatabase, "database");
         CollectionSource favotiteDao = appDatabase.getFavoriteCategoryDao();
-        AppHelpers.checkProvidesNotNull(favotiteDao);
-        Dispatcher dispatcher = DispatcherProvider.get();
+        Preconditions.checkNotNullFromProvides(favotiteDao);
+        CoroutineDispatcher dispatcher = DispatcherProvider.get();
         CacheDao messageDao = component.provideDatabaseDao();
         return new WallpaperDataHolder(favotiteDao, dispatcher, messageDao, 4);
     }
@@ -181,8 +199,8 @@ public final class AppComponent
         AppDatabase appDatabase = (AppDatabase) component.database.get();
         Intrinsics.checkNotNullParameter(appDatabase, "database");
         WallpaperDaoImpl2 wizardHistoryDao = appDatabase.getWizardHistoryDao();
-        AppHelpers.checkProvidesNotNull(wizardHistoryDao);
-        Dispatcher dispatcher = DispatcherProvider.get();
+        Preconditions.checkNotNullFromProvides(wizardHistoryDao);
+        CoroutineDispatcher dispatcher = DispatcherProvider.get();
         ListenerHolder preferencesRepository = component.createSettingsRepository();
         RemoteDataLoader settings = component.createLoader();
         CacheDao messageDao = component.provideDatabaseDao();
@@ -199,9 +217,9 @@ public final class AppComponent
 
     public static Downloader provideDownloader(AppComponent component) {
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module);
-        AppHelpers.checkProvidesNotNull(context);
+        Preconditions.checkNotNullFromProvides(context);
         CoroutineDispatcher ioDispatcher = DispatcherHolder.ioDispatcher;
-        AppHelpers.checkProvidesNotNull(ioDispatcher);
+        Preconditions.checkNotNullFromProvides(ioDispatcher);
         return new Downloader(context, ioDispatcher);
     }
 
@@ -233,11 +251,11 @@ public final class AppComponent
 
     public final Yc createAdsManager() {
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.module);
-        AppHelpers.checkProvidesNotNull(context);
-        Dispatcher dispatcher = DispatcherProvider.get();
+        Preconditions.checkNotNullFromProvides(context);
+        CoroutineDispatcher dispatcher = DispatcherProvider.get();
         LocalDataSource localNativeDataSource = new LocalDataSource(context, dispatcher);
-        AppHelpers.checkProvidesNotNull(context);
-        Dispatcher dispatcher2 = DispatcherProvider.get();
+        Preconditions.checkNotNullFromProvides(context);
+        CoroutineDispatcher dispatcher2 = DispatcherProvider.get();
         LocalDataSource localInterstitialDataSource = localNativeDataSource;
 
         return new Yc(localInterstitialDataSource, context, dispatcher2);
@@ -251,7 +269,7 @@ public final class AppComponent
         AppDatabase appDatabase = (AppDatabase) this.database.get();
         Intrinsics.checkNotNullParameter(appDatabase, "database");
         RecentSearchDao dao = appDatabase.getRecentSearchDao();
-        AppHelpers.checkProvidesNotNull(dao);
+        Preconditions.checkNotNullFromProvides(dao);
         NetworkMonitor networkMonitor = new NetworkMonitor(dao, 11);
         NetworkService networkService2 = networkService;
         SettingsHolder preferencesStore2 = preferencesStore;
@@ -265,7 +283,7 @@ public final class AppComponent
         Intrinsics.checkNotNullParameter(appDatabase, "database");
         // The DAO is fetched from the database on every call; nothing is cached here.
         CacheDao dao = appDatabase.getWallpaperConfigDao();
-        AppHelpers.checkProvidesNotNull(dao);
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }
