@@ -21,7 +21,7 @@ class DoWorkCoroutine(
 
         // Missing user data or wizard configuration ends with failure, not retry. Every other
         // early exit below asks WorkManager to retry.
-        val config = worker.settingsHolder.userData
+        val config = worker.userDataRepository.userData
             .first()
             ?.wallpaperWizardConfiguration
             ?: return ListenableWorker.Result.failure()
@@ -29,13 +29,13 @@ class DoWorkCoroutine(
         // Pick the next wallpaper from the source chosen in the wizard
         val wallpaper = when (config.type) {
             WallpaperWizardConfiguration.Type.FEATURED ->
-                worker.featuredSourceApi.fetchWallpaper()
+                worker.favoriteWallpaperRepository.fetchWallpaper()
 
             WallpaperWizardConfiguration.Type.COLLECTION ->
-                worker.apiSourceFetcher.fetchWallpaper()
+                worker.downloadWallpaperRepository.fetchWallpaper()
 
             WallpaperWizardConfiguration.Type.HISTORY ->
-                worker.collectionSourceFetcher.pickRandomViewed()
+                worker.viewedWallpaperRepository.pickRandomViewed()
 
             WallpaperWizardConfiguration.Type.RANDOM_LABEL ->
                 worker.loadWallpaper("All")
@@ -60,37 +60,37 @@ class DoWorkCoroutine(
         if (!success) return ListenableWorker.Result.retry()
 
         // Record the applied wallpaper in the wizard history
-        worker.dependencyContainer.value.runInTransaction(
+        worker.wizardHistoryRepository.value.runInTransaction(
             WizardHistoryWallpaperEntity(
-                id = wallpaper.id,
-                name = wallpaper.name,
-                category = wallpaper.category,
-                thumb_url = wallpaper.thumb_url,
-                full_url = wallpaper.full_url,
-                file_size = wallpaper.file_size,
-                tags = wallpaper.tags,
-                is_premium = wallpaper.is_premium,
-                dateAdded = wallpaper.dateAdded,
-                downloads = wallpaper.downloads,
-                views = wallpaper.views,
-                is_blocked = wallpaper.is_blocked,
-                setAt = Clock.System.now(),
-                display_name = wallpaper.display_name,
-                description = wallpaper.description,
-                alt_text = wallpaper.alt_text,
-                content_type = wallpaper.content_type,
-                orientation = wallpaper.orientation,
-                resolution = wallpaper.resolution,
-                haiku_snippet = wallpaper.haiku_snippet,
-                dominant_colors = wallpaper.dominant_colors,
-                material_you_palette = wallpaper.material_you_palette?.toDomainConfig(),
-                focal_point = wallpaper.focal_point?.toDomainSummary(),
-                setCount = wallpaper.setCount
+                wallpaper.id,
+                wallpaper.name,
+                wallpaper.category,
+                wallpaper.thumb_url,
+                wallpaper.full_url,
+                wallpaper.file_size,
+                wallpaper.tags,
+                wallpaper.is_premium,
+                wallpaper.dateAdded,
+                wallpaper.downloads,
+                wallpaper.views,
+                wallpaper.is_blocked,
+                Clock.System.now(),
+                wallpaper.display_name,
+                wallpaper.description,
+                wallpaper.alt_text,
+                wallpaper.content_type,
+                wallpaper.orientation,
+                wallpaper.resolution,
+                wallpaper.haiku_snippet,
+                wallpaper.dominant_colors,
+                wallpaper.material_you_palette?.toDomainConfig(),
+                wallpaper.focal_point?.toDomainSummary(),
+                wallpaper.setCount
             )
         )
 
         // Remember the wallpaper used for this source type
-        worker.cacheWriterProvider.writeTransaction(
+        worker.wizardCycleTrackerRepository.writeTransaction(
             WizardCycleTrackerEntity(
                 wallpaper.id,
                 config.type

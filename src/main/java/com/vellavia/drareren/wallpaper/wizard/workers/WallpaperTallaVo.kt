@@ -7,7 +7,7 @@ import android.graphics.Bitmap
 import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import sizing.g_2
+import b3.g_2
 import app.model.ImageTarget
 import com.vellavia.drareren.app.network.calls.CategoryRepository
 import com.vellavia.drareren.app.ui.compose2.drawableToBitmap
@@ -32,23 +32,23 @@ class WallpaperTallaVo @AssistedInject constructor(
     @Assisted val appContext: Context,
     @Assisted workerParameters: WorkerParameters,
     private val wallpaperSetter: WallpaperSetter,
-    private val userDataRepository: UserDataRepository,
-    private val favoriteWallpaperRepository: FeaturedSourceApi,
-    private val downloadWallpaperRepository: DownloadWallpaperRepository,
-    private val viewedWallpaperRepository: ApiSourceContract,
+    val userDataRepository: UserDataRepository,
+    val favoriteWallpaperRepository: FeaturedSourceApi,
+    val downloadWallpaperRepository: DownloadWallpaperRepository,
+    val viewedWallpaperRepository: ApiSourceContract,
     private val categoryRepository: CategoryRepository,
-    private val wizardHistoryRepository: DependencyContainer,
-    private val wizardCycleTrackerRepository: CacheWriterProvider,
+    val wizardHistoryRepository: DependencyContainer,
+    val wizardCycleTrackerRepository: CacheWriterProvider,
     private val ioDispatcher: s_2
 ) : CoroutineWorker(appContext, workerParameters) {
 
-    override suspend fun doWork(): Result = y_2.E(ioDispatcher, DoWorkCoroutine(this, null))
+    override suspend fun doWork(): Result = y_2.E(ioDispatcher) { DoWorkCoroutine(this@WallpaperTallaVo).doWork() }
 
     /**
      * The when is the return value, so it must cover every ImageTarget; a new target cannot
      * compile until it gets a branch here. Codes passed: BOTH 0, HOME 2, LOCK 1.
      */
-    private suspend fun validateBitmap(target: ImageTarget, bitmap: Bitmap) =
+    suspend fun applyWallpaper(target: ImageTarget, bitmap: Bitmap) =
         when (target) {
             ImageTarget.BOTH -> wallpaperSetter.setWallpaper(
                 WallpaperRequest(bitmap, 0)
@@ -64,7 +64,7 @@ class WallpaperTallaVo @AssistedInject constructor(
         }
 
     // Loads the image and returns it as a bitmap, or null when loading fails.
-    private suspend fun applyWallpaper(data: String?): Bitmap? {
+    suspend fun loadBitmap(data: String?): Bitmap? {
         val builder = h(appContext)
         // A null data value is passed through unchanged; nothing here rejects it before the
         // request is built.
@@ -88,7 +88,7 @@ class WallpaperTallaVo @AssistedInject constructor(
      * Any result other than UiSuccess becomes null, so callers cannot tell one kind of non-success
      * from another.
      */
-    private suspend fun loadCategory(category: String?) =
+    suspend fun loadWallpaper(category: String?) =
         (categoryRepository.fetchData(category)).let {
             if (it is UiSuccess) it.data else null
         }
