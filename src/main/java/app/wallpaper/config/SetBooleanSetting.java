@@ -1,0 +1,33 @@
+package app.wallpaper.config;
+
+public final class SetBooleanSetting extends K7.i_2 implements R7.e_2 {
+    public Object result;
+    public final boolean useDynamicColor;
+
+    public SetBooleanSetting(boolean useDynamicColor, I7.c_2 completion) {
+        super(2, completion);
+        this.useDynamicColor = useDynamicColor;
+    }
+
+    @Override
+    public final Object i(Object object, Object object2) {
+        return ((SetBooleanSetting) o((I7.c_2) object2, (AppConfig) object)).q(E7.C_2.a);
+    }
+
+
+    @Override
+    public final I7.c_2 o(I7.c_2 completion, Object value) {
+        SetBooleanSetting setBooleanSetting = new SetBooleanSetting(useDynamicColor, completion);
+        setBooleanSetting.result = value;
+        return setBooleanSetting;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        J7.a_2 suspended = J7.a_2.COROUTINE_SUSPENDED;
+        U7.a_2.X(obj);
+        AppConfigBuilder builder = (AppConfigBuilder) ((AppConfig) this.result).toBuilder();
+        builder.setUseDynamicColor(useDynamicColor);
+        return (AppConfig) builder.build();
+    }
+}
