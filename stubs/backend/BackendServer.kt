@@ -26,7 +26,8 @@ import kotlinx.serialization.json.put
 
 /**
  * Serves the data it is given at start: `categories`, `wallpapers` (in the app's wire format, without
- * URLs), `featured` (wallpaper ids) and `users` (each with the `idToken` that verifies it), plus what
+ * URLs), `featured` (wallpaper ids), `users` (each with the `idToken` that verifies it) and `generations`
+ * (AI generations by `queueId`, with their `status`), plus what
  * the app posts (favourites, downloads, statistics, deleted users). Lists are pages of [PAGE_SIZE]
  * from the item `offset`. Wallpaper URLs point back here, at a generated solid-colour PNG.
  */
@@ -35,6 +36,7 @@ class BackendServer(data: JsonObject) : AutoCloseable {
     private val wallpapers = data["wallpapers"]?.jsonArray?.map { it.jsonObject }?.toMutableList() ?: mutableListOf()
     private val featured = data["featured"]?.jsonArray?.map { it.jsonPrimitive.int }?.toSet() ?: emptySet()
     private val users = data["users"]?.jsonArray?.map { it.jsonObject }?.toMutableList() ?: mutableListOf()
+    private val generations = data["generations"]?.jsonArray?.map { it.jsonObject } ?: emptyList()
     private val favorites = mutableMapOf<String, MutableList<Pair<String, Int>>>()
     private val downloads = mutableMapOf<String, MutableList<Pair<String, Int>>>()
     private val random = java.util.Random()
@@ -71,7 +73,8 @@ class BackendServer(data: JsonObject) : AutoCloseable {
             "data/FeaturedWallpapers.php" -> page(sorted(wallpapers, "Featured"), offset)
             "data/PopularWallpapers.php" -> page(wallpapers.sortedByDescending { it.int(if (p["filter"] == "downloads") "downloads" else "views") }, offset)
             "data/RandomWallpapers.php" -> page(wallpapers.shuffled(random), 0)
-            "data/RandomCategoryWallpaper.php" -> wallpapers.filter { it.str("category") == p["category"] }.randomOrNull()?.let(::withUrls)
+            // "All" is the category the auto wallpaper changer asks for when any wallpaper will do.
+            "data/RandomCategoryWallpaper.php" -> wallpapers.filter { p["category"] == "All" || it.str("category") == p["category"] }.randomOrNull()?.let(::withUrls)
             "data/CategoryWallpapers.php" -> wrap(page(sorted(wallpapers.filter { it.str("category") == p["category"] }, p["type"]), offset))
             "data/SearchWallpapers.php" -> page(sorted(search(p["query"].orEmpty()), p["type"]), offset)
             "data/GetWallpapersByUserInterest.php" -> {
@@ -87,6 +90,12 @@ class BackendServer(data: JsonObject) : AutoCloseable {
             "user/Downloads/Add.php" -> add(downloads, p)
             "user/Downloads/Get.php" -> wrap(listed(downloads, p["userId"].orEmpty()))
             "user/Downloads/DeleteAll.php" -> deleteAll(downloads, p)
+            // Purchases can only be verified with the store, which can't be had: every one is refused.
+            "user/VerifyPurchase.php" -> buildJsonObject { put("Response", 0) }
+            "data/AiStatus.php" -> generations.firstOrNull { it.int("queueId") == p["queueId"]?.toIntOrNull() }
+                ?.let { JsonObject(it + ("success" to JsonPrimitive(true))) }
+                ?: buildJsonObject { put("success", false); put("error", "Unknown queue id") }
+            "data/ParallaxStatus.php" -> wallpapers.firstOrNull { it.int("id") == p["wallpaper_id"]?.toIntOrNull() }?.let(::parallax)
             else -> image(path)
         }
         val bytes = when (body) {
@@ -139,6 +148,24 @@ class BackendServer(data: JsonObject) : AutoCloseable {
     private fun withUrls(wallpaper: JsonObject): JsonObject {
         val id = wallpaper.int("id")
         return JsonObject(wallpaper + mapOf("thumbUrl" to JsonPrimitive("${url}thumbs/$id.png"), "imgUrl" to JsonPrimitive("${url}images/$id.png")))
+    }
+
+    /** A wallpaper's parallax layers as its record says: done when its parallaxStatus is completed. */
+    private fun parallax(wallpaper: JsonObject): JsonObject {
+        val id = wallpaper.int("id")
+        val status = wallpaper.str("parallaxStatus").ifEmpty { "none" }
+        return buildJsonObject {
+            put("success", true)
+            put("wallpaper_id", id)
+            put("has_parallax", (wallpaper["hasParallax"] as? JsonPrimitive)?.content == "true")
+            put("status", status)
+            if (status == "completed") put("layers", buildJsonObject {
+                put("background", "${url}images/$id.png")
+                put("foreground", "${url}images/$id.png")
+                put("background_thumb", "${url}thumbs/$id.png")
+                put("foreground_thumb", "${url}thumbs/$id.png")
+            })
+        }
     }
 
     private fun updateStatistic(id: Int?, type: String): JsonElement? {

@@ -1,7 +1,6 @@
 package repository
 
 import com.vellavia.drareren.core.network.retrofit.NetworkService
-import com.vellavia.drareren.core.network.retrofit.getParallaxStatus
 import common.Resource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.datetime.Clock
 import mapper.toDomainConfig
 import mapper.toDomainSummary
-import wizard.WallpaperWizardConfiguration
+import wizard.WizardItemType
 
 class DoWorkCoroutine(
     private val worker: WallpaperTallaVo
@@ -27,23 +27,23 @@ class DoWorkCoroutine(
             ?: return ListenableWorker.Result.failure()
 
         // Pick the next wallpaper from the source chosen in the wizard
-        val wallpaper = when (config.type) {
-            WallpaperWizardConfiguration.Type.FEATURED ->
+        val wallpaper = when (config.source) {
+            WizardItemType.Favorites ->
                 worker.favoriteWallpaperRepository.fetchWallpaper()
 
-            WallpaperWizardConfiguration.Type.COLLECTION ->
+            WizardItemType.Downloads ->
                 worker.downloadWallpaperRepository.fetchWallpaper()
 
-            WallpaperWizardConfiguration.Type.HISTORY ->
+            WizardItemType.Viewed ->
                 worker.viewedWallpaperRepository.pickRandomViewed()
 
-            WallpaperWizardConfiguration.Type.RANDOM_LABEL ->
+            WizardItemType.Random ->
                 worker.loadWallpaper("All")
 
             // A null label makes this branch null, so the null check after the `when` turns a
             // missing label into a retry rather than a failure.
-            WallpaperWizardConfiguration.Type.SPECIFIC_LABEL ->
-                config.label?.let { worker.loadWallpaper(it) }
+            WizardItemType.Category ->
+                config.sourceCategory?.let { worker.loadWallpaper(it) }
         } ?: return ListenableWorker.Result.retry()
 
         // A null bitmap is treated like a missing wallpaper: the run is retried.
@@ -51,7 +51,7 @@ class DoWorkCoroutine(
             ?: return ListenableWorker.Result.retry()
 
         val success = worker.applyWallpaper(
-            config.imageTarget,
+            config.screen,
             bitmap
         )
 
@@ -93,7 +93,7 @@ class DoWorkCoroutine(
         worker.wizardCycleTrackerRepository.writeTransaction(
             WizardCycleTrackerEntity(
                 wallpaper.id,
-                config.type
+                config.source
             )
         )
 

@@ -15,8 +15,11 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 import com.vellavia.drareren.core.network.model.DeleteAccountResponse;
+import com.vellavia.drareren.core.network.model.NetworkAiStatusResponse;
 import com.vellavia.drareren.core.network.model.NetworkCategory;
 import com.vellavia.drareren.core.network.model.NetworkCategoryWallpaper;
+import com.vellavia.drareren.core.network.model.NetworkParallaxInfo;
+import com.vellavia.drareren.core.network.model.NetworkSubscriptionResponse;
 import com.vellavia.drareren.core.network.model.NetworkUser;
 import com.vellavia.drareren.core.network.model.NetworkWallpaper;
 
@@ -84,4 +87,15 @@ interface DrarerenApi {
     @FormUrlEncoded
     @POST("user/Favorites/Add.php")
     Object addFavorite(@Field("id") String id, @Field("userId") String userId, @Field("wallpaperId") String wallpaperId, Continuation<? super Response<ResponseBody>> continuation);
+
+    // Background work: purchase verification, AI generation and parallax status.
+    @FormUrlEncoded
+    @POST("user/VerifyPurchase.php")
+    Object verifyPurchase(@Field("userId") String userId, @Field("purchaseToken") String purchaseToken, @Field("productId") String productId, @Field("orderId") String orderId, @Field("legacy") boolean legacy, Continuation<? super Response<NetworkSubscriptionResponse>> continuation);
+
+    @GET("data/AiStatus.php")
+    Object getAiStatus(@Query("queueId") int queueId, Continuation<? super Response<NetworkAiStatusResponse>> continuation);
+
+    @GET("data/ParallaxStatus.php")
+    Object getParallaxStatus(@Query("wallpaper_id") int wallpaperId, Continuation<? super Response<NetworkParallaxInfo>> continuation);
 }

@@ -1,8 +1,11 @@
 package com.vellavia.drareren.core.network.retrofit;
 
 import com.vellavia.drareren.core.network.model.DeleteAccountResponse;
+import com.vellavia.drareren.core.network.model.NetworkAiStatusResponse;
 import com.vellavia.drareren.core.network.model.NetworkCategory;
 import com.vellavia.drareren.core.network.model.NetworkCategoryWallpaper;
+import com.vellavia.drareren.core.network.model.NetworkParallaxInfo;
+import com.vellavia.drareren.core.network.model.NetworkSubscriptionResponse;
 import com.vellavia.drareren.core.network.model.NetworkUser;
 import com.vellavia.drareren.core.network.model.NetworkWallpaper;
 
@@ -144,5 +147,18 @@ public final class NetworkService {
 
     public final Object updateStatistic(String id, String type, Continuation<? super Response<ResponseBody>> continuation) {
         return this.api.updateStatistic(id, type, continuation);
+    }
+
+    // Status calls go through noCacheApi: each must reach the server.
+    public final Object verifyPurchase(String userId, String purchaseToken, String productId, String orderId, boolean legacy, Continuation<? super Response<NetworkSubscriptionResponse>> continuation) {
+        return this.noCacheApi.verifyPurchase(userId, purchaseToken, productId, orderId, legacy, continuation);
+    }
+
+    public final Object getAiStatus(int queueId, Continuation<? super Response<NetworkAiStatusResponse>> continuation) {
+        return this.noCacheApi.getAiStatus(queueId, continuation);
+    }
+
+    public final Object getParallaxStatus(int wallpaperId, Continuation<? super Response<NetworkParallaxInfo>> continuation) {
+        return this.noCacheApi.getParallaxStatus(wallpaperId, continuation);
     }
 }

@@ -1,7 +1,6 @@
 package com.vellavia.drareren.core.notifications.ai
 
 import com.vellavia.drareren.core.network.retrofit.NetworkService
-import com.vellavia.drareren.core.network.retrofit.getAiStatus
 import common.Resource
 import generation.GenerationState
 import java.io.IOException
