@@ -8,7 +8,9 @@ import app.wallpaper.entity.WizardHistoryWallpaperEntity
 import kotlinx.coroutines.flow.first
 import kotlinx.datetime.Clock
 import mapper.toDomainConfig
+import notifier.WallpaperStatusNotifier
 import mapper.toDomainSummary
+import wallpaper.repository.fetchWallpaper
 import wizard.WizardItemType
 
 class DoWorkCoroutine(
@@ -25,6 +27,9 @@ class DoWorkCoroutine(
             .first()
             ?.wallpaperWizardConfiguration
             ?: return ListenableWorker.Result.failure()
+
+        // A run from the status notification's undo button (see WallpaperStatusNotifier.dispatch).
+        if (worker.inputData.getString("action") == "undo") return worker.undo(config.screen)
 
         // Pick the next wallpaper from the source chosen in the wizard
         val wallpaper = when (config.source) {
@@ -47,7 +52,7 @@ class DoWorkCoroutine(
         } ?: return ListenableWorker.Result.retry()
 
         // A null bitmap is treated like a missing wallpaper: the run is retried.
-        val bitmap = worker.loadBitmap(wallpaper.full_url)
+        val bitmap = worker.loadBitmap(wallpaper.imageUrl)
             ?: return ListenableWorker.Result.retry()
 
         val success = worker.applyWallpaper(
@@ -60,42 +65,44 @@ class DoWorkCoroutine(
         if (!success) return ListenableWorker.Result.retry()
 
         // Record the applied wallpaper in the wizard history
-        worker.wizardHistoryRepository.value.runInTransaction(
+        worker.wizardHistoryRepository.value.upsert(
             WizardHistoryWallpaperEntity(
                 wallpaper.id,
                 wallpaper.name,
                 wallpaper.category,
-                wallpaper.thumb_url,
-                wallpaper.full_url,
-                wallpaper.file_size,
+                wallpaper.thumbnailUrl,
+                wallpaper.imageUrl,
+                wallpaper.size,
                 wallpaper.tags,
-                wallpaper.is_premium,
+                wallpaper.premium,
                 wallpaper.dateAdded,
-                wallpaper.downloads,
-                wallpaper.views,
-                wallpaper.is_blocked,
+                wallpaper.downloadCount,
+                wallpaper.viewCount,
+                wallpaper.restricted,
                 Clock.System.now(),
-                wallpaper.display_name,
+                wallpaper.title,
                 wallpaper.description,
-                wallpaper.alt_text,
-                wallpaper.content_type,
+                wallpaper.altText,
+                wallpaper.safetyRating,
                 wallpaper.orientation,
                 wallpaper.resolution,
-                wallpaper.haiku_snippet,
-                wallpaper.dominant_colors,
-                wallpaper.material_you_palette?.toDomainConfig(),
-                wallpaper.focal_point?.toDomainSummary(),
+                wallpaper.haiku,
+                wallpaper.dominantColors,
+                wallpaper.uiPalette?.toDomainConfig(),
+                wallpaper.focalPoint?.toDomainSummary(),
                 wallpaper.setCount
             )
         )
 
         // Remember the wallpaper used for this source type
-        worker.wizardCycleTrackerRepository.writeTransaction(
+        worker.wizardCycleTrackerRepository.insert(
             WizardCycleTrackerEntity(
                 wallpaper.id,
                 config.source
             )
         )
+
+        WallpaperStatusNotifier.notifyChanged(worker.appContext, wallpaper.name)
 
         // Success is returned only after both records have been written.
         return ListenableWorker.Result.success()

@@ -8,22 +8,24 @@ import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import b3.g_2
+import app.dispatch.SettingsHolder
+import app.featured.FeaturedSource
 import app.model.ImageTarget
+import app.state.UiSuccess
+import app.wallpaper.db.CacheDao
+import app.wallpaper.db.CollectionSource
+import app.wallpaper.db.DatabaseHolder
+import app.wallpaper.viewed.ViewedWallpaperRepository
 import com.vellavia.drareren.app.network.calls.CategoryRepository
 import com.vellavia.drareren.app.ui.compose2.drawableToBitmap
-import wallpaper.repository.ApiSourceContract
-import wallpaper.repository.CacheWriterProvider
-import wallpaper.repository.DependencyContainer
-import com.vellavia.drareren.wallpaper.repository.DownloadWallpaperRepository
-import wallpaper.repository.FeaturedSourceApi
-import com.vellavia.drareren.wallpaper.repository.UserDataRepository
 import tallavo.DoWorkCoroutine
+import wallpaper.repository.delete
+import wallpaper.repository.lastAndPrevious
 import d8.s_2
 import d8.y_2
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import i8.m_2
-import uistate.UiSuccess
 import wallpapersetter.WallpaperRequest
 import wallpapersetter.WallpaperSetter
 
@@ -32,17 +34,30 @@ class WallpaperTallaVo @AssistedInject constructor(
     @Assisted val appContext: Context,
     @Assisted workerParameters: WorkerParameters,
     private val wallpaperSetter: WallpaperSetter,
-    val userDataRepository: UserDataRepository,
-    val favoriteWallpaperRepository: FeaturedSourceApi,
-    val downloadWallpaperRepository: DownloadWallpaperRepository,
-    val viewedWallpaperRepository: ApiSourceContract,
+    val userDataRepository: SettingsHolder,
+    val favoriteWallpaperRepository: FeaturedSource,
+    val downloadWallpaperRepository: CollectionSource,
+    val viewedWallpaperRepository: ViewedWallpaperRepository,
     private val categoryRepository: CategoryRepository,
-    val wizardHistoryRepository: DependencyContainer,
-    val wizardCycleTrackerRepository: CacheWriterProvider,
+    val wizardHistoryRepository: Lazy<DatabaseHolder>,
+    val wizardCycleTrackerRepository: CacheDao,
     private val ioDispatcher: s_2
 ) : CoroutineWorker(appContext, workerParameters) {
 
     override suspend fun doWork(): Result = y_2.E(ioDispatcher) { DoWorkCoroutine(this@WallpaperTallaVo).doWork() }
+
+    /**
+     * An undo from the status notification: sets the wallpaper the changer had set before its last one again and
+     * drops the last one from the history. With no earlier wallpaper there is nothing to undo.
+     */
+    suspend fun undo(target: ImageTarget): Result {
+        val history = wizardHistoryRepository.value
+        val (lastId, previousUrl) = history.lastAndPrevious() ?: return Result.success()
+        val bitmap = loadBitmap(previousUrl) ?: return Result.retry()
+        if (!applyWallpaper(target, bitmap)) return Result.retry()
+        history.delete(lastId)
+        return Result.success()
+    }
 
     /**
      * The when is the return value, so it must cover every ImageTarget; a new target cannot
@@ -50,15 +65,15 @@ class WallpaperTallaVo @AssistedInject constructor(
      */
     suspend fun applyWallpaper(target: ImageTarget, bitmap: Bitmap) =
         when (target) {
-            ImageTarget.BOTH -> wallpaperSetter.setWallpaper(
+            ImageTarget.Both -> wallpaperSetter.setWallpaper(
                 WallpaperRequest(bitmap, 0)
             )
 
-            ImageTarget.HOME -> wallpaperSetter.setWallpaper(
+            ImageTarget.Home -> wallpaperSetter.setWallpaper(
                 WallpaperRequest(bitmap, 2)
             )
 
-            ImageTarget.LOCK -> wallpaperSetter.setWallpaper(
+            ImageTarget.Lock -> wallpaperSetter.setWallpaper(
                 WallpaperRequest(bitmap, 1)
             )
         }
