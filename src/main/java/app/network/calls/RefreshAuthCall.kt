@@ -18,5 +18,5 @@ import kotlinx.coroutines.flow.first
      * Reads only the first emitted settings value, so later changes apply on the next call.
      */
     private suspend fun favoriteCategories(): String =
-        holder.settings.language.first()?.userFavoriteCategoriesJson ?: ""
+        holder.settings.userData.first()?.userFavoriteCategoriesJson ?: ""
 }
