@@ -77,4 +77,9 @@ public final class b_2 {
     public static f0.r_2 L(androidx.compose.ui.Modifier m, q_2 composer, int changed) {
         return f0.Chain.of(m);
     }
+
+    /** PlaceholderHighlight.shimmer(color): nothing is drawn here. */
+    public static Object S(long highlightColor) {
+        return highlightColor;
+    }
 }

@@ -1,18 +1,23 @@
-// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt under its minified name (m = MapSerializer,
-// z = nullable); hands on to the real serializers.
+// Stand-in for a class R8 merged from Compose foundation and others: B = rememberScrollState, E = verticalScroll (nothing scrolls here).
 package r1;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import S.m_2;
+import S.q_2;
 
-public class e_2 {
-    protected e_2() {
+public final class e_2 {
+    private e_2() {
     }
 
-    public static z8.c_2 m(v8.a_2 keySerializer, v8.a_2 valueSerializer) {
-        return z8.c_2.of(BuiltinSerializersKt.MapSerializer(keySerializer, valueSerializer));
+    public static Object B(q_2 composer) {
+        Object v = composer.G();
+        if (v == m_2.a) {
+            v = new S.d0_2(0);
+            composer.b0(v);
+        }
+        return v;
     }
 
-    public static v8.a_2 z(v8.a_2 serializer) {
-        return new v8.Bridge(BuiltinSerializersKt.getNullable(serializer));
+    public static f0.r_2 E(androidx.compose.ui.Modifier m, Object scrollState) {
+        return f0.Chain.of(m);
     }
 }

@@ -1,0 +1,56 @@
+// Stand-in for a class R8 merged from Compose and Coil: f = CornerRadius(x, y), d = Tab, e = TabRow, S = a placeholder modifier, U = rememberSaveableStateHolder, B = Coil's size multiplier.
+package Z4;
+
+import S.UiNode;
+import S.q_2;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** CornerRadius(x, y) */
+    public static long f(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Tab(modifier, selected, enabled, text, icon, onClick): a selectable tab holding its text. */
+    public static void d(Object modifier, boolean selected, boolean enabled, Object text, Object icon, Object onClick,
+            q_2 composer, int changed) {
+        composer.R(-1289227434);
+        UiNode n = composer.startNode(new UiNode("Tab"));
+        n.modifier = modifier;
+        n.value = selected;
+        n.onClick = onClick;
+        if (icon != null) {
+            S.ComposeHost.call2(icon, composer, 0);
+        }
+        if (text != null) {
+            S.ComposeHost.call2(text, composer, 0);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** TabRow(modifier, selectedTabIndex, containerColor, tabs): its tabs. */
+    public static void e(Object modifier, int selectedTabIndex, long containerColor, Object tabs, q_2 composer,
+            int changed, int defaults) {
+        composer.R(-1199178586);
+        UiNode n = composer.startNode(new UiNode("Layout"));
+        n.modifier = modifier;
+        S.ComposeHost.call2(tabs, composer, 0);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** placeholder(color, shape, highlight): nothing is drawn here. */
+    public static f0.r_2 S(androidx.compose.ui.Modifier m, long color, Object shape, Object highlight) {
+        return f0.Chain.of(m);
+    }
+
+    /** Coil's DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale) */
+    public static double B(int srcWidth, int srcHeight, int dstWidth, int dstHeight, b3.f_2 scale) {
+        double w = (double) dstWidth / srcWidth;
+        double h = (double) dstHeight / srcHeight;
+        return scale == b3.f_2.FILL ? Math.max(w, h) : Math.min(w, h);
+    }
+}
