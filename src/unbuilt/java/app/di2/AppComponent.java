@@ -211,7 +211,7 @@ public final class AppComponent
         NetworkService network = (NetworkService) component.networkService.get();
         Intrinsics.checkNotNullParameter(network, "network");
         ApiHolder apiHolder = new ApiHolder();
-        apiHolder.api = network;
+        apiHolder.service = network;
         return apiHolder;
     }
 

@@ -20,9 +20,7 @@ import app.wallpaper.viewed.ViewedWallpaperDaoImpl;
 
 import app.api.ApiHolder;
 
-import app.http.HttpClient;
-import app.http.Retrofit;
-import app.http.RetrofitBuilder;
+import okhttp3.OkHttpClient;
 
 import app.permission.PermissionManager;
 
@@ -32,9 +30,9 @@ import app.preferences.UserPreferences;
 
 import app.adapter.CallAdapterFactory;
 
-import app.converter.JsonConverter;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import app.json.JsonConfig;
+import kotlinx.serialization.json.Json;
 
 import app.database.migration.DatabaseMigrations;
 
@@ -180,31 +178,31 @@ public final class SwitchProvider
                 // Depends on indexes 5, 6 and 8 through the json, httpClient and plainHttpClient
                 // fields.
                 return new NetworkService(
-                    (JsonConfig) component.json.get(),
-                    (HttpClient) component.httpClient.get(),
-                    (HttpClient) component.plainHttpClient.get()
+                    (Json) component.json.get(),
+                    (OkHttpClient) component.httpClient.get(),
+                    (OkHttpClient) component.plainHttpClient.get()
                 );
             case 5:
                 return ProviderFactories.create(new MultiCaseLambda(5));
             case 6:
             {
-                // Index 7 supplies this cache client, and its responseCache becomes the Retrofit
-                // client.
+                // Index 7 supplies this cache client, and its responseCache becomes the OkHttp
+                // client's cache.
                 ResponseCache cacheClient = (ResponseCache) component.cacheClient.get();
                 Intrinsics.checkNotNullParameter(cacheClient, "cacheClient");
-                RetrofitBuilder context = new RetrofitBuilder();
+                OkHttpClient.Builder context = new OkHttpClient.Builder();
 
-                JsonConverter jsonConverterFactory = new JsonConverter();
-                context.converterFactories.add(jsonConverterFactory);
-                context.client = cacheClient.responseCache;
+                HttpLoggingInterceptor jsonConverterFactory = new HttpLoggingInterceptor();
+                context.addInterceptor(jsonConverterFactory);
+                context.cache(cacheClient.responseCache);
 
                 CallAdapterFactory callAdapterFactory =
                     new CallAdapterFactory(1);
 
-                context.callAdapterFactories
-                    .add(callAdapterFactory);
+                context
+                    .addNetworkInterceptor(callAdapterFactory);
 
-                return new Retrofit(context);
+                return new OkHttpClient(context);
             }
 
             case 7:
@@ -221,13 +219,13 @@ public final class SwitchProvider
 
             case 8:
             {
-                // Unlike index 6, this builder gets only the JSON converter: no client and no call
-                // adapter.
-                RetrofitBuilder context = new RetrofitBuilder();
-                JsonConverter jsonConverterFactory = new JsonConverter();
-                context.converterFactories.add(jsonConverterFactory);
+                // Unlike index 6, this builder gets only the logging interceptor: no cache and no
+                // network interceptor.
+                OkHttpClient.Builder context = new OkHttpClient.Builder();
+                HttpLoggingInterceptor jsonConverterFactory = new HttpLoggingInterceptor();
+                context.addInterceptor(jsonConverterFactory);
 
-                return new Retrofit(context);
+                return new OkHttpClient(context);
             }
 
             case 9:
