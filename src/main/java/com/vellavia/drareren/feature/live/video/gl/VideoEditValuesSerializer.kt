@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.vellavia.drareren.feature.live.video.gl
 
 import kotlinx.serialization.ExperimentalSerializationApi

@@ -1,12 +1,14 @@
 package com.vellavia.drareren.feature.wallpaper.engine.neuralweb
 
 import androidx.compose.ui.graphics.Color
-import com.vellavia.drareren.feature.wallpaper.engine.common.ColorSerializer
-import com.vellavia.drareren.feature.wallpaper.engine.common.PerformanceMode
-import com.vellavia.drareren.feature.wallpaper.engine.common.ResolutionQuality
-import com.vellavia.drareren.feature.wallpaper.engine.common.TimeOverride
-import com.vellavia.drareren.feature.wallpaper.engine.common.WeatherOverride
+import engine.ColorSerializer
+import engine.PerformanceMode
+import engine.ResolutionQuality
+import engine.TimeOverride
+import engine.WeatherOverride
 import kotlinx.serialization.Serializable
+import engine.TimeOverrideSerializer
+import engine.WeatherOverrideSerializer
 
 /**
  * Configuration for Neural Web Engine wallpaper.

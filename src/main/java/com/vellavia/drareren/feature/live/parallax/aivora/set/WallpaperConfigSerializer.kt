@@ -14,7 +14,8 @@ import kotlinx.serialization.internal.FloatSerializer
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.StringSerializer
-import model.CustomParticleEntry
+import entries.CustomParticleEntry
+import entries.LayerConfigEntry as ConcreteLayerConfig
 import model.WallpaperConfig
 
 @OptIn(InternalSerializationApi::class)

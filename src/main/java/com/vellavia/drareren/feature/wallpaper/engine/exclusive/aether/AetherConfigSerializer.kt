@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.aether
 
 import androidx.compose.ui.graphics.Color
@@ -14,6 +16,12 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import engine.PerformanceMode
+import engine.TimeOverride
+import engine.WeatherOverride
+import engine.TimeOverrideSerializer
+import engine.WeatherOverrideSerializer
+import engine.ColorSerializer
 
 /**
  * Serializer for [AetherConfig]. Every element is optional; a value equal to its
@@ -90,8 +98,8 @@ object AetherConfigSerializer : GeneratedSerializer<AetherConfig> {
         // default.
         var parallaxConfig = LayerParallaxConfig(
             layers = listOf(
-                ParallaxLayer(1.5f, alpha = 1.0f), ParallaxLayer(1.0f, alpha = 0.7f),
-                ParallaxLayer(0.5f, alpha = 0.4f), ParallaxLayer(0.15f, alpha = 0.15f),
+                ParallaxLayer(1.5f, depthScale = 1.0f), ParallaxLayer(1.0f, depthScale = 0.7f),
+                ParallaxLayer(0.5f, depthScale = 0.4f), ParallaxLayer(0.15f, depthScale = 0.15f),
             ),
             1.0f,
             true,
@@ -204,8 +212,8 @@ object AetherConfigSerializer : GeneratedSerializer<AetherConfig> {
         // match the one in deserialize.
         if (enc.shouldEncodeElementDefault(descriptor, 16) || value.parallaxConfig != LayerParallaxConfig(
                 layers = listOf(
-                    ParallaxLayer(1.5f, alpha = 1.0f), ParallaxLayer(1.0f, alpha = 0.7f),
-                    ParallaxLayer(0.5f, alpha = 0.4f), ParallaxLayer(0.15f, alpha = 0.15f),
+                    ParallaxLayer(1.5f, depthScale = 1.0f), ParallaxLayer(1.0f, depthScale = 0.7f),
+                    ParallaxLayer(0.5f, depthScale = 0.4f), ParallaxLayer(0.15f, depthScale = 0.15f),
                 ),
                 1.0f,
                 true,

@@ -20,11 +20,11 @@ import kotlinx.serialization.internal.FloatSerializer
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.StringSerializer
-import settings.ColorSerializer
-import settings.PerformanceMode
-import settings.ResolutionQuality
-import settings.TimeOverride
-import settings.WeatherOverride
+import engine.ColorSerializer
+import engine.PerformanceMode
+import engine.ResolutionQuality
+import engine.TimeOverride
+import engine.WeatherOverride
 
 /**
  * Hand-written counterpart of the plugin serializer for AstralHorizonConfig. Element indices 0 to

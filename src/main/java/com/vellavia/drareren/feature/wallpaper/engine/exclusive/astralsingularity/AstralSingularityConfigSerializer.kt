@@ -16,11 +16,11 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import model.AstralSingularityConfig
-import model.TimeOverrideSerializer
-import shared.ColorSerializer
-import shared.PerformanceMode
-import shared.ResolutionQuality
-import shared.WeatherOverride
+import engine.TimeOverrideSerializer
+import engine.ColorSerializer
+import engine.PerformanceMode
+import engine.ResolutionQuality
+import engine.WeatherOverride
 
 /**
  * Serializer for [AstralSingularityConfig]. Every field is optional: fields missing from the

@@ -1,9 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.atom
 
 import androidx.compose.ui.graphics.Color
 import config.AtomConfig
-import config.TimeOverrideSerializer
-import config.WeatherOverrideSerializer
+import engine.TimeOverrideSerializer
+import engine.WeatherOverrideSerializer
 import engine.ColorSerializer
 import engine.PerformanceMode
 import engine.ResolutionQuality

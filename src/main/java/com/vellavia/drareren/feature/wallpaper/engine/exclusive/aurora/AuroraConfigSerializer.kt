@@ -1,10 +1,13 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.aurora
 
 import androidx.compose.ui.graphics.Color
 import aurora.AuroraConfig
-import aurora.ColorSerializer
-import aurora.TimeOverrideSerializer
-import aurora.WeatherOverrideSerializer
+import engine.ColorSerializer
+import engine.TimeOverrideSerializer
+import engine.WeatherOverrideSerializer
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.builtins.nullable
@@ -16,10 +19,10 @@ import kotlinx.serialization.internal.EMPTY_SERIALIZER_ARRAY
 import kotlinx.serialization.internal.FloatSerializer
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import wallpaper.PerformanceMode
-import wallpaper.ResolutionQuality
-import wallpaper.TimeOverride
-import wallpaper.WeatherOverride
+import engine.PerformanceMode
+import engine.ResolutionQuality
+import engine.TimeOverride
+import engine.WeatherOverride
 import yf.d_2
 
 /**

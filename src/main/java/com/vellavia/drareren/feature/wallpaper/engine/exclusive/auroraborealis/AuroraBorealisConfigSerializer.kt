@@ -1,7 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.auroraborealis
 
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.element
 
 /**
  * Serializer for AuroraBorealisConfig.
@@ -23,21 +26,21 @@ object AuroraBorealisConfigSerializer : kotlinx.serialization.internal.Generated
     ) {
         // Every element is marked optional, so a format can accept input where the key is absent.
         // deserialize then keeps the starting value held in its local variable.
-        element("performanceMode", com.vellavia.drareren.feature.wallpaper.engine.exclusive.auroraborealis.PerformanceMode.serializer().descriptor, isOptional = true)
+        element("performanceMode", engine.PerformanceMode.serializer().descriptor, isOptional = true)
         element<Boolean>("timeAdaptation", isOptional = true)
         // The nullable wrapper lets an explicit null be represented for timeOverride. The same
         // applies to weatherOverride below.
-        element("timeOverride", com.vellavia.drareren.feature.wallpaper.engine.exclusive.auroraborealis.TimeOverride.serializer().nullable.descriptor, isOptional = true)
+        element("timeOverride", engine.TimeOverride.serializer().nullable.descriptor, isOptional = true)
         element<Boolean>("weatherEnabled", isOptional = true)
-        element("weatherOverride", com.vellavia.drareren.feature.wallpaper.engine.exclusive.auroraborealis.WeatherOverride.serializer().nullable.descriptor, isOptional = true)
+        element("weatherOverride", engine.WeatherOverride.serializer().nullable.descriptor, isOptional = true)
         // All six colour elements share ColorSerializer's descriptor, so their encoded shape is
         // whatever that serializer produces.
-        element("auroraPrimary", com.vellavia.drareren.feature.wallpaper.engine.exclusive.auroraborealis.serializer.ColorSerializer.descriptor, isOptional = true)
-        element("auroraSecondary", com.vellavia.drareren.feature.wallpaper.engine.exclusive.auroraborealis.serializer.ColorSerializer.descriptor, isOptional = true)
-        element("auroraAccent", com.vellavia.drareren.feature.wallpaper.engine.exclusive.auroraborealis.serializer.ColorSerializer.descriptor, isOptional = true)
-        element("glowColor", com.vellavia.drareren.feature.wallpaper.engine.exclusive.auroraborealis.serializer.ColorSerializer.descriptor, isOptional = true)
-        element("mountainColor", com.vellavia.drareren.feature.wallpaper.engine.exclusive.auroraborealis.serializer.ColorSerializer.descriptor, isOptional = true)
-        element("starColor", com.vellavia.drareren.feature.wallpaper.engine.exclusive.auroraborealis.serializer.ColorSerializer.descriptor, isOptional = true)
+        element("auroraPrimary", engine.ColorSerializer.descriptor, isOptional = true)
+        element("auroraSecondary", engine.ColorSerializer.descriptor, isOptional = true)
+        element("auroraAccent", engine.ColorSerializer.descriptor, isOptional = true)
+        element("glowColor", engine.ColorSerializer.descriptor, isOptional = true)
+        element("mountainColor", engine.ColorSerializer.descriptor, isOptional = true)
+        element("starColor", engine.ColorSerializer.descriptor, isOptional = true)
         element<Float>("curtainHeight", isOptional = true)
         element<Float>("curtainBottom", isOptional = true)
         element<Float>("waveSpeed", isOptional = true)
@@ -76,17 +79,17 @@ object AuroraBorealisConfigSerializer : kotlinx.serialization.internal.Generated
      * element n. For example, position 26 is String.serializer() for parallaxPresetId.
      */
     override fun childSerializers(): Array<kotlinx.serialization.KSerializer<*>> = arrayOf(
-        com.vellavia.drareren.feature.wallpaper.engine.exclusive.auroraborealis.PerformanceMode.serializer(),
+        engine.PerformanceMode.serializer(),
         Boolean.serializer(),
-        com.vellavia.drareren.feature.wallpaper.engine.exclusive.auroraborealis.TimeOverride.serializer().nullable,
+        engine.TimeOverride.serializer().nullable,
         Boolean.serializer(),
-        com.vellavia.drareren.feature.wallpaper.engine.exclusive.auroraborealis.WeatherOverride.serializer().nullable,
-        com.vellavia.drareren.feature.wallpaper.engine.exclusive.auroraborealis.serializer.ColorSerializer,
-        com.vellavia.drareren.feature.wallpaper.engine.exclusive.auroraborealis.serializer.ColorSerializer,
-        com.vellavia.drareren.feature.wallpaper.engine.exclusive.auroraborealis.serializer.ColorSerializer,
-        com.vellavia.drareren.feature.wallpaper.engine.exclusive.auroraborealis.serializer.ColorSerializer,
-        com.vellavia.drareren.feature.wallpaper.engine.exclusive.auroraborealis.serializer.ColorSerializer,
-        com.vellavia.drareren.feature.wallpaper.engine.exclusive.auroraborealis.serializer.ColorSerializer,
+        engine.WeatherOverride.serializer().nullable,
+        engine.ColorSerializer,
+        engine.ColorSerializer,
+        engine.ColorSerializer,
+        engine.ColorSerializer,
+        engine.ColorSerializer,
+        engine.ColorSerializer,
         Float.serializer(),
         Float.serializer(),
         Float.serializer(),
@@ -127,33 +130,33 @@ object AuroraBorealisConfigSerializer : kotlinx.serialization.internal.Generated
 
         // BALANCED is also the value deserialize starts from, so leaving it unwritten still
         // round-trips.
-        if (composite.shouldEncodeElementDefault(descriptor, 0) || value.performanceMode != com.vellavia.drareren.feature.wallpaper.engine.exclusive.auroraborealis.PerformanceMode.BALANCED)
-            composite.encodeSerializableElement(descriptor, 0, com.vellavia.drareren.feature.wallpaper.engine.exclusive.auroraborealis.PerformanceMode.serializer(), value.performanceMode)
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || value.performanceMode != engine.PerformanceMode.BALANCED)
+            composite.encodeSerializableElement(descriptor, 0, engine.PerformanceMode.serializer(), value.performanceMode)
         // The default is true, so without encoded defaults only false is written.
         if (composite.shouldEncodeElementDefault(descriptor, 1) || !value.timeAdaptation)
             composite.encodeBooleanElement(descriptor, 1, value.timeAdaptation)
         // The default is null, so only a present override is written. When defaults are requested,
         // a null is written explicitly through the nullable encoder.
         if (composite.shouldEncodeElementDefault(descriptor, 2) || value.timeOverride != null)
-            composite.encodeNullableSerializableElement(descriptor, 2, com.vellavia.drareren.feature.wallpaper.engine.exclusive.auroraborealis.TimeOverride.serializer(), value.timeOverride)
+            composite.encodeNullableSerializableElement(descriptor, 2, engine.TimeOverride.serializer(), value.timeOverride)
         if (composite.shouldEncodeElementDefault(descriptor, 3) || !value.weatherEnabled)
             composite.encodeBooleanElement(descriptor, 3, value.weatherEnabled)
         if (composite.shouldEncodeElementDefault(descriptor, 4) || value.weatherOverride != null)
-            composite.encodeNullableSerializableElement(descriptor, 4, com.vellavia.drareren.feature.wallpaper.engine.exclusive.auroraborealis.WeatherOverride.serializer(), value.weatherOverride)
+            composite.encodeNullableSerializableElement(descriptor, 4, engine.WeatherOverride.serializer(), value.weatherOverride)
         // Equality is on the Color value, so only an exact match with this literal counts as the
         // default and is skipped.
         if (composite.shouldEncodeElementDefault(descriptor, 5) || value.auroraPrimary != androidx.compose.ui.graphics.Color(0xFF00FF88))
-            composite.encodeSerializableElement(descriptor, 5, com.vellavia.drareren.feature.wallpaper.engine.exclusive.auroraborealis.serializer.ColorSerializer, value.auroraPrimary)
+            composite.encodeSerializableElement(descriptor, 5, engine.ColorSerializer, value.auroraPrimary)
         if (composite.shouldEncodeElementDefault(descriptor, 6) || value.auroraSecondary != androidx.compose.ui.graphics.Color(0xFF00FFCC))
-            composite.encodeSerializableElement(descriptor, 6, com.vellavia.drareren.feature.wallpaper.engine.exclusive.auroraborealis.serializer.ColorSerializer, value.auroraSecondary)
+            composite.encodeSerializableElement(descriptor, 6, engine.ColorSerializer, value.auroraSecondary)
         if (composite.shouldEncodeElementDefault(descriptor, 7) || value.auroraAccent != androidx.compose.ui.graphics.Color(0xFFFF66FF))
-            composite.encodeSerializableElement(descriptor, 7, com.vellavia.drareren.feature.wallpaper.engine.exclusive.auroraborealis.serializer.ColorSerializer, value.auroraAccent)
+            composite.encodeSerializableElement(descriptor, 7, engine.ColorSerializer, value.auroraAccent)
         if (composite.shouldEncodeElementDefault(descriptor, 8) || value.glowColor != androidx.compose.ui.graphics.Color(0xFF44FF88))
-            composite.encodeSerializableElement(descriptor, 8, com.vellavia.drareren.feature.wallpaper.engine.exclusive.auroraborealis.serializer.ColorSerializer, value.glowColor)
+            composite.encodeSerializableElement(descriptor, 8, engine.ColorSerializer, value.glowColor)
         if (composite.shouldEncodeElementDefault(descriptor, 9) || value.mountainColor != androidx.compose.ui.graphics.Color(0xFF050508))
-            composite.encodeSerializableElement(descriptor, 9, com.vellavia.drareren.feature.wallpaper.engine.exclusive.auroraborealis.serializer.ColorSerializer, value.mountainColor)
+            composite.encodeSerializableElement(descriptor, 9, engine.ColorSerializer, value.mountainColor)
         if (composite.shouldEncodeElementDefault(descriptor, 10) || value.starColor != androidx.compose.ui.graphics.Color(0xFFFFFFFF))
-            composite.encodeSerializableElement(descriptor, 10, com.vellavia.drareren.feature.wallpaper.engine.exclusive.auroraborealis.serializer.ColorSerializer, value.starColor)
+            composite.encodeSerializableElement(descriptor, 10, engine.ColorSerializer, value.starColor)
         // Float.compareTo is used instead of != so the check follows the total order of Float
         // rather than IEEE equality. A NaN curtainHeight differs from 0.15f under either check and
         // is written.
@@ -230,13 +233,13 @@ object AuroraBorealisConfigSerializer : kotlinx.serialization.internal.Generated
 
         // These starting values are both the result for any missing element and the defaults
         // serialize compares against. Keep them in step with the constants there.
-        var performanceMode: com.vellavia.drareren.feature.wallpaper.engine.exclusive.auroraborealis.PerformanceMode = com.vellavia.drareren.feature.wallpaper.engine.exclusive.auroraborealis.PerformanceMode.BALANCED
+        var performanceMode: engine.PerformanceMode = engine.PerformanceMode.BALANCED
         // timeAdaptation and weatherEnabled both start as true, matching serialize writing them
         // only when false.
         var timeAdaptation: Boolean = true
-        var timeOverride: com.vellavia.drareren.feature.wallpaper.engine.exclusive.auroraborealis.TimeOverride? = null
+        var timeOverride: engine.TimeOverride? = null
         var weatherEnabled: Boolean = true
-        var weatherOverride: com.vellavia.drareren.feature.wallpaper.engine.exclusive.auroraborealis.WeatherOverride? = null
+        var weatherOverride: engine.WeatherOverride? = null
         // The colour starting values repeat the literals used in serialize.
         var auroraPrimary: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color(0xFF00FF88)
         var auroraSecondary: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color(0xFF00FFCC)
@@ -280,19 +283,19 @@ object AuroraBorealisConfigSerializer : kotlinx.serialization.internal.Generated
         // skipped element would shift every later read.
         if (composite.decodeSequentially()) {
             // Sequential formats deliver every element in declaration order.
-            performanceMode = composite.decodeSerializableElement(descriptor, 0, com.vellavia.drareren.feature.wallpaper.engine.exclusive.auroraborealis.PerformanceMode.serializer())
+            performanceMode = composite.decodeSerializableElement(descriptor, 0, engine.PerformanceMode.serializer())
             timeAdaptation = composite.decodeBooleanElement(descriptor, 1)
             // The nullable decode accepts an explicit null, so a null override read here stays
             // null.
-            timeOverride = composite.decodeNullableSerializableElement(descriptor, 2, com.vellavia.drareren.feature.wallpaper.engine.exclusive.auroraborealis.TimeOverride.serializer())
+            timeOverride = composite.decodeNullableSerializableElement(descriptor, 2, engine.TimeOverride.serializer())
             weatherEnabled = composite.decodeBooleanElement(descriptor, 3)
-            weatherOverride = composite.decodeNullableSerializableElement(descriptor, 4, com.vellavia.drareren.feature.wallpaper.engine.exclusive.auroraborealis.WeatherOverride.serializer())
-            auroraPrimary = composite.decodeSerializableElement(descriptor, 5, com.vellavia.drareren.feature.wallpaper.engine.exclusive.auroraborealis.serializer.ColorSerializer)
-            auroraSecondary = composite.decodeSerializableElement(descriptor, 6, com.vellavia.drareren.feature.wallpaper.engine.exclusive.auroraborealis.serializer.ColorSerializer)
-            auroraAccent = composite.decodeSerializableElement(descriptor, 7, com.vellavia.drareren.feature.wallpaper.engine.exclusive.auroraborealis.serializer.ColorSerializer)
-            glowColor = composite.decodeSerializableElement(descriptor, 8, com.vellavia.drareren.feature.wallpaper.engine.exclusive.auroraborealis.serializer.ColorSerializer)
-            mountainColor = composite.decodeSerializableElement(descriptor, 9, com.vellavia.drareren.feature.wallpaper.engine.exclusive.auroraborealis.serializer.ColorSerializer)
-            starColor = composite.decodeSerializableElement(descriptor, 10, com.vellavia.drareren.feature.wallpaper.engine.exclusive.auroraborealis.serializer.ColorSerializer)
+            weatherOverride = composite.decodeNullableSerializableElement(descriptor, 4, engine.WeatherOverride.serializer())
+            auroraPrimary = composite.decodeSerializableElement(descriptor, 5, engine.ColorSerializer)
+            auroraSecondary = composite.decodeSerializableElement(descriptor, 6, engine.ColorSerializer)
+            auroraAccent = composite.decodeSerializableElement(descriptor, 7, engine.ColorSerializer)
+            glowColor = composite.decodeSerializableElement(descriptor, 8, engine.ColorSerializer)
+            mountainColor = composite.decodeSerializableElement(descriptor, 9, engine.ColorSerializer)
+            starColor = composite.decodeSerializableElement(descriptor, 10, engine.ColorSerializer)
             curtainHeight = composite.decodeFloatElement(descriptor, 11)
             curtainBottom = composite.decodeFloatElement(descriptor, 12)
             waveSpeed = composite.decodeFloatElement(descriptor, 13)
@@ -332,19 +335,19 @@ object AuroraBorealisConfigSerializer : kotlinx.serialization.internal.Generated
                     kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE -> break
                     // The current value is passed as the previous value, so on a repeated key the
                     // serializer receives the earlier result.
-                    0 -> performanceMode = composite.decodeSerializableElement(descriptor, 0, com.vellavia.drareren.feature.wallpaper.engine.exclusive.auroraborealis.PerformanceMode.serializer(), performanceMode)
+                    0 -> performanceMode = composite.decodeSerializableElement(descriptor, 0, engine.PerformanceMode.serializer(), performanceMode)
                     // Boolean, Float and String reads take no previous value, so the last
                     // occurrence of a repeated key wins.
                     1 -> timeAdaptation = composite.decodeBooleanElement(descriptor, 1)
-                    2 -> timeOverride = composite.decodeNullableSerializableElement(descriptor, 2, com.vellavia.drareren.feature.wallpaper.engine.exclusive.auroraborealis.TimeOverride.serializer(), timeOverride)
+                    2 -> timeOverride = composite.decodeNullableSerializableElement(descriptor, 2, engine.TimeOverride.serializer(), timeOverride)
                     3 -> weatherEnabled = composite.decodeBooleanElement(descriptor, 3)
-                    4 -> weatherOverride = composite.decodeNullableSerializableElement(descriptor, 4, com.vellavia.drareren.feature.wallpaper.engine.exclusive.auroraborealis.WeatherOverride.serializer(), weatherOverride)
-                    5 -> auroraPrimary = composite.decodeSerializableElement(descriptor, 5, com.vellavia.drareren.feature.wallpaper.engine.exclusive.auroraborealis.serializer.ColorSerializer, auroraPrimary)
-                    6 -> auroraSecondary = composite.decodeSerializableElement(descriptor, 6, com.vellavia.drareren.feature.wallpaper.engine.exclusive.auroraborealis.serializer.ColorSerializer, auroraSecondary)
-                    7 -> auroraAccent = composite.decodeSerializableElement(descriptor, 7, com.vellavia.drareren.feature.wallpaper.engine.exclusive.auroraborealis.serializer.ColorSerializer, auroraAccent)
-                    8 -> glowColor = composite.decodeSerializableElement(descriptor, 8, com.vellavia.drareren.feature.wallpaper.engine.exclusive.auroraborealis.serializer.ColorSerializer, glowColor)
-                    9 -> mountainColor = composite.decodeSerializableElement(descriptor, 9, com.vellavia.drareren.feature.wallpaper.engine.exclusive.auroraborealis.serializer.ColorSerializer, mountainColor)
-                    10 -> starColor = composite.decodeSerializableElement(descriptor, 10, com.vellavia.drareren.feature.wallpaper.engine.exclusive.auroraborealis.serializer.ColorSerializer, starColor)
+                    4 -> weatherOverride = composite.decodeNullableSerializableElement(descriptor, 4, engine.WeatherOverride.serializer(), weatherOverride)
+                    5 -> auroraPrimary = composite.decodeSerializableElement(descriptor, 5, engine.ColorSerializer, auroraPrimary)
+                    6 -> auroraSecondary = composite.decodeSerializableElement(descriptor, 6, engine.ColorSerializer, auroraSecondary)
+                    7 -> auroraAccent = composite.decodeSerializableElement(descriptor, 7, engine.ColorSerializer, auroraAccent)
+                    8 -> glowColor = composite.decodeSerializableElement(descriptor, 8, engine.ColorSerializer, glowColor)
+                    9 -> mountainColor = composite.decodeSerializableElement(descriptor, 9, engine.ColorSerializer, mountainColor)
+                    10 -> starColor = composite.decodeSerializableElement(descriptor, 10, engine.ColorSerializer, starColor)
                     11 -> curtainHeight = composite.decodeFloatElement(descriptor, 11)
                     12 -> curtainBottom = composite.decodeFloatElement(descriptor, 12)
                     13 -> waveSpeed = composite.decodeFloatElement(descriptor, 13)

@@ -7,6 +7,7 @@ import engine.ResolutionQuality
 import engine.TimeOverride
 import engine.WeatherOverride
 import kotlinx.serialization.Serializable
+import engine.TimeOverrideSerializer
 
 /**
  * All tunables of the Beam engine.

@@ -4,7 +4,7 @@ package com.vellavia.drareren.feature.wallpaper.engine.exclusive.blacksmile
 
 import androidx.compose.ui.graphics.Color
 import config.BlackSmileConfig
-import config.TimeOverrideSerializer
+import engine.TimeOverrideSerializer
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
@@ -21,11 +21,11 @@ import kotlinx.serialization.internal.FloatSerializer
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.StringSerializer
-import settings.ColorSerializer
-import settings.PerformanceMode
-import settings.ResolutionQuality
-import settings.TimeOverride
-import settings.WeatherOverride
+import engine.ColorSerializer
+import engine.PerformanceMode
+import engine.ResolutionQuality
+import engine.TimeOverride
+import engine.WeatherOverride
 
 /**
  * Opts in to the internal serialization API this serializer is built on. Every element index must

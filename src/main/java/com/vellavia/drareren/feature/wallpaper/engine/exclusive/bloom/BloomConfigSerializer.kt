@@ -17,6 +17,12 @@ import kotlinx.serialization.internal.FloatSerializer
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.StringSerializer
+import engine.PerformanceMode
+import engine.ResolutionQuality
+import engine.TimeOverride
+import engine.WeatherOverride
+import engine.TimeOverrideSerializer
+import engine.ColorSerializer
 
 /**
  * Hand-written serializer for BloomConfig. Element index N means the same field in the descriptor,
@@ -323,13 +329,13 @@ object BloomConfigSerializer : GeneratedSerializer<BloomConfig> {
             // works when the input was written with every element present, so the defaults above
             // never apply here. Null is passed as the previous value because nothing has been read
             // yet.
-            performanceMode = beginStructure.decodeSerializableElement(descriptor, 0, array[0].value, null)
-            resolutionQuality = beginStructure.decodeSerializableElement(descriptor, 1, array[1].value, null)
+            performanceMode = beginStructure.decodeSerializableElement(descriptor, 0, array[0].value, null) as PerformanceMode
+            resolutionQuality = beginStructure.decodeSerializableElement(descriptor, 1, array[1].value, null) as ResolutionQuality
             introAnimation = beginStructure.decodeBooleanElement(descriptor, 2)
             timeAdaptation = beginStructure.decodeBooleanElement(descriptor, 3)
             timeOverride = beginStructure.decodeNullableSerializableElement(descriptor, 4, TimeOverrideSerializer, null)
             weatherEnabled = beginStructure.decodeBooleanElement(descriptor, 5)
-            weatherOverride = beginStructure.decodeNullableSerializableElement(descriptor, 6, array[6].value, null)
+            weatherOverride = beginStructure.decodeNullableSerializableElement(descriptor, 6, array[6].value, null) as WeatherOverride?
             stylePresetId = beginStructure.decodeStringElement(descriptor, 7)
             color1 = beginStructure.decodeSerializableElement(descriptor, 8, ColorSerializer, null)
             color2 = beginStructure.decodeSerializableElement(descriptor, 9, ColorSerializer, null)
@@ -379,10 +385,10 @@ object BloomConfigSerializer : GeneratedSerializer<BloomConfig> {
                         // The value held so far is passed as the previous value, so a repeated
                         // element is decoded with the earlier result available rather than from
                         // scratch.
-                        performanceMode = beginStructure.decodeSerializableElement(descriptor, 0, array[0].value, performanceMode)
+                        performanceMode = beginStructure.decodeSerializableElement(descriptor, 0, array[0].value, performanceMode) as PerformanceMode
                     }
                     1 -> {
-                        resolutionQuality = beginStructure.decodeSerializableElement(descriptor, 1, array[1].value, resolutionQuality)
+                        resolutionQuality = beginStructure.decodeSerializableElement(descriptor, 1, array[1].value, resolutionQuality) as ResolutionQuality
                     }
                     2 -> {
                         introAnimation = beginStructure.decodeBooleanElement(descriptor, 2)
@@ -397,7 +403,7 @@ object BloomConfigSerializer : GeneratedSerializer<BloomConfig> {
                         weatherEnabled = beginStructure.decodeBooleanElement(descriptor, 5)
                     }
                     6 -> {
-                        weatherOverride = beginStructure.decodeNullableSerializableElement(descriptor, 6, array[6].value, weatherOverride)
+                        weatherOverride = beginStructure.decodeNullableSerializableElement(descriptor, 6, array[6].value, weatherOverride) as WeatherOverride?
                     }
                     7 -> {
                         stylePresetId = beginStructure.decodeStringElement(descriptor, 7)

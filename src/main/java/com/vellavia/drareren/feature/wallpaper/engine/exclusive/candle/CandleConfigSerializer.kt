@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.candle
 
 import androidx.compose.ui.graphics.Color
@@ -22,6 +24,8 @@ import kotlinx.serialization.internal.BooleanSerializer
 import kotlinx.serialization.internal.FloatSerializer
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import engine.TimeOverrideSerializer
+import engine.WeatherOverrideSerializer
 
 @OptIn(InternalSerializationApi::class)
 object CandleConfigSerializer : GeneratedSerializer<CandleConfig> {

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.celestialsphere
 
 import androidx.compose.ui.graphics.Color
@@ -16,6 +18,11 @@ import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import engine.PerformanceMode
+import engine.TimeOverride
+import engine.WeatherOverride
+import engine.TimeOverrideSerializer
+import engine.ColorSerializer
 
 /**
  * Serializer for [CelestialSphereConfig]. Every property is optional: properties equal to

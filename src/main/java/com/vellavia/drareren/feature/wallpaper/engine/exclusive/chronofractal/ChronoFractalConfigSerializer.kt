@@ -23,6 +23,7 @@ import kotlinx.serialization.internal.FloatSerializer
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.StringSerializer
+import engine.TimeOverrideSerializer
 
 object ChronoFractalConfigSerializer : GeneratedSerializer<ChronoFractalConfig> {
   /**

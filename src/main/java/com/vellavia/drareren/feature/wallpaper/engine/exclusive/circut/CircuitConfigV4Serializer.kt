@@ -3,12 +3,12 @@
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.circut
 
 import androidx.compose.ui.graphics.Color
-import com.vellavia.drareren.feature.wallpaper.engine.exclusive.core.ColorSerializer
+import engine.ColorSerializer
 import com.vellavia.drareren.feature.wallpaper.engine.exclusive.core.LayerParallaxConfig
 import com.vellavia.drareren.feature.wallpaper.engine.exclusive.core.`LayerParallaxConfig$$serializer`
-import com.vellavia.drareren.feature.wallpaper.engine.exclusive.core.PerformanceMode
-import com.vellavia.drareren.feature.wallpaper.engine.exclusive.core.TimeOverride
-import com.vellavia.drareren.feature.wallpaper.engine.exclusive.core.WeatherOverride
+import engine.PerformanceMode
+import engine.TimeOverride
+import engine.WeatherOverride
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
@@ -25,6 +25,8 @@ import kotlinx.serialization.internal.FloatSerializer
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.StringSerializer
+import engine.TimeOverrideSerializer
+import engine.WeatherOverrideSerializer
 
 /**
  * Element indices 0..25 are shared by the descriptor, childSerializers, both decode paths, the bit

@@ -3,11 +3,11 @@
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.cortex
 
 import androidx.compose.ui.graphics.Color
-import com.vellavia.drareren.feature.wallpaper.engine.exclusive.common.ColorSerializer
-import com.vellavia.drareren.feature.wallpaper.engine.exclusive.common.PerformanceMode
-import com.vellavia.drareren.feature.wallpaper.engine.exclusive.common.ResolutionQuality
-import com.vellavia.drareren.feature.wallpaper.engine.exclusive.common.TimeOverride
-import com.vellavia.drareren.feature.wallpaper.engine.exclusive.common.WeatherOverride
+import engine.ColorSerializer
+import engine.PerformanceMode
+import engine.ResolutionQuality
+import engine.TimeOverride
+import engine.WeatherOverride
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
@@ -22,6 +22,7 @@ import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import engine.TimeOverrideSerializer
 
 /**
  * Serializer for [CortexConfig].

@@ -4,10 +4,10 @@
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.cursedeye
 
 import androidx.compose.ui.graphics.Color
-import common.ColorSerializer
-import common.PerformanceMode
-import common.TimeOverride
-import common.WeatherOverride
+import engine.ColorSerializer
+import engine.PerformanceMode
+import engine.TimeOverride
+import engine.WeatherOverride
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
@@ -22,6 +22,7 @@ import kotlinx.serialization.internal.BooleanSerializer
 import kotlinx.serialization.internal.FloatSerializer
 import kotlinx.serialization.internal.StringSerializer
 import kotlinx.serialization.builtins.nullable
+import engine.TimeOverrideSerializer
 
 /**
  * Serializer for [CursedEyeConfig]. Every property is optional; properties equal to

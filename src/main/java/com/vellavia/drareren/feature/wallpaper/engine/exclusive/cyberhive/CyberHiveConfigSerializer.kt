@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.cyberhive
 
 import androidx.compose.ui.graphics.Color
@@ -21,6 +23,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import engine.TimeOverrideSerializer
 
 /**
  * Reads and writes CyberHiveConfig as a structure of 36 optional elements. The element index is

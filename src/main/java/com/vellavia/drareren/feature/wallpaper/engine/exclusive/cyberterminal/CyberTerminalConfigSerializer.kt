@@ -1,11 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.cyberterminal
 
 import androidx.compose.ui.graphics.Color
-import com.vellavia.drareren.feature.wallpaper.engine.exclusive.common.ColorSerializer
-import com.vellavia.drareren.feature.wallpaper.engine.exclusive.common.PerformanceMode
-import com.vellavia.drareren.feature.wallpaper.engine.exclusive.common.ResolutionQuality
-import com.vellavia.drareren.feature.wallpaper.engine.exclusive.common.TimeOverride
-import com.vellavia.drareren.feature.wallpaper.engine.exclusive.common.WeatherOverride
+import engine.ColorSerializer
+import engine.PerformanceMode
+import engine.ResolutionQuality
+import engine.TimeOverride
+import engine.WeatherOverride
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer

@@ -1,12 +1,13 @@
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.darkghost
 
 import androidx.compose.ui.graphics.Color
-import com.vellavia.drareren.feature.wallpaper.engine.common.ColorSerializer
-import com.vellavia.drareren.feature.wallpaper.engine.common.PerformanceMode
-import com.vellavia.drareren.feature.wallpaper.engine.common.ResolutionQuality
-import com.vellavia.drareren.feature.wallpaper.engine.common.TimeOverride
-import com.vellavia.drareren.feature.wallpaper.engine.common.WeatherOverride
+import engine.ColorSerializer
+import engine.PerformanceMode
+import engine.ResolutionQuality
+import engine.TimeOverride
+import engine.WeatherOverride
 import kotlinx.serialization.Serializable
+import engine.TimeOverrideSerializer
 
 /**
  * Serialized with kotlinx.serialization, which keys each field by its property name. Renaming a

@@ -6,7 +6,7 @@ package com.vellavia.drareren.feature.wallpaper.engine.exclusive.dreamysunrise
 
 import androidx.compose.ui.graphics.Color
 import config.DreamySunriseConfig
-import config.TimeOverrideSerializer
+import engine.TimeOverrideSerializer
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
@@ -22,11 +22,11 @@ import kotlinx.serialization.internal.FloatSerializer
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.StringSerializer
-import settings.ColorSerializer
-import settings.PerformanceMode
-import settings.ResolutionQuality
-import settings.TimeOverride
-import settings.WeatherOverride
+import engine.ColorSerializer
+import engine.PerformanceMode
+import engine.ResolutionQuality
+import engine.TimeOverride
+import engine.WeatherOverride
 
 /**
  * Serializer for DreamySunriseConfig, written in the shape of the plugin's generated code. Element

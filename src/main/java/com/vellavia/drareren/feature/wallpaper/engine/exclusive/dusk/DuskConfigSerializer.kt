@@ -1,12 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.dusk
 
 import androidx.compose.ui.graphics.Color
 import config.DuskConfig
-import config.TimeOverrideSerializer
+import engine.TimeOverrideSerializer
 import engine.ColorSerializer
 import engine.PerformanceMode
 import engine.ResolutionQuality
-import engine.SerializerUtils
+import kotlinx.serialization.builtins.nullable
 import engine.TimeOverride
 import engine.WeatherOverride
 import kotlinx.serialization.DeserializationStrategy
@@ -42,11 +44,11 @@ object DuskConfigSerializer : GeneratedSerializer<DuskConfig> {
         element("resolutionQuality", DuskConfig.childSerializers[1].value.descriptor, isOptional = true)
         element<Boolean>("introAnimation", isOptional = true)
         element<Boolean>("timeAdaptation", isOptional = true)
-        element("timeOverride", SerializerUtils.nullable(TimeOverrideSerializer).descriptor, isOptional = true)
+        element("timeOverride", TimeOverrideSerializer.nullable.descriptor, isOptional = true)
         element<Boolean>("weatherEnabled", isOptional = true)
         // Elements 4 and 6 are wrapped as nullable so that the descriptor admits null for both
         // overrides. childSerializers applies the same wrapping.
-        element("weatherOverride", SerializerUtils.nullable(DuskConfig.childSerializers[6].value).descriptor, isOptional = true)
+        element("weatherOverride", DuskConfig.childSerializers[6].value.nullable.descriptor, isOptional = true)
         element<String>("stylePresetId", isOptional = true)
         element("colorSkyTop", ColorSerializer.descriptor, isOptional = true)
         element("colorSkyBot", ColorSerializer.descriptor, isOptional = true)
@@ -97,9 +99,9 @@ object DuskConfigSerializer : GeneratedSerializer<DuskConfig> {
             lazySerializers[1].value,
             Boolean.serializer(),
             Boolean.serializer(),
-            SerializerUtils.nullable(TimeOverrideSerializer),
+            TimeOverrideSerializer.nullable,
             Boolean.serializer(),
-            SerializerUtils.nullable(lazySerializers[6].value),
+            lazySerializers[6].value.nullable,
             String.serializer(),
             ColorSerializer,
             ColorSerializer,

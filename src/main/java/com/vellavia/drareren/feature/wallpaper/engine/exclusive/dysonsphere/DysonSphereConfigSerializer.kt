@@ -1,3 +1,4 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 // The primitive serializers and the plugin descriptor are library-internal, as in plugin-generated serializers.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
@@ -5,7 +6,7 @@ package com.vellavia.drareren.feature.wallpaper.engine.exclusive.dysonsphere
 
 import androidx.compose.ui.graphics.Color
 import dysonsphere.DysonSphereConfig
-import dysonsphere.TimeOverrideSerializer
+import engine.TimeOverrideSerializer
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationStrategy
@@ -19,11 +20,11 @@ import kotlinx.serialization.internal.FloatSerializer
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.StringSerializer
-import wallpaper.ColorSerializer
-import wallpaper.PerformanceMode
-import wallpaper.ResolutionQuality
-import wallpaper.TimeOverride
-import wallpaper.WeatherOverride
+import engine.ColorSerializer
+import engine.PerformanceMode
+import engine.ResolutionQuality
+import engine.TimeOverride
+import engine.WeatherOverride
 
 /**
  * Element indices 0 to 37 tie together the descriptor, childSerializers, both decode paths, the

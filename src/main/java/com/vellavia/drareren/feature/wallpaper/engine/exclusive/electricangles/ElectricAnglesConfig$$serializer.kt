@@ -1,11 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.electricangles
 
 import androidx.compose.ui.graphics.Color
-import common.ColorSerializer
-import common.PerformanceMode
-import common.ResolutionQuality
-import common.TimeOverride
-import common.WeatherOverride
+import engine.ColorSerializer
+import engine.PerformanceMode
+import engine.ResolutionQuality
+import engine.TimeOverride
+import engine.WeatherOverride
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
@@ -20,6 +22,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import engine.TimeOverrideSerializer
 
 @OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
 object `ElectricAnglesConfig$$serializer` : GeneratedSerializer<ElectricAnglesConfig> {

@@ -2,6 +2,12 @@ package com.vellavia.drareren.feature.wallpaper.engine.exclusive.equalizer
 
 import androidx.compose.ui.graphics.Color
 import kotlinx.serialization.Serializable
+import engine.PerformanceMode
+import engine.ResolutionQuality
+import engine.TimeOverride
+import engine.WeatherOverride
+import engine.TimeOverrideSerializer
+import engine.ColorSerializer
 
 @Serializable
 internal data class EqualizerConfig(

@@ -4,10 +4,10 @@
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.eventhorizon
 
 import androidx.compose.ui.graphics.Color
-import config.ColorSerializer
+import engine.ColorSerializer
 import config.EventHorizonConfig
-import config.TimeOverrideSerializer
-import config.WeatherOverrideSerializer
+import engine.TimeOverrideSerializer
+import engine.WeatherOverrideSerializer
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
@@ -20,10 +20,10 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import settings.PerformanceMode
-import settings.ResolutionQuality
-import settings.TimeOverride
-import settings.WeatherOverride
+import engine.PerformanceMode
+import engine.ResolutionQuality
+import engine.TimeOverride
+import engine.WeatherOverride
 
 @OptIn(InternalSerializationApi::class)
 object EventHorizonConfigSerializer : GeneratedSerializer<EventHorizonConfig> {

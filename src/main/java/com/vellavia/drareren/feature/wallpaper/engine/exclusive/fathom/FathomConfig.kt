@@ -2,6 +2,11 @@ package com.vellavia.drareren.feature.wallpaper.engine.exclusive.fathom
 
 import androidx.compose.ui.graphics.Color
 import kotlinx.serialization.Serializable
+import engine.PerformanceMode
+import engine.ResolutionQuality
+import engine.TimeOverride
+import engine.WeatherOverride
+import engine.ColorSerializer
 
 /**
  * Every property has a default, so kotlinx.serialization treats each one as optional: stored data

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.ferriswheel
 
 import androidx.compose.ui.graphics.Color
@@ -15,6 +17,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.internal.GeneratedSerializer
+import engine.PerformanceMode
+import engine.ResolutionQuality
+import engine.TimeOverride
+import engine.WeatherOverride
+import engine.ColorSerializer
 
 /**
  * Serializer for [FerrisWheelConfig]. Every element is optional; an element equal to its default

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.fireplace
 
 import androidx.compose.ui.graphics.Color
@@ -13,10 +15,12 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import model.ColorSerializer
-import model.PerformanceMode
-import model.TimeOverride
-import model.WeatherOverride
+import engine.ColorSerializer
+import engine.PerformanceMode
+import engine.TimeOverride
+import engine.WeatherOverride
+import engine.TimeOverrideSerializer
+import engine.WeatherOverrideSerializer
 
 @OptIn(InternalSerializationApi::class)
 public object `FireplaceConfig$$serializer`: GeneratedSerializer<FireplaceConfig> {

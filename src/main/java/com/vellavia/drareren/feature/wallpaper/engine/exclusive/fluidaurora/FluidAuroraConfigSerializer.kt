@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.fluidaurora
 
 import androidx.compose.ui.graphics.Color
@@ -10,6 +12,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import engine.ColorSerializer
+import engine.TimeOverrideSerializer as NullableTimeSerializer
 
 /**
  * KSerializer<*> entries from FluidAuroraConfig.lazySerializers at positions 0, 1 and 6 are cast
@@ -65,7 +69,7 @@ object FluidAuroraConfigSerializer : GeneratedSerializer<FluidAuroraConfig> {
             Boolean.serializer(),
             NullableTimeSerializer.nullable,
             Boolean.serializer(),
-            (FluidAuroraConfig.lazySerializers[6].value as KSerializer<com.vellavia.drareren.feature.wallpaper.engine.exclusive.fluidaurora.WeatherOverride>).nullable,
+            (FluidAuroraConfig.lazySerializers[6].value as KSerializer<engine.WeatherOverride>).nullable,
             String.serializer(),
             ColorSerializer,
             ColorSerializer,
@@ -94,13 +98,13 @@ object FluidAuroraConfigSerializer : GeneratedSerializer<FluidAuroraConfig> {
         val lazySerializers = FluidAuroraConfig.lazySerializers
         // These starting values (null, false, 0.0f) only fill in for elements absent from the
         // input. Which ones were actually read is tracked separately.
-        var performanceMode: com.vellavia.drareren.feature.wallpaper.engine.exclusive.fluidaurora.PerformanceMode? = null
-        var resolutionQuality: com.vellavia.drareren.feature.wallpaper.engine.exclusive.fluidaurora.ResolutionQuality? = null
+        var performanceMode: engine.PerformanceMode? = null
+        var resolutionQuality: engine.ResolutionQuality? = null
         var introAnimation = false
         var timeAdaptation = false
-        var timeOverride: com.vellavia.drareren.feature.wallpaper.engine.exclusive.fluidaurora.TimeOverride? = null
+        var timeOverride: engine.TimeOverride? = null
         var weatherEnabled = false
-        var weatherOverride: com.vellavia.drareren.feature.wallpaper.engine.exclusive.fluidaurora.WeatherOverride? = null
+        var weatherOverride: engine.WeatherOverride? = null
         var stylePresetId: String? = null
         var colorNode1: Color? = null
         var colorNode2: Color? = null
@@ -124,15 +128,15 @@ object FluidAuroraConfigSerializer : GeneratedSerializer<FluidAuroraConfig> {
         if (compositeDecoder.decodeSequentially()) {
             // The current value is passed in as the previous value, so a repeated element is
             // decoded with that value available.
-            performanceMode = compositeDecoder.decodeSerializableElement(descriptor, 0, lazySerializers[0].value as kotlinx.serialization.KSerializer<com.vellavia.drareren.feature.wallpaper.engine.exclusive.fluidaurora.PerformanceMode>, performanceMode)
-            resolutionQuality = compositeDecoder.decodeSerializableElement(descriptor, 1, lazySerializers[1].value as kotlinx.serialization.KSerializer<com.vellavia.drareren.feature.wallpaper.engine.exclusive.fluidaurora.ResolutionQuality>, resolutionQuality)
+            performanceMode = compositeDecoder.decodeSerializableElement(descriptor, 0, lazySerializers[0].value as kotlinx.serialization.KSerializer<engine.PerformanceMode>, performanceMode)
+            resolutionQuality = compositeDecoder.decodeSerializableElement(descriptor, 1, lazySerializers[1].value as kotlinx.serialization.KSerializer<engine.ResolutionQuality>, resolutionQuality)
             introAnimation = compositeDecoder.decodeBooleanElement(descriptor, 2)
             timeAdaptation = compositeDecoder.decodeBooleanElement(descriptor, 3)
             // The plain NullableTimeSerializer is used here, while childSerializers lists its
             // nullable wrapper for the same index.
             timeOverride = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, NullableTimeSerializer, timeOverride)
             weatherEnabled = compositeDecoder.decodeBooleanElement(descriptor, 5)
-            weatherOverride = compositeDecoder.decodeNullableSerializableElement(descriptor, 6, lazySerializers[6].value as kotlinx.serialization.KSerializer<com.vellavia.drareren.feature.wallpaper.engine.exclusive.fluidaurora.WeatherOverride?>, weatherOverride)
+            weatherOverride = compositeDecoder.decodeNullableSerializableElement(descriptor, 6, lazySerializers[6].value as kotlinx.serialization.KSerializer<engine.WeatherOverride?>, weatherOverride)
             // stylePresetId and parallaxPresetId are decoded as non-null strings, so a null in the
             // input for either fails instead of decoding.
             stylePresetId = compositeDecoder.decodeStringElement(descriptor, 7)
@@ -168,14 +172,14 @@ object FluidAuroraConfigSerializer : GeneratedSerializer<FluidAuroraConfig> {
                 val elementIndex = index
                 when (elementIndex) {
                     0 -> {
-                        performanceMode = compositeDecoder.decodeSerializableElement(descriptor, 0, lazySerializers[0].value as kotlinx.serialization.KSerializer<com.vellavia.drareren.feature.wallpaper.engine.exclusive.fluidaurora.PerformanceMode>, performanceMode)
+                        performanceMode = compositeDecoder.decodeSerializableElement(descriptor, 0, lazySerializers[0].value as kotlinx.serialization.KSerializer<engine.PerformanceMode>, performanceMode)
                         // Element n sets bit 1 shl n. For example, element 12 sets 4096 and
                         // element 23 sets 8388608.
                         unknownField = unknownField or 1
                     }
 
                     1 -> {
-                        resolutionQuality = compositeDecoder.decodeSerializableElement(descriptor, 1, lazySerializers[1].value as kotlinx.serialization.KSerializer<com.vellavia.drareren.feature.wallpaper.engine.exclusive.fluidaurora.ResolutionQuality>, resolutionQuality)
+                        resolutionQuality = compositeDecoder.decodeSerializableElement(descriptor, 1, lazySerializers[1].value as kotlinx.serialization.KSerializer<engine.ResolutionQuality>, resolutionQuality)
                         unknownField = unknownField or 2
                     }
 
@@ -200,7 +204,7 @@ object FluidAuroraConfigSerializer : GeneratedSerializer<FluidAuroraConfig> {
                     }
 
                     6 -> {
-                        weatherOverride = compositeDecoder.decodeNullableSerializableElement(descriptor, 6, lazySerializers[6].value as kotlinx.serialization.KSerializer<com.vellavia.drareren.feature.wallpaper.engine.exclusive.fluidaurora.WeatherOverride?>, weatherOverride)
+                        weatherOverride = compositeDecoder.decodeNullableSerializableElement(descriptor, 6, lazySerializers[6].value as kotlinx.serialization.KSerializer<engine.WeatherOverride?>, weatherOverride)
                         unknownField = unknownField or 64
                     }
 
@@ -316,11 +320,11 @@ object FluidAuroraConfigSerializer : GeneratedSerializer<FluidAuroraConfig> {
         // These literals act as the default values. If one differs from the property's actual
         // default, an omitted element decodes back to a different value than was held before
         // encoding.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || value.performanceMode != com.vellavia.drareren.feature.wallpaper.engine.exclusive.fluidaurora.PerformanceMode.BALANCED) {
-            compositeEncoder.encodeSerializableElement(descriptor, 0, lazySerializers[0].value as kotlinx.serialization.SerializationStrategy<com.vellavia.drareren.feature.wallpaper.engine.exclusive.fluidaurora.PerformanceMode>, value.performanceMode)
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || value.performanceMode != engine.PerformanceMode.BALANCED) {
+            compositeEncoder.encodeSerializableElement(descriptor, 0, lazySerializers[0].value as kotlinx.serialization.SerializationStrategy<engine.PerformanceMode>, value.performanceMode)
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.resolutionQuality != com.vellavia.drareren.feature.wallpaper.engine.exclusive.fluidaurora.ResolutionQuality.MEDIUM) {
-            compositeEncoder.encodeSerializableElement(descriptor, 1, lazySerializers[1].value as kotlinx.serialization.SerializationStrategy<com.vellavia.drareren.feature.wallpaper.engine.exclusive.fluidaurora.ResolutionQuality>, value.resolutionQuality)
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.resolutionQuality != engine.ResolutionQuality.MEDIUM) {
+            compositeEncoder.encodeSerializableElement(descriptor, 1, lazySerializers[1].value as kotlinx.serialization.SerializationStrategy<engine.ResolutionQuality>, value.resolutionQuality)
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.introAnimation != true) {
             compositeEncoder.encodeBooleanElement(descriptor, 2, value.introAnimation)
@@ -337,7 +341,7 @@ object FluidAuroraConfigSerializer : GeneratedSerializer<FluidAuroraConfig> {
             compositeEncoder.encodeBooleanElement(descriptor, 5, value.weatherEnabled)
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || value.weatherOverride != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 6, lazySerializers[6].value as kotlinx.serialization.KSerializer<com.vellavia.drareren.feature.wallpaper.engine.exclusive.fluidaurora.WeatherOverride?>, value.weatherOverride)
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 6, lazySerializers[6].value as kotlinx.serialization.KSerializer<engine.WeatherOverride?>, value.weatherOverride)
         }
         // String comparison here is by value, so only exactly "vibrant_fold" is skipped. Any other
         // string, including an empty one, is always written.

@@ -2,6 +2,11 @@ package com.vellavia.drareren.feature.wallpaper.engine.exclusive.fold
 
 import androidx.compose.ui.graphics.Color
 import kotlinx.serialization.Serializable
+import engine.PerformanceMode
+import engine.ResolutionQuality
+import engine.TimeOverride
+import engine.WeatherOverride
+import engine.ColorSerializer
 
 /**
  * Stored keys are the property names, so renaming one leaves old data with an unknown key, which

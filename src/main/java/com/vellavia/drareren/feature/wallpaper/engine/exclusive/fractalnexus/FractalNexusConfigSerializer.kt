@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.fractalnexus
 
 import androidx.compose.ui.graphics.Color
@@ -14,6 +16,11 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 import kotlinx.serialization.internal.GeneratedSerializer
+import engine.PerformanceMode
+import engine.ResolutionQuality
+import engine.TimeOverride
+import engine.WeatherOverride
+import engine.ColorSerializer
 
 /**
  * Serializer for [FractalNexusConfig]; colors go through [ColorSerializer].
@@ -162,15 +169,15 @@ object FractalNexusConfigSerializer : GeneratedSerializer<FractalNexusConfig> {
         decoder.decodeStructure(descriptor) {
             if (decodeSequentially()) {
                 // Sequential formats supply every element in declaration order.
-                performanceMode = decodeSerializableElement(descriptor, 0, FractalNexusConfig.serializers[0].value)
-                resolutionQuality = decodeSerializableElement(descriptor, 1, FractalNexusConfig.serializers[1].value)
+                performanceMode = decodeSerializableElement(descriptor, 0, FractalNexusConfig.serializers[0].value) as PerformanceMode
+                resolutionQuality = decodeSerializableElement(descriptor, 1, FractalNexusConfig.serializers[1].value) as ResolutionQuality
                 introAnimation = decodeBooleanElement(descriptor, 2)
                 timeAdaptation = decodeBooleanElement(descriptor, 3)
                 timeOverride = decodeNullableSerializableElement(descriptor, 4, TimeOverride.serializer())
                 weatherEnabled = decodeBooleanElement(descriptor, 5)
                 weatherOverride = decodeNullableSerializableElement(
                     descriptor, 6, FractalNexusConfig.serializers[6].value
-                )
+                ) as WeatherOverride?
                 stylePresetId = decodeStringElement(descriptor, 7)
                 colorBgDark = decodeSerializableElement(descriptor, 8, ColorSerializer)
                 colorBgLight = decodeSerializableElement(descriptor, 9, ColorSerializer)
@@ -213,10 +220,10 @@ object FractalNexusConfigSerializer : GeneratedSerializer<FractalNexusConfig> {
                         // repeated entries starts from the default or from the earlier read.
                         0 -> performanceMode = decodeSerializableElement(
                             descriptor, 0, FractalNexusConfig.serializers[0].value, performanceMode
-                        )
+                        ) as PerformanceMode
                         1 -> resolutionQuality = decodeSerializableElement(
                             descriptor, 1, FractalNexusConfig.serializers[1].value, resolutionQuality
-                        )
+                        ) as ResolutionQuality
                         2 -> introAnimation = decodeBooleanElement(descriptor, 2)
                         3 -> timeAdaptation = decodeBooleanElement(descriptor, 3)
                         4 -> timeOverride = decodeNullableSerializableElement(
@@ -225,7 +232,7 @@ object FractalNexusConfigSerializer : GeneratedSerializer<FractalNexusConfig> {
                         5 -> weatherEnabled = decodeBooleanElement(descriptor, 5)
                         6 -> weatherOverride = decodeNullableSerializableElement(
                             descriptor, 6, FractalNexusConfig.serializers[6].value, weatherOverride
-                        )
+                        ) as WeatherOverride?
                         7 -> stylePresetId = decodeStringElement(descriptor, 7)
                         8 -> colorBgDark = decodeSerializableElement(descriptor, 8, ColorSerializer, colorBgDark)
                         9 -> colorBgLight = decodeSerializableElement(descriptor, 9, ColorSerializer, colorBgLight)

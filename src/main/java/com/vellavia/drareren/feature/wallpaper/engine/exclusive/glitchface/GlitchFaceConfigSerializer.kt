@@ -1,11 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.glitchface
 
 import androidx.compose.ui.graphics.Color
-import config.ColorSerializer
-import config.PerformanceMode
-import config.ResolutionQuality
-import config.TimeOverride
-import config.WeatherOverride
+import engine.ColorSerializer
+import engine.PerformanceMode
+import engine.ResolutionQuality
+import engine.TimeOverride
+import engine.WeatherOverride
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
@@ -19,6 +21,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 import kotlinx.serialization.internal.GeneratedSerializer
+import engine.TimeOverrideSerializer
 
 /**
  * Hand-written GeneratedSerializer for GlitchFaceConfig. Element indices 0 to 27 have to line up

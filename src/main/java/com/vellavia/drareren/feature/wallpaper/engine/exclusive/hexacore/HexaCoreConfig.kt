@@ -5,11 +5,12 @@ package com.vellavia.drareren.feature.wallpaper.engine.exclusive.hexacore
 import androidx.compose.ui.graphics.Color
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.UseSerializers
-import wallpaper.ColorSerializer
-import wallpaper.PerformanceMode
-import wallpaper.ResolutionQuality
-import wallpaper.TimeOverride
-import wallpaper.WeatherOverride
+import engine.ColorSerializer
+import engine.PerformanceMode
+import engine.ResolutionQuality
+import engine.TimeOverride
+import engine.WeatherOverride
+import engine.TimeOverrideSerializer
 
 /**
  * Serialized with kotlinx.serialization; Color and TimeOverride fields use the serializers named

@@ -1,10 +1,13 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.hexagonmatrix
 
 import androidx.compose.ui.graphics.Color
-import common.ColorSerializer
-import common.PerformanceMode
-import common.TimeOverride
-import common.WeatherOverride
+import engine.ColorSerializer
+import engine.PerformanceMode
+import engine.TimeOverride
+import engine.WeatherOverride
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationStrategy
@@ -17,6 +20,8 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import engine.TimeOverrideSerializer
+import engine.WeatherOverrideSerializer
 
 /**
  * Reads and writes HexagonMatrixConfig as a structure of 27 optional fields. A field's index must

@@ -1,6 +1,14 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.hue
 
 import kotlinx.serialization.builtins.nullable
+import engine.PerformanceMode
+import engine.ResolutionQuality
+import engine.TimeOverride
+import engine.WeatherOverride
+import engine.ColorSerializer
 
 /**
  * Reads and writes HueConfig as a structure of 41 elements. The element index is the shared key
@@ -163,9 +171,9 @@ object HueConfigSerializer : kotlinx.serialization.internal.GeneratedSerializer<
     if (localInput.decodeSequentially()) {
     // The current local is passed as the previous value, which is still null because this element
     // is read only once.
-    local0 = localInput.decodeSerializableElement(localDesc, 0, HueConfig.lazySerializers[0].value, local0)
+    local0 = localInput.decodeSerializableElement(localDesc, 0, HueConfig.lazySerializers[0].value, local0) as PerformanceMode
     seen1 = seen1 or 0x1
-    local1 = localInput.decodeSerializableElement(localDesc, 1, HueConfig.lazySerializers[1].value, local1)
+    local1 = localInput.decodeSerializableElement(localDesc, 1, HueConfig.lazySerializers[1].value, local1) as ResolutionQuality
     seen1 = seen1 or 0x2
     local2 = localInput.decodeBooleanElement(localDesc, 2)
     seen1 = seen1 or 0x4
@@ -177,7 +185,7 @@ object HueConfigSerializer : kotlinx.serialization.internal.GeneratedSerializer<
     seen1 = seen1 or 0x10
     local5 = localInput.decodeBooleanElement(localDesc, 5)
     seen1 = seen1 or 0x20
-    local6 = localInput.decodeNullableSerializableElement(localDesc, 6, HueConfig.lazySerializers[6].value, local6)
+    local6 = localInput.decodeNullableSerializableElement(localDesc, 6, HueConfig.lazySerializers[6].value, local6) as WeatherOverride?
     seen1 = seen1 or 0x40
     local7 = localInput.decodeStringElement(localDesc, 7)
     seen1 = seen1 or 0x80
@@ -258,11 +266,11 @@ object HueConfigSerializer : kotlinx.serialization.internal.GeneratedSerializer<
     val index = localInput.decodeElementIndex(localDesc)
     when (index) {
     0 -> {
-    local0 = localInput.decodeSerializableElement(localDesc, 0, HueConfig.lazySerializers[0].value, local0)
+    local0 = localInput.decodeSerializableElement(localDesc, 0, HueConfig.lazySerializers[0].value, local0) as PerformanceMode
     seen1 = seen1 or 0x1
     }
     1 -> {
-    local1 = localInput.decodeSerializableElement(localDesc, 1, HueConfig.lazySerializers[1].value, local1)
+    local1 = localInput.decodeSerializableElement(localDesc, 1, HueConfig.lazySerializers[1].value, local1) as ResolutionQuality
     seen1 = seen1 or 0x2
     }
     2 -> {
@@ -282,7 +290,7 @@ object HueConfigSerializer : kotlinx.serialization.internal.GeneratedSerializer<
     seen1 = seen1 or 0x20
     }
     6 -> {
-    local6 = localInput.decodeNullableSerializableElement(localDesc, 6, HueConfig.lazySerializers[6].value, local6)
+    local6 = localInput.decodeNullableSerializableElement(localDesc, 6, HueConfig.lazySerializers[6].value, local6) as WeatherOverride?
     seen1 = seen1 or 0x40
     }
     7 -> {
@@ -450,7 +458,7 @@ object HueConfigSerializer : kotlinx.serialization.internal.GeneratedSerializer<
     if (localOutput.shouldEncodeElementDefault(localDesc, 3) || value.timeAdaptation != false) localOutput.encodeBooleanElement(localDesc, 3, value.timeAdaptation)
     // A null timeOverride is left out unless defaults are requested. The same applies to
     // weatherOverride.
-    if (localOutput.shouldEncodeElementDefault(localDesc, 4) || value.timeOverride != null) localOutput.encodeNullableSerializableElement(localDesc, 4, kotlinx.serialization.serializer< com.vellavia.drareren.feature.wallpaper.engine.exclusive.hue.TimeOverride >(), value.timeOverride)
+    if (localOutput.shouldEncodeElementDefault(localDesc, 4) || value.timeOverride != null) localOutput.encodeNullableSerializableElement(localDesc, 4, kotlinx.serialization.serializer< engine.TimeOverride >(), value.timeOverride)
     if (localOutput.shouldEncodeElementDefault(localDesc, 5) || value.weatherEnabled != false) localOutput.encodeBooleanElement(localDesc, 5, value.weatherEnabled)
     if (localOutput.shouldEncodeElementDefault(localDesc, 6) || value.weatherOverride != null) localOutput.encodeNullableSerializableElement(localDesc, 6, HueConfig.lazySerializers[6].value, value.weatherOverride)
     // For Strings, != compares content, so any string equal to "dusk" is omitted, not just the

@@ -1,11 +1,11 @@
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.keplerian
 
 import androidx.compose.ui.graphics.Color
-import com.vellavia.drareren.feature.wallpaper.engine.exclusive.core.ColorSerializer
+import engine.ColorSerializer
 import com.vellavia.drareren.feature.wallpaper.engine.exclusive.core.LayerParallaxConfig
-import com.vellavia.drareren.feature.wallpaper.engine.exclusive.core.PerformanceMode
-import com.vellavia.drareren.feature.wallpaper.engine.exclusive.core.TimeOverride
-import com.vellavia.drareren.feature.wallpaper.engine.exclusive.core.WeatherOverride
+import engine.PerformanceMode
+import engine.TimeOverride
+import engine.WeatherOverride
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
@@ -20,6 +20,8 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 import kotlinx.serialization.internal.GeneratedSerializer
+import engine.TimeOverrideSerializer
+import engine.WeatherOverrideSerializer
 
 /**
  * [KSerializer] for [KeplerianConfig].

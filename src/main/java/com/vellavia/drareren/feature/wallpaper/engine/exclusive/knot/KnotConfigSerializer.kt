@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.knot
 
 import androidx.compose.ui.graphics.Color
@@ -17,6 +19,7 @@ import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
+import engine.TimeOverrideSerializer
 
 /**
  * This hand-written serializer must stay consistent in four places: the descriptor, the child

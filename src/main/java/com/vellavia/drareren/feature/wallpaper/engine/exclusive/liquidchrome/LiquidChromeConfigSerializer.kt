@@ -1,13 +1,16 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.liquidchrome
 
 import androidx.compose.ui.graphics.Color
-import com.vellavia.drareren.feature.wallpaper.engine.exclusive.core.ColorSerializer
+import engine.ColorSerializer
 import com.vellavia.drareren.feature.wallpaper.engine.exclusive.core.LayerParallaxConfig
 import com.vellavia.drareren.feature.wallpaper.engine.exclusive.core.LayerParallaxConfigSerializer
-import com.vellavia.drareren.feature.wallpaper.engine.exclusive.core.PerformanceMode
-import com.vellavia.drareren.feature.wallpaper.engine.exclusive.core.ResolutionQuality
-import com.vellavia.drareren.feature.wallpaper.engine.exclusive.core.TimeOverride
-import com.vellavia.drareren.feature.wallpaper.engine.exclusive.core.WeatherOverride
+import engine.PerformanceMode
+import engine.ResolutionQuality
+import engine.TimeOverride
+import engine.WeatherOverride
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationStrategy
@@ -19,6 +22,8 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import engine.TimeOverrideSerializer
+import engine.WeatherOverrideSerializer
 
 /**
  * Serializer for LiquidChromeConfig. Element indices 0 to 29 are shared by the descriptor,

@@ -2,6 +2,11 @@ package com.vellavia.drareren.feature.wallpaper.engine.exclusive.liquidprism
 
 import androidx.compose.ui.graphics.Color
 import kotlinx.serialization.Serializable
+import engine.PerformanceMode
+import engine.ResolutionQuality
+import engine.TimeOverride
+import engine.WeatherOverride
+import engine.ColorSerializer
 
 /**
  * Property names are the serialized keys, so renaming one drops stored values for it; fields

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.livingiris
 
 import androidx.compose.ui.graphics.Color
@@ -13,11 +15,11 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
-import com.vellavia.drareren.feature.wallpaper.engine.exclusive.livingiris.ColorSerializer
-import com.vellavia.drareren.feature.wallpaper.engine.exclusive.livingiris.PerformanceMode
-import com.vellavia.drareren.feature.wallpaper.engine.exclusive.livingiris.ResolutionQuality
-import com.vellavia.drareren.feature.wallpaper.engine.exclusive.livingiris.TimeOverride
-import com.vellavia.drareren.feature.wallpaper.engine.exclusive.livingiris.WeatherOverride
+import engine.ColorSerializer
+import engine.PerformanceMode
+import engine.ResolutionQuality
+import engine.TimeOverride
+import engine.WeatherOverride
 
 /**
  * GeneratedSerializer and PluginGeneratedSerialDescriptor are internal kotlinx.serialization API,

@@ -1,12 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.lucidcaustics
 
 import androidx.compose.ui.graphics.Color
 import config.LucidCausticsConfig
-import config.TimeOverrideSerializer
-import settings.ColorSerializer
-import settings.PerformanceMode
-import settings.TimeOverride
-import settings.WeatherOverride
+import engine.TimeOverrideSerializer
+import engine.ColorSerializer
+import engine.PerformanceMode
+import engine.TimeOverride
+import engine.WeatherOverride
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer

@@ -1,8 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.lumaflow
 
 import androidx.compose.ui.graphics.Color
 import config.LumaFlowConfig
-import config.OptionalSerializer
+import engine.TimeOverrideSerializer as OptionalSerializer
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationStrategy
@@ -17,12 +19,12 @@ import kotlinx.serialization.internal.FloatSerializer
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.StringSerializer
-import model.ColorSerializer
-import model.PerformanceMode
-import model.ResolutionQuality
-import model.TimeOverride
-import model.WeatherOverride
-import model.nullable
+import engine.ColorSerializer
+import engine.PerformanceMode
+import engine.ResolutionQuality
+import engine.TimeOverride
+import engine.WeatherOverride
+import kotlinx.serialization.builtins.nullable
 
 // Serializer for LumaFlowConfig; every element is optional and is only written when it differs from its default
 @InternalSerializationApi

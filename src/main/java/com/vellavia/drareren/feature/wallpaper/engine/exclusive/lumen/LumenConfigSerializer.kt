@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.lumen
 
 import androidx.compose.ui.graphics.Color
@@ -18,6 +20,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import engine.TimeOverrideSerializer
 
 @OptIn(InternalSerializationApi::class)
 object LumenConfigSerializer : GeneratedSerializer<LumenConfig> {

@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.StringSerializer
 import luminaforest.LuminaForestConfig
-import luminaforest.TimeOverrideSerializer
+import engine.TimeOverrideSerializer
 
 /**
  * Serializer for LuminaForestConfig. Element indices 0 to 40 tie together the descriptor,

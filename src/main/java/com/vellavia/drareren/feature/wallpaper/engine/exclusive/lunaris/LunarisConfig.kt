@@ -1,10 +1,10 @@
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.lunaris
 
 import kotlinx.serialization.Serializable
-import model.ColorSerializer
-import model.PerformanceMode
-import model.TimeOverride
-import model.WeatherOverride
+import engine.ColorSerializer
+import engine.PerformanceMode
+import engine.TimeOverride
+import engine.WeatherOverride
 
 // ─── Serializable config ──────────────────────────────────────────────────────
 

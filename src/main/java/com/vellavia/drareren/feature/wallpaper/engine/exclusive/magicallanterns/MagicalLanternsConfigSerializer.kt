@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.magicallanterns
 
 import androidx.compose.ui.graphics.Color
@@ -18,12 +20,12 @@ import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 import kotlinx.serialization.internal.GeneratedSerializer
 import lanterns.MagicalLanternsConfig
-import lanterns.TimeOverrideSerializer
-import wallpaper.ColorSerializer
-import wallpaper.PerformanceMode
-import wallpaper.ResolutionQuality
-import wallpaper.TimeOverride
-import wallpaper.WeatherOverride
+import engine.TimeOverrideSerializer
+import engine.ColorSerializer
+import engine.PerformanceMode
+import engine.ResolutionQuality
+import engine.TimeOverride
+import engine.WeatherOverride
 
 /**
  * Hand-written serializer for MagicalLanternsConfig. Element index N means the same field in the

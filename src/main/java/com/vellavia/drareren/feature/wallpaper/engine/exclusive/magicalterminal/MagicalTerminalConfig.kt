@@ -2,6 +2,12 @@ package com.vellavia.drareren.feature.wallpaper.engine.exclusive.magicalterminal
 
 import androidx.compose.ui.graphics.Color
 import kotlinx.serialization.Serializable
+import engine.PerformanceMode
+import engine.ResolutionQuality
+import engine.TimeOverride
+import engine.WeatherOverride
+import engine.TimeOverrideSerializer
+import engine.ColorSerializer
 
 /**
  * Every field has a default, so kotlinx.serialization fills in any key missing from stored data

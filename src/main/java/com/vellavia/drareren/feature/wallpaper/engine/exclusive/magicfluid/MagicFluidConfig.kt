@@ -1,11 +1,11 @@
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.magicfluid
 
 import androidx.compose.ui.graphics.Color
-import fluid.ColorSerializer
-import fluid.PerformanceMode
-import fluid.ResolutionQuality
-import fluid.TimeOverride
-import fluid.WeatherOverride
+import engine.ColorSerializer
+import engine.PerformanceMode
+import engine.ResolutionQuality
+import engine.TimeOverride
+import engine.WeatherOverride
 import kotlinx.serialization.Serializable
 
 /**

@@ -80,15 +80,15 @@ object MatchConfigSerializer : kotlinx.serialization.internal.GeneratedSerialize
         tmp0[1].value,
         kotlinx.serialization.internal.BooleanSerializer,
         kotlinx.serialization.internal.BooleanSerializer,
-        com.vellavia.drareren.feature.wallpaper.engine.exclusive.match.TimeOverrideSerializer.nullable,
+        engine.TimeOverrideSerializer.nullable,
         kotlinx.serialization.internal.BooleanSerializer,
-        (tmp0[6].value as kotlinx.serialization.KSerializer<config.WeatherOverride>).nullable,
+        (tmp0[6].value as kotlinx.serialization.KSerializer<engine.WeatherOverride>).nullable,
         kotlinx.serialization.internal.StringSerializer,
-        config.ColorSerializer,
-        config.ColorSerializer,
-        config.ColorSerializer,
-        config.ColorSerializer,
-        config.ColorSerializer,
+        engine.ColorSerializer,
+        engine.ColorSerializer,
+        engine.ColorSerializer,
+        engine.ColorSerializer,
+        engine.ColorSerializer,
         kotlinx.serialization.internal.FloatSerializer,
         kotlinx.serialization.internal.FloatSerializer,
         kotlinx.serialization.internal.FloatSerializer,
@@ -124,14 +124,14 @@ object MatchConfigSerializer : kotlinx.serialization.internal.GeneratedSerialize
       com.vellavia.drareren.feature.wallpaper.engine.exclusive.match.MatchConfig {
     // Null and zero here are placeholders for elements that may never arrive, not defaults for the
     // class.
-    var performanceMode: config.PerformanceMode? = null
+    var performanceMode: engine.PerformanceMode? = null
     var resolutionQuality:
-        config.ResolutionQuality? = null
+        engine.ResolutionQuality? = null
     var introAnimation: Boolean = false
     var timeAdaptation: Boolean = false
-    var timeOverride: config.TimeOverride? = null
+    var timeOverride: engine.TimeOverride? = null
     var weatherEnabled: Boolean = false
-    var weatherOverride: config.WeatherOverride? = null
+    var weatherOverride: engine.WeatherOverride? = null
     // decodeStringElement never yields null, so these string slots stay null only when the element
     // is absent.
     var stylePresetId: String? = null
@@ -182,10 +182,10 @@ object MatchConfigSerializer : kotlinx.serialization.internal.GeneratedSerialize
     // element is then read once, from 0 to 40, and both masks end fully set.
     if (`input`.decodeSequentially()) {
       performanceMode =
-          `input`.decodeSerializableElement(descriptor, 0, tmp0[0].value as kotlinx.serialization.DeserializationStrategy<config.PerformanceMode>, performanceMode)
+          `input`.decodeSerializableElement(descriptor, 0, tmp0[0].value as kotlinx.serialization.DeserializationStrategy<engine.PerformanceMode>, performanceMode)
       seen1 = seen1 or 0x1
         resolutionQuality =
-            `input`.decodeSerializableElement(descriptor, 1, tmp0[1].value as kotlinx.serialization.DeserializationStrategy<config.ResolutionQuality>,
+            `input`.decodeSerializableElement(descriptor, 1, tmp0[1].value as kotlinx.serialization.DeserializationStrategy<engine.ResolutionQuality>,
             resolutionQuality)
         seen1 = seen1 or 0x2
         introAnimation = `input`.decodeBooleanElement(descriptor, 2)
@@ -195,31 +195,31 @@ object MatchConfigSerializer : kotlinx.serialization.internal.GeneratedSerialize
         // An explicit null in the input is accepted and stored, and the bit is still set. Input
         // that is present but null still counts as seen.
         timeOverride =
-            `input`.decodeNullableSerializableElement(descriptor, 4, com.vellavia.drareren.feature.wallpaper.engine.exclusive.match.TimeOverrideSerializer,
+            `input`.decodeNullableSerializableElement(descriptor, 4, engine.TimeOverrideSerializer,
             timeOverride)
         seen1 = seen1 or 0x10
         weatherEnabled = `input`.decodeBooleanElement(descriptor, 5)
         seen1 = seen1 or 0x20
         weatherOverride =
-            `input`.decodeNullableSerializableElement(descriptor, 6, tmp0[6].value as kotlinx.serialization.DeserializationStrategy<config.WeatherOverride?>, weatherOverride)
+            `input`.decodeNullableSerializableElement(descriptor, 6, tmp0[6].value as kotlinx.serialization.DeserializationStrategy<engine.WeatherOverride?>, weatherOverride)
         seen1 = seen1 or 0x40
         stylePresetId =
             `input`.decodeStringElement(descriptor, 7)
         seen1 = seen1 or 0x80
         color1 =
-            `input`.decodeSerializableElement(descriptor, 8, config.ColorSerializer, color1)
+            `input`.decodeSerializableElement(descriptor, 8, engine.ColorSerializer, color1)
         seen1 = seen1 or 0x100
         color2 =
-            `input`.decodeSerializableElement(descriptor, 9, config.ColorSerializer, color2)
+            `input`.decodeSerializableElement(descriptor, 9, engine.ColorSerializer, color2)
         seen1 = seen1 or 0x200
         color3 =
-            `input`.decodeSerializableElement(descriptor, 10, config.ColorSerializer, color3)
+            `input`.decodeSerializableElement(descriptor, 10, engine.ColorSerializer, color3)
         seen1 = seen1 or 0x400
         color4 =
-            `input`.decodeSerializableElement(descriptor, 11, config.ColorSerializer, color4)
+            `input`.decodeSerializableElement(descriptor, 11, engine.ColorSerializer, color4)
         seen1 = seen1 or 0x800
         color5 =
-            `input`.decodeSerializableElement(descriptor, 12, config.ColorSerializer, color5)
+            `input`.decodeSerializableElement(descriptor, 12, engine.ColorSerializer, color5)
         seen1 = seen1 or 0x1000
         matchLength = `input`.decodeFloatElement(descriptor, 13)
         seen1 = seen1 or 0x2000
@@ -298,13 +298,13 @@ object MatchConfigSerializer : kotlinx.serialization.internal.GeneratedSerialize
                     // The current value is passed as the previous value, so a format that merges
                     // into an existing object can do so.
                     performanceMode =
-                        `input`.decodeSerializableElement(descriptor, 0, tmp0[0].value as kotlinx.serialization.DeserializationStrategy<config.PerformanceMode>, performanceMode)
+                        `input`.decodeSerializableElement(descriptor, 0, tmp0[0].value as kotlinx.serialization.DeserializationStrategy<engine.PerformanceMode>, performanceMode)
                     seen1 = seen1 or 0x1
                 }
 
                 1     -> {
                     resolutionQuality =
-                        `input`.decodeSerializableElement(descriptor, 1, tmp0[1].value as kotlinx.serialization.DeserializationStrategy<config.ResolutionQuality>,
+                        `input`.decodeSerializableElement(descriptor, 1, tmp0[1].value as kotlinx.serialization.DeserializationStrategy<engine.ResolutionQuality>,
                         resolutionQuality)
                     seen1 = seen1 or 0x2
                 }
@@ -321,7 +321,7 @@ object MatchConfigSerializer : kotlinx.serialization.internal.GeneratedSerialize
 
                 4     -> {
                     timeOverride =
-                        `input`.decodeNullableSerializableElement(descriptor, 4, com.vellavia.drareren.feature.wallpaper.engine.exclusive.match.TimeOverrideSerializer,
+                        `input`.decodeNullableSerializableElement(descriptor, 4, engine.TimeOverrideSerializer,
                         timeOverride)
                     seen1 = seen1 or 0x10
                 }
@@ -333,7 +333,7 @@ object MatchConfigSerializer : kotlinx.serialization.internal.GeneratedSerialize
 
                 6     -> {
                     weatherOverride =
-                        `input`.decodeNullableSerializableElement(descriptor, 6, tmp0[6].value as kotlinx.serialization.DeserializationStrategy<config.WeatherOverride?>, weatherOverride)
+                        `input`.decodeNullableSerializableElement(descriptor, 6, tmp0[6].value as kotlinx.serialization.DeserializationStrategy<engine.WeatherOverride?>, weatherOverride)
                     seen1 = seen1 or 0x40
                 }
 
@@ -345,31 +345,31 @@ object MatchConfigSerializer : kotlinx.serialization.internal.GeneratedSerialize
 
                 8     -> {
                     color1 =
-                        `input`.decodeSerializableElement(descriptor, 8, config.ColorSerializer, color1)
+                        `input`.decodeSerializableElement(descriptor, 8, engine.ColorSerializer, color1)
                     seen1 = seen1 or 0x100
                 }
 
                 9     -> {
                     color2 =
-                        `input`.decodeSerializableElement(descriptor, 9, config.ColorSerializer, color2)
+                        `input`.decodeSerializableElement(descriptor, 9, engine.ColorSerializer, color2)
                     seen1 = seen1 or 0x200
                 }
 
                 10    -> {
                     color3 =
-                        `input`.decodeSerializableElement(descriptor, 10, config.ColorSerializer, color3)
+                        `input`.decodeSerializableElement(descriptor, 10, engine.ColorSerializer, color3)
                     seen1 = seen1 or 0x400
                 }
 
                 11    -> {
                     color4 =
-                        `input`.decodeSerializableElement(descriptor, 11, config.ColorSerializer, color4)
+                        `input`.decodeSerializableElement(descriptor, 11, engine.ColorSerializer, color4)
                     seen1 = seen1 or 0x800
                 }
 
                 12    -> {
                     color5 =
-                        `input`.decodeSerializableElement(descriptor, 12, config.ColorSerializer, color5)
+                        `input`.decodeSerializableElement(descriptor, 12, engine.ColorSerializer, color5)
                     seen1 = seen1 or 0x1000
                 }
 
@@ -553,11 +553,11 @@ object MatchConfigSerializer : kotlinx.serialization.internal.GeneratedSerialize
           // to the tested one is dropped on write and comes back as whatever the constructor
           // supplies for a missing element.
           if (shouldEncodeElementDefault(descriptor, 0) ||
-              value.performanceMode != config.PerformanceMode.BALANCED )
-              encodeSerializableElement(descriptor, 0, tmp0[0].value as kotlinx.serialization.SerializationStrategy<config.PerformanceMode>, value.performanceMode)
+              value.performanceMode != engine.PerformanceMode.BALANCED )
+              encodeSerializableElement(descriptor, 0, tmp0[0].value as kotlinx.serialization.SerializationStrategy<engine.PerformanceMode>, value.performanceMode)
           if (shouldEncodeElementDefault(descriptor, 1) ||
-              value.resolutionQuality != config.ResolutionQuality.MEDIUM )
-              encodeSerializableElement(descriptor, 1, tmp0[1].value as kotlinx.serialization.SerializationStrategy<config.ResolutionQuality>, value.resolutionQuality)
+              value.resolutionQuality != engine.ResolutionQuality.MEDIUM )
+              encodeSerializableElement(descriptor, 1, tmp0[1].value as kotlinx.serialization.SerializationStrategy<engine.ResolutionQuality>, value.resolutionQuality)
           if (shouldEncodeElementDefault(descriptor, 2) ||
               value.introAnimation != true )
               encodeBooleanElement(descriptor, 2, value.introAnimation)
@@ -568,7 +568,7 @@ object MatchConfigSerializer : kotlinx.serialization.internal.GeneratedSerialize
           // defaults. A non-null one is always written.
           if (shouldEncodeElementDefault(descriptor, 4) ||
               value.timeOverride != null )
-              encodeNullableSerializableElement(descriptor, 4, com.vellavia.drareren.feature.wallpaper.engine.exclusive.match.TimeOverrideSerializer,
+              encodeNullableSerializableElement(descriptor, 4, engine.TimeOverrideSerializer,
               value.timeOverride)
           if (shouldEncodeElementDefault(descriptor, 5) ||
               value.weatherEnabled != false )
@@ -577,7 +577,7 @@ object MatchConfigSerializer : kotlinx.serialization.internal.GeneratedSerialize
               value.weatherOverride != null )
               // The cast names the non-null type, but the nullable encode call handles a null
               // value before the serializer is used.
-              encodeNullableSerializableElement(descriptor, 6, tmp0[6].value as kotlinx.serialization.SerializationStrategy<config.WeatherOverride>, value.weatherOverride)
+              encodeNullableSerializableElement(descriptor, 6, tmp0[6].value as kotlinx.serialization.SerializationStrategy<engine.WeatherOverride>, value.weatherOverride)
           if (shouldEncodeElementDefault(descriptor, 7) ||
               value.stylePresetId != "lone_match" )
               // The string defaults "lone_match", "layered_drift" and "layered" are compared with
@@ -585,19 +585,19 @@ object MatchConfigSerializer : kotlinx.serialization.internal.GeneratedSerialize
               encodeStringElement(descriptor, 7, value.stylePresetId)
           if (shouldEncodeElementDefault(descriptor, 8) ||
               value.color1 != androidx.compose.ui.graphics.Color(4289855518) )
-              encodeSerializableElement(descriptor, 8, config.ColorSerializer, value.color1)
+              encodeSerializableElement(descriptor, 8, engine.ColorSerializer, value.color1)
           if (shouldEncodeElementDefault(descriptor, 9) ||
               value.color2 != androidx.compose.ui.graphics.Color(4294057020) )
-              encodeSerializableElement(descriptor, 9, config.ColorSerializer, value.color2)
+              encodeSerializableElement(descriptor, 9, engine.ColorSerializer, value.color2)
           if (shouldEncodeElementDefault(descriptor, 10) ||
               value.color3 != androidx.compose.ui.graphics.Color(4294923368) )
-              encodeSerializableElement(descriptor, 10, config.ColorSerializer, value.color3)
+              encodeSerializableElement(descriptor, 10, engine.ColorSerializer, value.color3)
           if (shouldEncodeElementDefault(descriptor, 11) ||
               value.color4 != androidx.compose.ui.graphics.Color(4290082346) )
-              encodeSerializableElement(descriptor, 11, config.ColorSerializer, value.color4)
+              encodeSerializableElement(descriptor, 11, engine.ColorSerializer, value.color4)
           if (shouldEncodeElementDefault(descriptor, 12) ||
               value.color5 != androidx.compose.ui.graphics.Color(4294955642) )
-              encodeSerializableElement(descriptor, 12, config.ColorSerializer, value.color5)
+              encodeSerializableElement(descriptor, 12, engine.ColorSerializer, value.color5)
           if (shouldEncodeElementDefault(descriptor, 13) ||
               value.matchLength.compareTo(1.0f) != 0 )
               encodeFloatElement(descriptor, 13, value.matchLength)

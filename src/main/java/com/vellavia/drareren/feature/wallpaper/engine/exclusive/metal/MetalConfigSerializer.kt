@@ -3,10 +3,10 @@
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.metal
 
 import androidx.compose.ui.graphics.Color
-import config.ColorSerializer
+import engine.ColorSerializer
 import config.MetalConfig
-import config.TimeOverrideSerializer
-import config.WeatherOverrideSerializer
+import engine.TimeOverrideSerializer
+import engine.WeatherOverrideSerializer
 import engine.PerformanceMode
 import engine.ResolutionQuality
 import engine.TimeOverride

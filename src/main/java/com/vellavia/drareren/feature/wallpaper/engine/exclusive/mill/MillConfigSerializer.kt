@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.mill
 
 import androidx.compose.ui.graphics.Color
@@ -14,6 +16,11 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.serializer
+import engine.PerformanceMode
+import engine.ResolutionQuality
+import engine.TimeOverride
+import engine.WeatherOverride
+import engine.ColorSerializer
 
 /**
  * Serializer for [MillConfig]. Fields equal to their default are only written when the format

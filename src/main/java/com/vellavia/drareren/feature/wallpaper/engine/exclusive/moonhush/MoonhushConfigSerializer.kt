@@ -1,8 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.moonhush
 
 import androidx.compose.ui.graphics.Color
 import config.MoonhushConfig
-import config.TimeOverrideSerializer
+import engine.TimeOverrideSerializer
 import engine.ColorSerializer
 import engine.PerformanceMode
 import engine.ResolutionQuality

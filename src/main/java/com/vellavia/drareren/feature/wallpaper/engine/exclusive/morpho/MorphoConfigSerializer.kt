@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.morpho
 
 import androidx.compose.ui.graphics.Color
@@ -16,6 +18,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import engine.TimeOverrideSerializer
 
 /**
  * GeneratedSerializer and PluginGeneratedSerialDescriptor are marked internal in
@@ -85,7 +88,7 @@ object MorphoConfigSerializer : GeneratedSerializer<MorphoConfig> {
      * MorphoConfig.lazySerializers, and the rest are fixed serializers. Elements 4 and 6 are
      * wrapped with nullable because timeOverride and weatherOverride may be null.
      */
-    override fun childSerializers(): Array<out KSerializer<*>> {
+    override fun childSerializers(): Array<KSerializer<*>> {
         // Only indices 0, 1 and 6 of lazySerializers are read anywhere in this object. Those are
         // the performanceMode, resolutionQuality and weatherOverride slots.
         val serializers = MorphoConfig.lazySerializers
@@ -628,5 +631,5 @@ object MorphoConfigSerializer : GeneratedSerializer<MorphoConfig> {
     /**
      * MorphoConfig has no type parameters, so there are no serializers to report here.
      */
-    override fun typeParametersSerializers(): Array<out KSerializer<*>> = emptyArray()
+    override fun typeParametersSerializers(): Array<KSerializer<*>> = emptyArray()
 }

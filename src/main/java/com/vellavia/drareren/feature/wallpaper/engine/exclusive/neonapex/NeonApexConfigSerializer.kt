@@ -1,11 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.neonapex
 
 import androidx.compose.ui.graphics.Color
-import enginecommon.ColorSerializer
-import enginecommon.PerformanceMode
-import enginecommon.ResolutionQuality
-import enginecommon.TimeOverride
-import enginecommon.WeatherOverride
+import engine.ColorSerializer
+import engine.PerformanceMode
+import engine.ResolutionQuality
+import engine.TimeOverride
+import engine.WeatherOverride
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
@@ -16,7 +18,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import neonapexconfig.IntroAnimationSerializer
+import engine.TimeOverrideSerializer as IntroAnimationSerializer
 import neonapexconfig.NeonApexConfig
 
 /**

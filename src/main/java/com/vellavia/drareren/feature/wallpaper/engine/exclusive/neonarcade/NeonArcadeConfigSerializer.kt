@@ -1,11 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.neonarcade
 
 import androidx.compose.ui.graphics.Color
-import engineconfig.ColorSerializer
-import engineconfig.PerformanceMode
-import engineconfig.ResolutionQuality
-import engineconfig.TimeOverride
-import engineconfig.WeatherOverride
+import engine.ColorSerializer
+import engine.PerformanceMode
+import engine.ResolutionQuality
+import engine.TimeOverride
+import engine.WeatherOverride
 
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi

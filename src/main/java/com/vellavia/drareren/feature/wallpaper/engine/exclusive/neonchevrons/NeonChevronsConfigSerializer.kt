@@ -25,6 +25,7 @@ import kotlinx.serialization.internal.FloatSerializer
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.StringSerializer
+import engine.TimeOverrideSerializer
 
 /**
  * Reads and writes NeonChevronsConfig using a fixed element layout of 36 entries. The same index

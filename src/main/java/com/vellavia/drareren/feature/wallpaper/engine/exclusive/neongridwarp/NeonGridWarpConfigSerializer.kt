@@ -1,9 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.neongridwarp
 
 import androidx.compose.ui.graphics.Color
 import config.NeonGridWarpConfig
-import config.TimeOverrideSerializer
-import config.WeatherOverrideSerializer
+import engine.TimeOverrideSerializer
+import engine.WeatherOverrideSerializer
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
@@ -16,10 +18,10 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import model.ColorSerializer
-import model.PerformanceMode
-import model.TimeOverride
-import model.WeatherOverride
+import engine.ColorSerializer
+import engine.PerformanceMode
+import engine.TimeOverride
+import engine.WeatherOverride
 
 /**
  * Serializer for NeonGridWarpConfig with 35 elements. Every element's index must agree in five

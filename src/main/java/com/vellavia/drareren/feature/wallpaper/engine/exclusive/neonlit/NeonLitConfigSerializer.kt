@@ -57,20 +57,20 @@ object NeonLitConfigSerializer : kotlinx.serialization.internal.GeneratedSeriali
         // Listed in element index order, matching the descriptor. Entries 4 and 6 are wrapped in
         // nullable because timeOverride and weatherOverride may hold null. Element 4 goes through
         // TimeOverrideSerializer rather than a serializer taken from its type.
-        return arrayOf(com.vellavia.drareren.core.ui.designsystem.theme.PerformanceMode.serializer(), com.vellavia.drareren.core.ui.designsystem.theme.ResolutionQuality.serializer(), kotlinx.serialization.internal.BooleanSerializer, kotlinx.serialization.internal.BooleanSerializer, com.vellavia.drareren.feature.wallpaper.engine.exclusive.neonlit.TimeOverrideSerializer.nullable, kotlinx.serialization.internal.BooleanSerializer, com.vellavia.drareren.core.ui.designsystem.theme.WeatherOverride.serializer().nullable, kotlinx.serialization.internal.StringSerializer, com.vellavia.drareren.core.ui.designsystem.theme.ColorSerializer, com.vellavia.drareren.core.ui.designsystem.theme.ColorSerializer, com.vellavia.drareren.core.ui.designsystem.theme.ColorSerializer, com.vellavia.drareren.core.ui.designsystem.theme.ColorSerializer, kotlinx.serialization.internal.FloatSerializer, kotlinx.serialization.internal.FloatSerializer, kotlinx.serialization.internal.FloatSerializer, kotlinx.serialization.internal.BooleanSerializer, kotlinx.serialization.internal.FloatSerializer, kotlinx.serialization.internal.FloatSerializer, kotlinx.serialization.internal.StringSerializer, kotlinx.serialization.internal.FloatSerializer, kotlinx.serialization.internal.BooleanSerializer, kotlinx.serialization.internal.BooleanSerializer, kotlinx.serialization.internal.BooleanSerializer, kotlinx.serialization.internal.BooleanSerializer, kotlinx.serialization.internal.BooleanSerializer, kotlinx.serialization.internal.BooleanSerializer, kotlinx.serialization.internal.BooleanSerializer, kotlinx.serialization.internal.BooleanSerializer, kotlinx.serialization.internal.BooleanSerializer, kotlinx.serialization.internal.BooleanSerializer, kotlinx.serialization.internal.BooleanSerializer, kotlinx.serialization.internal.BooleanSerializer, kotlinx.serialization.internal.BooleanSerializer, kotlinx.serialization.internal.BooleanSerializer)
+        return arrayOf(engine.PerformanceMode.serializer(), engine.ResolutionQuality.serializer(), kotlinx.serialization.internal.BooleanSerializer, kotlinx.serialization.internal.BooleanSerializer, engine.TimeOverrideSerializer.nullable, kotlinx.serialization.internal.BooleanSerializer, engine.WeatherOverride.serializer().nullable, kotlinx.serialization.internal.StringSerializer, engine.ColorSerializer, engine.ColorSerializer, engine.ColorSerializer, engine.ColorSerializer, kotlinx.serialization.internal.FloatSerializer, kotlinx.serialization.internal.FloatSerializer, kotlinx.serialization.internal.FloatSerializer, kotlinx.serialization.internal.BooleanSerializer, kotlinx.serialization.internal.FloatSerializer, kotlinx.serialization.internal.FloatSerializer, kotlinx.serialization.internal.StringSerializer, kotlinx.serialization.internal.FloatSerializer, kotlinx.serialization.internal.BooleanSerializer, kotlinx.serialization.internal.BooleanSerializer, kotlinx.serialization.internal.BooleanSerializer, kotlinx.serialization.internal.BooleanSerializer, kotlinx.serialization.internal.BooleanSerializer, kotlinx.serialization.internal.BooleanSerializer, kotlinx.serialization.internal.BooleanSerializer, kotlinx.serialization.internal.BooleanSerializer, kotlinx.serialization.internal.BooleanSerializer, kotlinx.serialization.internal.BooleanSerializer, kotlinx.serialization.internal.BooleanSerializer, kotlinx.serialization.internal.BooleanSerializer, kotlinx.serialization.internal.BooleanSerializer, kotlinx.serialization.internal.BooleanSerializer)
     }
 
     override fun deserialize(decoder: kotlinx.serialization.encoding.Decoder): com.vellavia.drareren.feature.wallpaper.engine.exclusive.neonlit.NeonLitConfig {
         val dec: kotlinx.serialization.encoding.CompositeDecoder = decoder.beginStructure(descriptor)
         // Elements missing from the input keep the class defaults; the object-typed ones start as null
         // and get their default when the config is built.
-        var performanceMode: com.vellavia.drareren.core.ui.designsystem.theme.PerformanceMode? = null
-        var resolutionQuality: com.vellavia.drareren.core.ui.designsystem.theme.ResolutionQuality? = null
+        var performanceMode: engine.PerformanceMode? = null
+        var resolutionQuality: engine.ResolutionQuality? = null
         var introAnimation: kotlin.Boolean? = true
         var timeAdaptation: kotlin.Boolean? = true
-        var timeOverride: com.vellavia.drareren.core.ui.designsystem.theme.TimeOverride? = null
+        var timeOverride: engine.TimeOverride? = null
         var weatherEnabled: kotlin.Boolean? = false
-        var weatherOverride: com.vellavia.drareren.core.ui.designsystem.theme.WeatherOverride? = null
+        var weatherOverride: engine.WeatherOverride? = null
         var stylePresetId: kotlin.String? = "crimson_blaze"
         var colorText: androidx.compose.ui.graphics.Color? = null
         var colorRing: androidx.compose.ui.graphics.Color? = null
@@ -104,23 +104,23 @@ object NeonLitConfigSerializer : kotlinx.serialization.internal.GeneratedSeriali
         // elements out of order or left out.
         if (dec.decodeSequentially()) {
             // The format supplies every element in declaration order.
-            performanceMode = dec.decodeSerializableElement(descriptor, 0, com.vellavia.drareren.core.ui.designsystem.theme.PerformanceMode.serializer(), null)
+            performanceMode = dec.decodeSerializableElement(descriptor, 0, engine.PerformanceMode.serializer(), null)
             // null is passed as the previous value because each element is read exactly once in
             // this branch.
-            resolutionQuality = dec.decodeSerializableElement(descriptor, 1, com.vellavia.drareren.core.ui.designsystem.theme.ResolutionQuality.serializer(), null)
+            resolutionQuality = dec.decodeSerializableElement(descriptor, 1, engine.ResolutionQuality.serializer(), null)
             introAnimation = dec.decodeBooleanElement(descriptor, 2)
             timeAdaptation = dec.decodeBooleanElement(descriptor, 3)
             // Read through TimeOverrideSerializer; an explicit null in the input is kept as null.
-            timeOverride = dec.decodeNullableSerializableElement(descriptor, 4, com.vellavia.drareren.feature.wallpaper.engine.exclusive.neonlit.TimeOverrideSerializer, null)
+            timeOverride = dec.decodeNullableSerializableElement(descriptor, 4, engine.TimeOverrideSerializer, null)
             weatherEnabled = dec.decodeBooleanElement(descriptor, 5)
-            weatherOverride = dec.decodeNullableSerializableElement(descriptor, 6, com.vellavia.drareren.core.ui.designsystem.theme.WeatherOverride.serializer(), null)
+            weatherOverride = dec.decodeNullableSerializableElement(descriptor, 6, engine.WeatherOverride.serializer(), null)
             // Any string is accepted as the preset id; nothing here checks it against known
             // presets, and the same holds for parallaxPresetId.
             stylePresetId = dec.decodeStringElement(descriptor, 7)
-            colorText = dec.decodeSerializableElement(descriptor, 8, com.vellavia.drareren.core.ui.designsystem.theme.ColorSerializer, null)
-            colorRing = dec.decodeSerializableElement(descriptor, 9, com.vellavia.drareren.core.ui.designsystem.theme.ColorSerializer, null)
-            colorDots = dec.decodeSerializableElement(descriptor, 10, com.vellavia.drareren.core.ui.designsystem.theme.ColorSerializer, null)
-            colorBg = dec.decodeSerializableElement(descriptor, 11, com.vellavia.drareren.core.ui.designsystem.theme.ColorSerializer, null)
+            colorText = dec.decodeSerializableElement(descriptor, 8, engine.ColorSerializer, null)
+            colorRing = dec.decodeSerializableElement(descriptor, 9, engine.ColorSerializer, null)
+            colorDots = dec.decodeSerializableElement(descriptor, 10, engine.ColorSerializer, null)
+            colorBg = dec.decodeSerializableElement(descriptor, 11, engine.ColorSerializer, null)
             glowIntensity = dec.decodeFloatElement(descriptor, 12)
             rainbowMix = dec.decodeFloatElement(descriptor, 13)
             scanlineOpacity = dec.decodeFloatElement(descriptor, 14)
@@ -151,10 +151,10 @@ object NeonLitConfigSerializer : kotlinx.serialization.internal.GeneratedSeriali
                 when (val index = dec.decodeElementIndex(descriptor)) {
                     kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE -> break
                     0 -> {
-                        performanceMode = dec.decodeSerializableElement(descriptor, 0, com.vellavia.drareren.core.ui.designsystem.theme.PerformanceMode.serializer(), performanceMode)
+                        performanceMode = dec.decodeSerializableElement(descriptor, 0, engine.PerformanceMode.serializer(), performanceMode)
                     }
                     1 -> {
-                        resolutionQuality = dec.decodeSerializableElement(descriptor, 1, com.vellavia.drareren.core.ui.designsystem.theme.ResolutionQuality.serializer(), resolutionQuality)
+                        resolutionQuality = dec.decodeSerializableElement(descriptor, 1, engine.ResolutionQuality.serializer(), resolutionQuality)
                     }
                     2 -> {
                         introAnimation = dec.decodeBooleanElement(descriptor, 2)
@@ -163,28 +163,28 @@ object NeonLitConfigSerializer : kotlinx.serialization.internal.GeneratedSeriali
                         timeAdaptation = dec.decodeBooleanElement(descriptor, 3)
                     }
                     4 -> {
-                        timeOverride = dec.decodeNullableSerializableElement(descriptor, 4, com.vellavia.drareren.feature.wallpaper.engine.exclusive.neonlit.TimeOverrideSerializer, timeOverride)
+                        timeOverride = dec.decodeNullableSerializableElement(descriptor, 4, engine.TimeOverrideSerializer, timeOverride)
                     }
                     5 -> {
                         weatherEnabled = dec.decodeBooleanElement(descriptor, 5)
                     }
                     6 -> {
-                        weatherOverride = dec.decodeNullableSerializableElement(descriptor, 6, com.vellavia.drareren.core.ui.designsystem.theme.WeatherOverride.serializer(), weatherOverride)
+                        weatherOverride = dec.decodeNullableSerializableElement(descriptor, 6, engine.WeatherOverride.serializer(), weatherOverride)
                     }
                     7 -> {
                         stylePresetId = dec.decodeStringElement(descriptor, 7)
                     }
                     8 -> {
-                        colorText = dec.decodeSerializableElement(descriptor, 8, com.vellavia.drareren.core.ui.designsystem.theme.ColorSerializer, colorText)
+                        colorText = dec.decodeSerializableElement(descriptor, 8, engine.ColorSerializer, colorText)
                     }
                     9 -> {
-                        colorRing = dec.decodeSerializableElement(descriptor, 9, com.vellavia.drareren.core.ui.designsystem.theme.ColorSerializer, colorRing)
+                        colorRing = dec.decodeSerializableElement(descriptor, 9, engine.ColorSerializer, colorRing)
                     }
                     10 -> {
-                        colorDots = dec.decodeSerializableElement(descriptor, 10, com.vellavia.drareren.core.ui.designsystem.theme.ColorSerializer, colorDots)
+                        colorDots = dec.decodeSerializableElement(descriptor, 10, engine.ColorSerializer, colorDots)
                     }
                     11 -> {
-                        colorBg = dec.decodeSerializableElement(descriptor, 11, com.vellavia.drareren.core.ui.designsystem.theme.ColorSerializer, colorBg)
+                        colorBg = dec.decodeSerializableElement(descriptor, 11, engine.ColorSerializer, colorBg)
                     }
                     12 -> {
                         glowIntensity = dec.decodeFloatElement(descriptor, 12)
@@ -263,7 +263,7 @@ object NeonLitConfigSerializer : kotlinx.serialization.internal.GeneratedSeriali
         // assigned from decode calls that return non-null values. The four colour fallbacks are
         // ARGB longs with alpha 0xFF and must match the values compared in serialize. timeOverride
         // and weatherOverride stay null when absent or when encoded as null.
-        return com.vellavia.drareren.feature.wallpaper.engine.exclusive.neonlit.NeonLitConfig(performanceMode ?: com.vellavia.drareren.core.ui.designsystem.theme.PerformanceMode.BALANCED, resolutionQuality ?: com.vellavia.drareren.core.ui.designsystem.theme.ResolutionQuality.MEDIUM, introAnimation!!, timeAdaptation!!, timeOverride, weatherEnabled!!, weatherOverride, stylePresetId!!, colorText ?: androidx.compose.ui.graphics.Color(0xFFFF1744), colorRing ?: androidx.compose.ui.graphics.Color(0xFFFF6E40), colorDots ?: androidx.compose.ui.graphics.Color(0xFF00E5FF), colorBg ?: androidx.compose.ui.graphics.Color(0xFF4A0011), glowIntensity!!, rainbowMix!!, scanlineOpacity!!, brokenRings!!, ringCount!!, globalScale!!, parallaxPresetId!!, parallaxIntensity!!, parallaxSmoothing!!, tapPulse!!, holdGlow!!, doubleTapSpin!!, dragOrbit!!, backTapPulse!!, backTapDoubleBoost!!, shakeGlitch!!, walkSway!!, gripSteady!!, magneticFlare!!, proximityFlash!!, chargingPulse!!, batteryWarmth!!)
+        return com.vellavia.drareren.feature.wallpaper.engine.exclusive.neonlit.NeonLitConfig(performanceMode ?: engine.PerformanceMode.BALANCED, resolutionQuality ?: engine.ResolutionQuality.MEDIUM, introAnimation!!, timeAdaptation!!, timeOverride, weatherEnabled!!, weatherOverride, stylePresetId!!, colorText ?: androidx.compose.ui.graphics.Color(0xFFFF1744), colorRing ?: androidx.compose.ui.graphics.Color(0xFFFF6E40), colorDots ?: androidx.compose.ui.graphics.Color(0xFF00E5FF), colorBg ?: androidx.compose.ui.graphics.Color(0xFF4A0011), glowIntensity!!, rainbowMix!!, scanlineOpacity!!, brokenRings!!, ringCount!!, globalScale!!, parallaxPresetId!!, parallaxIntensity!!, parallaxSmoothing!!, tapPulse!!, holdGlow!!, doubleTapSpin!!, dragOrbit!!, backTapPulse!!, backTapDoubleBoost!!, shakeGlitch!!, walkSway!!, gripSteady!!, magneticFlare!!, proximityFlash!!, chargingPulse!!, batteryWarmth!!)
     }
 
     override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, value: com.vellavia.drareren.feature.wallpaper.engine.exclusive.neonlit.NeonLitConfig) {
@@ -273,11 +273,11 @@ object NeonLitConfigSerializer : kotlinx.serialization.internal.GeneratedSeriali
         // the starting values and fallbacks in deserialize. If they drift, a value equal to the
         // default used here is skipped and then decoded as the other default. With defaults off, a
         // config holding every default encodes as an empty structure.
-        if (enc.shouldEncodeElementDefault(descriptor, 0) || value.performanceMode != com.vellavia.drareren.core.ui.designsystem.theme.PerformanceMode.BALANCED) {
-            enc.encodeSerializableElement(descriptor, 0, com.vellavia.drareren.core.ui.designsystem.theme.PerformanceMode.serializer(), value.performanceMode)
+        if (enc.shouldEncodeElementDefault(descriptor, 0) || value.performanceMode != engine.PerformanceMode.BALANCED) {
+            enc.encodeSerializableElement(descriptor, 0, engine.PerformanceMode.serializer(), value.performanceMode)
         }
-        if (enc.shouldEncodeElementDefault(descriptor, 1) || value.resolutionQuality != com.vellavia.drareren.core.ui.designsystem.theme.ResolutionQuality.MEDIUM) {
-            enc.encodeSerializableElement(descriptor, 1, com.vellavia.drareren.core.ui.designsystem.theme.ResolutionQuality.serializer(), value.resolutionQuality)
+        if (enc.shouldEncodeElementDefault(descriptor, 1) || value.resolutionQuality != engine.ResolutionQuality.MEDIUM) {
+            enc.encodeSerializableElement(descriptor, 1, engine.ResolutionQuality.serializer(), value.resolutionQuality)
         }
         if (enc.shouldEncodeElementDefault(descriptor, 2) || value.introAnimation != true) {
             enc.encodeBooleanElement(descriptor, 2, value.introAnimation)
@@ -288,13 +288,13 @@ object NeonLitConfigSerializer : kotlinx.serialization.internal.GeneratedSeriali
         // The two nullable elements treat null as their default, so they are written only when
         // set. When the format requests defaults, an explicit null is written instead.
         if (enc.shouldEncodeElementDefault(descriptor, 4) || value.timeOverride != null) {
-            enc.encodeNullableSerializableElement(descriptor, 4, com.vellavia.drareren.feature.wallpaper.engine.exclusive.neonlit.TimeOverrideSerializer, value.timeOverride)
+            enc.encodeNullableSerializableElement(descriptor, 4, engine.TimeOverrideSerializer, value.timeOverride)
         }
         if (enc.shouldEncodeElementDefault(descriptor, 5) || value.weatherEnabled != false) {
             enc.encodeBooleanElement(descriptor, 5, value.weatherEnabled)
         }
         if (enc.shouldEncodeElementDefault(descriptor, 6) || value.weatherOverride != null) {
-            enc.encodeNullableSerializableElement(descriptor, 6, com.vellavia.drareren.core.ui.designsystem.theme.WeatherOverride.serializer(), value.weatherOverride)
+            enc.encodeNullableSerializableElement(descriptor, 6, engine.WeatherOverride.serializer(), value.weatherOverride)
         }
         if (enc.shouldEncodeElementDefault(descriptor, 7) || value.stylePresetId != "crimson_blaze") {
             enc.encodeStringElement(descriptor, 7, value.stylePresetId)
@@ -302,16 +302,16 @@ object NeonLitConfigSerializer : kotlinx.serialization.internal.GeneratedSeriali
         // Colours compare by their packed value, so a colour equal to the default is skipped even
         // when it was set explicitly.
         if (enc.shouldEncodeElementDefault(descriptor, 8) || value.colorText != androidx.compose.ui.graphics.Color(0xFFFF1744)) {
-            enc.encodeSerializableElement(descriptor, 8, com.vellavia.drareren.core.ui.designsystem.theme.ColorSerializer, value.colorText)
+            enc.encodeSerializableElement(descriptor, 8, engine.ColorSerializer, value.colorText)
         }
         if (enc.shouldEncodeElementDefault(descriptor, 9) || value.colorRing != androidx.compose.ui.graphics.Color(0xFFFF6E40)) {
-            enc.encodeSerializableElement(descriptor, 9, com.vellavia.drareren.core.ui.designsystem.theme.ColorSerializer, value.colorRing)
+            enc.encodeSerializableElement(descriptor, 9, engine.ColorSerializer, value.colorRing)
         }
         if (enc.shouldEncodeElementDefault(descriptor, 10) || value.colorDots != androidx.compose.ui.graphics.Color(0xFF00E5FF)) {
-            enc.encodeSerializableElement(descriptor, 10, com.vellavia.drareren.core.ui.designsystem.theme.ColorSerializer, value.colorDots)
+            enc.encodeSerializableElement(descriptor, 10, engine.ColorSerializer, value.colorDots)
         }
         if (enc.shouldEncodeElementDefault(descriptor, 11) || value.colorBg != androidx.compose.ui.graphics.Color(0xFF4A0011)) {
-            enc.encodeSerializableElement(descriptor, 11, com.vellavia.drareren.core.ui.designsystem.theme.ColorSerializer, value.colorBg)
+            enc.encodeSerializableElement(descriptor, 11, engine.ColorSerializer, value.colorBg)
         }
         if (enc.shouldEncodeElementDefault(descriptor, 12) || value.glowIntensity != 1.0f) {
             enc.encodeFloatElement(descriptor, 12, value.glowIntensity)

@@ -1,3 +1,6 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.neonribbons
 
 import androidx.compose.ui.graphics.Color
@@ -20,8 +23,8 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.StringSerializer
 import ribbons.NeonRibbonsConfig
-import ribbons.TimeOverrideSerializer
-import ribbons.WeatherOverrideSerializer
+import engine.TimeOverrideSerializer
+import engine.WeatherOverrideSerializer
 
 /**
  * Serializer for NeonRibbonsConfig. Element indices 0 to 18 must stay in the same order in the

@@ -1,8 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.neonskull
 
 import androidx.compose.ui.graphics.Color
-import config.ColorFilterSerializer
-import config.ColorProfileSerializer
+import engine.TimeOverrideSerializer as ColorFilterSerializer
+import engine.WeatherOverrideSerializer as ColorProfileSerializer
 import config.NeonSkullConfig
 import engine.ColorSerializer
 import engine.PerformanceMode

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.orbitaldawn
 
 import androidx.compose.ui.graphics.Color
@@ -13,11 +15,12 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import settings.ColorSerializer
-import settings.PerformanceMode
-import settings.ResolutionQuality
-import settings.TimeOverride
-import settings.WeatherOverride
+import engine.ColorSerializer
+import engine.PerformanceMode
+import engine.ResolutionQuality
+import engine.TimeOverride
+import engine.WeatherOverride
+import engine.TimeOverrideSerializer
 
 @OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
 object OrbitalDawnConfigSerializer : GeneratedSerializer<OrbitalDawnConfig> {
@@ -325,13 +328,13 @@ object OrbitalDawnConfigSerializer : GeneratedSerializer<OrbitalDawnConfig> {
         // When the decoder reports sequential decoding, all 38 elements arrive exactly once and in
         // index order. No index lookup is needed, and null is passed as the previous value.
         if (compositeInput.decodeSequentially()) {
-            performanceMode = compositeInput.decodeSerializableElement(descriptor2, 0, OrbitalDawnConfig.typeSerializers[0].value, null)
-            resolutionQuality = compositeInput.decodeSerializableElement(descriptor2, 1, OrbitalDawnConfig.typeSerializers[1].value, null)
+            performanceMode = compositeInput.decodeSerializableElement(descriptor2, 0, OrbitalDawnConfig.typeSerializers[0].value, null) as PerformanceMode
+            resolutionQuality = compositeInput.decodeSerializableElement(descriptor2, 1, OrbitalDawnConfig.typeSerializers[1].value, null) as ResolutionQuality
             introAnimation = compositeInput.decodeBooleanElement(descriptor2, 2)
             timeAdaptation = compositeInput.decodeBooleanElement(descriptor2, 3)
             timeOverride = compositeInput.decodeNullableSerializableElement<TimeOverride>(descriptor2, 4, TimeOverrideSerializer, null)
             weatherEnabled = compositeInput.decodeBooleanElement(descriptor2, 5)
-            weatherOverride = compositeInput.decodeNullableSerializableElement<WeatherOverride>(descriptor2, 6, OrbitalDawnConfig.typeSerializers[6].value, null)
+            weatherOverride = compositeInput.decodeNullableSerializableElement<WeatherOverride>(descriptor2, 6, OrbitalDawnConfig.typeSerializers[6].value as KSerializer<WeatherOverride>, null)
             sunColor = compositeInput.decodeSerializableElement(descriptor2, 7, ColorSerializer, null)
             atmosColor = compositeInput.decodeSerializableElement(descriptor2, 8, ColorSerializer, null)
             starColor = compositeInput.decodeSerializableElement(descriptor2, 9, ColorSerializer, null)
@@ -379,11 +382,11 @@ object OrbitalDawnConfigSerializer : GeneratedSerializer<OrbitalDawnConfig> {
                         // The value read so far is passed in, so a repeated element is decoded
                         // against the earlier one. For primitive elements, a repeat simply
                         // overwrites the earlier value and sets the same bit again.
-                        performanceMode = compositeInput.decodeSerializableElement(descriptor2, 0, OrbitalDawnConfig.typeSerializers[0].value, performanceMode)
+                        performanceMode = compositeInput.decodeSerializableElement(descriptor2, 0, OrbitalDawnConfig.typeSerializers[0].value, performanceMode) as PerformanceMode
                         seen0 = seen0 or 0x1
                     }
                     1 -> {
-                        resolutionQuality = compositeInput.decodeSerializableElement(descriptor2, 1, OrbitalDawnConfig.typeSerializers[1].value, resolutionQuality)
+                        resolutionQuality = compositeInput.decodeSerializableElement(descriptor2, 1, OrbitalDawnConfig.typeSerializers[1].value, resolutionQuality) as ResolutionQuality
                         seen0 = seen0 or 0x2
                     }
                     2 -> {
@@ -403,7 +406,7 @@ object OrbitalDawnConfigSerializer : GeneratedSerializer<OrbitalDawnConfig> {
                         seen0 = seen0 or 0x20
                     }
                     6 -> {
-                        weatherOverride = compositeInput.decodeNullableSerializableElement<WeatherOverride>(descriptor2, 6, OrbitalDawnConfig.typeSerializers[6].value, weatherOverride)
+                        weatherOverride = compositeInput.decodeNullableSerializableElement<WeatherOverride>(descriptor2, 6, OrbitalDawnConfig.typeSerializers[6].value as KSerializer<WeatherOverride>, weatherOverride)
                         seen0 = seen0 or 0x40
                     }
                     7 -> {

@@ -4,16 +4,16 @@ package com.vellavia.drareren.feature.wallpaper.engine.exclusive.peacefulnight
 
 import androidx.compose.ui.graphics.Color
 import config.PeacefulNightConfig
-import config.TimeOverrideSerializer
+import engine.TimeOverrideSerializer
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.builtins.nullable
-import settings.ColorSerializer
-import settings.PerformanceMode
-import settings.ResolutionQuality
-import settings.TimeOverride
-import settings.WeatherOverride
+import engine.ColorSerializer
+import engine.PerformanceMode
+import engine.ResolutionQuality
+import engine.TimeOverride
+import engine.WeatherOverride
 
 @OptIn(InternalSerializationApi::class)
 @Suppress("UNCHECKED_CAST")

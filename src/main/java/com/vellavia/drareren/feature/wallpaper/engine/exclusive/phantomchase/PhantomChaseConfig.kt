@@ -1,12 +1,12 @@
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.phantomchase
 
 import androidx.compose.ui.graphics.Color
-import com.vellavia.drareren.core.model.PerformanceMode
-import com.vellavia.drareren.core.model.ResolutionQuality
-import com.vellavia.drareren.core.model.TimeOverride
-import com.vellavia.drareren.core.model.WeatherOverride
-import com.vellavia.drareren.core.serialization.ColorSerializer
-import com.vellavia.drareren.core.serialization.TimeOverrideSerializer
+import engine.PerformanceMode
+import engine.ResolutionQuality
+import engine.TimeOverride
+import engine.WeatherOverride
+import engine.ColorSerializer
+import engine.TimeOverrideSerializer
 import kotlinx.serialization.Serializable
 
 /**

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.phantomvisage
 
 import androidx.compose.ui.graphics.Color
@@ -11,11 +13,12 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import settings.ColorSerializer
-import settings.PerformanceMode
-import settings.ResolutionQuality
-import settings.TimeOverride
-import settings.WeatherOverride
+import engine.ColorSerializer
+import engine.PerformanceMode
+import engine.ResolutionQuality
+import engine.TimeOverride
+import engine.WeatherOverride
+import engine.TimeOverrideSerializer
 
 /**
  * Serializer for PhantomVisageConfig covering 36 elements. An element's index is its position in

@@ -7,8 +7,8 @@ package com.vellavia.drareren.feature.wallpaper.engine.exclusive.plasmaedge
 import androidx.compose.ui.graphics.Color
 import com.vellavia.drareren.feature.wallpaper.engine.exclusive.core.LayerParallaxConfigSerializer
 import engine.ColorSerializer
-import engine.LayerParallaxConfig
-import engine.ParallaxLayer
+import com.vellavia.drareren.feature.wallpaper.engine.exclusive.core.LayerParallaxConfig
+import com.vellavia.drareren.feature.wallpaper.engine.exclusive.core.ParallaxLayer
 import engine.PerformanceMode
 import engine.TimeOverride
 import engine.WeatherOverride
@@ -27,8 +27,8 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.StringSerializer
 import plasma.PlasmaEdgeConfig
-import plasma.TimeOverrideSerializer
-import plasma.WeatherOverrideSerializer
+import engine.TimeOverrideSerializer
+import engine.WeatherOverrideSerializer
 
 public object PlasmaEdgeConfigSerializer : GeneratedSerializer<PlasmaEdgeConfig> {
     /**

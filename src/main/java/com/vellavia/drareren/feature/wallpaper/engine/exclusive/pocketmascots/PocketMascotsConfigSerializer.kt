@@ -24,6 +24,7 @@ import kotlinx.serialization.internal.FloatSerializer
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.StringSerializer
+import engine.TimeOverrideSerializer as NullableIntSerializer
 
 /** GeneratedSerializer for PocketMascotsConfig. */
 object PocketMascotsConfigSerializer : GeneratedSerializer<PocketMascotsConfig> {

@@ -5,6 +5,11 @@ package com.vellavia.drareren.feature.wallpaper.engine.exclusive.polyveins
 import androidx.compose.ui.graphics.Color
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.UseSerializers
+import engine.PerformanceMode
+import engine.ResolutionQuality
+import engine.TimeOverride
+import engine.WeatherOverride
+import engine.ColorSerializer
 
 /**
  * Serializable settings for this wallpaper engine. Every property has a default, so when a stored

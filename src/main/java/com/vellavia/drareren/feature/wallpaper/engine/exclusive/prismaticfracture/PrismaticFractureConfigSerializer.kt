@@ -4,10 +4,11 @@
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.prismaticfracture
 
 import androidx.compose.ui.graphics.Color
-import com.vellavia.drareren.feature.wallpaper.engine.exclusive.shared.PerformanceMode
-import com.vellavia.drareren.feature.wallpaper.engine.exclusive.shared.TimeOverride
-import com.vellavia.drareren.feature.wallpaper.engine.exclusive.shared.WeatherOverride
+import engine.PerformanceMode
+import engine.TimeOverride
+import engine.WeatherOverride
 import kotlinx.serialization.builtins.nullable
+import engine.TimeOverrideSerializer
 
 @OptIn(kotlinx.serialization.ExperimentalSerializationApi::class, kotlinx.serialization.InternalSerializationApi::class)
 public object PrismaticFractureConfigSerializer : kotlinx.serialization.internal.GeneratedSerializer<PrismaticFractureConfig> {
@@ -69,9 +70,9 @@ public object PrismaticFractureConfigSerializer : kotlinx.serialization.internal
       TimeOverrideSerializer.nullable,
       kotlinx.serialization.internal.BooleanSerializer,
       (PrismaticFractureConfig.serializers[4].value as kotlinx.serialization.KSerializer<Any>).nullable,
-      com.vellavia.drareren.feature.wallpaper.engine.exclusive.shared.ColorSerializer,
-      com.vellavia.drareren.feature.wallpaper.engine.exclusive.shared.ColorSerializer,
-      com.vellavia.drareren.feature.wallpaper.engine.exclusive.shared.ColorSerializer,
+      engine.ColorSerializer,
+      engine.ColorSerializer,
+      engine.ColorSerializer,
       kotlinx.serialization.internal.StringSerializer,
       kotlinx.serialization.internal.FloatSerializer,
       kotlinx.serialization.internal.FloatSerializer,
@@ -152,11 +153,11 @@ public object PrismaticFractureConfigSerializer : kotlinx.serialization.internal
       weatherEnabled = input_.decodeBooleanElement(descriptor, 3)
       weatherOverride = input_.decodeNullableSerializableElement(descriptor, 4, serializers_[4].value, null) as WeatherOverride?
       glassTint = input_.decodeSerializableElement(descriptor, 5,
-          com.vellavia.drareren.feature.wallpaper.engine.exclusive.shared.ColorSerializer, null)
+          engine.ColorSerializer, null)
       edgeGlow = input_.decodeSerializableElement(descriptor, 6,
-          com.vellavia.drareren.feature.wallpaper.engine.exclusive.shared.ColorSerializer, null)
+          engine.ColorSerializer, null)
       voidColor = input_.decodeSerializableElement(descriptor, 7,
-          com.vellavia.drareren.feature.wallpaper.engine.exclusive.shared.ColorSerializer, null)
+          engine.ColorSerializer, null)
       stylePresetId = input_.decodeStringElement(descriptor, 8)
       shardCount = input_.decodeFloatElement(descriptor, 9)
       shardScale = input_.decodeFloatElement(descriptor, 10)
@@ -220,19 +221,19 @@ public object PrismaticFractureConfigSerializer : kotlinx.serialization.internal
 
           5 -> {
             glassTint = input_.decodeSerializableElement(descriptor, 5,
-                com.vellavia.drareren.feature.wallpaper.engine.exclusive.shared.ColorSerializer, glassTint)
+                engine.ColorSerializer, glassTint)
             bitMask0 = bitMask0 or 0x20
           }
 
           6 -> {
             edgeGlow = input_.decodeSerializableElement(descriptor, 6,
-                com.vellavia.drareren.feature.wallpaper.engine.exclusive.shared.ColorSerializer, edgeGlow)
+                engine.ColorSerializer, edgeGlow)
             bitMask0 = bitMask0 or 0x40
           }
 
           7 -> {
             voidColor = input_.decodeSerializableElement(descriptor, 7,
-                com.vellavia.drareren.feature.wallpaper.engine.exclusive.shared.ColorSerializer, voidColor)
+                engine.ColorSerializer, voidColor)
             bitMask0 = bitMask0 or 0x80
           }
 
@@ -393,13 +394,13 @@ public object PrismaticFractureConfigSerializer : kotlinx.serialization.internal
     // however it was built.
     if (output_.shouldEncodeElementDefault(descriptor, 5) || value.glassTint != Color(587202559))
         output_.encodeSerializableElement(descriptor, 5,
-            com.vellavia.drareren.feature.wallpaper.engine.exclusive.shared.ColorSerializer, value.glassTint)
+            engine.ColorSerializer, value.glassTint)
     if (output_.shouldEncodeElementDefault(descriptor, 6) || value.edgeGlow != Color(4278255615L))
         output_.encodeSerializableElement(descriptor, 6,
-            com.vellavia.drareren.feature.wallpaper.engine.exclusive.shared.ColorSerializer, value.edgeGlow)
+            engine.ColorSerializer, value.edgeGlow)
     if (output_.shouldEncodeElementDefault(descriptor, 7) || value.voidColor != Color(4278191370L))
         output_.encodeSerializableElement(descriptor, 7,
-            com.vellavia.drareren.feature.wallpaper.engine.exclusive.shared.ColorSerializer, value.voidColor)
+            engine.ColorSerializer, value.voidColor)
     // String != compares content, so an equal but separate string is also skipped.
     if (output_.shouldEncodeElementDefault(descriptor, 8) || value.stylePresetId != "crystal_monolith")
         output_.encodeStringElement(descriptor, 8, value.stylePresetId)

@@ -1,12 +1,12 @@
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.quantumcore
 
-import hc.ColorSerializer
-import hc.PerformanceMode
-import hc.ResolutionQuality
-import hc.TimeOverride
-import hc.WeatherOverride
+import engine.ColorSerializer
+import engine.PerformanceMode
+import engine.ResolutionQuality
+import engine.TimeOverride
+import engine.WeatherOverride
 import K0.Color
-import pg.Serializable
+import kotlinx.serialization.Serializable
 
 /**
  * Every field has a default, so a config built with no arguments is complete, and changing a

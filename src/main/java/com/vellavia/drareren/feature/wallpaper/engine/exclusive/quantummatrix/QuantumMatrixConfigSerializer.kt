@@ -1,14 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.quantummatrix
 
 import K0.Color
-import hc.ColorSerializer
-import hc.PerformanceMode
-import hc.ResolutionQuality
-import hc.TimeOverride
-import hc.WeatherOverride
-import hc.nullable
+import engine.ColorSerializer
+import engine.PerformanceMode
+import engine.ResolutionQuality
+import engine.TimeOverride
+import engine.WeatherOverride
+import kotlinx.serialization.builtins.nullable
 import he.QuantumMatrixConfig
-import he.TimeOverrideSerializer
+import engine.TimeOverrideSerializer
 import pg.KSerializer
 import pg.SerializationStrategy
 import pg.UnknownFieldException

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.radiantdunes
 
 import androidx.compose.ui.graphics.Color
@@ -12,11 +14,12 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import settings.ColorSerializer
-import settings.PerformanceMode
-import settings.ResolutionQuality
-import settings.TimeOverride
-import settings.WeatherOverride
+import engine.ColorSerializer
+import engine.PerformanceMode
+import engine.ResolutionQuality
+import engine.TimeOverride
+import engine.WeatherOverride
+import engine.TimeOverrideSerializer
 
 /**
  * This opt-in is required because GeneratedSerializer and PluginGeneratedSerialDescriptor are

@@ -1,9 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.rainonglass
 
 import androidx.compose.ui.graphics.Color
 import config.RainOnGlassConfig
-import config.TimeOverrideSerializer
-import config.WeatherOverrideSerializer
+import engine.TimeOverrideSerializer
+import engine.WeatherOverrideSerializer
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
@@ -19,10 +21,10 @@ import kotlinx.serialization.internal.FloatSerializer
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.StringSerializer
-import model.ColorSerializer
-import model.PerformanceMode
-import model.TimeOverride
-import model.WeatherOverride
+import engine.ColorSerializer
+import engine.PerformanceMode
+import engine.TimeOverride
+import engine.WeatherOverride
 
 @OptIn(InternalSerializationApi::class)
 object `RainOnGlassConfig$$serializer` : GeneratedSerializer<RainOnGlassConfig> {

@@ -1,15 +1,17 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.sentinel
 
 import config.SentinelConfig
-import config.TimeOverrideSerializer
-import graphics.Color
-import graphics.Colors
-import settings.BuiltinSerializersKt
-import settings.ColorSerializer
-import settings.PerformanceMode
-import settings.ResolutionQuality
-import settings.TimeOverride
-import settings.WeatherOverride
+import engine.TimeOverrideSerializer
+import androidx.compose.ui.graphics.Color
+import kotlinx.serialization.builtins.nullable
+import engine.ColorSerializer
+import engine.PerformanceMode
+import engine.ResolutionQuality
+import engine.TimeOverride
+import engine.WeatherOverride
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationStrategy
@@ -79,9 +81,9 @@ object SentinelConfigSerializer : GeneratedSerializer<SentinelConfig> {
             lazies[1].value as KSerializer<*>,
             BooleanSerializer,
             BooleanSerializer,
-            BuiltinSerializersKt.nullable(TimeOverrideSerializer),
+            TimeOverrideSerializer.nullable,
             BooleanSerializer,
-            BuiltinSerializersKt.nullable(lazies[6].value as KSerializer<*>),
+            (lazies[6].value as KSerializer<WeatherOverride>).nullable,
             StringSerializer,
             ColorSerializer,
             ColorSerializer,
@@ -148,14 +150,13 @@ object SentinelConfigSerializer : GeneratedSerializer<SentinelConfig> {
             compositeEncoder.encodeStringElement(descriptor, 7, value.stylePresetId)
         }
 
-        // primaryColor is compared with Color.equalsImpl against Color.Default and wrapped in
-        // Color before ColorSerializer writes it.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || !Color.equalsImpl(value.primaryColor, Color.Default)) {
-            compositeEncoder.encodeSerializableElement(descriptor, 8, ColorSerializer, Color(value.primaryColor))
+        // primaryColor defaults to Color.Unspecified: the engine's own colour.
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || value.primaryColor != Color.Unspecified) {
+            compositeEncoder.encodeSerializableElement(descriptor, 8, ColorSerializer, value.primaryColor)
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || !Color.equalsImpl(value.secondaryColor, Colors.fromArgb(4294901820L))) {
-            compositeEncoder.encodeSerializableElement(descriptor, 9, ColorSerializer, Color(value.secondaryColor))
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || value.secondaryColor != Color(4294901820L)) {
+            compositeEncoder.encodeSerializableElement(descriptor, 9, ColorSerializer, value.secondaryColor)
         }
 
         // Float.compareTo gives a total order, so exactly 0.05f is skipped while any other value,

@@ -23,6 +23,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.StringSerializer
 import kotlinx.serialization.builtins.nullable
+import engine.TimeOverrideSerializer
 
 /**
  * Hand-written counterpart of a plugin-generated serializer for SpacetimeConfig. Each of the 50

@@ -1,8 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.spectrumgrid
 
 import androidx.compose.ui.graphics.Color
 import config.SpectrumGridConfig
-import config.TimeOverrideSerializer
+import engine.TimeOverrideSerializer
 import engine.ColorSerializer
 import engine.PerformanceMode
 import engine.ResolutionQuality

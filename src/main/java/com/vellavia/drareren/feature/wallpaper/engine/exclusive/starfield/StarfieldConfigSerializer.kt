@@ -1,10 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.starfield
 
 import androidx.compose.ui.graphics.Color
-import config.ColorSerializer
+import engine.ColorSerializer
 import config.StarfieldConfig
-import config.TimeOverrideSerializer
-import config.WeatherOverrideSerializer
+import engine.TimeOverrideSerializer
+import engine.WeatherOverrideSerializer
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
@@ -19,9 +21,9 @@ import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.serializer
-import model.PerformanceMode
-import model.TimeOverride
-import model.WeatherOverride
+import engine.PerformanceMode
+import engine.TimeOverride
+import engine.WeatherOverride
 
 @OptIn(ExperimentalSerializationApi::class, InternalSerializationApi::class)
 object StarfieldConfigSerializer : GeneratedSerializer<StarfieldConfig> {

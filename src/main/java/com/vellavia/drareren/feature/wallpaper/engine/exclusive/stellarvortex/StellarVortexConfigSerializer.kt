@@ -2,7 +2,7 @@ package com.vellavia.drareren.feature.wallpaper.engine.exclusive.stellarvortex
 
 import androidx.compose.ui.graphics.Color
 import config.StellarVortexConfig
-import config.TimeOverrideSerializer
+import engine.TimeOverrideSerializer
 import engine.ColorSerializer
 import engine.PerformanceMode
 import engine.ResolutionQuality

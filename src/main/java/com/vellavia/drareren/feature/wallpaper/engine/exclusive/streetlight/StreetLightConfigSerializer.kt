@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.streetlight
 
 import androidx.compose.ui.graphics.Color
@@ -12,6 +14,12 @@ import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
+import engine.PerformanceMode
+import engine.ResolutionQuality
+import engine.TimeOverride
+import engine.WeatherOverride
+import engine.TimeOverrideSerializer
+import engine.ColorSerializer
 
 /**
  * kotlinx.serialization serializer for [StreetLightConfig].
@@ -167,9 +175,9 @@ object StreetLightConfigSerializer : GeneratedSerializer<StreetLightConfig> {
             // there is no earlier value to pass as previousValue.
             if (input.decodeSequentially()) {
             performanceMode =
-                input.decodeSerializableElement(descriptor, 0, lazySerializers[0].value)
+                input.decodeSerializableElement(descriptor, 0, lazySerializers[0].value) as PerformanceMode
             resolutionQuality =
-                input.decodeSerializableElement(descriptor, 1, lazySerializers[1].value)
+                input.decodeSerializableElement(descriptor, 1, lazySerializers[1].value) as ResolutionQuality
             introAnimation = input.decodeBooleanElement(descriptor, 2)
             timeAdaptation = input.decodeBooleanElement(descriptor, 3)
             timeOverride =
@@ -186,7 +194,7 @@ object StreetLightConfigSerializer : GeneratedSerializer<StreetLightConfig> {
                     6,
                     lazySerializers[6].value,
                     null
-                )
+                ) as WeatherOverride?
             stylePresetId = input.decodeStringElement(descriptor, 7)
             colorSkyTop = input.decodeSerializableElement(descriptor, 8, ColorSerializer)
             colorSkyBottom = input.decodeSerializableElement(descriptor, 9, ColorSerializer)
@@ -225,15 +233,15 @@ object StreetLightConfigSerializer : GeneratedSerializer<StreetLightConfig> {
                     -1 -> break
                     // Passing the current value as previousValue lets formats that support merging
                     // combine a repeated key with the earlier value.
-                    0 -> performanceMode = input.decodeSerializableElement(descriptor, 0, lazySerializers[0].value, performanceMode)
-                    1 -> resolutionQuality = input.decodeSerializableElement(descriptor, 1, lazySerializers[1].value, resolutionQuality)
+                    0 -> performanceMode = input.decodeSerializableElement(descriptor, 0, lazySerializers[0].value, performanceMode) as PerformanceMode
+                    1 -> resolutionQuality = input.decodeSerializableElement(descriptor, 1, lazySerializers[1].value, resolutionQuality) as ResolutionQuality
                     // Primitive elements take no previous value, so if a key occurs twice, the
                     // later occurrence wins.
                     2 -> introAnimation = input.decodeBooleanElement(descriptor, 2)
                     3 -> timeAdaptation = input.decodeBooleanElement(descriptor, 3)
                     4 -> timeOverride = input.decodeNullableSerializableElement(descriptor, 4, TimeOverrideSerializer, timeOverride)
                     5 -> weatherEnabled = input.decodeBooleanElement(descriptor, 5)
-                    6 -> weatherOverride = input.decodeNullableSerializableElement(descriptor, 6, lazySerializers[6].value, weatherOverride)
+                    6 -> weatherOverride = input.decodeNullableSerializableElement(descriptor, 6, lazySerializers[6].value, weatherOverride) as WeatherOverride?
                     7 -> stylePresetId = input.decodeStringElement(descriptor, 7)
                     8 -> colorSkyTop = input.decodeSerializableElement(descriptor, 8, ColorSerializer, colorSkyTop)
                     9 -> colorSkyBottom = input.decodeSerializableElement(descriptor, 9, ColorSerializer, colorSkyBottom)

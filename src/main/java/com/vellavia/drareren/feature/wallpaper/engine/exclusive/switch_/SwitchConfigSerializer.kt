@@ -8,6 +8,12 @@ import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.internal.GeneratedSerializer
+import engine.PerformanceMode
+import engine.ResolutionQuality
+import engine.TimeOverride
+import engine.WeatherOverride
+import engine.TimeOverrideSerializer
+import engine.ColorSerializer
 
 /**
  * Each element's index must stay the same across the descriptor, childSerializers, deserialize and

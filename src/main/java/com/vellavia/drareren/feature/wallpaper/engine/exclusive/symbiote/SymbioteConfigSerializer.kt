@@ -5,12 +5,12 @@
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.symbiote
 
 import androidx.compose.ui.graphics.Color
-import com.vellavia.drareren.feature.wallpaper.engine.exclusive.core.ColorSerializer
+import engine.ColorSerializer
 import com.vellavia.drareren.feature.wallpaper.engine.exclusive.core.LayerParallaxConfig
 import com.vellavia.drareren.feature.wallpaper.engine.exclusive.core.ParallaxLayer
-import com.vellavia.drareren.feature.wallpaper.engine.exclusive.core.PerformanceMode
-import com.vellavia.drareren.feature.wallpaper.engine.exclusive.core.TimeOverride
-import com.vellavia.drareren.feature.wallpaper.engine.exclusive.core.WeatherOverride
+import engine.PerformanceMode
+import engine.TimeOverride
+import engine.WeatherOverride
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
@@ -27,6 +27,8 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.EMPTY_SERIALIZER_ARRAY
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import engine.TimeOverrideSerializer
+import engine.WeatherOverrideSerializer
 
 /**
  * Element order here fixes each field's index, so it must stay in step with childSerializers, the
@@ -510,13 +512,12 @@ object SymbioteConfigSerializer : GeneratedSerializer<SymbioteConfig> {
                 layers =
                     listOf(
                         ParallaxLayer(
-                            factor = 0.8f,
-                            blurStrength = 0.0f,
-                            opacity = 1.0f
+                            speedMultiplier = 0.8f,
+                            directionOffset = 0.0f,
+                            depthScale = 1.0f
                         )
                     ),
-                globalSensitivity = 1.0f,
-                isDuoTone = false
+                globalIntensity = 1.0f
             )
         ) {
             compositeEncoder.encodeSerializableElement(

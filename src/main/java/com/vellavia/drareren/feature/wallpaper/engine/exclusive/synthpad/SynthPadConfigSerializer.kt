@@ -1,7 +1,16 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.synthpad
 
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
+import engine.PerformanceMode
+import engine.ResolutionQuality
+import engine.TimeOverride
+import engine.WeatherOverride
+import engine.TimeOverrideSerializer
+import engine.ColorSerializer
 
 object SynthPadConfigSerializer : kotlinx.serialization.internal.GeneratedSerializer<SynthPadConfig> {
     /**
@@ -59,7 +68,7 @@ object SynthPadConfigSerializer : kotlinx.serialization.internal.GeneratedSerial
      */
     override fun childSerializers(): Array<kotlinx.serialization.KSerializer<*>> {
         val lazySerializers = SynthPadConfig.lazySerializers
-        return arrayOf(lazySerializers[0].value as kotlinx.serialization.KSerializer<*>, lazySerializers[1].value as kotlinx.serialization.KSerializer<*>, Boolean.serializer(), Boolean.serializer(), TimeOverrideSerializer.nullable, Boolean.serializer(), (lazySerializers[6].value as kotlinx.serialization.KSerializer<WeatherOverride>).nullable, String.serializer(), com.vellavia.drareren.feature.wallpaper.engine.exclusive.synthpad.ColorSerializer, com.vellavia.drareren.feature.wallpaper.engine.exclusive.synthpad.ColorSerializer, com.vellavia.drareren.feature.wallpaper.engine.exclusive.synthpad.ColorSerializer, com.vellavia.drareren.feature.wallpaper.engine.exclusive.synthpad.ColorSerializer, com.vellavia.drareren.feature.wallpaper.engine.exclusive.synthpad.ColorSerializer, Float.serializer(), Float.serializer(), Float.serializer(), Boolean.serializer(), Boolean.serializer(), String.serializer(), Float.serializer(), Boolean.serializer(), Float.serializer(), Float.serializer(), Float.serializer(), Float.serializer(), Float.serializer(), Float.serializer(), Float.serializer(), Float.serializer(), Float.serializer(), Float.serializer(), Boolean.serializer(), Boolean.serializer(), Boolean.serializer(), Boolean.serializer(), Boolean.serializer(), Boolean.serializer())
+        return arrayOf(lazySerializers[0].value as kotlinx.serialization.KSerializer<*>, lazySerializers[1].value as kotlinx.serialization.KSerializer<*>, Boolean.serializer(), Boolean.serializer(), TimeOverrideSerializer.nullable, Boolean.serializer(), (lazySerializers[6].value as kotlinx.serialization.KSerializer<WeatherOverride>).nullable, String.serializer(), engine.ColorSerializer, engine.ColorSerializer, engine.ColorSerializer, engine.ColorSerializer, engine.ColorSerializer, Float.serializer(), Float.serializer(), Float.serializer(), Boolean.serializer(), Boolean.serializer(), String.serializer(), Float.serializer(), Boolean.serializer(), Float.serializer(), Float.serializer(), Float.serializer(), Float.serializer(), Float.serializer(), Float.serializer(), Float.serializer(), Float.serializer(), Float.serializer(), Float.serializer(), Boolean.serializer(), Boolean.serializer(), Boolean.serializer(), Boolean.serializer(), Boolean.serializer(), Boolean.serializer())
     }
 
     /**

@@ -1,10 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.synthwavehorizon
 
 import androidx.compose.ui.graphics.Color
-import com.vellavia.drareren.core.model.ColorSerializer
-import com.vellavia.drareren.core.model.PerformanceMode
-import com.vellavia.drareren.core.model.TimeOverrideSerializer
-import com.vellavia.drareren.core.model.WeatherOverride
+import engine.ColorSerializer
+import engine.PerformanceMode
+import engine.TimeOverrideSerializer
+import engine.WeatherOverride
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
@@ -111,11 +113,11 @@ object SynthwaveHorizonConfigSerializer : GeneratedSerializer<SynthwaveHorizonCo
         // These starting values are placeholders. Whether a field gets its default depends only on
         // its bit in bitMask0, not on what is stored here. timeAdaptation starts false yet
         // defaults to true, and gridSpeed starts at 0 yet defaults to 1f.
-        var performanceMode: com.vellavia.drareren.core.model.PerformanceMode? = null
+        var performanceMode: engine.PerformanceMode? = null
         var timeAdaptation: Boolean = false
-        var timeOverride: com.vellavia.drareren.core.model.TimeOverride? = null
+        var timeOverride: engine.TimeOverride? = null
         var weatherEnabled: Boolean = false
-        var weatherOverride: com.vellavia.drareren.core.model.WeatherOverride? = null
+        var weatherOverride: engine.WeatherOverride? = null
         var gridColor: androidx.compose.ui.graphics.Color? = null
         var sunColor: androidx.compose.ui.graphics.Color? = null
         var skyColor: androidx.compose.ui.graphics.Color? = null
@@ -144,15 +146,15 @@ object SynthwaveHorizonConfigSerializer : GeneratedSerializer<SynthwaveHorizonCo
         // Formats that return true here supply all 26 elements in descriptor order without
         // indices. Every bit is then set, and none of the defaults below is used.
         if (composite.decodeSequentially()) {
-            performanceMode = composite.decodeSerializableElement<com.vellavia.drareren.core.model.PerformanceMode>(descriptor, 0, SynthwaveHorizonConfig.lazySerializers[0].value as KSerializer<com.vellavia.drareren.core.model.PerformanceMode>, performanceMode)
+            performanceMode = composite.decodeSerializableElement<engine.PerformanceMode>(descriptor, 0, SynthwaveHorizonConfig.lazySerializers[0].value as KSerializer<engine.PerformanceMode>, performanceMode)
             bitMask0 = bitMask0 or 0b1
             timeAdaptation = composite.decodeBooleanElement(descriptor, 1)
             bitMask0 = bitMask0 or 0b10
-            timeOverride = composite.decodeNullableSerializableElement<com.vellavia.drareren.core.model.TimeOverride>(descriptor, 2, TimeOverrideSerializer, timeOverride)
+            timeOverride = composite.decodeNullableSerializableElement<engine.TimeOverride>(descriptor, 2, TimeOverrideSerializer, timeOverride)
             bitMask0 = bitMask0 or 0b100
             weatherEnabled = composite.decodeBooleanElement(descriptor, 3)
             bitMask0 = bitMask0 or 0b1000
-            weatherOverride = composite.decodeNullableSerializableElement<com.vellavia.drareren.core.model.WeatherOverride>(descriptor, 4, SynthwaveHorizonConfig.lazySerializers[4].value as KSerializer<com.vellavia.drareren.core.model.WeatherOverride>, weatherOverride)
+            weatherOverride = composite.decodeNullableSerializableElement<engine.WeatherOverride>(descriptor, 4, SynthwaveHorizonConfig.lazySerializers[4].value as KSerializer<engine.WeatherOverride>, weatherOverride)
             bitMask0 = bitMask0 or 0b10000
             gridColor = composite.decodeSerializableElement<androidx.compose.ui.graphics.Color>(descriptor, 5, ColorSerializer, gridColor)
             bitMask0 = bitMask0 or 0b100000
@@ -207,7 +209,7 @@ object SynthwaveHorizonConfigSerializer : GeneratedSerializer<SynthwaveHorizonCo
                 when (index) {
                     CompositeDecoder.DECODE_DONE -> break
                     0 -> {
-                        performanceMode = composite.decodeSerializableElement<com.vellavia.drareren.core.model.PerformanceMode>(descriptor, 0, SynthwaveHorizonConfig.lazySerializers[0].value as KSerializer<com.vellavia.drareren.core.model.PerformanceMode>, performanceMode)
+                        performanceMode = composite.decodeSerializableElement<engine.PerformanceMode>(descriptor, 0, SynthwaveHorizonConfig.lazySerializers[0].value as KSerializer<engine.PerformanceMode>, performanceMode)
                         bitMask0 = bitMask0 or 0b1
                     }
                     1 -> {
@@ -215,7 +217,7 @@ object SynthwaveHorizonConfigSerializer : GeneratedSerializer<SynthwaveHorizonCo
                         bitMask0 = bitMask0 or 0b10
                     }
                     2 -> {
-                        timeOverride = composite.decodeNullableSerializableElement<com.vellavia.drareren.core.model.TimeOverride>(descriptor, 2, TimeOverrideSerializer, timeOverride)
+                        timeOverride = composite.decodeNullableSerializableElement<engine.TimeOverride>(descriptor, 2, TimeOverrideSerializer, timeOverride)
                         bitMask0 = bitMask0 or 0b100
                     }
                     3 -> {
@@ -223,7 +225,7 @@ object SynthwaveHorizonConfigSerializer : GeneratedSerializer<SynthwaveHorizonCo
                         bitMask0 = bitMask0 or 0b1000
                     }
                     4 -> {
-                        weatherOverride = composite.decodeNullableSerializableElement<com.vellavia.drareren.core.model.WeatherOverride>(descriptor, 4, SynthwaveHorizonConfig.lazySerializers[4].value as KSerializer<com.vellavia.drareren.core.model.WeatherOverride>, weatherOverride)
+                        weatherOverride = composite.decodeNullableSerializableElement<engine.WeatherOverride>(descriptor, 4, SynthwaveHorizonConfig.lazySerializers[4].value as KSerializer<engine.WeatherOverride>, weatherOverride)
                         bitMask0 = bitMask0 or 0b10000
                     }
                     5 -> {
@@ -361,7 +363,7 @@ object SynthwaveHorizonConfigSerializer : GeneratedSerializer<SynthwaveHorizonCo
         // default. These defaults must match the ones in deserialize, or a skipped field would
         // read back as a different value.
         if (composite.shouldEncodeElementDefault(descriptor, 0) || value.performanceMode != PerformanceMode.BALANCED) {
-            composite.encodeSerializableElement(descriptor, 0, SynthwaveHorizonConfig.lazySerializers[0].value as SerializationStrategy<com.vellavia.drareren.core.model.PerformanceMode>, value.performanceMode)
+            composite.encodeSerializableElement(descriptor, 0, SynthwaveHorizonConfig.lazySerializers[0].value as SerializationStrategy<engine.PerformanceMode>, value.performanceMode)
         }
         // timeAdaptation defaults to true, so it is written only when false, unless defaults are
         // requested.
@@ -379,7 +381,7 @@ object SynthwaveHorizonConfigSerializer : GeneratedSerializer<SynthwaveHorizonCo
             composite.encodeBooleanElement(descriptor, 3, value.weatherEnabled)
         }
         if (composite.shouldEncodeElementDefault(descriptor, 4) || value.weatherOverride != null) {
-            composite.encodeNullableSerializableElement(descriptor, 4, SynthwaveHorizonConfig.lazySerializers[4].value as SerializationStrategy<com.vellavia.drareren.core.model.WeatherOverride>, value.weatherOverride)
+            composite.encodeNullableSerializableElement(descriptor, 4, SynthwaveHorizonConfig.lazySerializers[4].value as SerializationStrategy<engine.WeatherOverride>, value.weatherOverride)
         }
         // Color equality compares the whole stored value. Any difference from the default, however
         // small, causes the color to be written.

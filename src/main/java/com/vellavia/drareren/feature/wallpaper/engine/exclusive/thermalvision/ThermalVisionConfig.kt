@@ -1,12 +1,13 @@
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.thermalvision
 
 import androidx.compose.ui.graphics.Color
-import common.ColorSerializer
-import common.PerformanceMode
-import common.ResolutionQuality
-import common.TimeOverride
-import common.WeatherOverride
+import engine.ColorSerializer
+import engine.PerformanceMode
+import engine.ResolutionQuality
+import engine.TimeOverride
+import engine.WeatherOverride
 import kotlinx.serialization.Serializable
+import engine.TimeOverrideSerializer
 
 /**
  * Every property has a default, so kotlinx.serialization can decode input that lacks any field and

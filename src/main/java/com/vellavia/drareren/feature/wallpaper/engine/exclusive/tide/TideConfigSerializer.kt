@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.tide
 
 import androidx.compose.ui.graphics.Color
@@ -15,12 +17,12 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import tidemodel.TideConfig
-import tidemodel.TimeOverrideSerializer
-import wallpaperconfig.ColorSerializer
-import wallpaperconfig.PerformanceMode
-import wallpaperconfig.ResolutionQuality
-import wallpaperconfig.TimeOverride
-import wallpaperconfig.WeatherOverride
+import engine.TimeOverrideSerializer
+import engine.ColorSerializer
+import engine.PerformanceMode
+import engine.ResolutionQuality
+import engine.TimeOverride
+import engine.WeatherOverride
 
 @OptIn(InternalSerializationApi::class)
 object `TideConfig$$serializer` : GeneratedSerializer<TideConfig> {

@@ -1,11 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.torch
 
 import androidx.compose.ui.graphics.Color
-import common.ColorSerializer
-import common.PerformanceMode
-import common.ResolutionQuality
-import common.TimeOverride
-import common.WeatherOverride
+import engine.ColorSerializer
+import engine.PerformanceMode
+import engine.ResolutionQuality
+import engine.TimeOverride
+import engine.WeatherOverride
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationStrategy
@@ -17,6 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
+import engine.TimeOverrideSerializer
 
 /**
  * Serializer for TorchConfig with 39 elements. An element's index is shared by the descriptor,

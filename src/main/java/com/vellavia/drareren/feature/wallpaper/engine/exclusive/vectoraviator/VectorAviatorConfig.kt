@@ -1,11 +1,11 @@
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.vectoraviator
 
 import androidx.compose.ui.graphics.Color
-import enginesettings.ColorSerializer
-import enginesettings.PerformanceMode
-import enginesettings.ResolutionQuality
-import enginesettings.TimeOverride
-import enginesettings.WeatherOverride
+import engine.ColorSerializer
+import engine.PerformanceMode
+import engine.ResolutionQuality
+import engine.TimeOverride
+import engine.WeatherOverride
 import kotlinx.serialization.Serializable
 
 /**

@@ -5,6 +5,7 @@
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.vectorgalaxy
 
 import kotlinx.serialization.builtins.nullable
+import engine.TimeOverrideSerializer
 
 object VectorGalaxyConfigSerializer : kotlinx.serialization.internal.GeneratedSerializer<VectorGalaxyConfig> {
     /**
@@ -60,7 +61,7 @@ object VectorGalaxyConfigSerializer : kotlinx.serialization.internal.GeneratedSe
      * list. Entries 4 and 6 are wrapped in nullable because those properties accept null.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun childSerializers(): Array<kotlinx.serialization.KSerializer<*>> { return arrayOf<kotlinx.serialization.KSerializer<*>>(VectorGalaxyConfig.lazyChildSerializers[0].value, VectorGalaxyConfig.lazyChildSerializers[1].value, kotlinx.serialization.internal.BooleanSerializer, kotlinx.serialization.internal.BooleanSerializer, TimeOverrideSerializer.nullable, kotlinx.serialization.internal.BooleanSerializer, (VectorGalaxyConfig.lazyChildSerializers[6].value as kotlinx.serialization.KSerializer<config.WeatherOverride>).nullable, config.ColorSerializer, config.ColorSerializer, config.ColorSerializer, config.ColorSerializer, config.ColorSerializer, config.ColorSerializer, kotlinx.serialization.internal.FloatSerializer, kotlinx.serialization.internal.FloatSerializer, kotlinx.serialization.internal.FloatSerializer, kotlinx.serialization.internal.FloatSerializer, kotlinx.serialization.internal.FloatSerializer, kotlinx.serialization.internal.FloatSerializer, kotlinx.serialization.internal.StringSerializer, kotlinx.serialization.internal.FloatSerializer, kotlinx.serialization.internal.BooleanSerializer, kotlinx.serialization.internal.FloatSerializer, kotlinx.serialization.internal.FloatSerializer, kotlinx.serialization.internal.FloatSerializer, kotlinx.serialization.internal.FloatSerializer, kotlinx.serialization.internal.FloatSerializer, kotlinx.serialization.internal.FloatSerializer, kotlinx.serialization.internal.FloatSerializer, kotlinx.serialization.internal.FloatSerializer, kotlinx.serialization.internal.FloatSerializer, kotlinx.serialization.internal.FloatSerializer, kotlinx.serialization.internal.BooleanSerializer, kotlinx.serialization.internal.BooleanSerializer, kotlinx.serialization.internal.BooleanSerializer, kotlinx.serialization.internal.BooleanSerializer, kotlinx.serialization.internal.BooleanSerializer, kotlinx.serialization.internal.BooleanSerializer) }
+    override fun childSerializers(): Array<kotlinx.serialization.KSerializer<*>> { return arrayOf<kotlinx.serialization.KSerializer<*>>(VectorGalaxyConfig.lazyChildSerializers[0].value, VectorGalaxyConfig.lazyChildSerializers[1].value, kotlinx.serialization.internal.BooleanSerializer, kotlinx.serialization.internal.BooleanSerializer, TimeOverrideSerializer.nullable, kotlinx.serialization.internal.BooleanSerializer, (VectorGalaxyConfig.lazyChildSerializers[6].value as kotlinx.serialization.KSerializer<engine.WeatherOverride>).nullable, engine.ColorSerializer, engine.ColorSerializer, engine.ColorSerializer, engine.ColorSerializer, engine.ColorSerializer, engine.ColorSerializer, kotlinx.serialization.internal.FloatSerializer, kotlinx.serialization.internal.FloatSerializer, kotlinx.serialization.internal.FloatSerializer, kotlinx.serialization.internal.FloatSerializer, kotlinx.serialization.internal.FloatSerializer, kotlinx.serialization.internal.FloatSerializer, kotlinx.serialization.internal.StringSerializer, kotlinx.serialization.internal.FloatSerializer, kotlinx.serialization.internal.BooleanSerializer, kotlinx.serialization.internal.FloatSerializer, kotlinx.serialization.internal.FloatSerializer, kotlinx.serialization.internal.FloatSerializer, kotlinx.serialization.internal.FloatSerializer, kotlinx.serialization.internal.FloatSerializer, kotlinx.serialization.internal.FloatSerializer, kotlinx.serialization.internal.FloatSerializer, kotlinx.serialization.internal.FloatSerializer, kotlinx.serialization.internal.FloatSerializer, kotlinx.serialization.internal.FloatSerializer, kotlinx.serialization.internal.BooleanSerializer, kotlinx.serialization.internal.BooleanSerializer, kotlinx.serialization.internal.BooleanSerializer, kotlinx.serialization.internal.BooleanSerializer, kotlinx.serialization.internal.BooleanSerializer, kotlinx.serialization.internal.BooleanSerializer) }
     override fun deserialize(decoder: kotlinx.serialization.encoding.Decoder): VectorGalaxyConfig { val descriptor = descriptor
         // Every element read goes through the composite decoder returned here. It is closed by the
         // matching endStructure below.
@@ -68,13 +69,13 @@ object VectorGalaxyConfigSerializer : kotlinx.serialization.internal.GeneratedSe
         
         // For an absent element, these starting values (null, false, 0f) are what the local holds.
         // The element's bit stays clear in the masks.
-        var performanceModeLocal: config.PerformanceMode? = null
-        var resolutionQualityLocal: config.ResolutionQuality? = null
+        var performanceModeLocal: engine.PerformanceMode? = null
+        var resolutionQualityLocal: engine.ResolutionQuality? = null
         var introAnimationLocal: Boolean = false
         var timeAdaptationLocal: Boolean = false
-        var timeOverrideLocal: config.TimeOverride? = null
+        var timeOverrideLocal: engine.TimeOverride? = null
         var weatherEnabledLocal: Boolean = false
-        var weatherOverrideLocal: config.WeatherOverride? = null
+        var weatherOverrideLocal: engine.WeatherOverride? = null
         var colorBgLocal: androidx.compose.ui.graphics.Color? = null
         var colorCoreTopLocal: androidx.compose.ui.graphics.Color? = null
         var colorCoreBotLocal: androidx.compose.ui.graphics.Color? = null
@@ -112,8 +113,8 @@ object VectorGalaxyConfigSerializer : kotlinx.serialization.internal.GeneratedSe
         // When the decoder promises every element in index order, all 38 are read straight through
         // without asking for indices. Both masks are then set as if everything was seen.
         if (endBracket.decodeSequentially()) {
-            performanceModeLocal = endBracket.decodeSerializableElement(descriptor, 0, VectorGalaxyConfig.lazyChildSerializers[0].value) as config.PerformanceMode?
-            resolutionQualityLocal = endBracket.decodeSerializableElement(descriptor, 1, VectorGalaxyConfig.lazyChildSerializers[1].value) as config.ResolutionQuality?
+            performanceModeLocal = endBracket.decodeSerializableElement(descriptor, 0, VectorGalaxyConfig.lazyChildSerializers[0].value) as engine.PerformanceMode?
+            resolutionQualityLocal = endBracket.decodeSerializableElement(descriptor, 1, VectorGalaxyConfig.lazyChildSerializers[1].value) as engine.ResolutionQuality?
             introAnimationLocal = endBracket.decodeBooleanElement(descriptor, 2)
             timeAdaptationLocal = endBracket.decodeBooleanElement(descriptor, 3)
             // Element 4 may be an explicit null in the input, which the nullable decode accepts.
@@ -121,13 +122,13 @@ object VectorGalaxyConfigSerializer : kotlinx.serialization.internal.GeneratedSe
             weatherEnabledLocal = endBracket.decodeBooleanElement(descriptor, 5)
             // The lazy list yields an untyped serializer, so the decoded result is cast back to
             // the property type.
-            weatherOverrideLocal = endBracket.decodeNullableSerializableElement(descriptor, 6, VectorGalaxyConfig.lazyChildSerializers[6].value) as config.WeatherOverride?
-            colorBgLocal = endBracket.decodeSerializableElement(descriptor, 7, config.ColorSerializer)
-            colorCoreTopLocal = endBracket.decodeSerializableElement(descriptor, 8, config.ColorSerializer)
-            colorCoreBotLocal = endBracket.decodeSerializableElement(descriptor, 9, config.ColorSerializer)
-            colorRingOuterLocal = endBracket.decodeSerializableElement(descriptor, 10, config.ColorSerializer)
-            colorRingInnerLocal = endBracket.decodeSerializableElement(descriptor, 11, config.ColorSerializer)
-            colorDiskLocal = endBracket.decodeSerializableElement(descriptor, 12, config.ColorSerializer)
+            weatherOverrideLocal = endBracket.decodeNullableSerializableElement(descriptor, 6, VectorGalaxyConfig.lazyChildSerializers[6].value) as engine.WeatherOverride?
+            colorBgLocal = endBracket.decodeSerializableElement(descriptor, 7, engine.ColorSerializer)
+            colorCoreTopLocal = endBracket.decodeSerializableElement(descriptor, 8, engine.ColorSerializer)
+            colorCoreBotLocal = endBracket.decodeSerializableElement(descriptor, 9, engine.ColorSerializer)
+            colorRingOuterLocal = endBracket.decodeSerializableElement(descriptor, 10, engine.ColorSerializer)
+            colorRingInnerLocal = endBracket.decodeSerializableElement(descriptor, 11, engine.ColorSerializer)
+            colorDiskLocal = endBracket.decodeSerializableElement(descriptor, 12, engine.ColorSerializer)
             galaxyScaleLocal = endBracket.decodeFloatElement(descriptor, 13)
             baseTiltLocal = endBracket.decodeFloatElement(descriptor, 14)
             ringThicknessLocal = endBracket.decodeFloatElement(descriptor, 15)
@@ -171,19 +172,19 @@ object VectorGalaxyConfigSerializer : kotlinx.serialization.internal.GeneratedSe
                     // The current local is passed as the previous value. If a key appears twice,
                     // the serializer receives the first result when decoding the second. The
                     // primitive cases below simply keep the last value read.
-                    0 -> { performanceModeLocal = endBracket.decodeSerializableElement(descriptor, 0, VectorGalaxyConfig.lazyChildSerializers[0].value, performanceModeLocal) as config.PerformanceMode?; seenMask0 = seenMask0 or 1 }
-                    1 -> { resolutionQualityLocal = endBracket.decodeSerializableElement(descriptor, 1, VectorGalaxyConfig.lazyChildSerializers[1].value, resolutionQualityLocal) as config.ResolutionQuality?; seenMask0 = seenMask0 or 2 }
+                    0 -> { performanceModeLocal = endBracket.decodeSerializableElement(descriptor, 0, VectorGalaxyConfig.lazyChildSerializers[0].value, performanceModeLocal) as engine.PerformanceMode?; seenMask0 = seenMask0 or 1 }
+                    1 -> { resolutionQualityLocal = endBracket.decodeSerializableElement(descriptor, 1, VectorGalaxyConfig.lazyChildSerializers[1].value, resolutionQualityLocal) as engine.ResolutionQuality?; seenMask0 = seenMask0 or 2 }
                     2 -> { introAnimationLocal = endBracket.decodeBooleanElement(descriptor, 2); seenMask0 = seenMask0 or 4 }
                     3 -> { timeAdaptationLocal = endBracket.decodeBooleanElement(descriptor, 3); seenMask0 = seenMask0 or 8 }
                     4 -> { timeOverrideLocal = endBracket.decodeNullableSerializableElement(descriptor, 4, TimeOverrideSerializer, timeOverrideLocal); seenMask0 = seenMask0 or 16 }
                     5 -> { weatherEnabledLocal = endBracket.decodeBooleanElement(descriptor, 5); seenMask0 = seenMask0 or 32 }
-                    6 -> { weatherOverrideLocal = endBracket.decodeNullableSerializableElement(descriptor, 6, VectorGalaxyConfig.lazyChildSerializers[6].value, weatherOverrideLocal) as config.WeatherOverride?; seenMask0 = seenMask0 or 64 }
-                    7 -> { colorBgLocal = endBracket.decodeSerializableElement(descriptor, 7, config.ColorSerializer, colorBgLocal); seenMask0 = seenMask0 or 128 }
-                    8 -> { colorCoreTopLocal = endBracket.decodeSerializableElement(descriptor, 8, config.ColorSerializer, colorCoreTopLocal); seenMask0 = seenMask0 or 256 }
-                    9 -> { colorCoreBotLocal = endBracket.decodeSerializableElement(descriptor, 9, config.ColorSerializer, colorCoreBotLocal); seenMask0 = seenMask0 or 512 }
-                    10 -> { colorRingOuterLocal = endBracket.decodeSerializableElement(descriptor, 10, config.ColorSerializer, colorRingOuterLocal); seenMask0 = seenMask0 or 1024 }
-                    11 -> { colorRingInnerLocal = endBracket.decodeSerializableElement(descriptor, 11, config.ColorSerializer, colorRingInnerLocal); seenMask0 = seenMask0 or 2048 }
-                    12 -> { colorDiskLocal = endBracket.decodeSerializableElement(descriptor, 12, config.ColorSerializer, colorDiskLocal); seenMask0 = seenMask0 or 4096 }
+                    6 -> { weatherOverrideLocal = endBracket.decodeNullableSerializableElement(descriptor, 6, VectorGalaxyConfig.lazyChildSerializers[6].value, weatherOverrideLocal) as engine.WeatherOverride?; seenMask0 = seenMask0 or 64 }
+                    7 -> { colorBgLocal = endBracket.decodeSerializableElement(descriptor, 7, engine.ColorSerializer, colorBgLocal); seenMask0 = seenMask0 or 128 }
+                    8 -> { colorCoreTopLocal = endBracket.decodeSerializableElement(descriptor, 8, engine.ColorSerializer, colorCoreTopLocal); seenMask0 = seenMask0 or 256 }
+                    9 -> { colorCoreBotLocal = endBracket.decodeSerializableElement(descriptor, 9, engine.ColorSerializer, colorCoreBotLocal); seenMask0 = seenMask0 or 512 }
+                    10 -> { colorRingOuterLocal = endBracket.decodeSerializableElement(descriptor, 10, engine.ColorSerializer, colorRingOuterLocal); seenMask0 = seenMask0 or 1024 }
+                    11 -> { colorRingInnerLocal = endBracket.decodeSerializableElement(descriptor, 11, engine.ColorSerializer, colorRingInnerLocal); seenMask0 = seenMask0 or 2048 }
+                    12 -> { colorDiskLocal = endBracket.decodeSerializableElement(descriptor, 12, engine.ColorSerializer, colorDiskLocal); seenMask0 = seenMask0 or 4096 }
                     13 -> { galaxyScaleLocal = endBracket.decodeFloatElement(descriptor, 13); seenMask0 = seenMask0 or 8192 }
                     14 -> { baseTiltLocal = endBracket.decodeFloatElement(descriptor, 14); seenMask0 = seenMask0 or 16384 }
                     15 -> { ringThicknessLocal = endBracket.decodeFloatElement(descriptor, 15); seenMask0 = seenMask0 or 32768 }
@@ -273,8 +274,8 @@ object VectorGalaxyConfigSerializer : kotlinx.serialization.internal.GeneratedSe
         // Each element is written only when the format asks for defaults or the value differs from
         // the literal given here. That literal is the value left out of the output. If it drifts
         // from the default applied on read, a value equal to it will not come back unchanged.
-        if (compositeEncoder.shouldEncodeElementDefault(this@VectorGalaxyConfigSerializer.descriptor, 0) || value.performanceMode != config.PerformanceMode.BALANCED) { compositeEncoder.encodeSerializableElement(descriptor, 0, VectorGalaxyConfig.lazyChildSerializers[0].value, value.performanceMode) }
-        if (compositeEncoder.shouldEncodeElementDefault(this@VectorGalaxyConfigSerializer.descriptor, 1) || value.resolutionQuality != config.ResolutionQuality.MEDIUM) { compositeEncoder.encodeSerializableElement(descriptor, 1, VectorGalaxyConfig.lazyChildSerializers[1].value, value.resolutionQuality) }
+        if (compositeEncoder.shouldEncodeElementDefault(this@VectorGalaxyConfigSerializer.descriptor, 0) || value.performanceMode != engine.PerformanceMode.BALANCED) { compositeEncoder.encodeSerializableElement(descriptor, 0, VectorGalaxyConfig.lazyChildSerializers[0].value, value.performanceMode) }
+        if (compositeEncoder.shouldEncodeElementDefault(this@VectorGalaxyConfigSerializer.descriptor, 1) || value.resolutionQuality != engine.ResolutionQuality.MEDIUM) { compositeEncoder.encodeSerializableElement(descriptor, 1, VectorGalaxyConfig.lazyChildSerializers[1].value, value.resolutionQuality) }
         // introAnimation is the only Boolean whose omitted value is true, so only false gets
         // written.
         if (compositeEncoder.shouldEncodeElementDefault(this@VectorGalaxyConfigSerializer.descriptor, 2) || !value.introAnimation) { compositeEncoder.encodeBooleanElement(descriptor, 2, value.introAnimation) }
@@ -284,12 +285,12 @@ object VectorGalaxyConfigSerializer : kotlinx.serialization.internal.GeneratedSe
         if (compositeEncoder.shouldEncodeElementDefault(this@VectorGalaxyConfigSerializer.descriptor, 4) || value.timeOverride != null) { compositeEncoder.encodeNullableSerializableElement(descriptor, 4, TimeOverrideSerializer, value.timeOverride) }
         if (compositeEncoder.shouldEncodeElementDefault(this@VectorGalaxyConfigSerializer.descriptor, 5) || value.weatherEnabled != false) { compositeEncoder.encodeBooleanElement(descriptor, 5, value.weatherEnabled) }
         if (compositeEncoder.shouldEncodeElementDefault(this@VectorGalaxyConfigSerializer.descriptor, 6) || value.weatherOverride != null) { compositeEncoder.encodeNullableSerializableElement(descriptor, 6, VectorGalaxyConfig.lazyChildSerializers[6].value, value.weatherOverride) }
-        if (compositeEncoder.shouldEncodeElementDefault(this@VectorGalaxyConfigSerializer.descriptor, 7) || value.colorBg != androidx.compose.ui.graphics.Color(4278454825L)) { compositeEncoder.encodeSerializableElement(descriptor, 7, config.ColorSerializer, value.colorBg) }
-        if (compositeEncoder.shouldEncodeElementDefault(this@VectorGalaxyConfigSerializer.descriptor, 8) || value.colorCoreTop != androidx.compose.ui.graphics.Color(4294967295L)) { compositeEncoder.encodeSerializableElement(descriptor, 8, config.ColorSerializer, value.colorCoreTop) }
-        if (compositeEncoder.shouldEncodeElementDefault(this@VectorGalaxyConfigSerializer.descriptor, 9) || value.colorCoreBot != androidx.compose.ui.graphics.Color(4294928025L)) { compositeEncoder.encodeSerializableElement(descriptor, 9, config.ColorSerializer, value.colorCoreBot) }
-        if (compositeEncoder.shouldEncodeElementDefault(this@VectorGalaxyConfigSerializer.descriptor, 10) || value.colorRingOuter != androidx.compose.ui.graphics.Color(4278231807L)) { compositeEncoder.encodeSerializableElement(descriptor, 10, config.ColorSerializer, value.colorRingOuter) }
-        if (compositeEncoder.shouldEncodeElementDefault(this@VectorGalaxyConfigSerializer.descriptor, 11) || value.colorRingInner != androidx.compose.ui.graphics.Color(4294901845L)) { compositeEncoder.encodeSerializableElement(descriptor, 11, config.ColorSerializer, value.colorRingInner) }
-        if (compositeEncoder.shouldEncodeElementDefault(this@VectorGalaxyConfigSerializer.descriptor, 12) || value.colorDisk != androidx.compose.ui.graphics.Color(855660031)) { compositeEncoder.encodeSerializableElement(descriptor, 12, config.ColorSerializer, value.colorDisk) }
+        if (compositeEncoder.shouldEncodeElementDefault(this@VectorGalaxyConfigSerializer.descriptor, 7) || value.colorBg != androidx.compose.ui.graphics.Color(4278454825L)) { compositeEncoder.encodeSerializableElement(descriptor, 7, engine.ColorSerializer, value.colorBg) }
+        if (compositeEncoder.shouldEncodeElementDefault(this@VectorGalaxyConfigSerializer.descriptor, 8) || value.colorCoreTop != androidx.compose.ui.graphics.Color(4294967295L)) { compositeEncoder.encodeSerializableElement(descriptor, 8, engine.ColorSerializer, value.colorCoreTop) }
+        if (compositeEncoder.shouldEncodeElementDefault(this@VectorGalaxyConfigSerializer.descriptor, 9) || value.colorCoreBot != androidx.compose.ui.graphics.Color(4294928025L)) { compositeEncoder.encodeSerializableElement(descriptor, 9, engine.ColorSerializer, value.colorCoreBot) }
+        if (compositeEncoder.shouldEncodeElementDefault(this@VectorGalaxyConfigSerializer.descriptor, 10) || value.colorRingOuter != androidx.compose.ui.graphics.Color(4278231807L)) { compositeEncoder.encodeSerializableElement(descriptor, 10, engine.ColorSerializer, value.colorRingOuter) }
+        if (compositeEncoder.shouldEncodeElementDefault(this@VectorGalaxyConfigSerializer.descriptor, 11) || value.colorRingInner != androidx.compose.ui.graphics.Color(4294901845L)) { compositeEncoder.encodeSerializableElement(descriptor, 11, engine.ColorSerializer, value.colorRingInner) }
+        if (compositeEncoder.shouldEncodeElementDefault(this@VectorGalaxyConfigSerializer.descriptor, 12) || value.colorDisk != androidx.compose.ui.graphics.Color(855660031)) { compositeEncoder.encodeSerializableElement(descriptor, 12, engine.ColorSerializer, value.colorDisk) }
         // compareTo uses a total order on floats, so NaN counts as equal to NaN and -0.0f counts
         // as different from 0.0f. A layer direction of -0.0f is therefore written, while 0.0f is
         // dropped.

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.vexa
 
 import androidx.compose.ui.graphics.Color
@@ -11,11 +13,11 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import wallpaper.ColorSerializer
-import wallpaper.PerformanceMode
-import wallpaper.ResolutionQuality
-import wallpaper.TimeOverride
-import wallpaper.WeatherOverride
+import engine.ColorSerializer
+import engine.PerformanceMode
+import engine.ResolutionQuality
+import engine.TimeOverride
+import engine.WeatherOverride
 
 /**
  * Serializes VexaConfig field by field. Element indices 0 to 35 tie four places together: the

@@ -1,13 +1,13 @@
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.voidskull
 
 import androidx.compose.ui.graphics.Color
-import config.ColorSerializer
-import config.PerformanceMode
-import config.ResolutionQuality
-import config.TimeOverride
-import config.WeatherOverride
+import engine.ColorSerializer
+import engine.PerformanceMode
+import engine.ResolutionQuality
+import engine.TimeOverride
+import engine.WeatherOverride
 import kotlinx.serialization.Serializable
-import serialization.TimeOverrideSerializer
+import engine.TimeOverrideSerializer
 
 /**
  * Every field has a default, so kotlinx.serialization fills any key missing from stored data with

@@ -1,7 +1,10 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.volt
 
 import config.VoltConfig
-import config.TimeOverrideSerializer
+import engine.TimeOverrideSerializer
 import engine.PerformanceMode
 import engine.ResolutionQuality
 import engine.TimeOverride

@@ -4,11 +4,11 @@
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.waves
 
 import androidx.compose.ui.graphics.Color
-import config.ColorSerializer
-import config.PerformanceMode
-import config.ResolutionQuality
-import config.TimeOverride
-import config.WeatherOverride
+import engine.ColorSerializer
+import engine.PerformanceMode
+import engine.ResolutionQuality
+import engine.TimeOverride
+import engine.WeatherOverride
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationStrategy
@@ -23,6 +23,7 @@ import kotlinx.serialization.internal.FloatSerializer
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.StringSerializer
+import engine.TimeOverrideSerializer
 
 /**
  * Serializer for WavesConfig with 43 optional elements. During decoding, which elements were

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.whorl
 
 import androidx.compose.ui.graphics.Color
@@ -6,7 +8,7 @@ import engine.PerformanceMode
 import engine.ResolutionQuality
 import engine.TimeOverride
 import engine.WeatherOverride
-import engine.nullable
+import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
@@ -19,7 +21,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import whorl.TimeOverrideSerializer
+import engine.TimeOverrideSerializer
 import whorl.WhorlConfig
 
 /**

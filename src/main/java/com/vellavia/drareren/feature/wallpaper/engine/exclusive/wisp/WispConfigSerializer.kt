@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.wisp
 
 import androidx.compose.ui.graphics.Color
@@ -8,11 +10,12 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
-import settings.ColorSerializer
-import settings.PerformanceMode
-import settings.ResolutionQuality
-import settings.TimeOverride
-import settings.WeatherOverride
+import engine.ColorSerializer
+import engine.PerformanceMode
+import engine.ResolutionQuality
+import engine.TimeOverride
+import engine.WeatherOverride
+import engine.TimeOverrideSerializer
 
 @OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
 object WispConfigSerializer : kotlinx.serialization.internal.GeneratedSerializer<com.vellavia.drareren.feature.wallpaper.engine.exclusive.wisp.WispConfig> {

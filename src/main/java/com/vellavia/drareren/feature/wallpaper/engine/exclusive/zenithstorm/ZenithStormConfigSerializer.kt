@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.zenithstorm
 
 import androidx.compose.ui.graphics.Color
@@ -15,11 +17,13 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import model.ColorSerializer
-import model.PerformanceMode
-import model.ResolutionQuality
-import model.TimeOverride
-import model.WeatherOverride
+import engine.ColorSerializer
+import engine.PerformanceMode
+import engine.ResolutionQuality
+import engine.TimeOverride
+import engine.WeatherOverride
+import engine.TimeOverrideSerializer
+import engine.WeatherOverrideSerializer
 
 /**
  * The opt-in is required because this object implements GeneratedSerializer and builds a

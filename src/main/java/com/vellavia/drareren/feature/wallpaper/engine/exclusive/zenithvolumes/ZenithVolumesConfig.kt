@@ -2,6 +2,11 @@ package com.vellavia.drareren.feature.wallpaper.engine.exclusive.zenithvolumes
 
 import androidx.compose.ui.graphics.Color
 import kotlinx.serialization.Serializable
+import engine.PerformanceMode
+import engine.ResolutionQuality
+import engine.TimeOverride
+import engine.WeatherOverride
+import engine.ColorSerializer
 
 /**
  * Stored configs decode through kotlinx.serialization, so each property name is its key: renaming
