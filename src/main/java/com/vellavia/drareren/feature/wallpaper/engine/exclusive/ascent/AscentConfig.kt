@@ -1,0 +1,188 @@
+package com.vellavia.drareren.feature.wallpaper.engine.exclusive.ascent
+
+import androidx.compose.ui.graphics.Color
+import engine.ColorSerializer
+import engine.PerformanceMode
+import engine.ResolutionQuality
+import engine.TimeOverride
+import engine.TimeOverrideSerializer
+import engine.WeatherOverride
+import engine.WeatherOverrideSerializer
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.serializer
+
+/**
+ * Saved and loaded through [AscentConfigSerializer]: element names, order, types and defaults follow what it reads
+ * and skips.
+ */
+@Serializable(with = AscentConfigSerializer::class)
+data class AscentConfig(
+    val performanceMode: PerformanceMode = PerformanceMode.BALANCED,
+    val resolutionQuality: ResolutionQuality = ResolutionQuality.MEDIUM,
+    val introAnimation: Boolean = true,
+    val timeAdaptation: Boolean = false,
+    val timeOverride: TimeOverride? = null,
+    val weatherEnabled: Boolean = false,
+    val weatherOverride: WeatherOverride? = null,
+    val stylePresetId: String = "voyage",
+    val color1: Color = Color(4292898862),
+    val color2: Color = Color(4284357900),
+    val color3: Color = Color(4291813631),
+    val color4: Color = Color(4294309362),
+    val color5: Color = Color(4292887322),
+    val color6: Color = Color(4278190080),
+    val size: Float = 1.0f,
+    val planetSize: Float = 1.0f,
+    val trail: Float = 0.5f,
+    val glow: Float = 0.7f,
+    val speed: Float = 0.4f,
+    val stars: Float = 0.6f,
+    val atmosphere: Float = 0.7f,
+    val detail: Float = 0.7f,
+    val spin: Float = 0.4f,
+    val sway: Float = 0.5f,
+    val flowSpeed: Float = 0.6f,
+    val parallaxPresetId: String = "floating",
+    val parallaxIntensity: Float = 1.0f,
+    val parallaxSmoothing: Boolean = false,
+    val dragFly: Boolean = true,
+    val flyBack: Boolean = true,
+    val tapBoost: Boolean = true,
+    val holdThrottle: Boolean = true,
+    val doubleTapRoll: Boolean = true,
+    val spinPlanet: Boolean = true,
+    val shakeTurbulence: Boolean = true,
+    val shakeHue: Boolean = true,
+    val backTapBoost: Boolean = false,
+    val backTapDoubleRoll: Boolean = false,
+    val walkingBob: Boolean = false,
+    val magneticSputter: Boolean = false,
+    val proximityCutout: Boolean = false,
+    val chargingAnim: Boolean = true,
+    val batteryMeter: Boolean = false,
+    val batteryFuel: Boolean = false,
+    val batteryTint: Boolean = false,
+) {
+    /**
+     * The presence-mask constructor that [AscentConfigSerializer] calls: bit i % 32 of mask i / 32 is set
+     * when element i was read, and a clear bit takes the default.
+     */
+    constructor(
+        seen0: Int,
+        seen1: Int,
+        performanceMode: PerformanceMode?,
+        resolutionQuality: ResolutionQuality?,
+        introAnimation: Boolean,
+        timeAdaptation: Boolean,
+        timeOverride: TimeOverride?,
+        weatherEnabled: Boolean,
+        weatherOverride: WeatherOverride?,
+        stylePresetId: String?,
+        color1: Color?,
+        color2: Color?,
+        color3: Color?,
+        color4: Color?,
+        color5: Color?,
+        color6: Color?,
+        size: Float,
+        planetSize: Float,
+        trail: Float,
+        glow: Float,
+        speed: Float,
+        stars: Float,
+        atmosphere: Float,
+        detail: Float,
+        spin: Float,
+        sway: Float,
+        flowSpeed: Float,
+        parallaxPresetId: String?,
+        parallaxIntensity: Float,
+        parallaxSmoothing: Boolean,
+        dragFly: Boolean,
+        flyBack: Boolean,
+        tapBoost: Boolean,
+        holdThrottle: Boolean,
+        doubleTapRoll: Boolean,
+        spinPlanet: Boolean,
+        shakeTurbulence: Boolean,
+        shakeHue: Boolean,
+        backTapBoost: Boolean,
+        backTapDoubleRoll: Boolean,
+        walkingBob: Boolean,
+        magneticSputter: Boolean,
+        proximityCutout: Boolean,
+        chargingAnim: Boolean,
+        batteryMeter: Boolean,
+        batteryFuel: Boolean,
+        batteryTint: Boolean,
+    ) : this(
+        performanceMode = if ((seen0 and 0x1) != 0) performanceMode!! else PerformanceMode.BALANCED,
+        resolutionQuality = if ((seen0 and 0x2) != 0) resolutionQuality!! else ResolutionQuality.MEDIUM,
+        introAnimation = if ((seen0 and 0x4) != 0) introAnimation else true,
+        timeAdaptation = if ((seen0 and 0x8) != 0) timeAdaptation else false,
+        timeOverride = if ((seen0 and 0x10) != 0) timeOverride else null,
+        weatherEnabled = if ((seen0 and 0x20) != 0) weatherEnabled else false,
+        weatherOverride = if ((seen0 and 0x40) != 0) weatherOverride else null,
+        stylePresetId = if ((seen0 and 0x80) != 0) stylePresetId!! else "voyage",
+        color1 = if ((seen0 and 0x100) != 0) color1!! else Color(4292898862),
+        color2 = if ((seen0 and 0x200) != 0) color2!! else Color(4284357900),
+        color3 = if ((seen0 and 0x400) != 0) color3!! else Color(4291813631),
+        color4 = if ((seen0 and 0x800) != 0) color4!! else Color(4294309362),
+        color5 = if ((seen0 and 0x1000) != 0) color5!! else Color(4292887322),
+        color6 = if ((seen0 and 0x2000) != 0) color6!! else Color(4278190080),
+        size = if ((seen0 and 0x4000) != 0) size else 1.0f,
+        planetSize = if ((seen0 and 0x8000) != 0) planetSize else 1.0f,
+        trail = if ((seen0 and 0x10000) != 0) trail else 0.5f,
+        glow = if ((seen0 and 0x20000) != 0) glow else 0.7f,
+        speed = if ((seen0 and 0x40000) != 0) speed else 0.4f,
+        stars = if ((seen0 and 0x80000) != 0) stars else 0.6f,
+        atmosphere = if ((seen0 and 0x100000) != 0) atmosphere else 0.7f,
+        detail = if ((seen0 and 0x200000) != 0) detail else 0.7f,
+        spin = if ((seen0 and 0x400000) != 0) spin else 0.4f,
+        sway = if ((seen0 and 0x800000) != 0) sway else 0.5f,
+        flowSpeed = if ((seen0 and 0x1000000) != 0) flowSpeed else 0.6f,
+        parallaxPresetId = if ((seen0 and 0x2000000) != 0) parallaxPresetId!! else "floating",
+        parallaxIntensity = if ((seen0 and 0x4000000) != 0) parallaxIntensity else 1.0f,
+        parallaxSmoothing = if ((seen0 and 0x8000000) != 0) parallaxSmoothing else false,
+        dragFly = if ((seen0 and 0x10000000) != 0) dragFly else true,
+        flyBack = if ((seen0 and 0x20000000) != 0) flyBack else true,
+        tapBoost = if ((seen0 and 0x40000000) != 0) tapBoost else true,
+        holdThrottle = if ((seen0 and 0x80000000.toInt()) != 0) holdThrottle else true,
+        doubleTapRoll = if ((seen1 and 0x1) != 0) doubleTapRoll else true,
+        spinPlanet = if ((seen1 and 0x2) != 0) spinPlanet else true,
+        shakeTurbulence = if ((seen1 and 0x4) != 0) shakeTurbulence else true,
+        shakeHue = if ((seen1 and 0x8) != 0) shakeHue else true,
+        backTapBoost = if ((seen1 and 0x10) != 0) backTapBoost else false,
+        backTapDoubleRoll = if ((seen1 and 0x20) != 0) backTapDoubleRoll else false,
+        walkingBob = if ((seen1 and 0x40) != 0) walkingBob else false,
+        magneticSputter = if ((seen1 and 0x80) != 0) magneticSputter else false,
+        proximityCutout = if ((seen1 and 0x100) != 0) proximityCutout else false,
+        chargingAnim = if ((seen1 and 0x200) != 0) chargingAnim else true,
+        batteryMeter = if ((seen1 and 0x400) != 0) batteryMeter else false,
+        batteryFuel = if ((seen1 and 0x800) != 0) batteryFuel else false,
+        batteryTint = if ((seen1 and 0x1000) != 0) batteryTint else false,
+    )
+
+    companion object {
+        /** Entry i is the serializer of element i. */
+        @Suppress("UNCHECKED_CAST")
+        val lazyChildSerializers = arrayOf<Lazy<KSerializer<*>>>(
+            lazy { PerformanceMode.serializer() }, lazy { ResolutionQuality.serializer() },
+            lazy { Boolean.serializer() }, lazy { Boolean.serializer() }, lazy { TimeOverrideSerializer },
+            lazy { Boolean.serializer() }, lazy { WeatherOverrideSerializer }, lazy { String.serializer() },
+            lazy { ColorSerializer }, lazy { ColorSerializer }, lazy { ColorSerializer }, lazy { ColorSerializer },
+            lazy { ColorSerializer }, lazy { ColorSerializer }, lazy { Float.serializer() },
+            lazy { Float.serializer() }, lazy { Float.serializer() }, lazy { Float.serializer() },
+            lazy { Float.serializer() }, lazy { Float.serializer() }, lazy { Float.serializer() },
+            lazy { Float.serializer() }, lazy { Float.serializer() }, lazy { Float.serializer() },
+            lazy { Float.serializer() }, lazy { String.serializer() }, lazy { Float.serializer() },
+            lazy { Boolean.serializer() }, lazy { Boolean.serializer() }, lazy { Boolean.serializer() },
+            lazy { Boolean.serializer() }, lazy { Boolean.serializer() }, lazy { Boolean.serializer() },
+            lazy { Boolean.serializer() }, lazy { Boolean.serializer() }, lazy { Boolean.serializer() },
+            lazy { Boolean.serializer() }, lazy { Boolean.serializer() }, lazy { Boolean.serializer() },
+            lazy { Boolean.serializer() }, lazy { Boolean.serializer() }, lazy { Boolean.serializer() },
+            lazy { Boolean.serializer() }, lazy { Boolean.serializer() }, lazy { Boolean.serializer() },
+        ) as Array<Lazy<KSerializer<Any>>>
+    }
+}

@@ -1,0 +1,185 @@
+package com.vellavia.drareren.feature.wallpaper.engine.exclusive.electricangles
+
+import androidx.compose.ui.graphics.Color
+import engine.ColorSerializer
+import engine.PerformanceMode
+import engine.ResolutionQuality
+import engine.TimeOverride
+import engine.TimeOverrideSerializer
+import engine.WeatherOverride
+import engine.WeatherOverrideSerializer
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.serializer
+
+/**
+ * Saved and loaded through [ElectricAnglesConfig$$serializer]: element names, order, types and defaults follow what it reads
+ * and skips.
+ */
+@Serializable(with = `ElectricAnglesConfig$$serializer`::class)
+data class ElectricAnglesConfig(
+    val performanceMode: PerformanceMode = PerformanceMode.BALANCED,
+    val resolutionQuality: ResolutionQuality = ResolutionQuality.MEDIUM,
+    val introAnimation: Boolean = true,
+    val timeAdaptation: Boolean = false,
+    val timeOverride: TimeOverride? = null,
+    val weatherEnabled: Boolean = false,
+    val weatherOverride: WeatherOverride? = null,
+    val cyanColor: Color = Color(4279883775L),
+    val limeColor: Color = Color(4292280095L),
+    val redColor: Color = Color(4294908723L),
+    val violetColor: Color = Color(4287242495L),
+    val backgroundColor: Color = Color(4278190080L),
+    val stylePresetId: String = "reference",
+    val lineThickness: Float = 0.014f,
+    val glowIntensity: Float = 1.0f,
+    val angleScale: Float = 1.0f,
+    val driftSpeed: Float = 0.7f,
+    val cornerRadius: Float = 0.13f,
+    val parallaxPresetId: String = "staggered_depth",
+    val parallaxIntensity: Float = 1.0f,
+    val parallaxSmoothing: Boolean = false,
+    val tapPulse: Boolean = true,
+    val holdGlow: Boolean = true,
+    val doubleTapGlitch: Boolean = true,
+    val dragOrbit: Boolean = true,
+    val backTapPulse: Boolean = false,
+    val backTapDoubleBoost: Boolean = false,
+    val shakeGlitch: Boolean = true,
+    val walkingSway: Boolean = false,
+    val gripSteady: Boolean = false,
+    val magneticFlare: Boolean = false,
+    val proximityFlash: Boolean = false,
+    val batteryTint: Boolean = true,
+    val chargingAnim: Boolean = true,
+    val layer0Speed: Float = 0.18f,
+    val layer0Direction: Float = 180.0f,
+    val layer1Speed: Float = 0.42f,
+    val layer1Direction: Float = -12.0f,
+    val layer2Speed: Float = 0.72f,
+    val layer2Direction: Float = 8.0f,
+    val layer3Speed: Float = 1.05f,
+    val layer3Direction: Float = 18.0f,
+    val layer4Speed: Float = 1.45f,
+    val layer4Direction: Float = -20.0f,
+) {
+    /**
+     * The presence-mask constructor that [ElectricAnglesConfig$$serializer] calls: bit i % 32 of mask i / 32 is set
+     * when element i was read, and a clear bit takes the default.
+     */
+    constructor(
+        seen0: Int,
+        seen1: Int,
+        performanceMode: PerformanceMode?,
+        resolutionQuality: ResolutionQuality?,
+        introAnimation: Boolean,
+        timeAdaptation: Boolean,
+        timeOverride: TimeOverride?,
+        weatherEnabled: Boolean,
+        weatherOverride: WeatherOverride?,
+        cyanColor: Color?,
+        limeColor: Color?,
+        redColor: Color?,
+        violetColor: Color?,
+        backgroundColor: Color?,
+        stylePresetId: String?,
+        lineThickness: Float,
+        glowIntensity: Float,
+        angleScale: Float,
+        driftSpeed: Float,
+        cornerRadius: Float,
+        parallaxPresetId: String?,
+        parallaxIntensity: Float,
+        parallaxSmoothing: Boolean,
+        tapPulse: Boolean,
+        holdGlow: Boolean,
+        doubleTapGlitch: Boolean,
+        dragOrbit: Boolean,
+        backTapPulse: Boolean,
+        backTapDoubleBoost: Boolean,
+        shakeGlitch: Boolean,
+        walkingSway: Boolean,
+        gripSteady: Boolean,
+        magneticFlare: Boolean,
+        proximityFlash: Boolean,
+        batteryTint: Boolean,
+        chargingAnim: Boolean,
+        layer0Speed: Float,
+        layer0Direction: Float,
+        layer1Speed: Float,
+        layer1Direction: Float,
+        layer2Speed: Float,
+        layer2Direction: Float,
+        layer3Speed: Float,
+        layer3Direction: Float,
+        layer4Speed: Float,
+        layer4Direction: Float,
+    ) : this(
+        performanceMode = if ((seen0 and 0x1) != 0) performanceMode!! else PerformanceMode.BALANCED,
+        resolutionQuality = if ((seen0 and 0x2) != 0) resolutionQuality!! else ResolutionQuality.MEDIUM,
+        introAnimation = if ((seen0 and 0x4) != 0) introAnimation else true,
+        timeAdaptation = if ((seen0 and 0x8) != 0) timeAdaptation else false,
+        timeOverride = if ((seen0 and 0x10) != 0) timeOverride else null,
+        weatherEnabled = if ((seen0 and 0x20) != 0) weatherEnabled else false,
+        weatherOverride = if ((seen0 and 0x40) != 0) weatherOverride else null,
+        cyanColor = if ((seen0 and 0x80) != 0) cyanColor!! else Color(4279883775L),
+        limeColor = if ((seen0 and 0x100) != 0) limeColor!! else Color(4292280095L),
+        redColor = if ((seen0 and 0x200) != 0) redColor!! else Color(4294908723L),
+        violetColor = if ((seen0 and 0x400) != 0) violetColor!! else Color(4287242495L),
+        backgroundColor = if ((seen0 and 0x800) != 0) backgroundColor!! else Color(4278190080L),
+        stylePresetId = if ((seen0 and 0x1000) != 0) stylePresetId!! else "reference",
+        lineThickness = if ((seen0 and 0x2000) != 0) lineThickness else 0.014f,
+        glowIntensity = if ((seen0 and 0x4000) != 0) glowIntensity else 1.0f,
+        angleScale = if ((seen0 and 0x8000) != 0) angleScale else 1.0f,
+        driftSpeed = if ((seen0 and 0x10000) != 0) driftSpeed else 0.7f,
+        cornerRadius = if ((seen0 and 0x20000) != 0) cornerRadius else 0.13f,
+        parallaxPresetId = if ((seen0 and 0x40000) != 0) parallaxPresetId!! else "staggered_depth",
+        parallaxIntensity = if ((seen0 and 0x80000) != 0) parallaxIntensity else 1.0f,
+        parallaxSmoothing = if ((seen0 and 0x100000) != 0) parallaxSmoothing else false,
+        tapPulse = if ((seen0 and 0x200000) != 0) tapPulse else true,
+        holdGlow = if ((seen0 and 0x400000) != 0) holdGlow else true,
+        doubleTapGlitch = if ((seen0 and 0x800000) != 0) doubleTapGlitch else true,
+        dragOrbit = if ((seen0 and 0x1000000) != 0) dragOrbit else true,
+        backTapPulse = if ((seen0 and 0x2000000) != 0) backTapPulse else false,
+        backTapDoubleBoost = if ((seen0 and 0x4000000) != 0) backTapDoubleBoost else false,
+        shakeGlitch = if ((seen0 and 0x8000000) != 0) shakeGlitch else true,
+        walkingSway = if ((seen0 and 0x10000000) != 0) walkingSway else false,
+        gripSteady = if ((seen0 and 0x20000000) != 0) gripSteady else false,
+        magneticFlare = if ((seen0 and 0x40000000) != 0) magneticFlare else false,
+        proximityFlash = if ((seen0 and 0x80000000.toInt()) != 0) proximityFlash else false,
+        batteryTint = if ((seen1 and 0x1) != 0) batteryTint else true,
+        chargingAnim = if ((seen1 and 0x2) != 0) chargingAnim else true,
+        layer0Speed = if ((seen1 and 0x4) != 0) layer0Speed else 0.18f,
+        layer0Direction = if ((seen1 and 0x8) != 0) layer0Direction else 180.0f,
+        layer1Speed = if ((seen1 and 0x10) != 0) layer1Speed else 0.42f,
+        layer1Direction = if ((seen1 and 0x20) != 0) layer1Direction else -12.0f,
+        layer2Speed = if ((seen1 and 0x40) != 0) layer2Speed else 0.72f,
+        layer2Direction = if ((seen1 and 0x80) != 0) layer2Direction else 8.0f,
+        layer3Speed = if ((seen1 and 0x100) != 0) layer3Speed else 1.05f,
+        layer3Direction = if ((seen1 and 0x200) != 0) layer3Direction else 18.0f,
+        layer4Speed = if ((seen1 and 0x400) != 0) layer4Speed else 1.45f,
+        layer4Direction = if ((seen1 and 0x800) != 0) layer4Direction else -20.0f,
+    )
+
+    companion object {
+        /** Entry i is the serializer of element i. */
+        @Suppress("UNCHECKED_CAST")
+        val lazyChildSerializers = arrayOf<Lazy<KSerializer<*>>>(
+            lazy { PerformanceMode.serializer() }, lazy { ResolutionQuality.serializer() },
+            lazy { Boolean.serializer() }, lazy { Boolean.serializer() }, lazy { TimeOverrideSerializer },
+            lazy { Boolean.serializer() }, lazy { WeatherOverrideSerializer }, lazy { ColorSerializer },
+            lazy { ColorSerializer }, lazy { ColorSerializer }, lazy { ColorSerializer }, lazy { ColorSerializer },
+            lazy { String.serializer() }, lazy { Float.serializer() }, lazy { Float.serializer() },
+            lazy { Float.serializer() }, lazy { Float.serializer() }, lazy { Float.serializer() },
+            lazy { String.serializer() }, lazy { Float.serializer() }, lazy { Boolean.serializer() },
+            lazy { Boolean.serializer() }, lazy { Boolean.serializer() }, lazy { Boolean.serializer() },
+            lazy { Boolean.serializer() }, lazy { Boolean.serializer() }, lazy { Boolean.serializer() },
+            lazy { Boolean.serializer() }, lazy { Boolean.serializer() }, lazy { Boolean.serializer() },
+            lazy { Boolean.serializer() }, lazy { Boolean.serializer() }, lazy { Boolean.serializer() },
+            lazy { Boolean.serializer() }, lazy { Float.serializer() }, lazy { Float.serializer() },
+            lazy { Float.serializer() }, lazy { Float.serializer() }, lazy { Float.serializer() },
+            lazy { Float.serializer() }, lazy { Float.serializer() }, lazy { Float.serializer() },
+            lazy { Float.serializer() }, lazy { Float.serializer() },
+        ) as Array<Lazy<KSerializer<Any>>>
+    }
+}

@@ -1,0 +1,188 @@
+package com.vellavia.drareren.feature.wallpaper.engine.exclusive.vesper
+
+import androidx.compose.ui.graphics.Color
+import engine.ColorSerializer
+import engine.PerformanceMode
+import engine.ResolutionQuality
+import engine.TimeOverride
+import engine.TimeOverrideSerializer
+import engine.WeatherOverride
+import engine.WeatherOverrideSerializer
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.serializer
+
+/**
+ * Saved and loaded through [VesperConfigSerializer]: element names, order, types and defaults follow what it reads
+ * and skips.
+ */
+@Serializable(with = VesperConfigSerializer::class)
+data class VesperConfig(
+    val performanceMode: PerformanceMode = PerformanceMode.BALANCED,
+    val resolutionQuality: ResolutionQuality = ResolutionQuality.MEDIUM,
+    val introAnimation: Boolean = true,
+    val timeAdaptation: Boolean = false,
+    val timeOverride: TimeOverride? = null,
+    val weatherEnabled: Boolean = false,
+    val weatherOverride: WeatherOverride? = null,
+    val stylePresetId: String = "still",
+    val color1: Color = Color(4284096398L),
+    val color2: Color = Color(4281036758L),
+    val color3: Color = Color(4284271602L),
+    val color4: Color = Color(4292735999L),
+    val color5: Color = Color(4278650637L),
+    val color6: Color = Color(4284113592L),
+    val ripple: Float = 0.4f,
+    val mirror: Float = 0.8f,
+    val glow: Float = 0.7f,
+    val stars: Float = 0.6f,
+    val hills: Float = 1f,
+    val sunSize: Float = 1f,
+    val boatSize: Float = 1f,
+    val fish: Float = 0.5f,
+    val drift: Float = 0.5f,
+    val flowSpeed: Float = 0.6f,
+    val parallaxPresetId: String = "floating",
+    val parallaxIntensity: Float = 1f,
+    val parallaxSmoothing: Boolean = false,
+    val tapRipple: Boolean = true,
+    val dragWake: Boolean = true,
+    val dragBoat: Boolean = true,
+    val rowBack: Boolean = true,
+    val tapLantern: Boolean = true,
+    val doubleTapFish: Boolean = true,
+    val tiltDrift: Boolean = true,
+    val shakeWaves: Boolean = true,
+    val shakeHue: Boolean = true,
+    val backTapRipple: Boolean = false,
+    val backTapDoubleFish: Boolean = false,
+    val walkingRock: Boolean = false,
+    val magneticShiver: Boolean = false,
+    val proximityHush: Boolean = false,
+    val chargingAnim: Boolean = true,
+    val batteryMeter: Boolean = false,
+    val batterySun: Boolean = false,
+    val batteryTint: Boolean = false,
+) {
+    /**
+     * The presence-mask constructor that [VesperConfigSerializer] calls: bit i % 32 of mask i / 32 is set
+     * when element i was read, and a clear bit takes the default.
+     */
+    constructor(
+        seen0: Int,
+        seen1: Int,
+        performanceMode: PerformanceMode?,
+        resolutionQuality: ResolutionQuality?,
+        introAnimation: Boolean,
+        timeAdaptation: Boolean,
+        timeOverride: TimeOverride?,
+        weatherEnabled: Boolean,
+        weatherOverride: WeatherOverride?,
+        stylePresetId: String?,
+        color1: Color?,
+        color2: Color?,
+        color3: Color?,
+        color4: Color?,
+        color5: Color?,
+        color6: Color?,
+        ripple: Float,
+        mirror: Float,
+        glow: Float,
+        stars: Float,
+        hills: Float,
+        sunSize: Float,
+        boatSize: Float,
+        fish: Float,
+        drift: Float,
+        flowSpeed: Float,
+        parallaxPresetId: String?,
+        parallaxIntensity: Float,
+        parallaxSmoothing: Boolean,
+        tapRipple: Boolean,
+        dragWake: Boolean,
+        dragBoat: Boolean,
+        rowBack: Boolean,
+        tapLantern: Boolean,
+        doubleTapFish: Boolean,
+        tiltDrift: Boolean,
+        shakeWaves: Boolean,
+        shakeHue: Boolean,
+        backTapRipple: Boolean,
+        backTapDoubleFish: Boolean,
+        walkingRock: Boolean,
+        magneticShiver: Boolean,
+        proximityHush: Boolean,
+        chargingAnim: Boolean,
+        batteryMeter: Boolean,
+        batterySun: Boolean,
+        batteryTint: Boolean,
+    ) : this(
+        performanceMode = if ((seen0 and 0x1) != 0) performanceMode!! else PerformanceMode.BALANCED,
+        resolutionQuality = if ((seen0 and 0x2) != 0) resolutionQuality!! else ResolutionQuality.MEDIUM,
+        introAnimation = if ((seen0 and 0x4) != 0) introAnimation else true,
+        timeAdaptation = if ((seen0 and 0x8) != 0) timeAdaptation else false,
+        timeOverride = if ((seen0 and 0x10) != 0) timeOverride else null,
+        weatherEnabled = if ((seen0 and 0x20) != 0) weatherEnabled else false,
+        weatherOverride = if ((seen0 and 0x40) != 0) weatherOverride else null,
+        stylePresetId = if ((seen0 and 0x80) != 0) stylePresetId!! else "still",
+        color1 = if ((seen0 and 0x100) != 0) color1!! else Color(4284096398L),
+        color2 = if ((seen0 and 0x200) != 0) color2!! else Color(4281036758L),
+        color3 = if ((seen0 and 0x400) != 0) color3!! else Color(4284271602L),
+        color4 = if ((seen0 and 0x800) != 0) color4!! else Color(4292735999L),
+        color5 = if ((seen0 and 0x1000) != 0) color5!! else Color(4278650637L),
+        color6 = if ((seen0 and 0x2000) != 0) color6!! else Color(4284113592L),
+        ripple = if ((seen0 and 0x4000) != 0) ripple else 0.4f,
+        mirror = if ((seen0 and 0x8000) != 0) mirror else 0.8f,
+        glow = if ((seen0 and 0x10000) != 0) glow else 0.7f,
+        stars = if ((seen0 and 0x20000) != 0) stars else 0.6f,
+        hills = if ((seen0 and 0x40000) != 0) hills else 1f,
+        sunSize = if ((seen0 and 0x80000) != 0) sunSize else 1f,
+        boatSize = if ((seen0 and 0x100000) != 0) boatSize else 1f,
+        fish = if ((seen0 and 0x200000) != 0) fish else 0.5f,
+        drift = if ((seen0 and 0x400000) != 0) drift else 0.5f,
+        flowSpeed = if ((seen0 and 0x800000) != 0) flowSpeed else 0.6f,
+        parallaxPresetId = if ((seen0 and 0x1000000) != 0) parallaxPresetId!! else "floating",
+        parallaxIntensity = if ((seen0 and 0x2000000) != 0) parallaxIntensity else 1f,
+        parallaxSmoothing = if ((seen0 and 0x4000000) != 0) parallaxSmoothing else false,
+        tapRipple = if ((seen0 and 0x8000000) != 0) tapRipple else true,
+        dragWake = if ((seen0 and 0x10000000) != 0) dragWake else true,
+        dragBoat = if ((seen0 and 0x20000000) != 0) dragBoat else true,
+        rowBack = if ((seen0 and 0x40000000) != 0) rowBack else true,
+        tapLantern = if ((seen0 and 0x80000000.toInt()) != 0) tapLantern else true,
+        doubleTapFish = if ((seen1 and 0x1) != 0) doubleTapFish else true,
+        tiltDrift = if ((seen1 and 0x2) != 0) tiltDrift else true,
+        shakeWaves = if ((seen1 and 0x4) != 0) shakeWaves else true,
+        shakeHue = if ((seen1 and 0x8) != 0) shakeHue else true,
+        backTapRipple = if ((seen1 and 0x10) != 0) backTapRipple else false,
+        backTapDoubleFish = if ((seen1 and 0x20) != 0) backTapDoubleFish else false,
+        walkingRock = if ((seen1 and 0x40) != 0) walkingRock else false,
+        magneticShiver = if ((seen1 and 0x80) != 0) magneticShiver else false,
+        proximityHush = if ((seen1 and 0x100) != 0) proximityHush else false,
+        chargingAnim = if ((seen1 and 0x200) != 0) chargingAnim else true,
+        batteryMeter = if ((seen1 and 0x400) != 0) batteryMeter else false,
+        batterySun = if ((seen1 and 0x800) != 0) batterySun else false,
+        batteryTint = if ((seen1 and 0x1000) != 0) batteryTint else false,
+    )
+
+    companion object {
+        /** Entry i is the serializer of element i. */
+        @Suppress("UNCHECKED_CAST")
+        val lazySerializers = arrayOf<Lazy<KSerializer<*>>>(
+            lazy { PerformanceMode.serializer() }, lazy { ResolutionQuality.serializer() },
+            lazy { Boolean.serializer() }, lazy { Boolean.serializer() }, lazy { TimeOverrideSerializer },
+            lazy { Boolean.serializer() }, lazy { WeatherOverrideSerializer }, lazy { String.serializer() },
+            lazy { ColorSerializer }, lazy { ColorSerializer }, lazy { ColorSerializer }, lazy { ColorSerializer },
+            lazy { ColorSerializer }, lazy { ColorSerializer }, lazy { Float.serializer() },
+            lazy { Float.serializer() }, lazy { Float.serializer() }, lazy { Float.serializer() },
+            lazy { Float.serializer() }, lazy { Float.serializer() }, lazy { Float.serializer() },
+            lazy { Float.serializer() }, lazy { Float.serializer() }, lazy { Float.serializer() },
+            lazy { String.serializer() }, lazy { Float.serializer() }, lazy { Boolean.serializer() },
+            lazy { Boolean.serializer() }, lazy { Boolean.serializer() }, lazy { Boolean.serializer() },
+            lazy { Boolean.serializer() }, lazy { Boolean.serializer() }, lazy { Boolean.serializer() },
+            lazy { Boolean.serializer() }, lazy { Boolean.serializer() }, lazy { Boolean.serializer() },
+            lazy { Boolean.serializer() }, lazy { Boolean.serializer() }, lazy { Boolean.serializer() },
+            lazy { Boolean.serializer() }, lazy { Boolean.serializer() }, lazy { Boolean.serializer() },
+            lazy { Boolean.serializer() }, lazy { Boolean.serializer() }, lazy { Boolean.serializer() },
+        ) as Array<Lazy<KSerializer<Any>>>
+    }
+}

@@ -1,0 +1,185 @@
+package config
+
+import androidx.compose.ui.graphics.Color
+import com.vellavia.drareren.feature.wallpaper.engine.exclusive.rainonglass.`RainOnGlassConfig$$serializer`
+import engine.ColorSerializer
+import engine.PerformanceMode
+import engine.TimeOverride
+import engine.TimeOverrideSerializer
+import engine.WeatherOverride
+import engine.WeatherOverrideSerializer
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.serializer
+
+/**
+ * Saved and loaded through [RainOnGlassConfig$$serializer]: element names, order, types and defaults follow what it reads
+ * and skips.
+ */
+@Serializable(with = `RainOnGlassConfig$$serializer`::class)
+data class RainOnGlassConfig(
+    val performanceMode: PerformanceMode = PerformanceMode.BALANCED,
+    val timeAdaptation: Boolean = true,
+    val timeOverride: TimeOverride? = null,
+    val weatherEnabled: Boolean = true,
+    val weatherOverride: WeatherOverride? = null,
+    val backgroundColor1: Color = Color(4278851112L),
+    val backgroundColor2: Color = Color(4279904320L),
+    val dropletColor: Color = Color(4289388031L),
+    val highlightColor: Color = Color(4294967295L),
+    val bokehColor1: Color = Color(4294945348L),
+    val bokehColor2: Color = Color(4282690303L),
+    val fogColor: Color = Color(4287142314L),
+    val dropletDensity: Float = 0.6f,
+    val dropletSpeed: Float = 1.0f,
+    val dropletSize: Float = 1.0f,
+    val trailLength: Float = 0.7f,
+    val trailFade: Float = 0.5f,
+    val glassBlur: Float = 0.4f,
+    val glassDistortion: Float = 0.3f,
+    val fogAmount: Float = 0.2f,
+    val fogPulse: Float = 0.3f,
+    val bokehDensity: Float = 0.5f,
+    val bokehSize: Float = 1.0f,
+    val bokehBrightness: Float = 0.8f,
+    val touchRippleStrength: Float = 1.0f,
+    val tiltGravity: Float = 1.0f,
+    val shakeDroplets: Boolean = true,
+    val enableTrails: Boolean = true,
+    val enableBokeh: Boolean = true,
+    val enableFog: Boolean = true,
+    val enableRefraction: Boolean = true,
+    val enableVignette: Boolean = true,
+    val parallaxPresetId: String = "deep_3d",
+    val parallaxIntensity: Float = 1.0f,
+    val layer0Speed: Float = 0.1f,
+    val layer0Direction: Float = 0.0f,
+    val layer1Speed: Float = 0.25f,
+    val layer1Direction: Float = 5.0f,
+    val layer2Speed: Float = 0.6f,
+    val layer2Direction: Float = -10.0f,
+    val layer3Speed: Float = 0.9f,
+    val layer3Direction: Float = 15.0f,
+    val layer4Speed: Float = 1.2f,
+    val layer4Direction: Float = -5.0f,
+) {
+    /**
+     * The presence-mask constructor that [RainOnGlassConfig$$serializer] calls: bit i % 32 of mask i / 32 is set
+     * when element i was read, and a clear bit takes the default.
+     */
+    constructor(
+        seen0: Int,
+        seen1: Int,
+        performanceMode: PerformanceMode?,
+        timeAdaptation: Boolean,
+        timeOverride: TimeOverride?,
+        weatherEnabled: Boolean,
+        weatherOverride: WeatherOverride?,
+        backgroundColor1: Color?,
+        backgroundColor2: Color?,
+        dropletColor: Color?,
+        highlightColor: Color?,
+        bokehColor1: Color?,
+        bokehColor2: Color?,
+        fogColor: Color?,
+        dropletDensity: Float,
+        dropletSpeed: Float,
+        dropletSize: Float,
+        trailLength: Float,
+        trailFade: Float,
+        glassBlur: Float,
+        glassDistortion: Float,
+        fogAmount: Float,
+        fogPulse: Float,
+        bokehDensity: Float,
+        bokehSize: Float,
+        bokehBrightness: Float,
+        touchRippleStrength: Float,
+        tiltGravity: Float,
+        shakeDroplets: Boolean,
+        enableTrails: Boolean,
+        enableBokeh: Boolean,
+        enableFog: Boolean,
+        enableRefraction: Boolean,
+        enableVignette: Boolean,
+        parallaxPresetId: String?,
+        parallaxIntensity: Float,
+        layer0Speed: Float,
+        layer0Direction: Float,
+        layer1Speed: Float,
+        layer1Direction: Float,
+        layer2Speed: Float,
+        layer2Direction: Float,
+        layer3Speed: Float,
+        layer3Direction: Float,
+        layer4Speed: Float,
+        layer4Direction: Float,
+    ) : this(
+        performanceMode = if ((seen0 and 0x1) != 0) performanceMode!! else PerformanceMode.BALANCED,
+        timeAdaptation = if ((seen0 and 0x2) != 0) timeAdaptation else true,
+        timeOverride = if ((seen0 and 0x4) != 0) timeOverride else null,
+        weatherEnabled = if ((seen0 and 0x8) != 0) weatherEnabled else true,
+        weatherOverride = if ((seen0 and 0x10) != 0) weatherOverride else null,
+        backgroundColor1 = if ((seen0 and 0x20) != 0) backgroundColor1!! else Color(4278851112L),
+        backgroundColor2 = if ((seen0 and 0x40) != 0) backgroundColor2!! else Color(4279904320L),
+        dropletColor = if ((seen0 and 0x80) != 0) dropletColor!! else Color(4289388031L),
+        highlightColor = if ((seen0 and 0x100) != 0) highlightColor!! else Color(4294967295L),
+        bokehColor1 = if ((seen0 and 0x200) != 0) bokehColor1!! else Color(4294945348L),
+        bokehColor2 = if ((seen0 and 0x400) != 0) bokehColor2!! else Color(4282690303L),
+        fogColor = if ((seen0 and 0x800) != 0) fogColor!! else Color(4287142314L),
+        dropletDensity = if ((seen0 and 0x1000) != 0) dropletDensity else 0.6f,
+        dropletSpeed = if ((seen0 and 0x2000) != 0) dropletSpeed else 1.0f,
+        dropletSize = if ((seen0 and 0x4000) != 0) dropletSize else 1.0f,
+        trailLength = if ((seen0 and 0x8000) != 0) trailLength else 0.7f,
+        trailFade = if ((seen0 and 0x10000) != 0) trailFade else 0.5f,
+        glassBlur = if ((seen0 and 0x20000) != 0) glassBlur else 0.4f,
+        glassDistortion = if ((seen0 and 0x40000) != 0) glassDistortion else 0.3f,
+        fogAmount = if ((seen0 and 0x80000) != 0) fogAmount else 0.2f,
+        fogPulse = if ((seen0 and 0x100000) != 0) fogPulse else 0.3f,
+        bokehDensity = if ((seen0 and 0x200000) != 0) bokehDensity else 0.5f,
+        bokehSize = if ((seen0 and 0x400000) != 0) bokehSize else 1.0f,
+        bokehBrightness = if ((seen0 and 0x800000) != 0) bokehBrightness else 0.8f,
+        touchRippleStrength = if ((seen0 and 0x1000000) != 0) touchRippleStrength else 1.0f,
+        tiltGravity = if ((seen0 and 0x2000000) != 0) tiltGravity else 1.0f,
+        shakeDroplets = if ((seen0 and 0x4000000) != 0) shakeDroplets else true,
+        enableTrails = if ((seen0 and 0x8000000) != 0) enableTrails else true,
+        enableBokeh = if ((seen0 and 0x10000000) != 0) enableBokeh else true,
+        enableFog = if ((seen0 and 0x20000000) != 0) enableFog else true,
+        enableRefraction = if ((seen0 and 0x40000000) != 0) enableRefraction else true,
+        enableVignette = if ((seen0 and 0x80000000.toInt()) != 0) enableVignette else true,
+        parallaxPresetId = if ((seen1 and 0x1) != 0) parallaxPresetId!! else "deep_3d",
+        parallaxIntensity = if ((seen1 and 0x2) != 0) parallaxIntensity else 1.0f,
+        layer0Speed = if ((seen1 and 0x4) != 0) layer0Speed else 0.1f,
+        layer0Direction = if ((seen1 and 0x8) != 0) layer0Direction else 0.0f,
+        layer1Speed = if ((seen1 and 0x10) != 0) layer1Speed else 0.25f,
+        layer1Direction = if ((seen1 and 0x20) != 0) layer1Direction else 5.0f,
+        layer2Speed = if ((seen1 and 0x40) != 0) layer2Speed else 0.6f,
+        layer2Direction = if ((seen1 and 0x80) != 0) layer2Direction else -10.0f,
+        layer3Speed = if ((seen1 and 0x100) != 0) layer3Speed else 0.9f,
+        layer3Direction = if ((seen1 and 0x200) != 0) layer3Direction else 15.0f,
+        layer4Speed = if ((seen1 and 0x400) != 0) layer4Speed else 1.2f,
+        layer4Direction = if ((seen1 and 0x800) != 0) layer4Direction else -5.0f,
+    )
+
+    companion object {
+        /** Entry i is the serializer of element i. */
+        @Suppress("UNCHECKED_CAST")
+        val lazySerializers = arrayOf<Lazy<KSerializer<*>>>(
+            lazy { PerformanceMode.serializer() }, lazy { Boolean.serializer() }, lazy { TimeOverrideSerializer },
+            lazy { Boolean.serializer() }, lazy { WeatherOverrideSerializer }, lazy { ColorSerializer },
+            lazy { ColorSerializer }, lazy { ColorSerializer }, lazy { ColorSerializer }, lazy { ColorSerializer },
+            lazy { ColorSerializer }, lazy { ColorSerializer }, lazy { Float.serializer() },
+            lazy { Float.serializer() }, lazy { Float.serializer() }, lazy { Float.serializer() },
+            lazy { Float.serializer() }, lazy { Float.serializer() }, lazy { Float.serializer() },
+            lazy { Float.serializer() }, lazy { Float.serializer() }, lazy { Float.serializer() },
+            lazy { Float.serializer() }, lazy { Float.serializer() }, lazy { Float.serializer() },
+            lazy { Float.serializer() }, lazy { Boolean.serializer() }, lazy { Boolean.serializer() },
+            lazy { Boolean.serializer() }, lazy { Boolean.serializer() }, lazy { Boolean.serializer() },
+            lazy { Boolean.serializer() }, lazy { String.serializer() }, lazy { Float.serializer() },
+            lazy { Float.serializer() }, lazy { Float.serializer() }, lazy { Float.serializer() },
+            lazy { Float.serializer() }, lazy { Float.serializer() }, lazy { Float.serializer() },
+            lazy { Float.serializer() }, lazy { Float.serializer() }, lazy { Float.serializer() },
+            lazy { Float.serializer() },
+        ) as Array<Lazy<KSerializer<Any>>>
+    }
+}
