@@ -1,6 +1,6 @@
 // Stands in for the shareIn machinery of kotlinx.coroutines.flow under invented names that only Kotlin code uses:
 // PurchaseFlow = FlowCollector, StateSource/FlowState = Flow, MutableSharedState/SharedStateBase = MutableSharedFlow
-// (reset, offer, subscribers), SharePolicy = SharingStarted (commands), SharePolicies = Eagerly/Lazily,
+// (reset, offer, subscribers; sharing.SharedStateBase too), SharePolicy = SharingStarted (commands), SharePolicies = Eagerly/Lazily,
 // ShareCommand = SharingCommand, SubscriberCondition = "a subscriber is there", collectEach = collectLatest.
 package flow.state
 
@@ -17,14 +17,14 @@ typealias PurchaseFlow = FlowCollector<Any?>
 typealias StateSource = Flow<Any?>
 typealias FlowState = Flow<Any?>
 typealias MutableSharedState = MutableSharedFlow<Any?>
-typealias SharedStateBase = MutableSharedFlow<Any?>
+
 typealias SharePolicy = SharingStarted
 
 fun MutableSharedState.reset() = resetReplayCache()
 
 fun MutableSharedState.offer(value: Any?): Boolean = tryEmit(value)
 
-fun SharedStateBase.subscribers(): StateFlow<Int> = subscriptionCount
+fun MutableSharedState.subscribers(): StateFlow<Int> = subscriptionCount
 
 fun SharePolicy.commands(subscriptionCount: StateFlow<Int>): Flow<Any?> = command(subscriptionCount).map {
     when (it) {
