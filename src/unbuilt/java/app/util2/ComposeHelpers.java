@@ -32,7 +32,7 @@ import app.model.ThemeStyle;
 
 import app.navigation.NavEventProvider;
 
-import network.model.NetworkCategory;
+import com.vellavia.drareren.core.network.model.NetworkCategory;
 
 import app.onboarding.AppContentLambda;
 import app.onboarding.AppRestartLambda;
@@ -2325,10 +2325,11 @@ public abstract class ComposeHelpers {
         S7.j.g(cat, "<this>");
         // Only non-color categories get the image base prefix. A color type keeps its image value
         // as it is.
-        boolean isColor = S7.j.b(cat.type, "color");
-        String rawUrl = cat.image;
+        boolean isColor = S7.j.b(cat.getCategoryType(), "color");
+        String rawUrl = cat.getData();
         String sourceUrl = !isColor ? ComposerUtils.concat("https://cdn.example/category_img/", rawUrl) : rawUrl;
-        return new Category(cat.id, cat.name, sourceUrl, cat.type, cat.count, cat.description, cat.thumbnail, cat.position, cat.status, cat.createdAt, cat.updatedAt);
+        return new Category(cat.getId(), cat.getName(), sourceUrl, cat.getCategoryType(), cat.getWallpapersCount(), cat.getTitle(),
+                cat.getDescription(), cat.isFeatured(), cat.getOrderIndex(), cat.getSafetyLevel(), cat.getCreatedAt());
     }
 
     /**
