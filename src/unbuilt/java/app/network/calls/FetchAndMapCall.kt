@@ -1,7 +1,7 @@
 package app.network.calls
 
 import app.delegate.MultiRoleDelegate
-import app.mapper.toDisplayItem
+import app.util2.ComposeHelpers
 import app.state.ErrorState
 import app.state.Idle
 import app.state.InitialValue
@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.FlowCollector
             val domainList = apiResponse.takeIf { it.isSuccessful }?.body()
 
             if (domainList != null) {
-                val displayItems = domainList.map { it.toDisplayItem() }
+                val displayItems = domainList.map { ComposeHelpers.toDisplayItem(it) }
 
                 collector.emit(UiSuccess(displayItems))
             } else {
