@@ -3,10 +3,10 @@ package E0;
 
 import S.UiNode;
 
-public final class h {
+public class h {
     private final int what;
 
-    h(int what) {
+    protected h(int what) {
         this.what = what;
     }
 

@@ -2,8 +2,9 @@
 package E0;
 
 public final class j {
-    static final int MODIFIER = 0;
-    static final int MEASURE_POLICY = 1;
+    public static final int MODIFIER = 0;
+    public static final int MEASURE_POLICY = 1;
+    public static final int OTHER = 2;
 
     public static final i_2 b = new i_2();
     public static final h d = new h(MODIFIER);

@@ -1,7 +1,7 @@
 // Stand-in for Material 3's ColorScheme under its readable name in the minified package; the superclass of P.q0_2 (the 36 colours, in Material's order).
 package P;
 
-public class ColorScheme {
+public class ColorScheme extends app.material.ColorScheme {
     /** primary */
     public long a;
     /** onPrimary */
@@ -112,5 +112,6 @@ public class ColorScheme {
         H = colors[33];
         I = colors[34];
         J = colors[35];
+        onSurface = q;
     }
 }

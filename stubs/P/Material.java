@@ -5,12 +5,12 @@ import S.ComposeHost;
 import S.UiNode;
 import S.q_2;
 
-final class Material {
+public final class Material {
     private Material() {
     }
 
     /** Starts a node of kind with modifier, in a group of its own key; close with end. */
-    static UiNode start(q_2 composer, int key, String kind, Object modifier) {
+    public static UiNode start(q_2 composer, int key, String kind, Object modifier) {
         composer.R(key);
         UiNode n = composer.startNode(new UiNode(kind));
         n.modifier = modifier instanceof androidx.compose.ui.Modifier
@@ -18,20 +18,20 @@ final class Material {
         return n;
     }
 
-    static void end(q_2 composer) {
+    public static void end(q_2 composer) {
         composer.p(true);
         composer.p(false);
     }
 
     /** Runs a slot lambda (composer, changed) if there is one. */
-    static void slot(Object content, q_2 composer) {
+    public static void slot(Object content, q_2 composer) {
         if (content != null) {
             ComposeHost.call2(content, composer, 0);
         }
     }
 
     /** Runs a slot lambda with a scope receiver (scope, composer, changed) if there is one. */
-    static void slot(Object content, Object scope, q_2 composer) {
+    public static void slot(Object content, Object scope, q_2 composer) {
         if (content != null) {
             ComposeHost.call3(content, scope, composer, 0);
         }

@@ -4,11 +4,11 @@ package P;
 import S.UiNode;
 import S.q_2;
 
-final class TextFields {
+public final class TextFields {
     private TextFields() {
     }
 
-    static void field(q_2 composer, Object value, Object onValueChange, Object modifier, Object label,
+    public static void field(q_2 composer, Object value, Object onValueChange, Object modifier, Object label,
             Object placeholder, Object leadingIcon, Object trailingIcon, boolean enabled) {
         UiNode n = Material.start(composer, -1291427420, "TextField", modifier);
         n.value = value == null ? "" : value.toString();

@@ -1,7 +1,7 @@
 // Stand-in for Material 3's Typography under its readable name in the minified package; the superclass of P.A3_2 (the fifteen text styles).
 package P;
 
-public class Typography {
+public class Typography extends app.material.Typography {
     /** displayLarge */
     public final N0.K_2 a = N0.K_2.d;
     /** displayMedium */

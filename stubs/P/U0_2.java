@@ -13,7 +13,7 @@ public final class U0_2 {
         UiNode n = Material.start(composer, 2067579792, "Dropdown", modifier);
         n.value = expanded;
         n.onClick = (kotlin.jvm.functions.Function0<Object>) () -> S.ComposeHost.call1(onExpandedChange, !expanded);
-        Material.slot(content, new Object(), composer);
+        Material.slot(content, material.ExposedDropdownScope.INSTANCE, composer);
         Material.end(composer);
     }
 }

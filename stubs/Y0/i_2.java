@@ -1,7 +1,7 @@
 // Stand-in for Compose UI text's TextAlign (a = the value).
 package Y0;
 
-public final class i_2 {
+public class i_2 {
     public final int a;
 
     public i_2(int value) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI unit's Density (o = fontScale, V = Dp.toPx, w0 = Float.toDp, v0 = Int.toDp, i0 = TextUnit.toPx, q0 = Float.toSp).
 package Z0;
 
-public interface b_2 {
+public interface b_2 extends metrics.Density {
     float getDensity();
 
     float o();

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI unit's Dp, a float (m = value, a = equals, b = toString).
 package Z0;
 
-public final class e_2 {
+public class e_2 {
     public final float m;
 
     public e_2(float value) {

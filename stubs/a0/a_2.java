@@ -4,7 +4,7 @@ package a0;
 import S.ComposeHost;
 import S.q_2;
 
-public final class a_2 implements R7.e_2, R7.f_2, R7.g_2 {
+public class a_2 implements R7.e_2, R7.f_2, R7.g_2, lambdas.ComposableLambda {
     private final int key;
     private Object block;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's BiasAlignment.Vertical; implements the real Alignment.Vertical, so real layout elements take it.
 package f0;
 
-public final class h implements androidx.compose.ui.Alignment.Vertical {
+public final class h implements androidx.compose.ui.Alignment.Vertical, ui.VerticalAlignment, modifier.VerticalAlignment {
     private final String name;
 
     h(String name) {

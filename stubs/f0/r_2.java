@@ -3,9 +3,14 @@ package f0;
 
 import androidx.compose.ui.Modifier;
 
-public interface r_2 extends Modifier, f0.Modifier {
+public interface r_2 extends Modifier, f0.Modifier, ui.Modifier, modifier.Modifier, app.compose.ui.Modifier {
     /** then */
     default r_2 g(Modifier other) {
+        return Chain.of(this, other);
+    }
+
+    @Override
+    default r_2 then(Modifier other) {
         return Chain.of(this, other);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI graphics' SolidColor (a = the colour).
 package m0;
 
-public final class c0_2 extends q_2 {
+public class c0_2 extends q_2 {
     public final long a;
 
     public c0_2(long color) {

@@ -54,4 +54,10 @@ public final class ComposerKt {
     public static void LaunchedEffect(Object key, Object block, q_2 composer, int changed) {
         d_2.f(key, block, composer, changed);
     }
+
+    /** createCompositionCoroutineScope */
+    public static coroutines.CoroutineScope createCoroutineScope(q_2 composer) {
+        i8.c_2 scope = d_2.z(composer);
+        return scope::getCoroutineContext;
+    }
 }

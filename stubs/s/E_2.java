@@ -2,6 +2,9 @@
 package s;
 
 public final class E_2 {
+    /** The default converter of an enter or exit transition (merged by R8). */
+    public static final t.p0_2 a = new t.p0_2();
+
     private E_2() {
     }
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import f0.Chain;
 import f0.r_2;
 
-public interface ColumnScope {
+public interface ColumnScope extends layout.ColumnScope, layouts.ColumnScope {
     default r_2 a(Modifier modifier, float weight, boolean fill) {
         return Chain.of(modifier);
     }

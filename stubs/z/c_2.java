@@ -5,7 +5,7 @@ import S.ComposeHost;
 import S.m_2;
 import S.q_2;
 
-public class c_2 {
+public class c_2 implements layouts.Arrangement {
     private final String name;
 
     c_2(String name) {

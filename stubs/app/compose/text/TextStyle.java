@@ -1,0 +1,14 @@
+// Stand-in for Compose UI text's TextStyle under an invented package (copy, as N0.K_2.a).
+package app.compose.text;
+
+public final class TextStyle {
+    private TextStyle() {
+    }
+
+    public static N0.K_2 copy(N0.K_2 style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object shadow, int textAlign, long lineHeight,
+            Object textIndent, Object platformStyle, int mask) {
+        return N0.K_2.a(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration,
+                shadow, textAlign, lineHeight, textIndent, platformStyle, mask);
+    }
+}

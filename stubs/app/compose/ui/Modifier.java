@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Modifier under an invented package; a super-interface of f0.r_2.
+package app.compose.ui;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the padding values that the onboarding container calls a scroll state (calculateBottomPadding = c), under an invented package; a super-interface of z.c0_2.
+package layouts;
+
+public interface ScrollState {
+    float c();
+
+    default float calculateBottomPadding() {
+        return c();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Modifier.Companion under an invented package; a subclass of f0.o_2.
+package modifier;
+
+public final class ModifierCompanion extends f0.o_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    private ModifierCompanion() {
+    }
+}

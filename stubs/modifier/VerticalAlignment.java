@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Alignment.Vertical under an invented package; f0.h implements it.
+package modifier;
+
+public interface VerticalAlignment {
+}

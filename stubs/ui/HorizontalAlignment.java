@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Alignment.Horizontal under an invented package; f0.g_2 implements it.
+package ui;
+
+public interface HorizontalAlignment {
+}
