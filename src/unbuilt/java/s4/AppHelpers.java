@@ -6,7 +6,7 @@ import C2.I_2;
 
 import D.s_2;
 
-import D8.D_2;
+import okhttp3.Protocol;
 
 import E.L_2;
 
@@ -281,25 +281,25 @@ public abstract class AppHelpers {
         return String.format("%6s", Arrays.copyOf(new Object[]{formatted}, 1));
     }
 
-    public static D_2 parseProtocol(String protocol) throws IOException {
-        D_2 result;
+    public static Protocol parseProtocol(String protocol) throws IOException {
+        Protocol result;
         // Matching is exact and case-sensitive. An unknown name throws IOException rather than
         // falling back to a default protocol.
         if (protocol.equals("http/1.0")) {
-            result = D_2.HTTP_1_0;
+            result = Protocol.HTTP_1_0;
         } else if (protocol.equals("http/1.1")) {
-            result = D_2.HTTP_1_1;
+            result = Protocol.HTTP_1_1;
         } else if (protocol.equals("h2_prior_knowledge")) {
-            result = D_2.H2_PRIOR_KNOWLEDGE;
+            result = Protocol.H2_PRIOR_KNOWLEDGE;
         } else if (protocol.equals("h2")) {
-            result = D_2.HTTP_2;
+            result = Protocol.HTTP_2;
         } else if (protocol.equals("spdy/3.1")) {
-            result = D_2.SPDY_3;
+            result = Protocol.SPDY_3;
         } else {
             if (!protocol.equals("quic")) {
                 throw new IOException("Unexpected protocol: ".concat(protocol));
             }
-            result = D_2.QUIC;
+            result = Protocol.QUIC;
         }
         return result;
     }

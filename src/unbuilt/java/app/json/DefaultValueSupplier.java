@@ -62,7 +62,7 @@ public final class DefaultValueSupplier implements Function0 {
                 Intrinsics.g(values2, "values");
                 return new z8.x_2("com.vellavia.drareren.core.data.model.studio.TileMode", values2);
             case 13:
-                return new D8.C_2();
+                return new okhttp3.OkHttpClient();
             case 14:
                 // Kind 14 returns null.
                 return null;
