@@ -1,5 +1,6 @@
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.core
 
+import android.content.Context
 import com.vellavia.drareren.feature.wallpaper.engine.exclusive.aether.AetherConfigSerializer
 import com.vellavia.drareren.feature.wallpaper.engine.exclusive.afterglow.AfterglowConfig
 import com.vellavia.drareren.feature.wallpaper.engine.exclusive.ascent.AscentConfigSerializer
@@ -169,6 +170,7 @@ import com.vellavia.drareren.feature.wallpaper.engine.exclusive.zenithvolumes.Ze
 import com.vellavia.drareren.feature.wallpaper.engine.exclusive.zephyr.ZephyrConfigSerializer
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 
 /**
  * The exclusive engines by id (the folder each one stands in), each with the serializer its settings are saved
@@ -176,6 +178,11 @@ import kotlinx.serialization.KSerializer
  */
 @OptIn(InternalSerializationApi::class)
 object ExclusiveEngines {
+    /** The preferences that keep the selected engine's id and its settings, as the JSON its serializer writes. */
+    const val PREFS = "exclusive_engine"
+    const val KEY_ENGINE = "engine"
+    const val KEY_SETTINGS = "settings"
+
     val serializers: Map<String, KSerializer<*>> = mapOf(
         "aether" to AetherConfigSerializer,
         "afterglow" to AfterglowConfig.serializer(),
@@ -345,4 +352,14 @@ object ExclusiveEngines {
         "zenithvolumes" to ZenithVolumesConfig.serializer(),
         "zephyr" to ZephyrConfigSerializer,
     )
+
+    /**
+     * The selected engine's settings, read through its serializer: its defaults when none are saved, null when no
+     * engine is selected.
+     */
+    fun loadSelected(context: Context): Any? {
+        val prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
+        val serializer = serializers[prefs.getString(KEY_ENGINE, null)] ?: return null
+        return Json.decodeFromString(serializer, prefs.getString(KEY_SETTINGS, null) ?: "{}")
+    }
 }

@@ -1,0 +1,6 @@
+package dependencies
+
+/**
+ * The app-wide dependencies that ExclusiveWallpaperService takes from the graph.
+ */
+class AppDependencies(val analyticsLogger: AnalyticsLogger)
