@@ -2,6 +2,7 @@ package navigation
 
 import Z1.E_2
 import app.navigation.NavigateCommand
+import app.navigation.event.NavigateUpEvent
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.channels.Channel
@@ -18,4 +19,7 @@ class AppNavigator @Inject constructor() {
     fun navigate(route: Any, builder: E_2.() -> Unit = {}) {
         commands.trySend(NavigateCommand(route, builder))
     }
+
+    /** Goes back one screen. */
+    fun navigateUp() = navigate(NavigateUpEvent)
 }

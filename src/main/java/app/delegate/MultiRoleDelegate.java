@@ -1,5 +1,8 @@
 package app.delegate;
 
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
+import app.network.calls.SubmitRequestCall;
 import app.wallpaper.db.ViewedWallpaperDao;
 import app.wallpaper.entity.CategoryEntity;
 import app.wallpaper.entity.FocalPointEntity;
@@ -16,7 +19,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.Json;
 
 /**
@@ -24,7 +27,7 @@ import kotlinx.serialization.json.Json;
  * converter of the wallpaper tables: dominantColors, uiPalette and focalPoint are stored as JSON text.
  */
 public final class MultiRoleDelegate {
-    private static final KSerializer COLORS = BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer(IntSerializer.INSTANCE));
+    private static final KSerializer COLORS = BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE));
     private static final KSerializer PALETTE = BuiltinSerializersKt.getNullable(UiPaletteEntitySerializer.INSTANCE);
     private static final KSerializer FOCAL_POINT = BuiltinSerializersKt.getNullable(FocalPointEntitySerializer.INSTANCE);
 
@@ -58,6 +61,16 @@ public final class MultiRoleDelegate {
         this.kind = 1;
         this.service = service;
         this.categoryDao = null;
+    }
+
+    /**
+     * The wallpapers of a category for one tab (type New, Featured, Popular or Random), paged from the back end
+     * through the category wallpapers call.
+     */
+    public Flow getCategoryWallpapers(String category, String type) {
+        SubmitRequestCall call = new SubmitRequestCall(this);
+        return new Pager(new PagingConfig(30), null,
+                () -> new K5.b_2((offset, continuation) -> call.invoke((Integer) offset, category, type, continuation))).getFlow();
     }
 
     /** A null list is stored as the JSON literal null, so the column is never SQL NULL. */

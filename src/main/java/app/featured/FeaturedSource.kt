@@ -1,8 +1,10 @@
 package app.featured
 
+import app.model.Wallpaper
 import app.util.ListenerHolder
 import app.wallpaper.db.CacheDao
 import app.wallpaper.entity.WallpaperEntity
+import app.wallpaper.mapper.WallpaperMapper
 import dao.WallpaperDao
 import kotlinx.coroutines.flow.Flow
 
@@ -30,6 +32,9 @@ class FeaturedSource(
 
     /** Adds the wallpaper to the favourites, replacing an earlier copy. */
     suspend fun setFeaturedWallpaper(wallpaper: WallpaperEntity) = dao.insert(wallpaper)
+
+    /** Adds the app's wallpaper to the favourites, replacing an earlier copy. */
+    suspend fun setFeaturedWallpaper(wallpaper: Wallpaper) = dao.insert(WallpaperMapper.toEntity(wallpaper))
 
     suspend fun insertFavorites(wallpapers: List<WallpaperEntity>) = wallpapers.forEach { dao.insert(it) }
 }

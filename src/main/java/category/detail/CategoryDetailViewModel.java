@@ -11,7 +11,7 @@ import d8.y_2;
 
 import E7.NoWhenBranchMatchedException;
 
-import favorites.FavoritesRepository;
+import app.featured.FeaturedSource;
 
 import flow.state.S_2;
 import flow.state.W_2;
@@ -27,9 +27,7 @@ import navigator.Navigation;
 
 import navtype.CategoryNavType;
 
-import repository.WallpaperRepository;
-
-import app.navigation.routes.CategoryDetailDestination;
+import app.delegate.MultiRoleDelegate;
 
 import S7.Intrinsics;
 
@@ -41,14 +39,15 @@ import wallpaperdetail.WallpaperDetailDirection;
  */
 public final class CategoryDetailViewModel extends b0_2 {
     public final AppNavigator appNavigator;
-    public final FavoritesRepository favoritesRepository;
+    public final FeaturedSource favoritesRepository;
     public final Category category;
     public final S_2 newWallpapers;
     public final S_2 featuredWallpapers;
     public final S_2 popularWallpapers;
     public final S_2 randomWallpapers;
 
-    public CategoryDetailViewModel(WallpaperRepository wallpaperRepository, AppNavigator appNavigator, androidx.lifecycle.S_2 savedStateHandle, FavoritesRepository favoritesRepository, Context context) {
+    public CategoryDetailViewModel(MultiRoleDelegate wallpaperRepository, AppNavigator appNavigator, androidx.lifecycle.S_2 savedStateHandle, FeaturedSource favoritesRepository, Context context) {
+        super();
         W_2 l2;
         String categoryName;
         W_2 l;
@@ -60,16 +59,14 @@ public final class CategoryDetailViewModel extends b0_2 {
         Intrinsics.g(appNavigator, "appNavigator");
         Intrinsics.g(savedStateHandle, "savedStateHandle");
         Intrinsics.g(context, "context");
-        super();
         this.appNavigator = appNavigator;
         this.favoritesRepository = favoritesRepository;
-        CategoryDetailDestination destination = CategoryDetailDestination.INSTANCE;
         CategoryNavType.INSTANCE.getClass();
         // The category is read from saved state under the key "category" and may be null there.
         category = (Category) savedStateHandle.b("category");
         // One favourite id source is shared by all four tab streams, so a favourite change reaches
         // every tab.
-        g8.g_2 favoriteIds = c0_2.k(favoritesRepository.getFavoriteIds());
+        g8.g_2 favoriteIds = c0_2.k(favoritesRepository.getFeatured());
         if (category != null) {
             categoryName = category.name;
         } else {

@@ -4,7 +4,7 @@ import app.model.LikeableWallpaper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import S7.Intrinsics;
 
 // Wraps the received value in an event and passes it to the navigator
 public final class ClickEventLambda implements Function1 {

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 // Maps a wallpaper to a LikeableWallpaper marked as favorite when its id is in the favorite set.
-public final class FavoriteStateMapper extends K7.i_2 implements Function2
+public final class FavoriteStateMapper extends K7.i_2 implements Function2<Object, Object, Object>
 {
 	public Object input;
 	public final Set favoriteIds;

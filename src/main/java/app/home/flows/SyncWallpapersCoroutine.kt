@@ -11,9 +11,9 @@ class SyncWallpapersCoroutine(
         val repo = owner.repository
         val id = item.id
         if (!settings.isFavorite) {
-            repo.addFavorite(item)
+            repo.setFeaturedWallpaper(item)
         } else {
-            repo.removeFavorite(id)
+            repo.setFeatured(id)
         }
     }
 }

@@ -8,6 +8,7 @@ import app.wallpaper.entity.FocalPointEntity
 import app.wallpaper.entity.UiPaletteEntity
 import app.wallpaper.entity.ViewedWallpaperEntity
 import app.wallpaper.entity.WallpaperEntity
+import kotlinx.datetime.Clock
 
 /** The wallpapers of the local tables (favourites, downloads, viewed) as the app shows them. */
 object WallpaperMapper {
@@ -30,6 +31,15 @@ object WallpaperMapper {
         e.id, e.name, e.category, e.thumbnailUrl, e.imageUrl, e.size, e.tags, e.premium, e.date, e.downloadCount,
         e.viewCount, e.restricted, e.setCount, e.title, e.description, e.altText, e.safetyRating, e.orientation,
         e.resolution, e.haiku, strings(e.dominantColors), e.uiPalette?.toModel(), e.focalPoint?.toModel()
+    )
+
+    /** A wallpaper as the favourites table keeps it, added now. */
+    @JvmStatic
+    fun toEntity(w: Wallpaper) = WallpaperEntity(
+        w.id, w.name, w.category, w.thumbnailUrl, w.imageUrl, w.size, w.tags, w.premium, w.dateAdded, w.downloadCount,
+        w.viewCount, w.restricted, Clock.System.now(), w.title, w.description, w.altText, w.safetyRating, w.orientation,
+        w.resolution, w.haiku, w.dominantColors, w.uiPalette?.let { UiPaletteEntity(it.primaryAccent, it.subtleBackground, it.textColor) },
+        w.focalPoint?.let { FocalPointEntity(it.x, it.y) }, w.setCount
     )
 
     private fun strings(list: List<*>?) = list?.map { it.toString() }
