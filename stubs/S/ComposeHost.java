@@ -58,9 +58,11 @@ public final class ComposeHost {
      * The host stays until the activity is destroyed.
      */
     public static ComposeHost setContent(Activity activity, Object content) {
-        ComposeHost old = of(activity);
-        if (old != null) {
-            old.dispose();
+        // A host of this activity, or of an application that is gone (a process that starts again), is replaced.
+        for (ComposeHost h : new ArrayList<>(hosts)) {
+            if (h.context == activity || h.context.getApplicationContext() != activity.getApplicationContext()) {
+                h.dispose();
+            }
         }
         ComposeHost host = new ComposeHost(activity, content);
         host.platform.put(Local.CONTEXT, activity);
