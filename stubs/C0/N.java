@@ -1,5 +1,5 @@
 // Stand-in for Compose UI layout's ContentScale.
 package C0;
 
-public interface N extends ContentScale {
+public interface N extends ContentScale, j {
 }

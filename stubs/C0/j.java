@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI layout value that the slider composables pass on (never read here).
+// Stand-in for Compose UI layout's ContentScale as the image composables hold it; C0.N extends it.
 package C0;
 
-public class j {
+public interface j {
 }

@@ -27,7 +27,7 @@ public final class f_2 {
     }
 
     /** createHiltViewModelFactory(owner): the owner's default factory (Hilt's, for a Hilt activity). */
-    public static w7.g_2 n(androidx.lifecycle.h0_2 owner, q_2 composer) {
+    public static w7.g_2 n(androidx.lifecycle.ViewModelStoreOwner owner, q_2 composer) {
         if (!(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory)) {
             return null;
         }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI text's TextStyle under its readable name in the minified package; the superclass of N0.K_2 (a = copy).
 package N0;
 
-public class TextStyle {
+public class TextStyle extends textstyle.TextStyle {
     TextStyle() {
     }
 

@@ -1,13 +1,13 @@
-// Stand-in for Compose UI text's FontWeight under its readable name in the minified package; the named weights of S0.y_2.
+// Stand-in for Compose UI text's FontWeight under its readable name in the minified package; a superclass of S0.y_2 (the named weights).
 package S0;
 
-public final class FontWeight {
-    public static final y_2 s = y_2.s;
-    public static final y_2 t = y_2.t;
-    public static final y_2 u = y_2.u;
-    public static final y_2 v = y_2.v;
-    public static final y_2 w = y_2.w;
+public class FontWeight extends font.FontWeight {
+    public static final S0.y_2 s = new S0.y_2(400);
+    public static final S0.y_2 t = new S0.y_2(600);
+    public static final S0.y_2 u = new S0.y_2(500);
+    public static final S0.y_2 v = new S0.y_2(700);
+    public static final S0.y_2 w = new S0.y_2(800);
 
-    private FontWeight() {
+    protected FontWeight() {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI text's FontWeight (the named weights s = Normal, u = Medium, t = SemiBold, v = Bold, w = ExtraBold).
 package S0;
 
-public class y_2 {
+public class y_2 extends FontWeight {
     public static final y_2 s = new y_2(400);
     public static final y_2 u = new y_2(500);
     public static final y_2 t = new y_2(600);

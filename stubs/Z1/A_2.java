@@ -30,12 +30,12 @@ public class A_2 {
     /** visibleEntries */
     public final g8.X_2 i = new g8.X_2(visible);
     /** backStackMap */
-    public final LinkedHashMap l = new LinkedHashMap();
+    public final LinkedHashMap<Integer, Object> l = new LinkedHashMap<>();
     public Object n;
     public Object o;
     public Object p;
     public Object s;
-    public Object t;
+    public d.v_2 t;
     public final K_2 v = new K_2();
     public final LinkedHashMap w = new LinkedHashMap();
 

@@ -1,10 +1,10 @@
-// Stand-in for Compose UI text's FontWeight under an invented package (normal, semiBold).
+// Stand-in for Compose UI text's FontWeight under an invented package; a superclass of S0.y_2 (the named weights).
 package font;
 
-public final class FontWeight {
-    public static final S0.y_2 normal = S0.y_2.s;
-    public static final S0.y_2 semiBold = S0.y_2.t;
+public class FontWeight extends app.compose.font.FontWeight {
+    public static final S0.y_2 normal = new S0.y_2(400);
+    public static final S0.y_2 semiBold = new S0.y_2(600);
 
-    private FontWeight() {
+    protected FontWeight() {
     }
 }

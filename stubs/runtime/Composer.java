@@ -108,6 +108,10 @@ public class Composer extends S.ComposerImpl {
         return k(local);
     }
 
+    public Object consume(CompositionLocalKey local) {
+        return k((CompositionLocal) local);
+    }
+
     public j0_2 currentCompositionLocalMap() {
         return m();
     }

@@ -1,8 +1,8 @@
-// Stand-in for Compose UI text's TextStyle under an invented package (copy, as N0.K_2.a).
+// Stand-in for Compose UI text's TextStyle under an invented package (copy, as N0.K_2.a); a superclass of N0.TextStyle.
 package app.compose.text;
 
-public final class TextStyle {
-    private TextStyle() {
+public class TextStyle {
+    protected TextStyle() {
     }
 
     public static N0.K_2 copy(N0.K_2 style, long color, long fontSize, Object fontWeight, Object fontStyle,

@@ -27,8 +27,8 @@ public class a_2 {
     }
 
     /** calculateEndPadding */
-    public static float e(c0_2 padding, Z0.k_2 direction) {
-        return padding.b(direction);
+    public static float e(layouts.Paddings padding, Object direction) {
+        return ((c0_2) padding).b((Z0.k_2) direction);
     }
 
     /** offset { } */
@@ -37,8 +37,8 @@ public class a_2 {
     }
 
     /** calculateStartPadding */
-    public static float f(c0_2 padding, Z0.k_2 direction) {
-        return padding.a(direction);
+    public static float f(layouts.Paddings padding, Object direction) {
+        return ((c0_2) padding).a((Z0.k_2) direction);
     }
 
     /** offset { } */

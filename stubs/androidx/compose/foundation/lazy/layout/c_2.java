@@ -10,7 +10,7 @@ public final class c_2 {
     }
 
     public static r_2 a(Modifier m, Object itemProvider, Object state, Object orientation, boolean userScrollEnabled,
-            boolean reverseLayout, S.q_2 composer, int changed) {
+            boolean reverseLayout, int changed) {
         return Chain.of(m);
     }
 }
