@@ -27,7 +27,7 @@ import layouts.SpacerComponents;
 
 import androidx.compose.animation.AnimatedVisibilityComponents;
 import androidx.compose.foundation.BackgroundModifiers;
-import androidx.compose.foundation.layout.BoxScopeInstance;
+import z.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingModifiers;
 import androidx.compose.foundation.layout.SizeModifiers;
 
