@@ -1,6 +1,9 @@
 package com.vellavia.drareren.core.network.retrofit
 
+import androidx.paging.PagingSource
 import app.adapter.CallAdapterFactory
+import app.delegate.MultiRoleDelegate
+import app.network.calls.SubmitRequestCall
 import backend.BackendServer
 import java.io.File
 import java.io.IOException
@@ -21,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import retrofit2.HttpException
 
 /** NetworkService, built with the clients the DI graph gives it, against the back-end replacement and its start data. */
 @RunWith(RobolectricTestRunner::class)
@@ -82,6 +86,11 @@ class NetworkServiceTest {
         assertFalse(missing.isSuccessful)
         assertEquals(404, missing.code())
         assertNull(missing.body())
+        // The paging source over a use case turns it into an error result.
+        System.setProperty(BackendServer.URL_PROPERTY, server.url + "missing/")
+        val source = K5.b_2 { offset -> SubmitRequestCall(MultiRoleDelegate(service())).invoke(offset, "Space", "New") }
+        val result = source.load(PagingSource.LoadParams.Refresh(0, 30, false))
+        assertEquals(404, ((result as PagingSource.LoadResult.Error).throwable as HttpException).code())
         // With the back end gone the call throws the IOException the callers catch.
         server.close()
         try {
