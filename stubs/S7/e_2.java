@@ -2,7 +2,7 @@
 // reads the real Kotlin class.
 package S7;
 
-public class e_2 implements Y7.b_2 {
+public class e_2 implements Y7.b_2, reflect.KClass {
     public final Class<?> m;
 
     public e_2(Class<?> jClass) {
@@ -11,6 +11,11 @@ public class e_2 implements Y7.b_2 {
 
     public String b() {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(m).getQualifiedName();
+    }
+
+    @Override
+    public String getSimpleName() {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(m).getSimpleName();
     }
 
     @Override

@@ -5,11 +5,11 @@ package x8;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class a_2 {
-    final List<String> names = new ArrayList<>();
+public class a_2 {
+    protected final List<String> names = new ArrayList<>();
     final List<kotlinx.serialization.descriptors.SerialDescriptor> descriptors = new ArrayList<>();
 
-    a_2() {
+    protected a_2() {
     }
 
     public static void a(a_2 builder, String elementName, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
@@ -22,6 +22,20 @@ public final class a_2 {
         for (int i = 0; i < names.size(); i++) {
             real.element(names.get(i), descriptors.get(i), kotlin.collections.CollectionsKt.emptyList(), false);
         }
+    }
+
+    /** The real descriptor of the given kind with this builder's elements. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor real(String serialName, r8.l_2 kind, java.util.List typeParameters,
+            a_2 builder) {
+        kotlinx.serialization.descriptors.SerialDescriptor[] parameters =
+                (kotlinx.serialization.descriptors.SerialDescriptor[]) typeParameters.toArray(new kotlinx.serialization.descriptors.SerialDescriptor[0]);
+        kotlin.jvm.functions.Function1<kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit> action = real -> {
+            builder.into(real);
+            return kotlin.Unit.INSTANCE;
+        };
+        return kind.getReal() == kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE
+                ? kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor(serialName, parameters, action)
+                : kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.getReal(), parameters, action);
     }
 
     /** Runs a builder action on a new builder and builds the real descriptor from it. */
