@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.Json;
 
 /**
@@ -19,7 +19,7 @@ import kotlinx.serialization.json.Json;
  * converter of the wallpaper tables: dominantColors, uiPalette and focalPoint are stored as JSON text.
  */
 public final class MultiRoleDelegate {
-    private static final KSerializer COLORS = BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer(IntSerializer.INSTANCE));
+    private static final KSerializer COLORS = BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE));
     private static final KSerializer PALETTE = BuiltinSerializersKt.getNullable(UiPaletteEntitySerializer.INSTANCE);
     private static final KSerializer FOCAL_POINT = BuiltinSerializersKt.getNullable(FocalPointEntitySerializer.INSTANCE);
 

@@ -40,7 +40,7 @@ class LocalDataTest {
     private fun wallpaper(id: Int, name: String) = WallpaperEntity(
         id, name, "Nature", "t.jpg", "i.jpg", "4 MB", "sand", "0", "2024-01-01", 3, 9, 0,
         Instant.fromEpochMilliseconds(1_700_000_000_000L), "Dunes", null, "alt", "safe", "portrait", "1080x1920", null,
-        listOf(-16777216, -1), UiPaletteEntity("#112233", "#445566", "#778899"), FocalPointEntity(10, 20), 2,
+        listOf("#000000", "#FFFFFF"), UiPaletteEntity("#112233", "#445566", "#778899"), FocalPointEntity(10, 20), 2,
     )
 
     @Test
