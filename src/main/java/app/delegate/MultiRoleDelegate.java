@@ -1,5 +1,8 @@
 package app.delegate;
 
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
+import app.network.calls.SubmitRequestCall;
 import app.wallpaper.db.ViewedWallpaperDao;
 import app.wallpaper.entity.CategoryEntity;
 import app.wallpaper.entity.FocalPointEntity;
@@ -58,6 +61,16 @@ public final class MultiRoleDelegate {
         this.kind = 1;
         this.service = service;
         this.categoryDao = null;
+    }
+
+    /**
+     * The wallpapers of a category for one tab (type New, Featured, Popular or Random), paged from the back end
+     * through the category wallpapers call.
+     */
+    public Flow getCategoryWallpapers(String category, String type) {
+        SubmitRequestCall call = new SubmitRequestCall(this);
+        return new Pager(new PagingConfig(30), null,
+                () -> new K5.b_2((offset, continuation) -> call.invoke((Integer) offset, category, type, continuation))).getFlow();
     }
 
     /** A null list is stored as the JSON literal null, so the column is never SQL NULL. */
