@@ -31,6 +31,6 @@ class ArmScheduler @Inject constructor(private val context: Context) {
 
     private companion object {
         /** How long the worker keeps polling before it posts "still processing". */
-        const val POLL_WINDOW_MS = 10 * 60_000L
+        const val POLL_WINDOW_MS = 60_000L
     }
 }
