@@ -4,4 +4,7 @@ package F7;
 import java.util.ArrayList;
 
 public class j extends ArrayList<Object> {
+    public void addLast(Object element) {
+        add(element);
+    }
 }

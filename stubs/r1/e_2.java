@@ -1,4 +1,5 @@
-// Stand-in for a class R8 merged from Compose foundation and others: B = rememberScrollState, E = verticalScroll (nothing scrolls here).
+// Stand-in for a class R8 merged from Compose foundation and others: B = rememberScrollState, E = verticalScroll (nothing scrolls here);
+// kotlinx.serialization.builtins: m = MapSerializer, z = nullable (hand on to the real serializers).
 package r1;
 
 import S.m_2;
@@ -19,5 +20,13 @@ public final class e_2 {
 
     public static f0.r_2 E(androidx.compose.ui.Modifier m, Object scrollState) {
         return f0.Chain.of(m);
+    }
+
+    public static z8.c_2 m(v8.a_2 keySerializer, v8.a_2 valueSerializer) {
+        return z8.c_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(keySerializer, valueSerializer));
+    }
+
+    public static v8.a_2 z(v8.a_2 serializer) {
+        return new v8.Bridge(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 }
