@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from several libraries: Compose-Destinations' navigate(direction, builder) (e0) and popUpTo (i0), IntSize (t).
+// Stand-in for a class R8 merged from several libraries: Compose-Destinations' navigate(direction, builder) (e0) and popUpTo (i0), IntSize (t), Material 3's buttons (c, e, g) and an icon button with its icon (f).
 package u4;
 
 public final class d_2 {
@@ -27,5 +27,43 @@ public final class d_2 {
     /** IntSize(width, height) */
     public static long t(int width, int height) {
         return (long) width << 32 | (height & 0xFFFFFFFFL);
+    }
+
+    /** Button(modifier, enabled, shape, colors, elevation, border, contentPadding, onClick, content) */
+    public static void c(Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object onClick, Object content, S.q_2 composer, int changed, int defaults) {
+        button(-1402274782, modifier, (defaults & 2) != 0 || enabled, onClick, content, composer);
+    }
+
+    /** TextButton(modifier, enabled, shape, colors, elevation, border, contentPadding, onClick, content) */
+    public static void e(Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object onClick, Object content, S.q_2 composer, int changed, int defaults) {
+        button(288797557, modifier, (defaults & 2) != 0 || enabled, onClick, content, composer);
+    }
+
+    /** OutlinedButton(modifier, enabled, shape, colors, elevation, border, contentPadding, onClick, content) */
+    public static void g(Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object onClick, Object content, S.q_2 composer, int changed, int defaults) {
+        button(-1776134358, modifier, (defaults & 2) != 0 || enabled, onClick, content, composer);
+    }
+
+    private static void button(int key, Object modifier, boolean enabled, Object onClick, Object content,
+            S.q_2 composer) {
+        S.UiNode n = P.Material.start(composer, key, "Button", modifier);
+        n.onClick = onClick;
+        n.enabled = enabled;
+        P.Material.slot(content, z.l0_2.a, composer);
+        P.Material.end(composer);
+    }
+
+    /** An icon button with its icon (icon, modifier, size, contentDescription, enabled, tint, colors, onClick). */
+    public static void f(Object icon, Object modifier, Object size, String contentDescription, boolean enabled, long tint,
+            Object colors, Object onClick, S.q_2 composer, int changed, int defaults) {
+        S.UiNode n = P.Material.start(composer, -1051391416, "Button", modifier);
+        n.onClick = onClick;
+        n.enabled = (defaults & 16) != 0 || enabled;
+        composer.emit(new S.UiNode("Icon", contentDescription != null ? contentDescription
+                : icon == null ? null : icon.toString()));
+        P.Material.end(composer);
     }
 }
