@@ -56,4 +56,9 @@ public final class w_2 {
         S.ComposeHost.call1(builder, h);
         return new Z1.f_2(name, h.a);
     }
+
+    /** Whether a text overflow mode ellipsizes (Compose UI text; merged by R8). */
+    public static boolean w(int overflow, int ellipsis) {
+        return overflow == ellipsis;
+    }
 }

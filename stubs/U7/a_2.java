@@ -54,4 +54,38 @@ public class a_2 {
     private static <T extends Throwable> void rethrow(Throwable exception) throws T {
         throw (T) exception;
     }
+
+    // ---- Compose (stubs-compose): Constraints helpers and modifiers R8 merged in here ----
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) */
+    public static long c(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Z0.a_2.pack(maxWidth, maxHeight);
+    }
+
+    /** Constraints(minWidth, maxWidth, mask): unbounded where defaulted. */
+    public static long d(int minWidth, int maxWidth, int mask) {
+        return Z0.a_2.pack((mask & 2) != 0 ? Z0.a_2.INFINITY : maxWidth, Z0.a_2.INFINITY);
+    }
+
+    /** The largest height that fits with the width in a packed Constraints. */
+    public static int m(int width) {
+        return Z0.a_2.INFINITY;
+    }
+
+    /** Constraints.constrain(size) */
+    public static long v(long constraints, long size) {
+        int w = Math.min((int) (size >>> 32), Z0.a_2.h(constraints));
+        int h = Math.min((int) size, Z0.a_2.g(constraints));
+        return (long) w << 32 | (h & 0xFFFFFFFFL);
+    }
+
+    /** A clip or shimmer modifier: nothing is drawn here. */
+    public static f0.r_2 O(androidx.compose.ui.Modifier m, Object shape, S.q_2 composer, int changed) {
+        return f0.Chain.of(m);
+    }
+
+    /** A border modifier: nothing is drawn here. */
+    public static f0.r_2 V(androidx.compose.ui.Modifier m, float width, Object shape, long color, long color2, int mask) {
+        return f0.Chain.of(m);
+    }
 }

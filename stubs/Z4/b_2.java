@@ -53,4 +53,9 @@ public final class b_2 {
         double h = (double) dstHeight / srcHeight;
         return scale == b3.f_2.FILL ? Math.max(w, h) : Math.min(w, h);
     }
+
+    /** TextStyle.resolveDefaults(style, layoutDirection) */
+    public static N0.K_2 V(N0.K_2 style, Object layoutDirection) {
+        return style;
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ViewConfiguration (f = touch slop).
+package F0;
+
+public interface a1_2 {
+    float f();
+}

@@ -1,0 +1,11 @@
+// Stand-in for navigation's NavControllerViewModel (c = its factory).
+package Z1;
+
+public class p_2 extends androidx.lifecycle.ViewModel {
+    public static final androidx.lifecycle.ViewModelProvider.Factory c = new androidx.lifecycle.ViewModelProvider.Factory() {
+        @Override
+        public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+            return modelClass.cast(new p_2());
+        }
+    };
+}
