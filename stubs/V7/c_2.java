@@ -1,4 +1,4 @@
-// Stands in for kotlin.random.Random under its minified name (c = nextInt(from, until), d = nextBoolean,
+// Stands in for kotlin.random.Random under its minified name (b = nextInt(), c = nextInt(from, until), d = nextBoolean,
 // e = nextFloat): draws from a real Kotlin Random.
 package V7;
 
@@ -7,6 +7,11 @@ public class c_2 {
 
     public c_2(kotlin.random.Random real) {
         this.real = real;
+    }
+
+    /** nextInt() */
+    public int b() {
+        return real.nextInt();
     }
 
     public int c(int from, int until) {

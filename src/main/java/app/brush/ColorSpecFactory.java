@@ -127,7 +127,7 @@ public final class ColorSpecFactory implements R7.a_2 {
                 List pickColors = WallpaperPresets.pickColors(colors, offsets, this.alphas, this.radii, colorLists, nextIntInRange);
                 // The second argument to random.c sets a separate count, not tied to the color
                 // count above.
-                List jitteredStops = WallpaperPresets.jitteredStops(0.02f, pickColors.size(), random.c(1, 4));
+                List jitteredStops = WallpaperPresets.randomStops(0.02f, pickColors.size(), random.c(1, 4));
                 long randomTint = WallpaperPresets.randomTint(0.1f);
                 GradientType gradientType;
                 // The type and the mode each come from their own call to d(), so either type can

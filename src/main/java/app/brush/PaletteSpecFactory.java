@@ -38,7 +38,7 @@ public final class PaletteSpecFactory implements R7.a_2 {
                 int nextIntInRange = V7.d_2.n.c(3, 6);
                 List pickColors = WallpaperPresets.pickColors(stops, this.alphas, this.radii, this.sizes, colorLists, nextIntInRange);
                 // The jitter count is fixed at 1 here, while case 3 takes it from random.c(2, 4).
-                List jitteredStops = WallpaperPresets.jitteredStops(0.01f, pickColors.size(), 1);
+                List jitteredStops = WallpaperPresets.randomStops(0.01f, pickColors.size(), 1);
                 GradientType gradientType = GradientType.SWEEP;
                 ArrayList buildColorStops = WallpaperPresets.buildColorStops(pickColors, jitteredStops);
                 // Cases 0 and 2 put randomBaseColor() in the third slot, where other recipes pass
@@ -75,7 +75,7 @@ public final class PaletteSpecFactory implements R7.a_2 {
                 V7.d_2 random = V7.d_2.n;
                 int nextIntInRange = random.c(4, 9);
                 List pickColors = WallpaperPresets.pickColors(colors, this.alphas, this.radii, this.sizes, colorLists, nextIntInRange);
-                List jitteredStops = WallpaperPresets.jitteredStops(0.03f, pickColors.size(), random.c(2, 4));
+                List jitteredStops = WallpaperPresets.randomStops(0.03f, pickColors.size(), random.c(2, 4));
                 // randomOrbit must yield at least four Numbers, which are passed as 0, 2, 1, 3.
                 List randomOrbit = WallpaperPresets.randomOrbit(0.3f);
                 float floatValue = ((Number) randomOrbit.get(0)).floatValue();

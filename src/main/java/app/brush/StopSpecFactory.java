@@ -46,7 +46,7 @@ public final class StopSpecFactory implements R7.a_2 {
                 defaultRandom.getClass();
                 int nextIntInRange = V7.d_2.n.c(3, 7);
                 List pickColors = WallpaperPresets.pickColors(this.stops, this.offsets, this.alphas, this.radii, colorLists, nextIntInRange);
-                List jitteredStops = WallpaperPresets.jitteredStops(0.01f, pickColors.size(), 2);
+                List jitteredStops = WallpaperPresets.randomStops(0.01f, pickColors.size(), 2);
                 GradientType gradientType = GradientType.SWEEP;
                 ArrayList buildColorStops = WallpaperPresets.buildColorStops(pickColors, jitteredStops);
                 // The mode starts at 0 and becomes 1 only when d() is true, so it is never 2 here.

@@ -14,7 +14,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.Pair;
+import model.GradientPreset;
 import kotlin.Triple;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -26,7 +26,7 @@ import lists.ListHelpers;
 
 import math.ValueMixer;
 
-import patterns.PatternFactory;
+import app.wallpaper.detail.DetailLocalDefaults;
 
 import scenes.SceneFactory;
 
@@ -246,48 +246,48 @@ public abstract class WallpaperPresets {
                 two), index), three), four), five), six);
         // Factories are only constructed here. No config is built until a branch below calls
         // invoke.
-        NamedPreset namedPreset = new NamedPreset("Fine Lines", new FivePaletteFactory(listOf, listOf2, listOf7, listOf4, listOf3, 0));
-        NamedPreset namedPreset2 = new NamedPreset("Sweeping Waves", new FivePaletteFactory(listOf3, listOf2, listOf5, listOf, listOf4, 1));
-        NamedPreset namedPreset3 = new NamedPreset("Cosmic Aura", new FourPaletteFactory(listOf2, listOf, listOf3, listOf4, 4));
-        NamedPreset namedPreset4 = new NamedPreset("Glitch", new FivePaletteFactory(listOf, listOf7, listOf4, listOf2, listOf3, 6));
-        NamedPreset namedPreset5 = new NamedPreset("Minimalist Blocks", new SixPaletteFactory(listOf4, listOf5, listOf7, listOf, listOf2, listOf3, 1));
-        NamedPreset namedPreset6 = new NamedPreset("Metallic Sweep", new SixPaletteFactory(listOf6, listOf7, listOf2, listOf, listOf4, listOf3, 2));
-        NamedPreset namedPreset7 = new NamedPreset("Echoing Rings", new FivePaletteFactory(listOf, listOf2, listOf7, listOf4, listOf3, 7));
-        NamedPreset namedPreset8 = new NamedPreset("Holographic", new FourPaletteFactory(listOf4, listOf, listOf2, listOf3, 7));
-        NamedPreset namedPreset9 = new NamedPreset("Carbon Fiber", new FivePaletteFactory(listOf7, listOf, listOf4, listOf2, listOf3, 8));
-        NamedPreset namedPreset10 = new NamedPreset("Hard-Edged Rings", new FivePaletteFactory(listOf, listOf2, listOf7, listOf4, listOf3, 9));
+        NamedPreset namedPreset = new NamedPreset("Fine Lines", new ColorSpecFactory(listOf, listOf2, listOf7, listOf4, listOf3, 0));
+        NamedPreset namedPreset2 = new NamedPreset("Sweeping Waves", new ColorSpecFactory(listOf3, listOf2, listOf5, listOf, listOf4, 1));
+        NamedPreset namedPreset3 = new NamedPreset("Cosmic Aura", new GradientSpecFactory(listOf2, listOf, listOf3, listOf4, 4));
+        NamedPreset namedPreset4 = new NamedPreset("Glitch", new ColorSpecFactory(listOf, listOf7, listOf4, listOf2, listOf3, 6));
+        NamedPreset namedPreset5 = new NamedPreset("Minimalist Blocks", new PaletteSpecFactory(listOf4, listOf5, listOf7, listOf, listOf2, listOf3, 1));
+        NamedPreset namedPreset6 = new NamedPreset("Metallic Sweep", new PaletteSpecFactory(listOf6, listOf7, listOf2, listOf, listOf4, listOf3, 2));
+        NamedPreset namedPreset7 = new NamedPreset("Echoing Rings", new ColorSpecFactory(listOf, listOf2, listOf7, listOf4, listOf3, 7));
+        NamedPreset namedPreset8 = new NamedPreset("Holographic", new GradientSpecFactory(listOf4, listOf, listOf2, listOf3, 7));
+        NamedPreset namedPreset9 = new NamedPreset("Carbon Fiber", new ColorSpecFactory(listOf7, listOf, listOf4, listOf2, listOf3, 8));
+        NamedPreset namedPreset10 = new NamedPreset("Hard-Edged Rings", new ColorSpecFactory(listOf, listOf2, listOf7, listOf4, listOf3, 9));
         NamedPreset namedPreset11 = new NamedPreset("AMOLED Planet", new SceneFactory(12, listOf8, listOf9));
-        NamedPreset namedPreset12 = new NamedPreset("Fine-Line Sweep", new CombinedPaletteFactory(listPlus, listOf, listOf4, listOf2, listOf3, 1));
-        NamedPreset namedPreset13 = new NamedPreset("Sector Sweep", new CombinedPaletteFactory(listPlus, listOf, listOf4, listOf2, listOf3, 2));
-        NamedPreset namedPreset14 = new NamedPreset("Chaotic Lines", new SixPaletteFactory(listOf, listOf5, listOf7, listOf4, listOf2, listOf3, 3));
-        NamedPreset namedPreset15 = new NamedPreset("Corona Flare", new CombinedPaletteFactory(listPlus, listOf, listOf4, listOf2, listOf3, 3));
-        NamedPreset namedPreset16 = new NamedPreset("Stained Glass", new CombinedPaletteFactory(listPlus, listOf, listOf4, listOf2, listOf3, 4));
-        NamedPreset namedPreset17 = new NamedPreset("Rave Lights", new FourPaletteFactory(listOf, listOf4, listOf2, listOf3, 8));
-        NamedPreset namedPreset18 = new NamedPreset("Marble Veins", new SixPaletteFactory(listOf7, listOf6, listOf, listOf4, listOf2, listOf3, 4));
-        NamedPreset namedPreset19 = new NamedPreset("Frosted Glass", new FourPaletteFactory(listOf4, listOf, listOf2, listOf3, 9));
-        NamedPreset namedPreset20 = new NamedPreset("Bauhaus Geometric", new PatternFactory(28));
-        NamedPreset namedPreset21 = new NamedPreset("Liquid Smoke", new FivePaletteFactory(listOf3, listOf7, listOf, listOf4, listOf2, 2));
-        NamedPreset namedPreset22 = new NamedPreset("Escher Pattern", new FivePaletteFactory(listOf7, listOf, listOf4, listOf2, listOf3, 3));
-        NamedPreset namedPreset23 = new NamedPreset("8-Bit Sunset", new PatternFactory(29));
-        NamedPreset namedPreset24 = new NamedPreset("Acid Wash", new FourPaletteFactory(listOf, listOf2, listOf4, listOf3, 0));
-        NamedPreset namedPreset25 = new NamedPreset("Iridescent", new FourPaletteFactory(listOf4, listOf, listOf2, listOf3, 1));
-        NamedPreset namedPreset26 = new NamedPreset("Linen Texture", new FivePaletteFactory(listOf4, listOf7, listOf, listOf2, listOf3, 4));
-        NamedPreset namedPreset27 = new NamedPreset("Deep Glow", new FourPaletteFactory(listOf2, listOf, listOf4, listOf3, 2));
-        NamedPreset namedPreset28 = new NamedPreset("Sharp Shards", new SixPaletteFactory(listOf6, listOf, listOf7, listOf4, listOf2, listOf3, 0));
-        NamedPreset namedPreset29 = new NamedPreset("Dual Tone", new CombinedPaletteFactory(listPlus, listOf, listOf4, listOf2, listOf3, 0));
-        NamedPreset namedPreset30 = new NamedPreset("Vibrant Noise", new FourPaletteFactory(listOf, listOf4, listOf2, listOf3, 3));
-        NamedPreset namedPreset31 = new NamedPreset("Cinematic Fade", new FivePaletteFactory(listOf3, listOf5, listOf, listOf4, listOf2, 5));
-        NamedPreset namedPreset32 = new NamedPreset("Hard Light", new FourPaletteFactory(listOf, listOf4, listOf2, listOf3, 5));
-        NamedPreset namedPreset33 = new NamedPreset("Psychedelic", new FourPaletteFactory(listOf, listOf2, listOf4, listOf3, 6));
+        NamedPreset namedPreset12 = new NamedPreset("Fine-Line Sweep", new StopSpecFactory((ArrayList) listPlus, listOf, listOf4, listOf2, listOf3, 1));
+        NamedPreset namedPreset13 = new NamedPreset("Sector Sweep", new StopSpecFactory((ArrayList) listPlus, listOf, listOf4, listOf2, listOf3, 2));
+        NamedPreset namedPreset14 = new NamedPreset("Chaotic Lines", new PaletteSpecFactory(listOf, listOf5, listOf7, listOf4, listOf2, listOf3, 3));
+        NamedPreset namedPreset15 = new NamedPreset("Corona Flare", new StopSpecFactory((ArrayList) listPlus, listOf, listOf4, listOf2, listOf3, 3));
+        NamedPreset namedPreset16 = new NamedPreset("Stained Glass", new StopSpecFactory((ArrayList) listPlus, listOf, listOf4, listOf2, listOf3, 4));
+        NamedPreset namedPreset17 = new NamedPreset("Rave Lights", new GradientSpecFactory(listOf, listOf4, listOf2, listOf3, 8));
+        NamedPreset namedPreset18 = new NamedPreset("Marble Veins", new PaletteSpecFactory(listOf7, listOf6, listOf, listOf4, listOf2, listOf3, 4));
+        NamedPreset namedPreset19 = new NamedPreset("Frosted Glass", new GradientSpecFactory(listOf4, listOf, listOf2, listOf3, 9));
+        NamedPreset namedPreset20 = new NamedPreset("Bauhaus Geometric", new DetailLocalDefaults(28));
+        NamedPreset namedPreset21 = new NamedPreset("Liquid Smoke", new ColorSpecFactory(listOf3, listOf7, listOf, listOf4, listOf2, 2));
+        NamedPreset namedPreset22 = new NamedPreset("Escher Pattern", new ColorSpecFactory(listOf7, listOf, listOf4, listOf2, listOf3, 3));
+        NamedPreset namedPreset23 = new NamedPreset("8-Bit Sunset", new DetailLocalDefaults(29));
+        NamedPreset namedPreset24 = new NamedPreset("Acid Wash", new GradientSpecFactory(listOf, listOf2, listOf4, listOf3, 0));
+        NamedPreset namedPreset25 = new NamedPreset("Iridescent", new GradientSpecFactory(listOf4, listOf, listOf2, listOf3, 1));
+        NamedPreset namedPreset26 = new NamedPreset("Linen Texture", new ColorSpecFactory(listOf4, listOf7, listOf, listOf2, listOf3, 4));
+        NamedPreset namedPreset27 = new NamedPreset("Deep Glow", new GradientSpecFactory(listOf2, listOf, listOf4, listOf3, 2));
+        NamedPreset namedPreset28 = new NamedPreset("Sharp Shards", new PaletteSpecFactory(listOf6, listOf, listOf7, listOf4, listOf2, listOf3, 0));
+        NamedPreset namedPreset29 = new NamedPreset("Dual Tone", new StopSpecFactory((ArrayList) listPlus, listOf, listOf4, listOf2, listOf3, 0));
+        NamedPreset namedPreset30 = new NamedPreset("Vibrant Noise", new GradientSpecFactory(listOf, listOf4, listOf2, listOf3, 3));
+        NamedPreset namedPreset31 = new NamedPreset("Cinematic Fade", new ColorSpecFactory(listOf3, listOf5, listOf, listOf4, listOf2, 5));
+        NamedPreset namedPreset32 = new NamedPreset("Hard Light", new GradientSpecFactory(listOf, listOf4, listOf2, listOf3, 5));
+        NamedPreset namedPreset33 = new NamedPreset("Psychedelic", new GradientSpecFactory(listOf, listOf2, listOf4, listOf3, 6));
         // There are 35 presets, and each is equally likely whenever one is drawn.
-        List listOf16 = CollectionsKt.listOf(new NamedPreset[]{namedPreset, namedPreset2, namedPreset3, namedPreset4, namedPreset5, namedPreset6, namedPreset7, namedPreset8, namedPreset9, namedPreset10, namedPreset11, namedPreset12, namedPreset13, namedPreset14, namedPreset15, namedPreset16, namedPreset17, namedPreset18, namedPreset19, namedPreset20, namedPreset21, namedPreset22, namedPreset23, namedPreset24, namedPreset25, namedPreset26, namedPreset27, namedPreset28, namedPreset29, namedPreset30, namedPreset31, namedPreset32, namedPreset33, new NamedPreset("Solar Wind", new SevenPaletteFactory(listOf8, listOf9, listOf7, listOf, listOf4, listOf2, listOf3)), new NamedPreset("Blueprint Grid", new IndexedFactory(0))});
+        List listOf16 = CollectionsKt.listOf(new NamedPreset[]{namedPreset, namedPreset2, namedPreset3, namedPreset4, namedPreset5, namedPreset6, namedPreset7, namedPreset8, namedPreset9, namedPreset10, namedPreset11, namedPreset12, namedPreset13, namedPreset14, namedPreset15, namedPreset16, namedPreset17, namedPreset18, namedPreset19, namedPreset20, namedPreset21, namedPreset22, namedPreset23, namedPreset24, namedPreset25, namedPreset26, namedPreset27, namedPreset28, namedPreset29, namedPreset30, namedPreset31, namedPreset32, namedPreset33, new NamedPreset("Solar Wind", new LinearSpecFactory(listOf8, listOf9, listOf7, listOf, listOf4, listOf2, listOf3)), new NamedPreset("Blueprint Grid", new IndexedFactory(0))});
         Random.Default defaultRandom = Random.Default;
         // 30%: jitter a stored gradient preset, 30%: mix two named presets, otherwise a single named preset
         int iNextIntBelow = defaultRandom.nextInt(10);
         // Draws 0 to 2 out of 0..9 take this branch, 3 to 5 take the next one, and 6 to 9 fall
         // through to the last.
         if (iNextIntBelow < 3) {
-            AppConfig appConfig = (AppConfig) ((Pair) CollectionsKt.random(GradientPresets.PRESETS, defaultRandom)).getSecond();
+            AppConfig appConfig = (AppConfig) ((GradientPreset) CollectionsKt.random(GradientPresets.PRESETS, defaultRandom)).getSecond();
             // Asks for as many colors as the preset has stops. Fewer distinct colors is fine
             // because buildColorStops cycles them.
             List listStops = pickColors(listOf, listOf4, listOf2, listOf3, new List[]{listPlus}, appConfig.stops.size());

@@ -9,15 +9,15 @@ import java.util.List;
 import m0.U_2;
 
 import R7.Function0;
-import app.ads.AdConfig;
-import app.common.InitialValue;
+import app.ads.NativeAdLocals;
+import app.state.InitialValue;
 import app.brush.AppConfig;
 import app.brush.GradientType;
 import app.brush.WallpaperPresets;
 import app.model.AppTheme;
 import app.model.WallpaperGridConfiguration;
 import app.wallpaper.ui.TabLocals;
-import app.theme.ThemeLocals;
+import theme.Shapes;
 
 // Default values for composition locals and remembered state, chosen by mode.
 public final class DetailLocalDefaults implements Function0 {
@@ -61,19 +61,19 @@ public final class DetailLocalDefaults implements Function0 {
             case 12: {
                 // The static field is read and discarded, which forces class initialisation. The
                 // returned value is constant.
-                V0_2 local = ThemeLocals.local;
+                V0_2 local = Shapes.LocalShapeC;
                 return Boolean.FALSE;
             }
             case 13:
                 return AppTheme.WallsPy;
             case 14: {
-                V0_2 local = TabLocals.local;
+                V0_2 local = TabLocals.defaultTabStyle;
                 return "";
             }
             case 15:
                 return WallpaperGridConfiguration.Adaptive;
             case 16: {
-                V0_2 local = TabLocals.local;
+                V0_2 local = TabLocals.defaultTabStyle;
                 return 2;
             }
             case 17:
@@ -83,8 +83,8 @@ public final class DetailLocalDefaults implements Function0 {
             case 19:
                 return S.d_2.O(Boolean.FALSE, T_2.r);
             case 20: {
-                V0_2 local = AdConfig.local;
-                return InitialValue.value;
+                V0_2 local = NativeAdLocals.a;
+                return InitialValue.INSTANCE;
             }
             case 21:
                 return S.d_2.O(Boolean.TRUE, T_2.r);

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI graphics' Color.Black and Color.White under an invented package.
+package palette;
+
+public final class Colors {
+    private Colors() {
+    }
+
+    public static long black() {
+        return m0.v_2.b;
+    }
+
+    public static long white() {
+        return m0.v_2.f;
+    }
+}
