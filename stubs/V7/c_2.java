@@ -1,4 +1,4 @@
-// Stands in for kotlin.random.Random under its minified name (b = nextInt(), c = nextInt(from, until), d = nextBoolean,
+// Stands in for kotlin.random.Random under its minified name (b = nextInt, c = nextInt(from, until), d = nextBoolean,
 // e = nextFloat): draws from a real Kotlin Random.
 package V7;
 
@@ -9,7 +9,6 @@ public class c_2 {
         this.real = real;
     }
 
-    /** nextInt() */
     public int b() {
         return real.nextInt();
     }

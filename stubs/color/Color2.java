@@ -1,10 +1,13 @@
-// Stand-in for Compose UI graphics' Color companion under an invented package (FLAGS is read and unused).
+// Stand-in for Compose UI graphics' Color helpers under another invented package (withAlpha; FLAGS).
 package color;
 
-public class Color2 extends graphics.Color2 {
+public final class Color2 {
     public static final int FLAGS = 0;
 
-    public Color2(long value) {
-        super(value);
+    private Color2() {
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return m0.v_2.b(alpha, color);
     }
 }

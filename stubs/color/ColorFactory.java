@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics' Color(red, green, blue, alpha) and Color(Long) under an invented package.
+// Stand-in for Compose UI graphics' Color(Long) and Color(red, green, blue, alpha, colorSpace) under an invented name.
 package color;
 
 public final class ColorFactory {
@@ -9,12 +9,9 @@ public final class ColorFactory {
         return m0.U_2.d(argb);
     }
 
-    /** Color(red, green, blue, alpha, colorSpace) with the default colour space (sRGB). */
+    /** Color(red, green, blue, alpha, colorSpace) with a mask of the defaults (sRGB here). */
     public static long fromComponents(float red, float green, float blue, float alpha, Object colorSpace, int mask) {
-        return m0.U_2.c(channel(alpha) << 24 | channel(red) << 16 | channel(green) << 8 | channel(blue));
-    }
-
-    private static int channel(float value) {
-        return Math.round(Math.max(0f, Math.min(1f, value)) * 255f);
+        int a = Math.round(((mask & 8) != 0 ? 1f : alpha) * 255);
+        return m0.U_2.c(a << 24 | Math.round(red * 255) << 16 | Math.round(green * 255) << 8 | Math.round(blue * 255));
     }
 }

@@ -1,8 +1,11 @@
-// Stand-in for Compose UI geometry's Offset.x and Offset.y (of a packed long) under an invented package.
+// Stand-in for Compose UI geometry's Offset under an invented package (value; getX, getY).
 package geometry;
 
-public final class LongValueHolder {
-    private LongValueHolder() {
+public class LongValueHolder {
+    public final long value;
+
+    public LongValueHolder(long value) {
+        this.value = value;
     }
 
     public static float getX(long offset) {

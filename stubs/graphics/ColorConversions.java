@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics' Color(Long) and toArgb under an invented package.
+// Stand-in for Compose UI graphics' Color(Long) and toArgb under an invented name.
 package graphics;
 
 public final class ColorConversions {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections shuffled() and listOf(element) under an invented package.
+// Stands in for kotlin.collections' listOf(element) and shuffled() under an invented package.
 package lists;
 
 import java.util.List;
@@ -7,11 +7,11 @@ public final class ListHelpers {
     private ListHelpers() {
     }
 
-    public static List shuffledCopy(Iterable list) {
-        return kotlin.collections.CollectionsKt.shuffled(list);
-    }
-
     public static List singletonList(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    public static List shuffledCopy(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.shuffled(iterable);
     }
 }

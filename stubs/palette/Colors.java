@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics' Color.Black and Color.White under an invented package.
+// Stand-in for Compose UI graphics' named colours under an invented package (black, white).
 package palette;
 
 public final class Colors {

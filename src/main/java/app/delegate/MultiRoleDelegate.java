@@ -1,5 +1,10 @@
 package app.delegate;
 
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
+import app.network.calls.SubmitRequestCall;
+import app.wallpaper.db.ViewedWallpaperDao;
+import app.wallpaper.entity.CategoryEntity;
 import app.wallpaper.entity.FocalPointEntity;
 import app.wallpaper.entity.FocalPointEntitySerializer;
 import app.wallpaper.entity.UiPaletteEntity;
@@ -9,9 +14,12 @@ import com.vellavia.drareren.core.network.retrofit.NetworkService;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.Json;
 
 /**
@@ -19,22 +27,50 @@ import kotlinx.serialization.json.Json;
  * converter of the wallpaper tables: dominantColors, uiPalette and focalPoint are stored as JSON text.
  */
 public final class MultiRoleDelegate {
-    private static final KSerializer COLORS = BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer(IntSerializer.INSTANCE));
+    private static final KSerializer COLORS = BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE));
     private static final KSerializer PALETTE = BuiltinSerializersKt.getNullable(UiPaletteEntitySerializer.INSTANCE);
     private static final KSerializer FOCAL_POINT = BuiltinSerializersKt.getNullable(FocalPointEntitySerializer.INSTANCE);
 
     public final int kind;
     public final NetworkService service;
+    public final ViewedWallpaperDao categoryDao;
 
     public MultiRoleDelegate() {
         this.kind = 0;
         this.service = null;
+        this.categoryDao = null;
+    }
+
+    /** Kind 9: the repository of the user's favourite categories, over the favoriteCategories DAO. */
+    public MultiRoleDelegate(ViewedWallpaperDao categoryDao, int kind) {
+        this.kind = kind;
+        this.service = null;
+        this.categoryDao = categoryDao;
+    }
+
+    public Flow observeCategories() {
+        return categoryDao.getFavoriteCategories();
+    }
+
+    public Object saveCategory(CategoryEntity category, Continuation continuation) {
+        return categoryDao.insert(category, continuation);
     }
 
     /** The graph's remote source (provideRemoteSource): the NetworkService the use cases call. */
     public MultiRoleDelegate(NetworkService service) {
         this.kind = 1;
         this.service = service;
+        this.categoryDao = null;
+    }
+
+    /**
+     * The wallpapers of a category for one tab (type New, Featured, Popular or Random), paged from the back end
+     * through the category wallpapers call.
+     */
+    public Flow getCategoryWallpapers(String category, String type) {
+        SubmitRequestCall call = new SubmitRequestCall(this);
+        return new Pager(new PagingConfig(30), null,
+                () -> new K5.b_2((offset, continuation) -> call.invoke((Integer) offset, category, type, continuation))).getFlow();
     }
 
     /** A null list is stored as the JSON literal null, so the column is never SQL NULL. */
