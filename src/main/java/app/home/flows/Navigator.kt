@@ -43,6 +43,7 @@ class Navigator(
     @Suppress("UNUSED_PARAMETER") settingsHolder: SettingsHolder,
 ) : androidx.lifecycle.b0_2() {
     /** The popular tab's period. */
+    @JvmField
     val homeState = MutableStateFlow("A")
 
     private val favoriteIds = repository.getFeatured()
