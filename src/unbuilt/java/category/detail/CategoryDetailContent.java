@@ -15,13 +15,11 @@ import S.q_2;
 
 import S7.Intrinsics;
 
-import common.WallpaperTab;
+import app.wallpaper.ui.WallpaperTab;
 
 import components.Tabs;
 
 import f0.r_2;
-
-import favorites.FavoritesRepository;
 
 import java.util.List;
 
@@ -48,13 +46,13 @@ public final class CategoryDetailContent implements R7.e_2 {
     public final C7.h hazeState;
     public final List wallpapers;
     public final CategoryDetailViewModel viewModel;
-    public final FavoritesRepository favoritesRepository;
+    public final P.y3_2 favoritesRepository;
     public final E.d_2 pagerState;
     public final U0_2 topBarPadding;
     public final WallpaperTab[] sections;
     public final i8.c_2 scope;
 
-    public CategoryDetailContent(C7.h hazeState, List wallpapers, CategoryDetailViewModel viewModel, FavoritesRepository favoritesRepository, E.d_2 pagerState, U0_2 topBarPadding, WallpaperTab[] sections, i8.c_2 scope) {
+    public CategoryDetailContent(C7.h hazeState, List wallpapers, CategoryDetailViewModel viewModel, P.y3_2 favoritesRepository, E.d_2 pagerState, U0_2 topBarPadding, WallpaperTab[] sections, i8.c_2 scope) {
         this.hazeState = hazeState;
         this.wallpapers = wallpapers;
         this.viewModel = viewModel;

@@ -2,7 +2,7 @@ package app.drareren.ui;
 
 import E7.C_2;
 
-import model.WallpaperTab;
+import app.wallpaper.ui.WallpaperTab;
 
 /**
  * Tab row contents: one tab per entry of tabs, in array order, so tab i drives pager page i. kind

@@ -10,7 +10,7 @@ import P.q0_2;
 import P.q3_2;
 import P.s0_2;
 
-import model.WallpaperTab;
+import app.wallpaper.ui.WallpaperTab;
 
 /**
  * Tab label text. kind 0 serves the search screen tabs and other kinds serve the category detail

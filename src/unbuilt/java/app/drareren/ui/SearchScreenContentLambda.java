@@ -13,7 +13,7 @@ import app.home.flows.ScreenContentLambda;
 
 import java.util.List;
 
-import model.WallpaperTab;
+import app.wallpaper.ui.WallpaperTab;
 
 /**
  * Search screen content: a column holding the search bar and, only in the WallpapersSuccess state,

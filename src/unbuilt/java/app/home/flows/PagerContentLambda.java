@@ -3,8 +3,6 @@ package app.home.flows;
 import category.detail.CategoryDetailViewModel;
 import category.detail.WallpaperClickHandler;
 
-import app.source.FeaturedSource;
-
 import app.state.ProductList;
 
 import app.ui.PagingWallpaperListKt;
@@ -33,7 +31,7 @@ public final class PagerContentLambda implements Function4
 	public final ScreenScope scope;
 	public final ProductList content;
 	public final C7.h handler;
-	public final FeaturedSource listState;
+	public final P.y3_2 listState;
 	/**
 	 * Holds a ProductList when kind is 0 and a CategoryDetailViewModel when kind is 1.
 	 */
@@ -42,7 +40,7 @@ public final class PagerContentLambda implements Function4
 	/**
 	 * Home pager content. Page 0 lists content, and pages 1 to 4 list wallpaperList.
 	 */
-	public PagerContentLambda(Navigator source, ScreenScope scope, ProductList content, C7.h handler, FeaturedSource listState, ProductList wallpaperList)
+	public PagerContentLambda(Navigator source, ScreenScope scope, ProductList content, C7.h handler, P.y3_2 listState, ProductList wallpaperList)
 	{
 		this.kind = 0;
 		this.source = source;
@@ -57,7 +55,7 @@ public final class PagerContentLambda implements Function4
 	 * Category pager content. The tab at each page index picks which view model list is shown, and
 	 * every page lists content.
 	 */
-	public PagerContentLambda(WallpaperTab[] source, CategoryDetailViewModel viewModel, ScreenScope scope, ProductList content, C7.h handler, FeaturedSource listState)
+	public PagerContentLambda(WallpaperTab[] source, CategoryDetailViewModel viewModel, ScreenScope scope, ProductList content, C7.h handler, P.y3_2 listState)
 	{
 		this.kind = 1;
 		this.source = source;
@@ -87,7 +85,7 @@ public final class PagerContentLambda implements Function4
 				}
 				S.T_2 empty = S.m_2.a;
 				Navigator navigator = (Navigator) this.source;
-				FeaturedSource listState = this.listState;
+				P.y3_2 listState = this.listState;
 				// Pages 0 to 4 each show one navigator list. Any other page index renders nothing
 				// and does not throw.
 				switch (page)
@@ -270,7 +268,7 @@ public final class PagerContentLambda implements Function4
 				// ArrayIndexOutOfBoundsException.
 				int ordinal = ((WallpaperTab[]) this.source)[page].ordinal();
 				S.T_2 empty = S.m_2.a;
-				FeaturedSource listState = this.listState;
+				P.y3_2 listState = this.listState;
 				CategoryDetailViewModel viewModel = (CategoryDetailViewModel) this.wallpaperList;
 				// Only ordinals 0 to 3 have a list. A tab with a higher ordinal reaches the
 				// default branch and throws.
@@ -279,7 +277,7 @@ public final class PagerContentLambda implements Function4
 					case 0:
 					{
 						composer.R(-1802140309);
-						c2.c_2 items = c2.h.a(viewModel.firstTabWallpapers, composer);
+						c2.c_2 items = c2.h.a(viewModel.newWallpapers, composer);
 						composer.R(1465900961);
 						boolean changed = composer.h(viewModel);
 						Object clickObject = composer.G();
@@ -309,7 +307,7 @@ public final class PagerContentLambda implements Function4
 					case 1:
 					{
 						composer.R(-1801220353);
-						c2.c_2 items = c2.h.a(viewModel.secondTabWallpapers, composer);
+						c2.c_2 items = c2.h.a(viewModel.featuredWallpapers, composer);
 						composer.R(1465931071);
 						boolean changed = composer.h(viewModel);
 						Object clickObject = composer.G();
@@ -337,7 +335,7 @@ public final class PagerContentLambda implements Function4
 					case 2:
 					{
 						composer.R(-1800289950);
-						c2.c_2 items = c2.h.a(viewModel.thirdTabWallpapers, composer);
+						c2.c_2 items = c2.h.a(viewModel.popularWallpapers, composer);
 						composer.R(1465960991);
 						boolean changed = composer.h(viewModel);
 						Object clickObject = composer.G();
@@ -365,7 +363,7 @@ public final class PagerContentLambda implements Function4
 					case 3:
 					{
 						composer.R(-1799363515);
-						c2.c_2 items = c2.h.a(viewModel.fourthTabWallpapers, composer);
+						c2.c_2 items = c2.h.a(viewModel.randomWallpapers, composer);
 						composer.R(1465990783);
 						boolean changed = composer.h(viewModel);
 						Object clickObject = composer.G();

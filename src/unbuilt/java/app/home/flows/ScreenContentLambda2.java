@@ -16,8 +16,6 @@ import app.profile.ProfileUiState;
 import app.settings.sections.ComposeSectionContent;
 import app.settings.sections.DropdownItemClick;
 
-import app.source.FeaturedSource;
-
 import app.state.ContentState;
 import app.state.InitialValue;
 import app.state.Loaded;
@@ -153,8 +151,8 @@ public final class ScreenContentLambda2 implements Function3
 					}
 					composer.R(425780165);
 					ProductList loadedList = (ProductList) ((Loaded) state).value;
-					FeaturedSource featuredSource = (FeaturedSource) model;
-					f0.r_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifier, (A4.k_2) featuredSource.scrollConnection, null);
+					P.y3_2 featuredSource = (P.y3_2) model;
+					f0.r_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifier, (A4.k_2) featuredSource.l(), null);
 					// The pager gets productList as content and the loaded list as wallpaperList.
 					// Page 0 therefore shows productList, and pages 1 to 4 show the loaded list.
 					a0.a_2 pageContent = a0.b_2.c(-1354139202, new PagerContentLambda((Navigator) source, screenScope, productList, (C7.h) extra, featuredSource, loadedList), composer);
