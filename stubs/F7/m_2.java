@@ -46,8 +46,11 @@ public class m_2 {
         return result;
     }
 
-    public static Object F0(Collection collection, kotlin.random.Random random) {
-        return CollectionsKt.random(collection, random);
+    public static Object F0(Collection collection, V7.c_2 random) {
+        if (collection.isEmpty()) {
+            throw new java.util.NoSuchElementException("Collection is empty.");
+        }
+        return CollectionsKt.elementAt(collection, random.c(0, collection.size()));
     }
 
     public static List G0(Iterable iterable) {

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class in a Kotlin package: kotlin's listOf(element) (E), createListBuilder (t),
+// Stands in for an R8-merged class in a Kotlin package: kotlin's listOf(element) (E), createListBuilder (t) and build (l),
 // reversed (L), a not-null check (p) and androidx.core's bundleOf (m). Other parts add the merged members that
 // belong to their libraries.
 package M8;
@@ -15,6 +15,10 @@ public class d_2 {
 
     public static G7.b_2 t() {
         return new G7.b_2();
+    }
+
+    public static List l(G7.b_2 builder) {
+        return java.util.Collections.unmodifiableList(builder);
     }
 
     public static List L(Iterable iterable) {

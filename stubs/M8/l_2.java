@@ -1,6 +1,6 @@
 // Stands in for an R8-merged class in a Kotlin package: kotlin's lazy (O, N) and the kotlin.uuid byte helpers
-// (r = read a big-endian long, q = write a long's bytes as hex). Other parts add the merged members that belong to
-// their libraries.
+// (r = read a big-endian long, q = write a long's bytes as hex) and kotlinx.serialization.json's asJsonDecoder (v) and
+// asJsonEncoder (s). Other parts add the merged members that belong to their libraries.
 package M8;
 
 public class l_2 {
@@ -43,5 +43,17 @@ public class l_2 {
             buffer[--at] = (byte) (digits >> 8);
             value >>= 8;
         }
+    }
+
+    public static B8.v_2 v(y8.b_2 decoder) {
+        if (decoder instanceof B8.v_2) {
+            return (B8.v_2) decoder;
+        }
+        throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got "
+                + S7.v_2.a(decoder.getClass()));
+    }
+
+    public static B8.w_2 s(B8.w_2 encoder) {
+        return encoder;
     }
 }

@@ -1,12 +1,41 @@
-// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under its minified name (n = the bound receiver); a
-// subclass of the real one.
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under its minified name (n = the bound receiver): a lambda of
+// the given arity, equal to another reference to the same function of the same receiver. (The real class's raw
+// Function type would clash with the R7 types its subclasses implement.)
 package S7;
 
-public abstract class h extends kotlin.jvm.internal.FunctionReferenceImpl {
+import java.util.Objects;
+
+public abstract class h extends kotlin.jvm.internal.Lambda<Object> {
     public final Object n;
+    private final Class owner;
+    private final String name;
+    private final String signature;
 
     public h(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity);
         this.n = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof h)) {
+            return false;
+        }
+        h that = (h) other;
+        return owner == that.owner && name.equals(that.name) && signature.equals(that.signature)
+                && Objects.equals(n, that.n);
+    }
+
+    @Override
+    public int hashCode() {
+        return (Objects.hashCode(owner) * 31 + name.hashCode()) * 31 + signature.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "function " + name;
     }
 }

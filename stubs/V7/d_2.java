@@ -4,7 +4,7 @@ package V7;
 
 public final class d_2 extends c_2 {
     public static final d_2 m = new d_2();
-    public static final c_2 n = new c_2(kotlin.random.Random.Default);
+    public static final d_2 n = new d_2();
 
     private d_2() {
         super(kotlin.random.Random.Default);

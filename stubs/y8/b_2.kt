@@ -5,14 +5,20 @@
 package y8
 
 import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.json.JsonDecoder
 
 interface b_2 : Decoder {
     fun q(descriptor: x8.g_2): a_2 = a_2.of(beginStructure(descriptor))
 
     companion object {
         @JvmStatic
-        fun of(decoder: Decoder): b_2 = decoder as? b_2 ?: Of(decoder)
+        fun of(decoder: Decoder): b_2 = decoder as? b_2 ?: if (decoder is JsonDecoder) JsonOf(decoder) else Of(decoder)
     }
 
     class Of(real: Decoder) : b_2, Decoder by real
+
+    @Suppress("UNCHECKED_CAST")
+    class JsonOf(private val real: JsonDecoder) : B8.v_2, Decoder by real {
+        override fun <T> L(): T = real.decodeJsonElement() as T
+    }
 }
