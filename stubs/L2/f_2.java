@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from Compose and neighbours: i = clip, H = ImageVector.vectorResource, v = persistentListOf, n = createHiltViewModelFactory, q = NavDestination display name.
+// Stand-in for a class R8 merged from Compose and neighbours: i = clip, H = ImageVector.vectorResource, v = stableListOf, n = createHiltViewModelFactory, q = NavDestination display name.
 package L2;
 
 import S.q_2;
@@ -21,9 +21,9 @@ public final class f_2 {
         return new s0.f_2(context.getResources().getResourceEntryName(id));
     }
 
-    /** persistentListOf(elements) */
-    public static List v(Object[] elements) {
-        return java.util.Collections.unmodifiableList(Arrays.asList(elements.clone()));
+    /** stableListOf(elements): the app's StableList (E5.e_2) of the elements */
+    public static E5.e_2 v(Object[] elements) {
+        return new E5.e_2(java.util.Collections.unmodifiableList(Arrays.asList(elements.clone())));
     }
 
     /** createHiltViewModelFactory(owner): the owner's default factory (Hilt's, for a Hilt activity). */

@@ -16,9 +16,10 @@ public final class K_2 extends TextStyle {
     }
 
     /** copy: the style with the colour, size and weight given (where not default). */
-    public static K_2 a(K_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+    public static K_2 a(app.compose.text.TextStyle textStyle, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
             long letterSpacing, Object textDecoration, Object shadow, int textAlign, long lineHeight, Object textIndent,
             Object platformStyle, int mask) {
+        K_2 style = (K_2) textStyle;
         C_2 s = style.a;
         C_2 span = new C_2(color != 0L ? color : s.color, fontSize != 0L ? fontSize : s.b,
                 fontWeight != null ? (S0.y_2) fontWeight : s.c, s.d, s.e, s.f, s.g, s.h, s.i, s.j_2, s.k, s.l, s.m, s.n, 0);

@@ -6,7 +6,7 @@ public class TextStyle extends textstyle.TextStyle {
     }
 
     /** copy(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, ..., textAlign, lineHeight, ..., mask) */
-    public static K_2 a(K_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+    public static K_2 a(app.compose.text.TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
             long letterSpacing, Object textDecoration, Object shadow, int textAlign, long lineHeight, Object textIndent,
             Object platformStyle, int mask) {
         return K_2.a(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, shadow,

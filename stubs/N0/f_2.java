@@ -24,7 +24,7 @@ public final class f_2 implements CharSequence {
     }
 
     @Override
-    public CharSequence subSequence(int start, int end) {
+    public f_2 subSequence(int start, int end) {
         return new f_2(m.substring(start, end));
     }
 

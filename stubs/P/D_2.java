@@ -10,12 +10,12 @@ public final class D_2 {
 
     public static void a(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
             float collapsedHeight, Object windowInsets, Object colors, Object scrollBehavior, q_2 composer,
-            int changed, int changed1) {
+            int changed) {
         bar(title, modifier, navigationIcon, actions, composer);
     }
 
     public static void c(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
-            Object windowInsets, Object colors, Object scrollBehavior, q_2 composer, int changed, int changed1) {
+            Object windowInsets, Object colors, Object scrollBehavior, q_2 composer, int changed) {
         bar(title, modifier, navigationIcon, actions, composer);
     }
 

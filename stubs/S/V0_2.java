@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's StaticProvidableCompositionLocal (staticCompositionLocalOf).
+// Stand-in for the Compose runtime's StaticProvidableCompositionLocal (staticCompositionLocalOf); also the files' common ProvidableCompositionLocal type (S.z_2 is a subclass).
 package S;
 
 public class V0_2 extends CompositionLocal {

@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from Compose libraries: P = rememberSaveable, b = Compose-Destinations' DestinationsNavHost (shows the controller's current entry), f = LazyVerticalGrid, c = the app's slider, h = a scaffold with a top bar, L = a modifier that changes nothing here.
+// Stand-in for a class R8 merged from Compose libraries: P = rememberSaveable, b = Compose-Destinations' DestinationsNavHost (shows the controller's current entry), f = LazyVerticalGrid, c = the app's slider, h = a scaffold with a top bar, L = a modifier that changes nothing here, j = TextRange.
 package U8;
 
 import S.ComposeHost;
@@ -81,5 +81,10 @@ public final class b_2 {
     /** PlaceholderHighlight.shimmer(color): nothing is drawn here. */
     public static Object S(long highlightColor) {
         return highlightColor;
+    }
+
+    /** TextRange(start, end), packed */
+    public static long j(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
     }
 }

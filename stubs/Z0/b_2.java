@@ -1,4 +1,4 @@
-// Stand-in for Compose UI unit's Density (o = fontScale, V = Dp.toPx, w0 = Float.toDp, v0 = Int.toDp, i0 = TextUnit.toPx, q0 = Float.toSp).
+// Stand-in for Compose UI unit's Density (o = fontScale, V = Dp.roundToPx, w0 = Float.toDp, v0 = Int.toDp, i0 = TextUnit.toPx, q0 = Float.toSp).
 package Z0;
 
 public interface b_2 extends metrics.Density {
@@ -6,8 +6,8 @@ public interface b_2 extends metrics.Density {
 
     float o();
 
-    default float V(float dp) {
-        return dp * getDensity();
+    default int V(float dp) {
+        return Math.round(dp * getDensity());
     }
 
     default float w0(float px) {

@@ -26,14 +26,14 @@ public class A_2 {
     private final MutableStateFlow<Object> current = StateFlowKt.MutableStateFlow(null);
     private final MutableStateFlow<Object> visible = StateFlowKt.MutableStateFlow(new ArrayList<>());
     /** currentBackStackEntryFlow */
-    public final g8.X_2 D = new g8.X_2(current);
+    public final flow.state.X_2 D = new flow.state.X_2(current);
     /** visibleEntries */
-    public final g8.X_2 i = new g8.X_2(visible);
+    public final flow.state.X_2 i = new flow.state.X_2(visible);
     /** backStackMap */
     public final LinkedHashMap<Integer, Object> l = new LinkedHashMap<>();
     public Object n;
     public Object o;
-    public Object p;
+    public p_2 p;
     public Object s;
     public d.v_2 t;
     public final K_2 v = new K_2();

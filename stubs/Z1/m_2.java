@@ -1,7 +1,7 @@
-// Stand-in for navigation's NavBackStackEntryState (n = destination id; a = the entry it restores).
+// Stand-in for navigation's NavBackStackEntryState (n = destination id; a = the entry it restores; parcelable, as saved in the back stack).
 package Z1;
 
-public final class m_2 {
+public final class m_2 implements android.os.Parcelable {
     public int n;
     public android.os.Bundle args;
 
@@ -11,5 +11,16 @@ public final class m_2 {
             c = ((android.content.ContextWrapper) c).getBaseContext();
         }
         return new l_2(destination, args, (android.app.Activity) c);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel out, int flags) {
+        out.writeInt(n);
+        out.writeBundle(args);
     }
 }

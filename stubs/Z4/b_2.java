@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from Compose and Coil: f = CornerRadius(x, y), d = Tab, e = TabRow, S = a placeholder modifier, U = rememberSaveableStateHolder, B = Coil's size multiplier.
+// Stand-in for a class R8 merged from Compose and Coil: f = CornerRadius(x, y), d = Tab, e = TabRow, S = a placeholder modifier, U = rememberSaveableStateHolder, g = DialogHost (no dialogs are shown from a dialog navigator here), B = Coil's size multiplier.
 package Z4;
 
 import S.UiNode;
@@ -6,6 +6,20 @@ import S.q_2;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** rememberSaveableStateHolder */
+    public static b0.g_2 U(q_2 composer) {
+        Object v = composer.G();
+        if (v == S.m_2.a) {
+            v = new b0.g_2();
+            composer.b0(v);
+        }
+        return (b0.g_2) v;
+    }
+
+    /** DialogHost(dialogNavigator): the stand-in navigation shows no dialog destinations. */
+    public static void g(a2.k_2 dialogNavigator, q_2 composer, int changed) {
     }
 
     /** CornerRadius(x, y) */

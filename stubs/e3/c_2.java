@@ -26,6 +26,11 @@ public final class c_2 {
         return new m0.K_2(colors, null, center, center, 0);
     }
 
+    /** Brush.radialGradient(colors, center, radius) */
+    public static m0.K_2 s(List colors, long center, float radius) {
+        return new m0.K_2(colors, null, center, center, 0);
+    }
+
     /** Color.hsv(hue, saturation, value) */
     public static long n(float hue, float saturation, float value) {
         return m0.U_2.c(android.graphics.Color.HSVToColor(new float[] {hue, saturation, value}));

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-compose and neighbours (merged by R8): collectAsState(WithLifecycle), viewModel(), IntOffset, safe-drawing insets, lerp and the activity of the composition.
+// Stand-in for lifecycle-compose and neighbours (merged by R8): collectAsState(WithLifecycle), viewModel(), IntOffset, safe-drawing insets, lerp and the activity of the composition. e = LazyVerticalStaggeredGrid.
 package f3;
 
 import S.U0_2;
@@ -78,5 +78,14 @@ public final class a_2 {
     /** A shimmer or fade on a modifier (not drawn here). */
     public static f0.r_2 t(androidx.compose.ui.Modifier m, float value, q_2 composer, int changed, int defaults) {
         return f0.Chain.of(m);
+    }
+
+    /** LazyVerticalStaggeredGrid(columns, modifier, state, contentPadding, reverse, spacing, arrangement, fling, scroll, content): every item, in order. */
+    public static void e(D.z_2 columns, androidx.compose.ui.Modifier modifier, D.w_2 state, Object contentPadding,
+            boolean reverseLayout, float verticalItemSpacing, Object horizontalArrangement, Object flingBehavior,
+            boolean userScrollEnabled, Object content, q_2 composer, int changed) {
+        D.StaggeredGridScope scope = new D.StaggeredGridScope();
+        S.ComposeHost.call1(content, scope);
+        A.Lazy.show(composer, 1360251564, modifier, scope.intervals, D.f_2.INSTANCE);
     }
 }

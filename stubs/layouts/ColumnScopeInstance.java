@@ -1,9 +1,6 @@
-// Stand-in for Compose foundation layout's ColumnScopeInstance under an invented package (INSTANCE = z.v_2.a).
+// Stand-in for Compose foundation layout's ColumnScopeInstance under an invented package: an interface that z.v_2 (the instance) implements; INSTANCE = z.v_2.a.
 package layouts;
 
-public final class ColumnScopeInstance {
-    public static final z.v_2 INSTANCE = z.v_2.a;
-
-    private ColumnScopeInstance() {
-    }
+public interface ColumnScopeInstance extends z.ColumnScope {
+    ColumnScopeInstance INSTANCE = z.v_2.a;
 }

@@ -2,5 +2,5 @@
 package o0;
 
 public abstract class b_2 implements d_2 {
-    public Object n;
+    public P5.n_2 n;
 }

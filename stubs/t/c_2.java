@@ -8,8 +8,8 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static W_2 q(int durationMillis, int delayMillis, u_2 easing, int mask) {
-        return new W_2();
+    public static o0_2 q(int durationMillis, int delayMillis, u_2 easing, int mask) {
+        return new o0_2();
     }
 
     public static W_2 p(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {

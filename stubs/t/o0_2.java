@@ -1,5 +1,5 @@
-// Stand-in for Compose animation-core's TwoWayConverterImpl.
+// Stand-in for Compose animation-core's TweenSpec (what tween(...) gives; a FiniteAnimationSpec).
 package t;
 
-public class o0_2 extends p0_2 {
+public class o0_2 extends W_2 {
 }

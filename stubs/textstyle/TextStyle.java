@@ -5,7 +5,7 @@ public class TextStyle extends app.compose.text.TextStyle {
     protected TextStyle() {
     }
 
-    public static N0.K_2 copy(N0.K_2 style, long color, long fontSize, Object fontWeight, Object fontStyle,
+    public static N0.K_2 copy(app.compose.text.TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
             Object fontFamily, long letterSpacing, Object textDecoration, Object shadow, int textAlign, long lineHeight,
             Object textIndent, Object platformStyle, int mask) {
         return N0.K_2.a(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration,

@@ -13,7 +13,7 @@ public class ImageVectorBuilder {
         return builder;
     }
 
-    public VectorImage build() {
-        return new VectorImage(name);
+    public s0.f_2 build() {
+        return new s0.f_2(name);
     }
 }

@@ -1,8 +1,5 @@
-// Stand-in for Compose UI graphics' ImageVector under another invented name; a subclass of s0.f_2.
+// Stand-in for Compose UI graphics' ImageVector under another invented name; s0.f_2 implements it.
 package vector;
 
-public class VectorImage extends s0.f_2 {
-    public VectorImage(String name) {
-        super(name);
-    }
+public interface VectorImage extends ImageVector {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's resource and unit functions (merged by R8): R = painterResource, L = Int.sp, c = BitmapPainter, M = KeyEvent type, U = Drawable.toBitmap, G/H = colour state list and drawable of a resource.
+// Stand-in for Compose UI's resource and unit functions (merged by R8): R = painterResource, L = Int.sp, c = BitmapPainter, M = KeyEvent type, U = Drawable.toBitmap, G/H = colour state list and drawable of a resource; z = Kotlin's checkRadix, S = rememberLazyStaggeredGridState.
 package w0;
 
 import S.q_2;
@@ -43,5 +43,23 @@ public final class c_2 {
     /** The drawable of a resource. */
     public static android.graphics.drawable.Drawable H(Context context, int id) {
         return androidx.core.content.ContextCompat.getDrawable(context, id);
+    }
+
+    /** checkRadix (Kotlin's CharsKt, merged here by R8): the radix, if it is one */
+    public static int z(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
+
+    /** rememberLazyStaggeredGridState */
+    public static D.w_2 S(S.q_2 composer) {
+        Object v = composer.G();
+        if (v == S.m_2.a) {
+            v = new D.w_2();
+            composer.b0(v);
+        }
+        return (D.w_2) v;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Alignment.Horizontal under an invented package; f0.g_2 implements it.
+// Stand-in for Compose UI's Alignment.Horizontal under an invented package; f0.g_2 implements it. It extends the real Alignment.Horizontal, so real layout elements take it.
 package app.compose.ui;
 
-public interface HorizontalAlignment {
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
 }

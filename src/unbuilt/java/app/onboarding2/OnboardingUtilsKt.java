@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.BaseBundle;
 import android.os.Build;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import u.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillModifiers;
 import androidx.compose.foundation.layout.PaddingHelpers;
 

@@ -26,6 +26,11 @@ public class a_2 {
         return Chain.of(m);
     }
 
+    /** a one-argument layout modifier of the same merged class (a size or inset change; nothing here) */
+    public static r_2 d(Modifier m) {
+        return Chain.of(m);
+    }
+
     /** calculateEndPadding */
     public static float e(layouts.Paddings padding, Object direction) {
         return ((c0_2) padding).b((Z0.k_2) direction);

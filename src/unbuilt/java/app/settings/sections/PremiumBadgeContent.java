@@ -6,7 +6,7 @@ import P.q3_2;
 import P.z0_2;
 import S.T_2;
 import S.j0_2;
-import androidx.compose.foundation.layout.WithAlignmentLineElement;
+import z.WithAlignmentLineElement;
 import z.h0_2;
 
 import java.util.List;

@@ -12,7 +12,7 @@ import app.studio.onboarding.CreateWallpaperScreenKt;
 import S7.Intrinsics;
 import theme.AppTheme;
 
-import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
+import A.LazyLayoutAnimateItemElement;
 
 import java.util.ArrayList;
 import java.util.List;
