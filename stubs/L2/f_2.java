@@ -21,9 +21,9 @@ public final class f_2 {
         return new s0.f_2(context.getResources().getResourceEntryName(id));
     }
 
-    /** persistentListOf(elements) */
-    public static List v(Object[] elements) {
-        return java.util.Collections.unmodifiableList(Arrays.asList(elements.clone()));
+    /** persistentListOf(elements), as the app's unchanging list (E5.e_2) */
+    public static E5.e_2 v(Object[] elements) {
+        return new E5.e_2(java.util.Collections.unmodifiableList(Arrays.asList(elements.clone())));
     }
 
     /** createHiltViewModelFactory(owner): the owner's default factory (Hilt's, for a Hilt activity). */

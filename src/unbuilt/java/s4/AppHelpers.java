@@ -53,7 +53,6 @@ import Z1.x_2;
 
 import Z7.h;
 
-import ads.AdLocals;
 import app.ads.NativeAdCard;
 import app.ads.NativeAdContentLambda;
 
@@ -1348,21 +1347,21 @@ public abstract class AppHelpers {
             C7.h gridStates = (C7.h) rememberedMap;
             composer.p(false);
             Z_2 uiState = f3.a_2.C(actualViewModel.homeState, composer);
-            E5.i_2 adState = (E5.i_2) composer.k(AdLocals.localAdState);
+            app.state.UiState adState = (app.state.UiState) composer.k(app.ads.NativeAdLocals.a);
             composer.R(-2047793278);
             boolean adStateChanged = composer.f(adState);
             Object rememberedAds = composer.G();
             if (adStateChanged || rememberedAds == empty) {
-                E5.h loaded;
+                app.state.UiSuccess loaded;
                 // Only an E5.h ad state yields ads. Any other state, or an E5.h whose list is
                 // null, gives an empty list. The list is rebuilt only when adState changes.
-                if (adState instanceof E5.h) {
-                    loaded = (E5.h) adState;
+                if (adState instanceof app.state.UiSuccess) {
+                    loaded = (app.state.UiSuccess) adState;
                 } else {
                     loaded = null;
                 }
                 E5.e_2 adList;
-                if (loaded == null || (adList = (E5.e_2) loaded.a) == null) {
+                if (loaded == null || (adList = (E5.e_2) loaded.getData()) == null) {
                     adList = L2.f_2.v(new NativeAd[0]);
                 }
                 rememberedAds = adList;

@@ -1,11 +1,12 @@
 package app.state;
 
+import java.util.AbstractList;
 import java.util.List;
 
 /**
- * A list the screens take as unchanging (their items, ads and sections): equal to another when the items are.
+ * A list the screens take as unchanging (their items, ads and sections); it reads as its items.
  */
-public class ProductList {
+public class ProductList extends AbstractList {
     public final List items;
 
     public ProductList(List items) {
@@ -13,17 +14,12 @@ public class ProductList {
     }
 
     @Override
-    public final boolean equals(Object other) {
-        return this == other || other instanceof ProductList && items.equals(((ProductList) other).items);
+    public final Object get(int index) {
+        return items.get(index);
     }
 
     @Override
-    public final int hashCode() {
-        return items.hashCode();
-    }
-
-    @Override
-    public final String toString() {
-        return items.toString();
+    public final int size() {
+        return items.size();
     }
 }

@@ -46,7 +46,7 @@ public final class CategoryDetailDestination implements s7.a_2 {
         if (S.d_2.J()) {
             S.d_2.b0("com.vellavia.drareren.category.detail.destinations.CategoryDetailScreenDestination.Content (CategoryDetailScreenDestination.kt:56)");
         }
-        r6.a_2.a(null, composer, 0);
+        category.detail.CategoryDetailScreenKt.CategoryDetailScreen(null, composer, 0);
         if (S.d_2.J()) {
             S.d_2.a0();
         }
@@ -55,7 +55,7 @@ public final class CategoryDetailDestination implements s7.a_2 {
 
     @Override
     public final Object f(Bundle bundle) {
-        B5.a_2 navType = B5.b_2.a;
+        B5.a_2 navType = navtype.CategoryNavType.INSTANCE;
         // A null bundle yields nav args with a null category.
         Category category = (Category) (bundle != null ? navType.a("category", bundle) : null);
         return new CategoryDetailNavArgs(category);
