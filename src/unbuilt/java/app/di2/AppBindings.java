@@ -1,14 +1,18 @@
 package app.di2;
 
 import com.vellavia.drareren.core.data.workers.WorkerEntryPoint;
+import com.vellavia.drareren.core.notifications.ai.AiGenerationNotifyWorker;
+
+import di.AppComponentImpl;
 
 import di.WorkerDelegateFactory;
 
 import injector.ApplicationInjector;
 
 /**
- * The entry points the singleton component serves: the Application's injector and the worker
- * factory the delegating workers fetch.
+ * The entry points the singleton component serves: the Application's injector, the worker
+ * factory the delegating workers fetch and the bindings AiGenerationNotifyWorker reads.
  */
-public interface AppBindings extends ApplicationInjector, WorkerDelegateFactory, WorkerEntryPoint {
+public interface AppBindings extends ApplicationInjector, WorkerDelegateFactory, WorkerEntryPoint,
+        AppComponentImpl, AiGenerationNotifyWorker.WorkerEntryPoint {
 }

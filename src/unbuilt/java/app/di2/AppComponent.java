@@ -61,7 +61,22 @@ import android.content.Context;
 import androidx.hilt.work.HiltWorkerFactory;
 import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
 
-import java.util.Collections;
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.work.ListenableWorker;
+
+import com.vellavia.drareren.core.data.repository.subscription.verification.PendingVerificationStore;
+import com.vellavia.drareren.core.data.repository.subscription.verification.PendingVerificationWorker;
+import com.vellavia.drareren.core.data.repository.subscription.verification.SubscriptionVerifier;
+import com.vellavia.drareren.core.notifications.Notifier;
+import com.vellavia.drareren.core.notifications.ai.ArmScheduler;
+import com.vellavia.drareren.core.notifications.ai.Discovery;
+import com.vellavia.drareren.core.notifications.ai.GenerationRepository;
+import com.vellavia.drareren.core.notifications.ai.HandledStore;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -142,17 +157,58 @@ public final class AppComponent
     }
 
     /**
-     * The Hilt workers by class name: WallpaperTallaVo's factory is binding 0.
+     * The Hilt workers by class name: WallpaperTallaVo's factory is binding 0; PendingVerificationWorker's is built
+     * here, as Dagger builds an assisted factory inline.
      */
     @Override
     public final HiltWorkerFactory workerFactory() {
-        return WorkerFactoryModule_ProvideFactoryFactory.provideFactory(Collections.singletonMap(
-                "com.vellavia.drareren.wallpaper.wizard.workers.WallpaperTallaVo", (javax.inject.Provider) this.scopedProvider));
+        Map<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>> factories = new HashMap<>();
+        factories.put("com.vellavia.drareren.wallpaper.wizard.workers.WallpaperTallaVo", (Provider) this.scopedProvider);
+        WorkerAssistedFactory<PendingVerificationWorker> verification = (context, params) -> new PendingVerificationWorker(context, params,
+                new SubscriptionVerifier((NetworkService) this.networkService.get(), createPreferencesStore()),
+                new PendingVerificationStore(context()));
+        factories.put("com.vellavia.drareren.core.data.repository.subscription.verification.PendingVerificationWorker", () -> verification);
+        return WorkerFactoryModule_ProvideFactoryFactory.provideFactory(factories);
     }
 
     @Override
     public final HiltWorkerFactory hiltWorkerFactory() {
         return workerFactory();
+    }
+
+    private Context context() {
+        return ApplicationContextModule_ProvideContextFactory.provideContext(this.module);
+    }
+
+    // The bindings AiGenerationNotifyWorker reads (di.AppComponentImpl), each unscoped.
+    @Override
+    public final Provider<Discovery> getDiscoveryProvider() {
+        return () -> new Discovery(context());
+    }
+
+    @Override
+    public final Provider<ArmScheduler> getArmSchedulerProvider() {
+        return () -> new ArmScheduler(context());
+    }
+
+    @Override
+    public final Provider<GenerationRepository> getGenerationRepositoryProvider() {
+        return () -> new GenerationRepository(wallpaperService());
+    }
+
+    @Override
+    public final Provider<Notifier> getNotifierProvider() {
+        return () -> new Notifier(this::context, getHandledStoreProvider().get());
+    }
+
+    @Override
+    public final Provider<HandledStore> getHandledStoreProvider() {
+        return () -> new HandledStore(context());
+    }
+
+    @Override
+    public final NetworkService wallpaperService() {
+        return (NetworkService) this.networkService.get();
     }
 
     public static MultiRoleDelegate provideRemoteSource(AppComponent component) {

@@ -4,11 +4,19 @@ import app.contrib.Contributor;
 
 import app.component.Marker;
 
+import com.vellavia.drareren.core.notifications.AiGenerationPushHandler;
+import com.vellavia.drareren.core.notifications.ApiCacheRefreshManager;
+import com.vellavia.drareren.core.notifications.Notifier;
+import com.vellavia.drareren.core.notifications.service.FirebaseNotificationService;
+import com.vellavia.drareren.core.notifications.service.FirebaseNotificationService_GeneratedInjector;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+
 /**
- * Holds only the owning AppComponent and declares no bindings of its own.
+ * The service component: holds the owning AppComponent and injects FirebaseNotificationService.
  */
 public final class ModuleImpl
-        implements Contributor, Marker {
+        implements Contributor, Marker, FirebaseNotificationService_GeneratedInjector {
 
     public final AppComponent component;
 
@@ -16,5 +24,15 @@ public final class ModuleImpl
             AppComponent component) {
 
         this.component = component;
+    }
+
+    @Override
+    public final void injectFirebaseNotificationService(FirebaseNotificationService service) {
+        Notifier notifier = this.component.getNotifierProvider().get();
+        service.notifier = notifier;
+        service.aiGenerationPushHandler = new AiGenerationPushHandler(notifier,
+                this.component.getHandledStoreProvider().get(), this.component.getArmSchedulerProvider().get());
+        service.apiCacheRefreshManager = new ApiCacheRefreshManager(
+                ApplicationContextModule_ProvideContextFactory.provideContext(this.component.module));
     }
 }
