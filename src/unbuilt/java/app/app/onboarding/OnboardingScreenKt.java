@@ -15,26 +15,23 @@ import android.content.Context;
 import z.FillElement;
 import F0.AndroidCompositionLocals_androidKt;
 
-import designsystem.AppDimensions;
+import theme.Dimension;
 import theme.Dimensions;
-import designsystem.ThemeLocals;
 
 import app.language2.Language;
 
 import app.model.SystemNotificationConfiguration;
-import model.ThemeConfig;
-import model.ThemeMode;
+import app.model.SystemThemeConfig;
 
-import settings.AppearanceSettings;
 import app.settings2.LanguageUiState;
 import app.settings2.SettingsUiState;
-import settings.SettingsViewModel;
+import app.settings2.UserEditableSettings;
 
-import ui.StableList;
-import ui.UiError;
-import ui.UiLoading;
-import ui.UiState;
-import ui.UiSuccess;
+import app.state.InitialValue;
+import app.state.ProductList;
+import app.state.UiLoading;
+import app.state.UiState;
+import app.state.UiSuccess;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +50,7 @@ public abstract class OnboardingScreenKt {
      * Theme choice (follow system, light, dark), a palette row and a dynamic-colour switch, all in
      * one scrollable column. The palette row fades out when hidePalettes is true.
      */
-    public static final void appearanceSettingsOnboardingSection(f0.r_2 modifier, AppearanceSettings settings,
+    public static final void appearanceSettingsOnboardingSection(f0.r_2 modifier, UserEditableSettings settings,
             boolean hidePalettes, R7.c_2 onEvent, S.q_2 composer, int changed) {
         composer.T(946317972);
         // Bit 0 of changed forces a rerun, and each parameter owns a three-bit field starting at
@@ -94,16 +91,16 @@ public abstract class OnboardingScreenKt {
             String paletteName9 = D2.w_2.P(2131755071, composer);
             String paletteName10 = D2.w_2.P(2131755342, composer);
             String paletteName11 = D2.w_2.P(2131755449, composer);
-            Dimensions dimensions = AppDimensions.current(composer);
+            Dimension dimensions = Dimensions.getDimension(composer);
             // For example, an extraSmall of 4 plus a medium of 16 gives 20. That value pads both
             // sides of the palette row and keys the measure block below.
-            float horizontalPadding = dimensions.extraSmall + dimensions.medium;
+            float horizontalPadding = dimensions.headerSpacing + dimensions.itemSpacing;
             String[] themeNames = D2.w_2.O(composer);
-            z.d_2.b(androidx.compose.foundation.layout.c_2.e(baseModifier, AppDimensions.current(composer).large),
+            z.d_2.b(androidx.compose.foundation.layout.c_2.e(baseModifier, Dimensions.getDimension(composer).horizontalScreenInset),
                     composer, 0);
             f0.r_2 scrollModifier = r1.e_2.E(baseModifier, r1.e_2.B(composer));
             z.c_2 top = z.k_2.a;
-            z.h columnSpacing = z.k_2.g(AppDimensions.current(composer).large);
+            z.h columnSpacing = z.k_2.g(Dimensions.getDimension(composer).horizontalScreenInset);
             f0.g_2 centerHorizontally = f0.b_2.y;
             z.u_2 columnPolicy = z.t_2.a(columnSpacing, centerHorizontally, composer, 0);
             int columnKeyHash = S.d_2.G(composer);
@@ -128,7 +125,7 @@ public abstract class OnboardingScreenKt {
             E0.h setModifier = E0.j.d;
             S.d_2.W(composer, columnModifier, setModifier);
             f0.r_2 groupModifier = L0.k_2.a(baseModifier, false, G.a_2.n);
-            z.u_2 groupPolicy = z.t_2.a(z.k_2.g(AppDimensions.current(composer).large), centerHorizontally, composer,
+            z.u_2 groupPolicy = z.t_2.a(z.k_2.g(Dimensions.getDimension(composer).horizontalScreenInset), centerHorizontally, composer,
                     0);
             int groupKeyHash = S.d_2.G(composer);
             S.j0_2 groupLocalMap = composer.m();
@@ -145,12 +142,12 @@ public abstract class OnboardingScreenKt {
                 l4.k_2.p(groupKeyHash, composer, groupKeyHash, setKeyHash);
             }
             S.d_2.W(composer, groupMaterialized, setModifier);
-            ThemeMode followSystem = ThemeMode.FollowSystem;
+            SystemThemeConfig followSystem = SystemThemeConfig.FollowSystem;
             // themeNames must hold at least three entries, in the order FollowSystem, Light, Dark.
             // Fewer entries throw ArrayIndexOutOfBoundsException. The index given to each l_2 (0,
             // 1, 2) follows the same order.
             String followSystemLabel = themeNames[0];
-            boolean followSystemSelected = settings.appThemeConfig == followSystem;
+            boolean followSystemSelected = settings.systemThemeConfig == followSystem;
             composer.R(1704065400);
             // Keeps only onEvent's field at bits 10–12. A value of 2048 means onEvent changed, and
             // that is the one case that forces the three theme click handlers below to be rebuilt.
@@ -159,34 +156,34 @@ public abstract class OnboardingScreenKt {
             Object followSystemClick = composer.G();
             S.T_2 empty = S.m_2.a;
             if (followSystemChanged != 0 || followSystemClick == empty) {
-                followSystemClick = new l_2(0, onEvent);
+                followSystemClick = new SettingsClickAction(0, onEvent);
                 composer.b0(followSystemClick);
             }
             R7.a_2 onFollowSystem = (R7.a_2) followSystemClick;
             composer.p(false);
             M8.l_2.h(null, followSystemLabel, followSystemSelected, true, false, onFollowSystem, composer, 3072, 17);
-            ThemeMode light = ThemeMode.Light;
+            SystemThemeConfig light = SystemThemeConfig.Light;
             String lightLabel = themeNames[1];
-            ThemeMode currentMode = settings.appThemeConfig;
+            SystemThemeConfig currentMode = settings.systemThemeConfig;
             boolean lightSelected = currentMode == light;
             composer.R(1704081905);
             int lightChanged = onEventBits == 2048 ? 1 : 0;
             Object lightClick = composer.G();
             if (lightChanged != 0 || lightClick == empty) {
-                lightClick = new l_2(1, onEvent);
+                lightClick = new SettingsClickAction(1, onEvent);
                 composer.b0(lightClick);
             }
             R7.a_2 onLight = (R7.a_2) lightClick;
             composer.p(false);
             M8.l_2.h(null, lightLabel, lightSelected, true, false, onLight, composer, 3072, 17);
-            ThemeMode dark = ThemeMode.Dark;
+            SystemThemeConfig dark = SystemThemeConfig.Dark;
             String darkLabel = themeNames[2];
             boolean darkSelected = currentMode == dark;
             composer.R(1704098128);
             int darkChanged = onEventBits == 2048 ? 1 : 0;
             Object darkClick = composer.G();
             if (darkChanged != 0 || darkClick == empty) {
-                darkClick = new l_2(2, onEvent);
+                darkClick = new SettingsClickAction(2, onEvent);
                 composer.b0(darkClick);
             }
             R7.a_2 onDark = (R7.a_2) darkClick;
@@ -200,7 +197,7 @@ public abstract class OnboardingScreenKt {
             boolean paddingChanged = composer.c(horizontalPadding);
             Object measureObject = composer.G();
             if (paddingChanged || measureObject == empty) {
-                measureObject = new n_2(0, horizontalPadding);
+                measureObject = new PaddedMeasurePolicy(0, horizontalPadding);
                 composer.b0(measureObject);
             }
             R7.f_2 measureBlock = (R7.f_2) measureObject;
@@ -223,15 +220,13 @@ public abstract class OnboardingScreenKt {
                 l4.k_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             S.d_2.W(composer, boxMaterialized, setModifier);
-            ThemeConfig themeConfig = (ThemeConfig) composer.k(ThemeLocals.LocalThemeConfig);
             composer.R(1704134214);
             // settings' field sits at bits 4–6, where 32 means settings changed.
             int settingsBits = dirtyAll & 0x70;
             boolean settingsChanged = settingsBits == 32;
-            // The palette map is rebuilt only when the theme config from LocalThemeConfig or
-            // settings changes. Otherwise the earlier map is reused, so these colour lists are not
-            // allocated on every pass.
-            boolean themesChanged = composer.f(themeConfig) | settingsChanged;
+            // The palette map is rebuilt only when settings change. Otherwise the earlier map is
+            // reused, so these colour lists are not allocated on every pass.
+            boolean themesChanged = settingsChanged;
             Object themesObject = composer.G();
             if (themesChanged || themesObject == empty) {
                 // Thirteen palettes, each with exactly three colours. Entries 0 and 1 carry fixed
@@ -366,8 +361,8 @@ public abstract class OnboardingScreenKt {
             }
             composer.p(false);
             z.h itemSpacing = z.k_2.g(12);
-            float topPadding = AppDimensions.current(composer).large;
-            float bottomPadding = AppDimensions.current(composer).large;
+            float topPadding = Dimensions.getDimension(composer).horizontalScreenInset;
+            float bottomPadding = Dimensions.getDimension(composer).horizontalScreenInset;
             z.d0_2 contentPadding = new z.d0_2(horizontalPadding, topPadding, horizontalPadding, bottomPadding);
             composer.R(1704209898);
             // The row content captures themeColors, settings and onEvent, and any of them changing
@@ -375,7 +370,7 @@ public abstract class OnboardingScreenKt {
             boolean contentChanged = composer.h(themeColors) | settingsBits == 32 | onEventBits == 2048;
             Object contentObject = composer.G();
             if (contentChanged || contentObject == empty) {
-                contentObject = new o_2(themeColors, settings, onEvent, 0);
+                contentObject = new LazyRowItems(themeColors, settings, onEvent, 0);
                 composer.b0(contentObject);
             }
             R7.c_2 rowContent = (R7.c_2) contentObject;
@@ -384,13 +379,13 @@ public abstract class OnboardingScreenKt {
                     composer, 24576, 232);
             composer.p(true);
             P1_2.g(androidx.compose.foundation.layout.a_2.p(baseModifier, 0.0F, 0.0F, 0.0F,
-                    AppDimensions.current(composer).large, 7), 0.0F, m0.v_2.b(0.5F, m0.v_2.c), composer, 384, 2);
+                    Dimensions.getDimension(composer).horizontalScreenInset, 7), 0.0F, m0.v_2.b(0.5F, m0.v_2.c), composer, 384, 2);
             String dynamicColorLabel = D2.w_2.P(2131755445, composer);
             composer.R(-1331386414);
             int dynamicColorChanged = onEventBits == 2048 ? 1 : 0;
             Object toggleObject = composer.G();
             if (dynamicColorChanged != 0 || toggleObject == empty) {
-                toggleObject = new p_2(0, onEvent);
+                toggleObject = new EventForwarder(0, onEvent);
                 composer.b0(toggleObject);
             }
             R7.c_2 onDynamicColorChange = (R7.c_2) toggleObject;
@@ -414,7 +409,7 @@ public abstract class OnboardingScreenKt {
             // The restart receives the original changed rather than dirtyAll. It also gets
             // resultModifier, which is the caller's modifier when the body was skipped and
             // f0.o_2.m when it ran.
-            restartScope.d = new g_2(resultModifier, settings, hidePalettes, onEvent, changed, 1);
+            restartScope.d = new ComposeShowLambda(resultModifier, settings, hidePalettes, onEvent, changed, 1);
         }
     }
 
@@ -463,7 +458,7 @@ public abstract class OnboardingScreenKt {
         }
         S.n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new e_2(modifier, name, selected, changed);
+            restartScope.d = new ScreenContentLambda2(modifier, name, selected, changed);
         }
     }
 
@@ -484,7 +479,7 @@ public abstract class OnboardingScreenKt {
             if (S.d_2.J()) {
                 S.d_2.b0("com.example.drareren.feature.onboarding.FinishScreenContent (OnboardingScreen.kt:984)");
             }
-            r6.g_2.b(modifier, D2.w_2.P(2131755043, composer), D2.w_2.P(2131755369, composer), null, null, b_2.b,
+            r6.g_2.b(modifier, D2.w_2.P(2131755043, composer), D2.w_2.P(2131755369, composer), null, null, ComposableLambdas2.secondComposable,
                     composer, dirty & 0xe | 0x36000, 8);
             if (S.d_2.J()) {
                 S.d_2.a0();
@@ -492,7 +487,7 @@ public abstract class OnboardingScreenKt {
         }
         S.n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new k_2(modifier, changed, 0);
+            restartScope.d = new ComposableInvoker(modifier, changed, 0);
         }
     }
 
@@ -501,7 +496,7 @@ public abstract class OnboardingScreenKt {
      * the content C_2 receives the configuration as well.
      */
     public static final void notificationPageScreenContent(f0.r_2 modifier,
-            SystemNotificationConfiguration systemNotificationConfiguration_, NotificationState scaffoldState_,
+            SystemNotificationConfiguration systemNotificationConfiguration_, PermissionUiState scaffoldState_,
             String pageKey, R7.c_2 onEvent, R7.e_2 primaryAction, R7.e_2 secondaryAction, S.q_2 composer,
             int changed) {
         composer.T(-1745716361);
@@ -556,7 +551,7 @@ public abstract class OnboardingScreenKt {
             composer.P(-1797245015, pageKey);
             f0.i_2 center = f0.b_2.m;
             r6.g_2.b(null, D2.w_2.P(2131755197, composer), D2.w_2.P(2131755338, composer), center, null,
-                    a0.b_2.c(-90997627, new C_2(systemNotificationConfiguration_, scaffoldState_, primaryAction,
+                    a0.b_2.c(-90997627, new ScreenContentLambda(systemNotificationConfiguration_, scaffoldState_, primaryAction,
                             onEvent, secondaryAction), composer), composer, 224256, 1);
             composer.p(false);
             if (S.d_2.J()) {
@@ -566,7 +561,7 @@ public abstract class OnboardingScreenKt {
         }
         S.n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new f_2(resultModifier, systemNotificationConfiguration_, scaffoldState_, pageKey,
+            restartScope.d = new ComposeActionLambda(resultModifier, systemNotificationConfiguration_, scaffoldState_, pageKey,
                     onEvent, primaryAction, secondaryAction, changed);
         }
     }
@@ -575,8 +570,8 @@ public abstract class OnboardingScreenKt {
      * Entry point. It resolves both view models when they are not supplied, reads their state and
      * passes everything to onboardingScreenContent.
      */
-    public static final void onboardingScreen(OnboardingViewModel onboardingViewModel_,
-            SettingsViewModel settingsViewModel_, S.q_2 composer, int changed) {
+    public static final void onboardingScreen(SettingsViewModel onboardingViewModel_,
+            app.settings2.SettingsViewModel settingsViewModel_, S.q_2 composer, int changed) {
         composer.T(-1426867719);
         int dirty;
         if ((changed & 6) == 0) {
@@ -587,8 +582,8 @@ public abstract class OnboardingScreenKt {
         } else {
             dirty = changed;
         }
-        OnboardingViewModel onboardingViewModel;
-        SettingsViewModel settingsViewModel;
+        SettingsViewModel onboardingViewModel;
+        app.settings2.SettingsViewModel settingsViewModel;
         if ((((changed & 0x30) == 0 ? dirty | 0x10 : dirty) & 0x13) == 18 && composer.x()) {
             composer.L();
             onboardingViewModel = onboardingViewModel_;
@@ -615,11 +610,11 @@ public abstract class OnboardingScreenKt {
                 // other owner falls back to U1.a_2.b.
                 E5.n_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e()
                         : U1.a_2.b;
-                androidx.lifecycle.b0_2 resolved = f3.a_2.d0(OnboardingViewModel.class, owner, koinScope, extras,
+                androidx.lifecycle.b0_2 resolved = f3.a_2.d0(SettingsViewModel.class, owner, koinScope, extras,
                         composer);
                 composer.p(false);
                 composer.p(false);
-                onboardingViewModel = (OnboardingViewModel) resolved;
+                onboardingViewModel = (SettingsViewModel) resolved;
                 // The settings view model repeats the same lookup on its own; it does not reuse
                 // owner or koinScope from above.
                 composer.S(1890788296);
@@ -631,23 +626,23 @@ public abstract class OnboardingScreenKt {
                 composer.S(1729797275);
                 E5.n_2 settingsExtras = settingsOwner instanceof androidx.lifecycle.j
                         ? ((androidx.lifecycle.j) settingsOwner).e() : U1.a_2.b;
-                androidx.lifecycle.b0_2 settingsResolved = f3.a_2.d0(SettingsViewModel.class, settingsOwner,
+                androidx.lifecycle.b0_2 settingsResolved = f3.a_2.d0(app.settings2.SettingsViewModel.class, settingsOwner,
                         settingsKoinScope, settingsExtras, composer);
                 composer.p(false);
                 composer.p(false);
-                settingsViewModel = (SettingsViewModel) settingsResolved;
+                settingsViewModel = (app.settings2.SettingsViewModel) settingsResolved;
             }
             composer.q();
             if (S.d_2.J()) {
                 S.d_2.b0("com.example.drareren.feature.onboarding.OnboardingScreen (OnboardingScreen.kt:141)");
             }
-            U0_2 itemsState = f3.a_2.C(onboardingViewModel.items, composer);
-            U0_2 signInState = f3.a_2.C(onboardingViewModel.signInState, composer);
-            U0_2 settingsState = f3.a_2.C(settingsViewModel.settingsState, composer);
-            U0_2 skipSignInState = f3.a_2.C(onboardingViewModel.skipSignIn, composer);
-            U0_2 categoriesState = f3.a_2.C(onboardingViewModel.categoriesState, composer);
-            U0_2 notificationState = f3.a_2.C(onboardingViewModel.notificationState, composer);
-            U0_2 loadingState = f3.a_2.C(onboardingViewModel.loadingState, composer);
+            U0_2 itemsState = f3.a_2.C(onboardingViewModel.settingsState, composer);
+            U0_2 signInState = f3.a_2.C(onboardingViewModel.notificationState, composer);
+            U0_2 settingsState = f3.a_2.C(settingsViewModel.uiStateFlow, composer);
+            U0_2 skipSignInState = f3.a_2.C(onboardingViewModel.reminderState, composer);
+            U0_2 categoriesState = f3.a_2.C(onboardingViewModel.languageState, composer);
+            U0_2 notificationState = f3.a_2.C(onboardingViewModel.permissionStateFlow, composer);
+            U0_2 loadingState = f3.a_2.C(onboardingViewModel.uiStateFlow, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             O1.y_2 contract = new O1.y_2(2);
             composer.R(-959265254);
@@ -655,50 +650,50 @@ public abstract class OnboardingScreenKt {
             Object resultObject = composer.G();
             S.T_2 empty = S.m_2.a;
             if (resultChanged || resultObject == empty) {
-                resultObject = new r_2(0, onboardingViewModel, settingsViewModel);
+                resultObject = new UiActionHandler(0, onboardingViewModel, settingsViewModel);
                 composer.b0(resultObject);
             }
             R7.c_2 onResult = (R7.c_2) resultObject;
             composer.p(false);
             e.g_2 launcher = U8.b_2.O(contract, onResult, composer);
             // Read once per pass from the current notification state.
-            Boolean permissionRequested = ((NotificationState) notificationState.getValue()).permissionRequested;
+            Boolean permissionRequested = ((PermissionUiState) notificationState.getValue()).isNotificationGranted;
             composer.R(-959228530);
             // The effect object captures the view model and the context; either one changing
             // rebuilds it.
             boolean effectChanged = composer.h(onboardingViewModel) | composer.h(context);
             Object effectObject = composer.G();
             if (effectChanged || effectObject == empty) {
-                effectObject = new D_2(onboardingViewModel, context, null);
+                effectObject = new PermissionCheckCoroutine(onboardingViewModel, context, null);
                 composer.b0(effectObject);
             }
             R7.e_2 onPermissionRequested = (R7.e_2) effectObject;
             composer.p(false);
             S.d_2.f(permissionRequested, onPermissionRequested, composer, 0);
-            StableList items = (StableList) itemsState.getValue();
+            ProductList items = (ProductList) itemsState.getValue();
             UiState signIn = (UiState) signInState.getValue();
             SettingsUiState userSettings = (SettingsUiState) settingsState.getValue();
             UiState categories = (UiState) categoriesState.getValue();
-            OnboardingSettings onboardingSettings = (OnboardingSettings) loadingState.getValue();
+            LoginUiState onboardingSettings = (LoginUiState) loadingState.getValue();
             composer.R(-959219053);
             // The handler refers to handleUiEvent on onboardingViewModel and is rebuilt only when
             // that view model instance changes.
             boolean viewModelChanged = composer.h(onboardingViewModel);
             Object handlerObject = composer.G();
             if (viewModelChanged || handlerObject == empty) {
-                handlerObject = new E_2(1, onboardingViewModel, OnboardingViewModel.class, "handleUiEvent",
+                handlerObject = new EventDispatchReference(1, onboardingViewModel, SettingsViewModel.class, "handleUiEvent",
                         "handleUiEvent(Lcom/example/drareren/feature/onboarding/OnboardingScreenUiEvent;)Lcom/example/drareren/core/navigation/AppNavigator;",
                         8, 0);
                 composer.b0(handlerObject);
             }
             R7.c_2 onUiEvent = (R7.c_2) handlerObject;
             composer.p(false);
-            NotificationState notification = (NotificationState) notificationState.getValue();
+            PermissionUiState notification = (PermissionUiState) notificationState.getValue();
             composer.R(-959215806);
             boolean settingsViewModelChanged = composer.h(settingsViewModel);
             Object settingsHandlerObject = composer.G();
             if (settingsViewModelChanged || settingsHandlerObject == empty) {
-                F_2 settingsHandler = new F_2(1, settingsViewModel, SettingsViewModel.class, "handleUiEvent",
+                DispatchLambda settingsHandler = new DispatchLambda(1, settingsViewModel, app.settings2.SettingsViewModel.class, "handleUiEvent",
                         "handleUiEvent(Lcom/example/drareren/feature/settings/sections/state/SettingsSectionUiEvent;)V", 0,
                         0);
                 composer.b0(settingsHandler);
@@ -737,8 +732,8 @@ public abstract class OnboardingScreenKt {
      * pages through N.
      */
     public static final void onboardingScreenContent(R7.c_2 onboardingScreenUiEvent, R7.c_2 sectionUiEvent_,
-            StableList productList_, SettingsUiState userSettings_, UiState uiState_, NotificationState scaffoldState_,
-            OnboardingSettings settings_, UiState uiState2SignIn_, boolean skipSignIn_,
+            ProductList productList_, SettingsUiState userSettings_, UiState uiState_, PermissionUiState scaffoldState_,
+            LoginUiState settings_, UiState uiState2SignIn_, boolean skipSignIn_,
             R7.c_2 horizontalCategoryLength, S.q_2 composer, int changed) {
         composer.T(16357797);
         int dirty;
@@ -835,7 +830,7 @@ public abstract class OnboardingScreenKt {
             String message = D2.w_2.P(2131755387, composer);
             U8.b_2.h(null, null, 0L, null, null,
                     a0.b_2.c(1085202258,
-                    new N(settings_, pagerState, productList_, savedState, context, message, coroutineScope,
+                    new OnboardingScreen(settings_, pagerState, productList_, savedState, context, message, coroutineScope,
                             onboardingScreenUiEvent, derivedPage, uiState_, sectionUiEvent_, uiState2SignIn_,
                             userSettings_, skipSignIn_, derivedOffset, scaffoldState_, horizontalCategoryLength),
                     composer), composer, 196608, 31);
@@ -925,7 +920,7 @@ public abstract class OnboardingScreenKt {
             E0.h setModifier = E0.j.d;
             S.d_2.W(composer, boxMaterialized, setModifier);
             z.c_2 top = z.k_2.a;
-            z.u_2 columnPolicy = z.t_2.a(z.k_2.g(AppDimensions.current(composer).medium), f0.b_2.y, composer, 0);
+            z.u_2 columnPolicy = z.t_2.a(z.k_2.g(Dimensions.getDimension(composer).itemSpacing), f0.b_2.y, composer, 0);
             int columnKeyHash = S.d_2.G(composer);
             S.j0_2 columnLocalMap = composer.m();
             f0.r_2 columnMaterialized = f0.a_2.d(composer, fillMaxSize);
@@ -950,14 +945,14 @@ public abstract class OnboardingScreenKt {
             q3_2.b(title, null, m0.v_2.b(0.9F, white), fontSize, null, null, null, 0L, null, new Y0.i_2(5),
                     lineHeight, 0, false, 0, 0, null, titleStyle, composer, 3456, 6, 63986);
             P1_2.g(null, 0.0F, white, composer, 432, 1);
-            if (uiState_ instanceof UiError) {
+            if (uiState_ instanceof UiLoading) {
                 composer.R(103997485);
                 // dirtyAll >> 9 & 0x1c00 moves onRetry's field from bits 19–21 to bits 10–12, the
                 // callee's fourth field, so 1048576 becomes 2048. OR-ing 0x180 marks the callee's
                 // third argument, the colour, as static.
                 app.studio.onboarding.U_2.a(null, null, m0.v_2.b(0.75F, white), onRetry, composer, dirtyAll >> 9 & 0x1c00 | 0x180, 3);
                 composer.p(false);
-            } else if (S7.j.b(uiState_, UiLoading.INSTANCE)) {
+            } else if (S7.j.b(uiState_, InitialValue.INSTANCE)) {
                 composer.R(104003717);
                 M8.l_2.b(null, 0.0F, 0.0F, 0, true, 0L, composer, 24576, 47);
                 composer.p(false);
@@ -1012,14 +1007,14 @@ public abstract class OnboardingScreenKt {
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 B.a_2 gridColumns = new B.a_2(160);
                 composer.R(1137264879);
-                AppDimensions.current(composer);
+                Dimensions.getDimension(composer);
                 // The bottom padding is d from evaluateHorizontalCategoryItemSize_ plus 80; for
                 // example, a d of 56 gives 136.
                 float bottomPadding = evaluateHorizontalCategoryItemSize_.b(dirtyAll & 0xe, composer).d + 80;
                 composer.p(false);
                 z.d0_2 gridPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 5, 0.0F, bottomPadding, 5);
-                z.h verticalSpacing = z.k_2.g(AppDimensions.current(composer).large);
-                z.h horizontalSpacing = z.k_2.g(AppDimensions.current(composer).large);
+                z.h verticalSpacing = z.k_2.g(Dimensions.getDimension(composer).horizontalScreenInset);
+                z.h horizontalSpacing = z.k_2.g(Dimensions.getDimension(composer).horizontalScreenInset);
                 composer.R(1137279356);
                 // The grid content captures categories, onCategoryClick and selectedCategories. It
                 // is rebuilt when onCategoryClick's field (bits 10–12) reads 2048 or either of the
@@ -1028,7 +1023,7 @@ public abstract class OnboardingScreenKt {
                         | (composer.h(categories) | composer.f(selectedCategories));
                 Object gridObject = composer.G();
                 if (gridChanged || gridObject == empty) {
-                    gridObject = new j(categories, onCategoryClick, selectedCategories, 0);
+                    gridObject = new ComposeLambdas(categories, onCategoryClick, selectedCategories, 0);
                     composer.b0(gridObject);
                 }
                 R7.c_2 gridContent = (R7.c_2) gridObject;
@@ -1052,7 +1047,7 @@ public abstract class OnboardingScreenKt {
         }
         S.n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new f_2(evaluateHorizontalCategoryItemSize_, uiState_, resultModifier, onCategoryClick,
+            restartScope.d = new ComposeActionLambda(evaluateHorizontalCategoryItemSize_, uiState_, resultModifier, onCategoryClick,
                     categorySet_, pageKey, onRetry, changed);
         }
     }
@@ -1098,7 +1093,7 @@ public abstract class OnboardingScreenKt {
             f0.r_2 animatedModifier = androidx.compose.animation.b_2.a(modifier);
             f0.i_2 center = f0.b_2.m;
             r6.g_2.b(animatedModifier, D2.w_2.P(2131755395, composer), description, center, null,
-                    a0.b_2.c(459772424, new T_2(onSignIn, skipState, isSkipFromSettings_), composer), composer,
+                    a0.b_2.c(459772424, new ComposeLambdaWrapper(onSignIn, skipState, isSkipFromSettings_), composer), composer,
                     224256, 0);
             if (S.d_2.J()) {
                 S.d_2.a0();
@@ -1107,14 +1102,14 @@ public abstract class OnboardingScreenKt {
         f0.r_2 resultModifier = modifier;
         S.n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new e_2(resultModifier, isSkipFromSettings_, onSignIn, changed, 1);
+            restartScope.d = new ScreenContentLambda2(resultModifier, isSkipFromSettings_, onSignIn, changed, 1);
         }
     }
 
     /**
      * Theme page that places the appearance controls inside U_2; the modifier is not applied here.
      */
-    public static final void themePageScreenContent(f0.r_2 modifier, AppearanceSettings settings,
+    public static final void themePageScreenContent(f0.r_2 modifier, UserEditableSettings settings,
             boolean hidePalettes, R7.c_2 onEvent, S.q_2 composer, int changed) {
         composer.T(1280243270);
         int dirty;
@@ -1139,14 +1134,14 @@ public abstract class OnboardingScreenKt {
             // null is passed here in place of modifier; the modifier only travels on to the
             // restart below.
             r6.g_2.b(null, D2.w_2.P(2131755052, composer), D2.w_2.P(2131755429, composer), center, null,
-                    a0.b_2.c(-47880217, new U_2(settings, hidePalettes, onEvent), composer), composer, 224256, 1);
+                    a0.b_2.c(-47880217, new ThemeGridContent(settings, hidePalettes, onEvent), composer), composer, 224256, 1);
             if (S.d_2.J()) {
                 S.d_2.a0();
             }
         }
         S.n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new g_2(modifier, settings, hidePalettes, onEvent, changed, 0);
+            restartScope.d = new ComposeShowLambda(modifier, settings, hidePalettes, onEvent, changed, 0);
         }
     }
 
@@ -1189,16 +1184,16 @@ public abstract class OnboardingScreenKt {
             composer.p(false);
             S.Z_2 expandedState = (S.Z_2) U8.b_2.P(inputs, null, initialValue, composer, 3072, 6);
             composer.R(-866031685);
-            StableList languages = languageUiState_.languages;
+            ProductList languages = languageUiState_.supportedLanguages;
             // displayLanguages keeps the order of languages. Only the selected entry gets a new
             // name, and every other entry is added as it is.
             ArrayList displayLanguages = new ArrayList<>(F7.o_2.h0(languages, 10));
             for (Language language : (List<Language>) languages.items) {
                 composer.R(-866030885);
                 // marks the currently selected language
-                if (S7.j.b(language.code, languageUiState_.selectedLanguage)) {
+                if (S7.j.b(language.code, languageUiState_.selectedLanguageCode)) {
                     String suffix = D2.w_2.P(2131755411, composer);
-                    language = Language.copy$default(language, language.name + " " + suffix, false, 5);
+                    language = Language.copy(language, language.displayName + " " + suffix, false, 5);
                 }
                 composer.p(false);
                 displayLanguages.add(language);
@@ -1229,7 +1224,7 @@ public abstract class OnboardingScreenKt {
             E0.h setModifier = E0.j.d;
             S.d_2.W(composer, boxMaterialized, setModifier);
             z.c_2 top = z.k_2.a;
-            z.h columnSpacing = z.k_2.g(AppDimensions.current(composer).medium);
+            z.h columnSpacing = z.k_2.g(Dimensions.getDimension(composer).itemSpacing);
             f0.o_2 baseModifier = f0.o_2.m;
             z.u_2 columnPolicy = z.t_2.a(columnSpacing, f0.b_2.y, composer, 0);
             int columnKeyHash = S.d_2.G(composer);
@@ -1330,13 +1325,13 @@ public abstract class OnboardingScreenKt {
             boolean expandedChanged = composer.f(expandedState);
             Object expandObject = composer.G();
             if (expandedChanged || expandObject == empty) {
-                expandObject = new h(0, expandedState);
+                expandObject = new StateSetter(0, expandedState);
                 composer.b0(expandObject);
             }
             R7.c_2 onExpandedChange = (R7.c_2) expandObject;
             composer.p(false);
             P.U0_2.a(isExpanded, onExpandedChange, null, a0.b_2.c(-1129291349,
-                    new b0_2(displayLanguages, expandedState, languageUiState_, languageLabel, onLanguageSelected, 0),
+                    new LanguageSelectorContent(displayLanguages, expandedState, languageUiState_, languageLabel, onLanguageSelected, 0),
                     composer), composer, 3072, 4);
             if (l4.k_2.s(composer, true, true)) {
                 S.d_2.a0();
@@ -1344,7 +1339,7 @@ public abstract class OnboardingScreenKt {
         }
         S.n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new i_2(languageUiState_, onLanguageSelected, modifier, changed);
+            restartScope.d = new ComposeSelectLambda(languageUiState_, onLanguageSelected, modifier, changed);
         }
     }
 }
