@@ -1,17 +1,16 @@
 package app.onboarding
 
-import E.F_2
 import E.d_2
 import S.Z_2
 
-internal suspend fun categorySelectionContinuation(
+suspend fun categorySelectionContinuation(
     viewModel: d_2,
     sink: (OnboardingEvent) -> Unit,
     selectedCategories: Z_2<Set<String>>
 ) {
     // Move to the next page, or finish once the last page is reached
     if (viewModel.j() < viewModel.l() - 1) {
-        F_2.g(viewModel, viewModel.j() + 1)
+        viewModel.scrollTo(viewModel.j() + 1)
         return
     }
     // Only reached on the last page, so the finish event carries the final selection.

@@ -56,15 +56,17 @@ public final class EventDispatchReference extends S7.a_2 implements R7.c_2 {
                     g8.p0_2 mutableStateFlow = settingsViewModel.notificationPermission;
                     mutableStateFlow.getClass();
                     mutableStateFlow.n(null, Boolean.TRUE);
-                } else if (event.equals(ResetUiFlagEvent.INSTANCE)) {
+                } else if (event.equals(OnErrorShown.INSTANCE)) {
                     g8.p0_2 mutableStateFlow2 = settingsViewModel.uiState;
                     mutableStateFlow2.n(null, LoginUiState.copy((LoginUiState) mutableStateFlow2.getValue(), false, 1));
-                } else if (event instanceof PermissionRequestEvent) {
+                } else if (event instanceof OnLoginLogoutClick) {
                     // The event's value is passed into the continuation, which receives the view
                     // model it works on.
-                    d8.y_2.v(androidx.lifecycle.V_2.j(settingsViewModel), null, null, new OnboardingPermissionContinuation(settingsViewModel, ((PermissionRequestEvent) event).value, null), 3);
-                } else if (event instanceof FinishOnboardingEvent) {
-                    d8.y_2.v(androidx.lifecycle.V_2.j(settingsViewModel), null, null, new FinishOnboardingContinuation(((FinishOnboardingEvent) event).value, settingsViewModel, null), 3);
+                    android.content.Context context = ((OnLoginLogoutClick) event).context;
+                    d8.y_2.v(androidx.lifecycle.V_2.j(settingsViewModel), null, null, (R7.e_2) (scope, completion) -> OnboardingPermissionContinuationKt.onboardingPermissionContinuation(settingsViewModel, context, (I7.c_2) completion), 3);
+                } else if (event instanceof OnFinishClicked) {
+                    java.util.Set selected = ((OnFinishClicked) event).favoriteCategories;
+                    d8.y_2.v(androidx.lifecycle.V_2.j(settingsViewModel), null, null, (R7.e_2) (scope, completion) -> FinishOnboardingContinuationKt.finishOnboardingContinuation(selected, settingsViewModel, (I7.c_2) completion), 3);
                 } else {
                     if (!event.equals(IgnoredEvent.INSTANCE)) {
                         throw new E7.f_2();

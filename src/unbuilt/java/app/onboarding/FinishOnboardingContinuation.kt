@@ -1,17 +1,17 @@
 package app.onboarding
 
-import H1.N
 import android.util.Log
 import app.model.Category
-import app.preferences.PreferencesUpdate
-import app.uistate.UiSuccess
+import app.state.UiSuccess
+import app.wallpaper.entity.CategoryEntity
 import java.util.ArrayList
+import kotlinx.datetime.Clock
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
 suspend fun finishOnboardingContinuation(
     selectedCategories: Set<String>?,
-    viewModel: OnboardingViewModel
+    viewModel: SettingsViewModel
 
 ) {
     // Selected entries may hold several categories joined by spaces or "&"
@@ -27,7 +27,7 @@ suspend fun finishOnboardingContinuation(
 
     // A state that is not UiSuccess, such as one still loading, yields null, and then no category
     // is saved.
-    val category = viewModel.categoriesState.value as? UiSuccess<List<Category>>
+    val category = viewModel.notificationState.value as? UiSuccess<List<Category>>
 
     val input = category?.data?.filter {
         // Whole selected entries are matched against names, not the split parts. A null selection
@@ -37,14 +37,14 @@ suspend fun finishOnboardingContinuation(
 
     if (input != null) {
         for (selected in input) {
-            viewModel.categoryRepository.saveCategory(selected)
+            viewModel.preferences.saveCategory(CategoryEntity(selected.id, selected.name, selected.data, selected.categoryType, selected.wallpapersCount, Clock.System.now()))
         }
     }
 
     // Consecutive separators, as in "a & b", leave blank parts, which are dropped before storing.
     val storedCategories = newCategories.filter { !it.isBlank() }
-    viewModel.settings.saveSelectedCategories(Json.encodeToString(storedCategories))
-    (viewModel.settings.preferences.m as N).i(PreferencesUpdate(2, null))
+    viewModel.userDataRepository.setUserFavoriteCategoriesJson(Json.encodeToString(storedCategories))
+    viewModel.userDataRepository.setShouldHideOnboarding()
 
     Log.d(
         "onFinishedOnboarding",
@@ -52,6 +52,6 @@ suspend fun finishOnboardingContinuation(
     )
 
 
-    s4.a_2.R(viewModel.navigator, j6.a_2.a)
+    navigator.Navigation.navigate(viewModel.appNavigator, e7.c_2.b)
 
 }

@@ -162,7 +162,7 @@ public final class OnboardingContent implements R7.g_2 {
                 if (selectChanged || cachedContinue == empty) {
                     // The continue action captures only onSelect, so only a change in onSelect
                     // rebuilds it.
-                    cachedContinue = new OnboardingCallbackAction(3, this.onSelect);
+                    cachedContinue = new SettingsClickAction(3, this.onSelect);
                     composer.b0(cachedContinue);
                 }
 

@@ -1,28 +1,28 @@
 package app.onboarding
 
 import android.content.Context
-import app.uistate.UiLoading
-import app.uistate.InitialValue
-import app.uistate.UiSuccess
+import app.state.InitialValue
+import app.state.UiLoading
+import app.state.UiSuccess
 
-private suspend fun onboardingPermissionContinuation(viewModel: OnboardingViewModel, context: Context) {
-    val loginManager = viewModel.loginManager
-    if (viewModel.isLoggedIn.value) {
+suspend fun onboardingPermissionContinuation(viewModel: SettingsViewModel, context: Context) {
+    val loginManager = viewModel.themeRepository
+    if (viewModel.reminderState.value as Boolean) {
         loginManager.logout(context)
     } else {
         val uiState = viewModel.uiState
-        // The first field is set true before login, and stays true if the result is UiLoading.
-        uiState.value = uiState.value.copy(true)
+        // The first field is set true before login, and stays true if the result is InitialValue (still loading).
+        uiState.value = LoginUiState.copy(uiState.value as LoginUiState, true, 2)
         val result = loginManager.login(context)
         
-        if (result is UiLoading) {
+        if (result is InitialValue) {
             // no-op
-        } else if (result is InitialValue) {
+        } else if (result is UiLoading) {
               // Replaces the whole state rather than copying, so any other fields go back to their
               // constructor values.
-              uiState.value = OnboardingUiState(false, 2131755198)
+              uiState.value = LoginUiState(false, 2131755198)
         } else if (result is UiSuccess<*>) {
-             uiState.value = uiState.value.copy(false)
+             uiState.value = LoginUiState.copy(uiState.value as LoginUiState, false, 2)
         } else {
             throw NoWhenBranchMatchedException()
         }

@@ -2,8 +2,8 @@ package app.onboarding
 
 import android.os.Build
 import android.util.Log
-import app.data.CategoryRepository
-import app.flow.MappingCollector
+import app.delegate.MultiRoleDelegate
+import app.dispatch.CoroutineStepDispatcher
 import app.ui.StateCombiner
 import app.sync.E0_2
 import app.sync.F0_2
@@ -14,12 +14,12 @@ import app.sync.V_2
 import app.sync.Y_2
 
 // Forwards the repository's categories to the collector.
-private suspend fun g8.h<Any?>.pagingFlowContinuation(repository: CategoryRepository, trigger: Boolean) {
+suspend fun g8.h<Any?>.pagingFlowContinuation(repository: MultiRoleDelegate, trigger: Boolean) {
     // A stored failure is rethrown here instead of collecting from the repository.
     if (this is g8.v0_2) {
         throw this.m
     }
-    repository.observeCategories().collect(MappingCollector(this, 2))
+    repository.observeCategories().collect(CoroutineStepDispatcher(this, 2))
 }
 
 private suspend fun <T : Any> g8.h<Any?>.pagingFlowContinuation(scope: W1.a_2, pagingData: F0_2<T>) {
@@ -89,7 +89,7 @@ private suspend fun <K : Any, V : Any> g8.h<Any?>.pagingFlowContinuation(fetcher
     val transform = V_2(2, null)
     val pageEvents = P0_2(snapshot.k, transform, 4)
     val receiver = K.v_2(fetcher, fetcher.e)
-    val cachedPageEvent = CategoryRepository(generation.a, 23)
+    val cachedPageEvent = app.data.CategoryRepository(generation.a, 23)
     g(F0_2(pageEvents, receiver, cachedPageEvent, E0_2.o))
 }
 

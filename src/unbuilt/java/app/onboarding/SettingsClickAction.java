@@ -52,7 +52,7 @@ public final class SettingsClickAction implements Function0 {
                 this.onAction.invoke(new OnChangeAppThemeConfig(SystemThemeConfig.Dark));
                 return Unit.INSTANCE;
             case 3:
-                this.onAction.invoke(ReviewAction.INSTANCE);
+                this.onAction.invoke(NotificationPermissionGrantedEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
                 this.onAction.invoke(ShareAction.INSTANCE);

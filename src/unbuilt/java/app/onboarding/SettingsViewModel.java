@@ -4,15 +4,17 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.delegate.MultiRoleDelegate;
 import app.dispatch.SettingFlow;
+import app.dispatch.SettingsHolder;
 import app.language.LanguageManager;
 import app.login.LoginUseCase;
-import app.navigation.AppNavigator;
 import app.network.NetworkMonitor;
+import navigation.AppNavigator;
 import app.permission.PermissionManager;
-import app.presets.GradientPreset;
+import model.GradientPreset;
 import app.state.InitialValue;
 import app.util.AppUtils;
 import flow.internal.LatestTransformFlow;
+import kotlinx.coroutines.flow.Flow;
 import flow.state.FlowBuilders;
 import flow.state.MutableValueFlow;
 import flow.state.ReadOnlyValueFlow;
@@ -20,7 +22,7 @@ import flow.state.SharingConfig;
 import flow.state.SharingPolicyFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import wallpaper.repository.SettingsHolder;
+import wallpaper.repository.RemoteDataLoader;
 
 /**
  * Exposes the onboarding settings as state flows collected in viewModelScope, so they stop when
@@ -47,7 +49,7 @@ public final class SettingsViewModel extends ViewModel {
      * Only four parameters are null-checked. connectivityState and accountSettingsRepository are
      * dereferenced below, so a null for either throws NullPointerException here.
      */
-    public SettingsViewModel(AppNavigator appNavigator, NetworkMonitor connectivityState, MultiRoleDelegate notificationPreferences, SettingsHolder userDataRepository, MultiRoleDelegate preferences, app.dispatch.SettingsHolder accountSettingsRepository, LoginUseCase themeRepository, LanguageManager languageManager, PermissionManager permissionManager) {
+    public SettingsViewModel(AppNavigator appNavigator, NetworkMonitor connectivityState, MultiRoleDelegate notificationPreferences, SettingsHolder userDataRepository, MultiRoleDelegate preferences, RemoteDataLoader accountSettingsRepository, LoginUseCase themeRepository, LanguageManager languageManager, PermissionManager permissionManager) {
         Intrinsics.checkNotNullParameter(appNavigator, "appNavigator");
         Intrinsics.checkNotNullParameter(userDataRepository, "userDataRepository");
         Intrinsics.checkNotNullParameter(languageManager, "languageManager");
@@ -70,18 +72,18 @@ public final class SettingsViewModel extends ViewModel {
         // notificationState and languageState hold InitialValue.INSTANCE until their upstream
         // emits, while reminderState starts false.
         this.notificationState = FlowBuilders.stateIn(notificationFlow, scope, sharingConfig, initialValue);
-        LatestTransformFlow savedLanguage = languageManager.getSavedLanguage();
+        Flow savedLanguage = languageManager.getSavedLanguage();
         // MappedFlow receives this before the constructor finishes. Only the fields assigned above
         // are set at that point. This flow uses the DEFAULT policy instead of whileSubscribed.
         this.languageState = FlowBuilders.stateIn(new MappedFlow(0, savedLanguage, this), ViewModelKt.getViewModelScope(this), SharingPolicyFactory.DEFAULT, initialValue);
-        MappedFlow reminderFlow = accountSettingsRepository.preferences.flow;
+        Flow reminderFlow = accountSettingsRepository.settings.getUserData();
         this.reminderState = FlowBuilders.stateIn(new SettingFlow(reminderFlow, 1), ViewModelKt.getViewModelScope(this), SharingPolicyFactory.whileSubscribed(5000L, 2), initialFlag);
         MutableValueFlow permissionFlow = FlowBuilders.mutableStateFlow(new PermissionUiState(false, false));
         this.permissionState = permissionFlow;
         // The UI reads these read-only views, and writes go through permissionState and uiState.
-        // Both start all-false, with a null in OnboardingSettings.
+        // Both start all-false, with a null error in LoginUiState.
         this.permissionStateFlow = new ReadOnlyValueFlow(permissionFlow);
-        MutableValueFlow settingsFlow = FlowBuilders.mutableStateFlow(new OnboardingSettings(false, null));
+        MutableValueFlow settingsFlow = FlowBuilders.mutableStateFlow(new LoginUiState(false, null));
         this.uiState = settingsFlow;
         this.uiStateFlow = new ReadOnlyValueFlow(settingsFlow);
     }

@@ -1,0 +1,9 @@
+package app.onboarding;
+
+/** An event the view model leaves as it is. */
+public final class IgnoredEvent implements OnboardingEvent {
+    public static final IgnoredEvent INSTANCE = new IgnoredEvent();
+
+    private IgnoredEvent() {
+    }
+}
