@@ -8,9 +8,4 @@ public abstract class H_2 implements o0.d_2, Z0.b_2 {
     public abstract void a();
 
     public abstract Z0.k_2 getLayoutDirection();
-
-    /** Dp.toPx */
-    public float z(float dp) {
-        return dp * getDensity();
-    }
 }

@@ -2,7 +2,7 @@
 package F0;
 
 public class x_2 extends android.view.View {
-    public Object C0_3;
+    public final U.d_2 C0_3 = new U.d_2();
 
     public x_2(android.content.Context context) {
         super(context);

@@ -25,14 +25,14 @@ public final class Material {
 
     /** Runs a slot lambda (composer, changed) if there is one. */
     public static void slot(Object content, q_2 composer) {
-        if (content != null) {
+        if (content instanceof kotlin.Function) {
             ComposeHost.call2(content, composer, 0);
         }
     }
 
     /** Runs a slot lambda with a scope receiver (scope, composer, changed) if there is one. */
     public static void slot(Object content, Object scope, q_2 composer) {
-        if (content != null) {
+        if (content instanceof kotlin.Function) {
             ComposeHost.call3(content, scope, composer, 0);
         }
     }

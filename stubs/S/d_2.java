@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's top-level functions (merged by R8): tracing, changed flags, Updater.set, state factories, remember helpers, effects and CompositionLocalProvider.
+// Stand-in for the Compose runtime's top-level functions (merged by R8): tracing, changed flags, Updater.set, state factories, remember helpers, effects and CompositionLocalProvider; H = the frame clock of a context.
 package S;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -221,5 +221,10 @@ public class d_2 {
     /** CompositionLocalProvider(value, content) */
     public static void a(m0_2 value, Object content, q_2 composer, int changed) {
         b(new m0_2[] {value}, content, composer, changed);
+    }
+
+    /** monotonicFrameClock of a coroutine context: the stand-in clock, which has no frames. */
+    public static FrameClock H(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.INSTANCE;
     }
 }

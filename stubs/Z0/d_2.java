@@ -11,7 +11,7 @@ public final class d_2 implements b_2 {
     }
 
     @Override
-    public float getDensity() {
+    public float b() {
         return density;
     }
 

@@ -34,7 +34,7 @@ public class A_2 {
     public Object n;
     public Object o;
     public p_2 p;
-    public Object s;
+    public final Q.a_2 s = new Q.a_2();
     public d.v_2 t;
     public final K_2 v = new K_2();
     public final LinkedHashMap w = new LinkedHashMap();
@@ -88,7 +88,7 @@ public class A_2 {
             return find(graph, ((s7.e_2) graph.spec).h().b().split("[?/]", 2)[0]);
         }
         for (int k = 0; k < graph.u.size(); k++) {
-            v_2 d = graph.u.valueAt(k);
+            v_2 d = (v_2) graph.u.valueAt(k);
             if (d instanceof x_2) {
                 v_2 inner = find((x_2) d, base);
                 if (inner != null) {

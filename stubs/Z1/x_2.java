@@ -4,7 +4,7 @@ package Z1;
 public class x_2 extends v_2 {
     public static int y = 0;
 
-    public final android.util.SparseArray<v_2> u = new android.util.SparseArray<>();
+    public final q.I_2 u = new q.I_2();
     public int v;
 
     public x_2(Object spec, String route) {
@@ -21,7 +21,7 @@ public class x_2 extends v_2 {
         if (id == r) {
             return this;
         }
-        v_2 d = u.get(id);
+        v_2 d = (v_2) u.get(id);
         if (d != null) {
             return d;
         }

@@ -1,11 +1,13 @@
-// Stand-in for Material 3's Surface under an invented package (its content).
+// Stand-in for Material 3's SingleChoiceSegmentedButtonRow under an invented name (Surface: a row whose content gets the segmented button row scope P.F2_2).
 package material;
 
 public final class Surface {
     private Surface() {
     }
 
-    public static void Surface(Object modifier, float padding, Object content, S.q_2 composer, int changed) {
-        P.L2_2.a(modifier, null, 0L, 0L, 0f, 0f, null, content, composer, changed, 0);
+    public static void Surface(Object modifier, float space, Object content, S.q_2 composer, int changed) {
+        P.Material.start(composer, -1520863498, "Row", modifier);
+        P.Material.slot(content, P.F2_2.INSTANCE, composer);
+        P.Material.end(composer);
     }
 }
