@@ -65,4 +65,9 @@ public final class I_2 {
     public static f0.r_2 A(androidx.compose.ui.Modifier m, float alpha) {
         return f0.Chain.of(m);
     }
+
+    /** LocalResources: the resources of the composition's context. */
+    public static android.content.res.Resources W(S.q_2 composer) {
+        return ((android.content.Context) composer.k(F0.AndroidCompositionLocals_androidKt.b)).getResources();
+    }
 }

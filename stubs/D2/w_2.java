@@ -61,4 +61,10 @@ public final class w_2 {
     public static boolean w(int overflow, int ellipsis) {
         return overflow == ellipsis;
     }
+
+    /** A modifier that marks the selected item (its border); nothing is drawn here. */
+    public static f0.r_2 i(androidx.compose.ui.Modifier m, boolean selected, Object shape, S.q_2 composer, int changed,
+            int defaults) {
+        return f0.Chain.of(m);
+    }
 }

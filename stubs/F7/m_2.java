@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.CollectionsKt___CollectionsKt under its minified name (s0 first, z0 last,
-// u0 firstOrNull, A0 lastOrNull, v0 getOrNull, D0/E0 plus, F0 random, G0 toList, I0 toFloatArray, o0 distinct,
+// u0 firstOrNull, A0 lastOrNull, v0 getOrNull, D0/E0 plus, F0 random, G0 toList, I0 sorted, o0 distinct,
 // P0 toMutableList, S0 toSet); hands on to the real functions.
 package F7;
 
@@ -57,8 +57,8 @@ public class m_2 {
         return CollectionsKt.toList(iterable);
     }
 
-    public static float[] I0(Collection collection) {
-        return CollectionsKt.toFloatArray(collection);
+    public static List I0(Iterable iterable) {
+        return CollectionsKt.sorted(iterable);
     }
 
     public static List o0(Iterable iterable) {

@@ -56,4 +56,9 @@ public class l_2 {
     public static B8.w_2 s(B8.w_2 encoder) {
         return encoder;
     }
+
+    /** Modifier.scale(scale): nothing is drawn here. */
+    public static f0.r_2 V(androidx.compose.ui.Modifier m, float scale) {
+        return f0.Chain.of(m);
+    }
 }

@@ -11,4 +11,12 @@ public final class j {
     public static void j(String message, Throwable error) {
         Log.e("Ads", message, error);
     }
+
+    public static void i(String message) {
+        Log.i("Ads", message);
+    }
+
+    public static void g(String message, Throwable error) {
+        Log.w("Ads", message, error);
+    }
 }

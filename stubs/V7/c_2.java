@@ -1,5 +1,5 @@
 // Stands in for kotlin.random.Random under its minified name (b = nextInt, c = nextInt(from, until), d = nextBoolean,
-// e = nextFloat): draws from a real Kotlin Random.
+// e = nextFloat, e(until) = nextInt(until)): draws from a real Kotlin Random.
 package V7;
 
 public class c_2 {
@@ -19,6 +19,10 @@ public class c_2 {
 
     public boolean d() {
         return real.nextBoolean();
+    }
+
+    public int e(int until) {
+        return real.nextInt(until);
     }
 
     public float e() {

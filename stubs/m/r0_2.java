@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's WindowInsetsControllerCompat under its minified name (m = its implementation).
+// Stand-in for androidx.core's WindowInsetsControllerCompat under its minified name (m = its implementation); R8 also merged Compose's path parser here (c = parsePathString).
 package m;
 
 import android.view.View;
@@ -9,5 +9,10 @@ public final class r0_2 {
 
     public r0_2(Window window, View view) {
         this.m = new app.studio.onboarding.b0_2(new androidx.core.view.WindowInsetsControllerCompat(window, view));
+    }
+
+    /** Compose's PathParser.parsePathString under this merged name: the path's nodes (none here: nothing is drawn). */
+    public static java.util.List c(r0_2 parser, String pathData) {
+        return java.util.Collections.emptyList();
     }
 }

@@ -44,4 +44,12 @@ public final class c_2 {
     public static android.graphics.drawable.Drawable H(Context context, int id) {
         return androidx.core.content.ContextCompat.getDrawable(context, id);
     }
+
+    /** checkRadix(radix): a radix Kotlin's digit parsing takes. */
+    public static int z(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
 }

@@ -1,8 +1,9 @@
 package B8;
 
 import android.content.Context;
+import android.widget.Toast;
 
-import api.ApiHolder;
+import app.api.ApiHolder;
 
 import app.brush.AppConfig;
 import app.brush.GradientType;
@@ -19,15 +20,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import lifecycle.Releasable;
+import app.common.Releasable;
 
 import S.Z_2;
 import S.d0_2;
 import S.e0;
-
-import util.StringResources;
-
-import viewmodel.OnboardingViewModel;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -53,7 +50,8 @@ public final class o_2 implements Function0 {
         // n and o are cast to the types the chosen branch expects, so a kind paired with other
         // argument types throws ClassCastException.
         return switch (m) {
-            case 5 -> new K5.b_2(new FetchDetailCall((ApiHolder) n, (String) o, null));
+            case 5 -> new K5.b_2((offset, continuation) ->
+                new FetchDetailCall((ApiHolder) n).invoke((Integer) offset, (String) o, (kotlin.coroutines.Continuation) continuation));
             // Random radial gradient from one color of each list, fading to the third stop
             case 12 -> {
                 Float[] offsets = new Float[3];
@@ -90,7 +88,7 @@ public final class o_2 implements Function0 {
             case 3 -> {
                 Context context = (Context) n;
                 String flag = (String) o;
-                StringResources.show(0, context, flag);
+                Toast.makeText(context, flag, 0).show();
                 yield Unit.INSTANCE;
             }
             // Save, then record the time
@@ -151,7 +149,7 @@ public final class o_2 implements Function0 {
             case 1 -> {
                 boolean visible = true;
                 if (!((LoginUiState) n).isLoading) {
-                    int page = ((OnboardingViewModel) o).page();
+                    int page = ((E.d_2) o).j();
                     // Page 0 and pages 5 and up hide it unless loading.
                     if (1 > page || page >= 5) {
                         visible = false;

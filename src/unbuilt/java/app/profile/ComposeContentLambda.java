@@ -108,7 +108,7 @@ public final class ComposeContentLambda implements Function3 {
      * Fixes variant 4. third gates the highlight and must hold a Boolean. second must hold a
      * Number, and fourth and first are handed on with it.
      */
-    public ComposeContentLambda(Function1 fourth, y.l_2 first, MutableState third, MutableState second) {
+    public ComposeContentLambda(R7.c_2 fourth, y.l_2 first, MutableState third, MutableState second) {
         this.variant = 4;
         this.fourth = fourth;
         this.first = first;
@@ -315,7 +315,7 @@ public final class ComposeContentLambda implements Function3 {
                 composer5.p(false);
                 // second must hold a Number. Its float value and fourth go to U8.b_2.c, with first
                 // passed as y.l_2.
-                U8.b_2.c(((Number) ((MutableState) this.second).getValue()).floatValue(), (Function1) this.fourth, f0.o_2.m, null, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, false, 0L, 2, 0.0f, false, 0L, (y.l_2) this.first, 0L, 0.0f, composer5, 0, 12585984, 909304);
+                U8.b_2.c(((Number) ((MutableState) this.second).getValue()).floatValue(), this.fourth, f0.o_2.m, null, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, false, 0L, 2, 0.0f, false, 0L, (y.l_2) this.first, 0L, 0.0f, composer5, 0, 12585984, 909304);
                 if (S.d_2.J()) {
                     S.d_2.a0();
                 }

@@ -6,7 +6,7 @@ import C0.ContentScale;
 
 import C2.I_2;
 
-import D6.LanguageSelectorContent;
+import app.onboarding.LanguageSelectorContent;
 
 import E7.Unit;
 
@@ -77,8 +77,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
-
-import app.wallpaper.ui.z_2;
 
 import p8.Z_2;
 
@@ -739,7 +737,7 @@ public abstract class AppUtils {
 
     }
 
-    public static final void BlackholeAnimatedPageIndicator(E.d_2 pagerState, f0.r_2 modifier, long activeColor,
+    public static final void blackholePageIndicator(E.d_2 pagerState, f0.r_2 modifier, long activeColor,
             long inactiveColor, float indicatorSize, float activeIndicatorWidth, S.q_2 composer, int changed,
             int defaults) {
         S7.j.g(pagerState, "pagerState");
@@ -829,12 +827,12 @@ public abstract class AppUtils {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new X5.w_2(pagerState, modifier, activeColor, inactiveColor, indicatorSize, activeIndicatorWidth,
+            scope.d = new app.animation.SliderStepLambda(pagerState, modifier, activeColor, inactiveColor, indicatorSize, activeIndicatorWidth,
                     changed, defaults);
         }
     }
 
-    public static final void CustomisedIconButton(r0.b_2 icon, f0.r_2 modifier, Z0.e_2 size, boolean selected,
+    public static final void customisedIconButton(r0.b_2 icon, f0.r_2 modifier, Z0.e_2 size, boolean selected,
             R7.a_2 onClick, S.q_2 composer, int changed, int defaults) {
         S7.j.g(icon, "icon");
         S7.j.g(onClick, "onClick");
@@ -912,7 +910,11 @@ public abstract class AppUtils {
             boolean invalid = composer.h(animatable) | (dirtyAll & 0x1c00) == 2048;
             Object rememberedEffect = composer.G();
             if (invalid || rememberedEffect == empty) {
-                rememberedEffect = new Y6.g_2(animatable, selected, null);
+                // Animations land at once here: the selection's value is set.
+                rememberedEffect = (R7.e_2) (scope, continuation) -> {
+                    animatable.set(selected ? 1.0F : 0.0F);
+                    return E7.C_2.a;
+                };
                 composer.b0(rememberedEffect);
             }
             R7.e_2 effect = (R7.e_2) rememberedEffect;
@@ -928,7 +930,7 @@ public abstract class AppUtils {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Y6.f_2(icon, resolvedModifier, resolvedSize, selected, onClick, changed, defaults);
+            scope.d = new app.wallpaper.customise.DelegatingLambda(icon, resolvedModifier, resolvedSize, selected, onClick, changed, defaults);
         }
     }
 
@@ -1090,7 +1092,7 @@ public abstract class AppUtils {
                 composer.R(1088517343);
                 Object rememberedCallback = composer.G();
                 if (rememberedCallback == empty) {
-                    rememberedCallback = new g7.f_2(6);
+                    rememberedCallback = (R7.c_2) coordinates -> E7.C_2.a;
                     composer.b0(rememberedCallback);
                 }
                 resolvedOnPositioned = (R7.c_2) rememberedCallback;
@@ -1114,7 +1116,11 @@ public abstract class AppUtils {
             boolean animatableChanged = composer.h(animatable);
             Object rememberedEffect = composer.G();
             if (animatableChanged || rememberedEffect == empty) {
-                rememberedEffect = new z_2(animatable, null);
+                // The item fades in; animations land at once here.
+                rememberedEffect = (R7.e_2) (scope, continuation) -> {
+                    animatable.set(1.0F);
+                    return E7.C_2.a;
+                };
                 composer.b0(rememberedEffect);
             }
             R7.e_2 effect = (R7.e_2) rememberedEffect;
@@ -1126,7 +1132,10 @@ public abstract class AppUtils {
             boolean animatableChangedForLayer = composer.h(animatable);
             Object rememberedLayer = composer.G();
             if (animatableChangedForLayer || rememberedLayer == empty) {
-                rememberedLayer = new D6.s_2(animatable, 10);
+                rememberedLayer = (R7.c_2) layer -> {
+                    ((m0.GraphicsLayerScope) layer).a(((Number) animatable.d()).floatValue());
+                    return E7.C_2.a;
+                };
                 composer.b0(rememberedLayer);
             }
             R7.c_2 layerBlock = (R7.c_2) rememberedLayer;
@@ -1138,7 +1147,8 @@ public abstract class AppUtils {
             int callbackChanged = (dirty1 & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedPositioned = composer.G();
             if (callbackChanged != 0 || rememberedPositioned == empty) {
-                rememberedPositioned = new D6.p_2(4, resolvedOnPositioned);
+                R7.c_2 onPositionedCallback = resolvedOnPositioned;
+                rememberedPositioned = (R7.c_2) coordinates -> onPositionedCallback.j(coordinates);
                 composer.b0(rememberedPositioned);
             }
             R7.c_2 positionedBlock = (R7.c_2) rememberedPositioned;
@@ -1229,8 +1239,8 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void LanguageSettingsSection(int changed, R7.c_2 onLanguageSelected, S.q_2 composer,
-            U6.c_2 state, f0.r_2 modifier) {
+    public static final void languageSettingsSection(int changed, kotlin.jvm.functions.Function1 onLanguageSelected,
+            S.q_2 composer, app.settings2.LanguageUiState state, androidx.compose.ui.Modifier modifier) {
         S7.j.g(state, "state");
         S7.j.g(onLanguageSelected, "onLanguageSelected");
         composer.T(-486597425);
@@ -1250,8 +1260,8 @@ public abstract class AppUtils {
             if (S.d_2.J()) {
                 S.d_2.b0("com.example.app.feature.settings.sections.LanguageSettingsSection (LanguageSettingsSection.kt:56)");
             }
-            String currentLanguageCode = state.c;
-            String systemLanguageCode = state.b;
+            String currentLanguageCode = state.selectedLanguageCode;
+            String systemLanguageCode = state.systemLanguageCode;
             // Logged on every pass that does not skip.
             Log.d("LanguageSettingsSection", "currentLanguageCode: " + currentLanguageCode + ", systemLanguageCode: "
                     + systemLanguageCode);
@@ -1259,22 +1269,22 @@ public abstract class AppUtils {
             composer.R(-1586481585);
             Object remembered = composer.G();
             if (remembered == S.m_2.a) {
-                remembered = new A8.n_2(23);
+                remembered = (R7.a_2) () -> S.d_2.O(Boolean.FALSE, S.T_2.r);
                 composer.b0(remembered);
             }
             R7.a_2 init = (R7.a_2) remembered;
             composer.p(false);
             S.Z_2 showDialog = (S.Z_2) U8.b_2.P(inputs, null, init, composer, 3072, 6);
             composer.R(-1586476890);
-            E5.e_2 languages = state.a;
+            List languages = state.supportedLanguages;
             ArrayList items = new ArrayList<>(F7.o_2.h0(languages, 10));
-            for (g6.a_2 language : (List<g6.a_2>) languages.m) {
+            for (app.language2.Language language : (List<app.language2.Language>) languages) {
                 composer.R(-1586476090);
                 // Marks the entry that matches the system language.
-                if (S7.j.b(language.a, systemLanguageCode)) {
+                if (S7.j.b(language.code, systemLanguageCode)) {
                     String systemLabel = D2.w_2.P(2131755411, composer);
                     // The system label follows language.b after one space.
-                    language = g6.a_2.a(language, language.b + " " + systemLabel, false, 5);
+                    language = app.language2.Language.copy(language, language.displayName + " " + systemLabel, false, 5);
                 }
                 composer.p(false);
                 items.add(language);
@@ -1300,7 +1310,7 @@ public abstract class AppUtils {
                 l4.k_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             S.d_2.W(composer, materialized, E0.j.d);
-            M8.l_2.f(null, D2.w_2.P(2131755050, composer), D2.w_2.P(2131755075, composer), null, false, 0.0F,
+            app.util2.ComposeHelpers.SettingsDetailSection(null, D2.w_2.P(2131755050, composer), D2.w_2.P(2131755075, composer), null, false, 0.0F,
                     a0.b_2.c(-1098608443, new LanguageSelectorContent(showDialog, items, state, sectionLabel,
                             onLanguageSelected), composer), composer, 1572864, 57);
             composer.p(true);
@@ -1310,13 +1320,13 @@ public abstract class AppUtils {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new D6.i_2(state, modifier, onLanguageSelected, changed);
+            scope.d = new app.onboarding.ComposeSelectLambda(state, modifier, onLanguageSelected, changed);
         }
     }
 
-    public static final void WallpaperCustomiseContent(f0.r_2 modifier, float mainSliderValue, float redValue,
+    public static final void wallpaperCustomiseContent(f0.r_2 modifier, float mainSliderValue, float redValue,
             float greenValue, float blueValue, boolean flippedHorizontally, boolean flippedVertically,
-            c7.s_2 selectedFilter, R7.c_2 onMainSliderValueChange, R7.c_2 onRSliderValueChange,
+            app.wallpaper.actions.EditorFilter selectedFilter, R7.c_2 onMainSliderValueChange, R7.c_2 onRSliderValueChange,
             R7.c_2 onGSliderValueChange, R7.c_2 onBSliderValueChange, R7.c_2 onFilterClick,
             R7.a_2 onFlipVerticalClick, R7.a_2 onFlipHorizontalClick, R7.a_2 onResetClick, S.q_2 composer,
             int changed, int changed1) {
@@ -1430,8 +1440,8 @@ public abstract class AppUtils {
                     composer, 432, 8);
             f0.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(clipToShape(resolvedModifier,
                     MaterialTheme.b(composer).c), ((m0.v_2) animatedBackground.getValue()).a, U_2.a);
-            float startPadding = Y5.e_2.a(composer).d;
-            float endPadding = Y5.e_2.a(composer).d;
+            float startPadding = theme.Dimensions.getDimension(composer).itemSpacing;
+            float endPadding = theme.Dimensions.getDimension(composer).itemSpacing;
             float spacing = 8;
             f0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(backgroundModifier, startPadding, 6,
                     endPadding, spacing);
@@ -1481,7 +1491,7 @@ public abstract class AppUtils {
                 l4.k_2.p(topRowKeyHash, composer, topRowKeyHash, setCompositeKeyHash);
             }
             S.d_2.W(composer, topRowMaterialized, setModifier);
-            s.y_2.a(selectedFilter, null, null, "title_anim", Y6.b_2.a, composer, dirty >> 21 & 0xe | 0x6c00, 6);
+            s.y_2.a(selectedFilter, null, null, "title_anim", app.wallpaper.customise.ComposableSingletons.lambda, composer, dirty >> 21 & 0xe | 0x6c00, 6);
             long verticalTint;
             if (flippedVertically) {
                 composer.R(-290799808);
@@ -1539,18 +1549,18 @@ public abstract class AppUtils {
             composer.p(true);
             composer.p(true);
             z.d_2.b(androidx.compose.foundation.layout.c_2.e(resolvedModifier, spacing), composer, 6);
-            c7.s_2 rgb = c7.s_2.RGB;
+            app.wallpaper.actions.EditorFilter rgb = app.wallpaper.actions.EditorFilter.RGB;
             // The main slider shows for every filter except RGB, and the three RGB sliders only
             // for RGB, so exactly one group is visible.
             androidx.compose.animation.a_2.b(columnScope, selectedFilter != rgb, null, null, null, null,
-                    a0.b_2.c(-937551364, new H6.p_2(onMainSliderValueChange, mainInteraction, mainDragged,
+                    a0.b_2.c(-937551364, new app.profile.ComposeContentLambda(onMainSliderValueChange, mainInteraction, mainDragged,
                             mainSliderState), composer), composer, 1572870);
             boolean isRgb = selectedFilter == rgb;
             androidx.compose.animation.a_2.b(columnScope, isRgb, null, null, null, null,
-                    a0.b_2.c(-316260059, new Y6.h(redValue, onRSliderValueChange, redInteraction, greenValue,
+                    a0.b_2.c(-316260059, new app.wallpaper.customise.AnimatedVisibilityContent(redValue, onRSliderValueChange, redInteraction, greenValue,
                             onGSliderValueChange, greenInteraction, blueValue, onBSliderValueChange, blueInteraction,
                             redDragged, greenDragged, blueDragged), composer), composer, 1572870);
-            z.d_2.b(androidx.compose.foundation.layout.c_2.e(resolvedModifier, Y5.e_2.a(composer).d), composer, 0);
+            z.d_2.b(androidx.compose.foundation.layout.c_2.e(resolvedModifier, theme.Dimensions.getDimension(composer).itemSpacing), composer, 0);
             f0.r_2 bottomRowModifier = I_2.A(androidx.compose.foundation.layout.c_2.d(resolvedModifier, 1.0F),
                     !((Boolean) mainDragged.getValue()).booleanValue() && !isRedSliderDragged(redDragged)
                             && !isGreenSliderDragged(greenDragged) && !isBlueSliderDragged(blueDragged) ? 1.0F : 0.0F);
@@ -1572,7 +1582,7 @@ public abstract class AppUtils {
             S.d_2.W(composer, bottomRowMaterialized, setModifier);
             r0.b_2 blurIcon = w0.c_2.R(2131230840, composer, 0);
             Z0.e_2 blurIconSize = new Z0.e_2(23);
-            boolean isBlur = selectedFilter == c7.s_2.Blur;
+            boolean isBlur = selectedFilter == app.wallpaper.actions.EditorFilter.Blur;
             composer.R(-290545916);
             // All six filter buttons rebuild their click lambdas when this slot reads 256, so a
             // changed onFilterClick replaces them together.
@@ -1580,68 +1590,68 @@ public abstract class AppUtils {
             int blurClickChanged = filterClickBits == 256 ? 1 : 0;
             Object rememberedBlurClick = composer.G();
             if (blurClickChanged != 0 || rememberedBlurClick == empty) {
-                rememberedBlurClick = new T6.d_2(9, onFilterClick);
+                rememberedBlurClick = new app.settings.sections.ThemeSelectAction(9, onFilterClick);
                 composer.b0(rememberedBlurClick);
             }
             R7.a_2 onBlurClick = (R7.a_2) rememberedBlurClick;
             composer.p(false);
-            CustomisedIconButton(blurIcon, null, blurIconSize, isBlur, onBlurClick, composer, 384, 2);
+            customisedIconButton(blurIcon, null, blurIconSize, isBlur, onBlurClick, composer, 384, 2);
             r0.b_2 hueIcon = w0.c_2.R(2131230878, composer, 0);
             Z0.e_2 hueIconSize = new Z0.e_2(24);
-            boolean isHue = selectedFilter == c7.s_2.Hue;
+            boolean isHue = selectedFilter == app.wallpaper.actions.EditorFilter.Hue;
             composer.R(-290536061);
             int hueClickChanged = filterClickBits == 256 ? 1 : 0;
             Object rememberedHueClick = composer.G();
             if (hueClickChanged != 0 || rememberedHueClick == empty) {
-                rememberedHueClick = new T6.d_2(10, onFilterClick);
+                rememberedHueClick = new app.settings.sections.ThemeSelectAction(10, onFilterClick);
                 composer.b0(rememberedHueClick);
             }
             R7.a_2 onHueClick = (R7.a_2) rememberedHueClick;
             composer.p(false);
-            CustomisedIconButton(hueIcon, null, hueIconSize, isHue, onHueClick, composer, 384, 2);
+            customisedIconButton(hueIcon, null, hueIconSize, isHue, onHueClick, composer, 384, 2);
             r0.b_2 saturationIcon = w0.c_2.R(2131230902, composer, 0);
             // Saturation reuses resetIconSize, so the reset and saturation icons stay the same
             // size.
             Z0.e_2 saturationIconSize = new Z0.e_2(resetIconSize);
-            boolean isSaturation = selectedFilter == c7.s_2.Saturation;
+            boolean isSaturation = selectedFilter == app.wallpaper.actions.EditorFilter.Saturation;
             composer.R(-290525782);
             int saturationClickChanged = filterClickBits == 256 ? 1 : 0;
             Object rememberedSaturationClick = composer.G();
             if (saturationClickChanged != 0 || rememberedSaturationClick == empty) {
-                rememberedSaturationClick = new T6.d_2(11, onFilterClick);
+                rememberedSaturationClick = new app.settings.sections.ThemeSelectAction(11, onFilterClick);
                 composer.b0(rememberedSaturationClick);
             }
             R7.a_2 onSaturationClick = (R7.a_2) rememberedSaturationClick;
             composer.p(false);
-            CustomisedIconButton(saturationIcon, null, saturationIconSize, isSaturation, onSaturationClick, composer,
+            customisedIconButton(saturationIcon, null, saturationIconSize, isSaturation, onSaturationClick, composer,
                     384, 2);
             r0.b_2 brightnessIcon = w0.c_2.R(2131230841, composer, 0);
-            boolean isBrightness = selectedFilter == c7.s_2.Brightness;
+            boolean isBrightness = selectedFilter == app.wallpaper.actions.EditorFilter.Brightness;
             composer.R(-290516374);
             int brightnessClickChanged = filterClickBits == 256 ? 1 : 0;
             Object rememberedBrightnessClick = composer.G();
             if (brightnessClickChanged != 0 || rememberedBrightnessClick == empty) {
-                rememberedBrightnessClick = new T6.d_2(12, onFilterClick);
+                rememberedBrightnessClick = new app.settings.sections.ThemeSelectAction(12, onFilterClick);
                 composer.b0(rememberedBrightnessClick);
             }
             R7.a_2 onBrightnessClick = (R7.a_2) rememberedBrightnessClick;
             composer.p(false);
             // Defaults 6 includes bit 4, so CustomisedIconButton treats this size as null. The
             // other buttons pass defaults 2 and keep their sizes.
-            CustomisedIconButton(brightnessIcon, null, null, isBrightness, onBrightnessClick, composer, 0, 6);
-            boolean isContrast = selectedFilter == c7.s_2.Contrast;
+            customisedIconButton(brightnessIcon, null, null, isBrightness, onBrightnessClick, composer, 0, 6);
+            boolean isContrast = selectedFilter == app.wallpaper.actions.EditorFilter.Contrast;
             r0.b_2 contrastIcon = w0.c_2.R(2131230856, composer, 0);
             Z0.e_2 contrastIconSize = new Z0.e_2(18);
             composer.R(-290506008);
             int contrastClickChanged = filterClickBits == 256 ? 1 : 0;
             Object rememberedContrastClick = composer.G();
             if (contrastClickChanged != 0 || rememberedContrastClick == empty) {
-                rememberedContrastClick = new T6.d_2(13, onFilterClick);
+                rememberedContrastClick = new app.settings.sections.ThemeSelectAction(13, onFilterClick);
                 composer.b0(rememberedContrastClick);
             }
             R7.a_2 onContrastClick = (R7.a_2) rememberedContrastClick;
             composer.p(false);
-            CustomisedIconButton(contrastIcon, null, contrastIconSize, isContrast, onContrastClick, composer, 384, 2);
+            customisedIconButton(contrastIcon, null, contrastIconSize, isContrast, onContrastClick, composer, 384, 2);
             r0.b_2 rgbIcon = w0.c_2.R(2131230901, composer, 0);
             Z0.e_2 rgbIconDp = new Z0.e_2(rgbIconSize);
             boolean isRgbSelected = selectedFilter == rgb;
@@ -1649,19 +1659,19 @@ public abstract class AppUtils {
             int rgbClickChanged = filterClickBits == 256 ? 1 : 0;
             Object rememberedRgbClick = composer.G();
             if (rgbClickChanged != 0 || rememberedRgbClick == empty) {
-                rememberedRgbClick = new T6.d_2(14, onFilterClick);
+                rememberedRgbClick = new app.settings.sections.ThemeSelectAction(14, onFilterClick);
                 composer.b0(rememberedRgbClick);
             }
             R7.a_2 onRgbClick = (R7.a_2) rememberedRgbClick;
             composer.p(false);
-            CustomisedIconButton(rgbIcon, null, rgbIconDp, isRgbSelected, onRgbClick, composer, 384, 2);
+            customisedIconButton(rgbIcon, null, rgbIconDp, isRgbSelected, onRgbClick, composer, 384, 2);
             if (l4.k_2.s(composer, true, true)) {
                 S.d_2.a0();
             }
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Y6.e_2(resolvedModifier, mainSliderValue, redValue, greenValue, blueValue,
+            scope.d = new app.wallpaper.customise.ContentLayoutLambda(resolvedModifier, mainSliderValue, redValue, greenValue, blueValue,
                     flippedHorizontally, flippedVertically, selectedFilter, onMainSliderValueChange,
                     onRSliderValueChange, onGSliderValueChange, onBSliderValueChange, onFilterClick,
                     onFlipVerticalClick, onFlipHorizontalClick, onResetClick, changed, changed1);
@@ -1842,7 +1852,7 @@ public abstract class AppUtils {
             return d.f_2.b(key, bundle);
         }
         // Below API 34, a missing key or a value of any class other than g.a_2 reads as null.
-        Class<g.a_2> type = g.a_2.class;
+        Class<androidx.activity.result.ActivityResult> type = androidx.activity.result.ActivityResult.class;
         Parcelable parcelable = bundle.getParcelable(key);
         return !type.isInstance(parcelable) ? null : parcelable;
     }
@@ -1901,7 +1911,7 @@ public abstract class AppUtils {
     public static e1.k_2 createAsyncImageFactory(I7.h context, R7.e_2 block) {
         d8.x_2 start = d8.x_2.DEFAULT;
         S7.j.g(context, "context");
-        return s4.a_2.K(new A1.c_2(context, start, block));
+        return s4.AppHelpers.loadAdResponse(new A1.c_2(context, start, block));
     }
 
     public static final J0.a_2 parseVectorDrawable(Resources.Theme theme, Resources res, XmlResourceParser parser,

@@ -12,4 +12,10 @@ public final class a_2 {
     public static r_2 a(Modifier m, Object block) {
         return Chain.of(m);
     }
+
+    /** graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shadowElevation, rotationZ, shape, clip, …). */
+    public static r_2 b(Modifier m, float scaleX, float scaleY, float alpha, float translationX, float translationY,
+            float shadowElevation, float rotationZ, Object shape, boolean clip, int mask) {
+        return Chain.of(m);
+    }
 }

@@ -137,17 +137,17 @@ public final class AnimatedVisibilityContent implements R7.f_2 {
         // whether or not the call runs.
         composer.R(-670001059);
         U0_2 bubbleState = this.$isBubbleSelected;
-        boolean bubbleSelected = AppUtils.isBubbleSelected(bubbleState);
+        boolean bubbleSelected = AppUtils.isRedSliderDragged(bubbleState);
         U0_2 gridState = this.$isGridSelected;
         U0_2 horizontalState = this.$isHorizontalSelected;
         // Runs only when bubble is the sole selected state.
-        if (bubbleSelected && !AppUtils.isGridSelected(gridState) && !AppUtils.isHorizontalSelected(horizontalState)) {
+        if (bubbleSelected && !AppUtils.isGreenSliderDragged(gridState) && !AppUtils.isBlueSliderDragged(horizontalState)) {
             androidx.compose.foundation.a_2.b(modifier, v_2.b(0.75f, l1.a(composer).p), l1.b(composer).b);
         }
         composer.p(false);
         // Non-short-circuit |, so both states are read every time. If grid is selected, the bubble
         // control gets 0.0f.
-        r_2 bubbleModifier = I_2.A(modifier, AppUtils.isHorizontalSelected(horizontalState) | AppUtils.isGridSelected(gridState) ? 0.0f : 1.0f);
+        r_2 bubbleModifier = I_2.A(modifier, AppUtils.isBlueSliderDragged(horizontalState) | AppUtils.isGreenSliderDragged(gridState) ? 0.0f : 1.0f);
         U8.b_2.c(this.$bubbleValue, this.$bubbleShape, bubbleModifier, null, 0.0f, 0.0f, 0.0f, 0.0f, bubbleActiveBrush, bubbleInactiveBrush, bubbleSolidBrush, false, bubbleColor, 0.0f, 0.0f, false, 0L, this.$bubbleInteractionSource, 0L,
                 0.0f, composer, 100663296, 12583302, 911608);
         composer.R(-669968451);
