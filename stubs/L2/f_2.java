@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from Compose and neighbours: i = clip, H = ImageVector.vectorResource, v = persistentListOf, n = createHiltViewModelFactory, q = NavDestination display name.
+// Stand-in for a class R8 merged from Compose and neighbours: i = clip, H = ImageVector.vectorResource, v = persistentListOf as the app's unchanging list, n = createHiltViewModelFactory, q = NavDestination display name.
 package L2;
 
 import S.q_2;
