@@ -1,4 +1,4 @@
-// Stand-in for an inlined lerp under an invented package: (a - b) * fraction + c.
+// Stand-in for an inlined lerp under an invented package: (a - b) * fraction + c, as l4.k_2.a computes it.
 package math;
 
 public final class ValueMixer {
@@ -6,6 +6,6 @@ public final class ValueMixer {
     }
 
     public static float mix(float a, float b, float fraction, float c) {
-        return (a - b) * fraction + c;
+        return l4.k_2.a(a, b, fraction, c);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the helpers R8 outlined from Kotlin data classes' hashCode and toString: fold one float into a hash, and start a string.
+// Stand-in for the helpers R8 outlined from Kotlin data classes' hashCode and toString under an invented name: hands on to l4.k_2 (b, k).
 package util;
 
 public final class ValueUtils {
@@ -7,10 +7,10 @@ public final class ValueUtils {
 
     /** (hash + value.hashCode()) * multiplier */
     public static int combineHash(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        return l4.k_2.b(value, hash, multiplier);
     }
 
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
-        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+        return l4.k_2.k(a, b, c, d, e);
     }
 }

@@ -96,6 +96,9 @@ public final class ThemeKt {
     /** The spacing tokens of the design system. */
     public static final Dimension dimension = new Dimension(16.0F, 16.0F, 24.0F, 8.0F, 8.0F, 12.0F);
 
+    /** The height of the bottom navigation bar, which lists keep clear of. */
+    public static final float bottomBarHeight = 80.0F;
+
     /** The shape of panels and sheets. */
     public static final H.e_2 panelShape = new H.e_2(16.0F);
 

@@ -63,7 +63,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 AppNavigator appNavigator = (AppNavigator) this.$modifier;
                 SharedAdsViewModel sharedAdsViewModel = (SharedAdsViewModel) this.$category;
                 int updateChangedFlags3 = ComposerKt.updateChangedFlags(this.$$changed | 1);
-                ComposeHelpers.BlackholeAppContent(appNavigator, this.$isSelected, sharedAdsViewModel, composer, updateChangedFlags3);
+                ComposeHelpers.BlackholeApp(appNavigator, this.$isSelected, sharedAdsViewModel, composer, updateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -9,33 +9,34 @@ import app.ads.RewardedAdManager;
 import app.animation.ComposerUtils;
 import app.animation.TextFieldLambda;
 
-import app.billing.PurchaseState;
+import app.billing.PurchaseStatus;
 
 import app.common.CheckboxRowRestart;
 import app.common.ClickCallback;
 import app.common.ScreenRestart;
 
-import app.designsystem.DesignLocals;
-import app.designsystem.Dimens;
+import theme.Shapes;
+import theme.Dimension;
+import theme.ThemeKt;
 import theme.Dimensions;
 
-import app.lambdas.SimpleLambda;
+import app.json.DefaultValueSupplier;
 
-import app.main.DestinationChangeEffect;
+import app.ui2.DestinationObserver;
 import app.main.NavEventEffect;
-import app.main.ScrollVisibilityEffect;
-import app.main.SharedAdsViewModel;
-import app.main.TopBarScrollConnection;
+import app.ui2.BackStackObserver;
+import app.ui2.SharedAdsViewModel;
+import app.ui2.ScrollFlingBehavior;
 
 import app.model.Category;
-import app.model.ThemeStyle;
+import app.model.AppTheme;
 
-import app.navigation.NavEventProvider;
+import navigation.AppNavigator;
 
 import com.vellavia.drareren.core.network.model.NetworkCategory;
 
-import app.onboarding.AppContentLambda;
-import app.onboarding.AppRestartLambda;
+import app.onboarding.ComposeLambdaWrapper;
+import app.onboarding.ScreenContentLambda2;
 import app.onboarding.BooleanStateSetter;
 import app.onboarding.LanguageFlow;
 import app.onboarding.MethodReference;
@@ -43,7 +44,7 @@ import app.onboarding.MethodReference;
 import app.settings.ActionButtonText;
 import app.settings.ConfirmPurchase;
 import app.settings.EventCallback;
-import app.settings.PurchaseStateMapping;
+import app.settings.sections.PurchaseStateSwitchMap;
 import app.settings.SectionContent;
 import app.settings.SectionContentRestart;
 import app.settings.SettingsLoadEffect;
@@ -66,7 +67,7 @@ import app.settings2.LoginUiState;
 import app.settings2.SettingsUiState;
 import app.settings2.SettingsViewModel;
 
-import app.slots.SlotContent;
+import app.ui.compose.ComposeContentLambda;
 
 import app.ui.ScreenContentScope;
 
@@ -476,8 +477,8 @@ public abstract class ComposeHelpers {
         }
 
         float paddingDp = 6;
-        Dimens dimens = Dimensions.current(composer);
-        float bottomPadding = dimens.bottomBarHeight + dimens.paddingMedium;
+        Dimension dimens = Dimensions.getDimension(composer);
+        float bottomPadding = ThemeKt.bottomBarHeight + dimens.itemSpacing;
 
         d0_2 it = new d0_2(paddingDp, paddingDp, paddingDp, bottomPadding);
 
@@ -643,7 +644,7 @@ public abstract class ComposeHelpers {
         float endPadding = androidx.compose.foundation.layout.a_2.e(getContentPadding(composer), (Z0.k_2) composer.k(localLayoutDirection));
         d0_2 topSource = getContentPadding(composer);
         float topPadding = screenContentScope.getPadding().d() + topSource.b;
-        float bottomPadding = screenContentScope.getPadding().c() + Dimensions.current(composer).paddingLarge;
+        float bottomPadding = screenContentScope.getPadding().c() + Dimensions.getDimension(composer).horizontalScreenInset;
 
         d0_2 finalPadding = new d0_2(startPadding, topPadding, endPadding, bottomPadding);
 
@@ -713,7 +714,7 @@ public abstract class ComposeHelpers {
         return varyFields == null ? F7.y_2.m : varyFields;
     }
 
-    public static final void BlackholeApp(NavEventProvider navEventProvider, boolean shouldDisplayAds, SharedAdsViewModel sharedViewModel, S.q_2 composer, int changed) {
+    public static final void BlackholeApp(AppNavigator navEventProvider, boolean shouldDisplayAds, SharedAdsViewModel sharedViewModel, S.q_2 composer, int changed) {
         S7.j.g(navEventProvider, "navEventProvider");
         composer.T(388370668);
         int mask;
@@ -835,17 +836,17 @@ public abstract class ComposeHelpers {
             if (nextFlingBehave == empty) {
                 // Built with no dependency check, so it keeps the three states created on the
                 // first pass.
-                nextFlingBehave = new TopBarScrollConnection(scrollPositionState, isTopBarVisibleState, topAppBarState);
+                nextFlingBehave = new ScrollFlingBehavior(scrollPositionState, isTopBarVisibleState, topAppBarState);
                 composer.b0(nextFlingBehave);
             }
-            TopBarScrollConnection flingBehaviour = (TopBarScrollConnection) nextFlingBehave;
+            ScrollFlingBehavior flingBehaviour = (ScrollFlingBehavior) nextFlingBehave;
             composer.p(false);
 
             composer.R(1573063534);
             boolean animChanged = composer.f(topAppBarState);
             Object nextSideEffectObj = composer.G();
             if (animChanged || nextSideEffectObj == empty) {
-                nextSideEffectObj = new ScrollVisibilityEffect(topAppBarState, isTopBarVisibleState, null);
+                nextSideEffectObj = new BackStackObserver(topAppBarState, isTopBarVisibleState, null);
                 composer.b0(nextSideEffectObj);
             }
             R7.e_2 scrollObserver = (R7.e_2) nextSideEffectObj;
@@ -857,7 +858,7 @@ public abstract class ComposeHelpers {
             boolean destChanged = composer.f(destinationState);
             Object nextPageFn = composer.G();
             if (destChanged || nextPageFn == empty) {
-                nextPageFn = new DestinationChangeEffect(destinationState, isTopBarVisibleState, null);
+                nextPageFn = new DestinationObserver(destinationState, isTopBarVisibleState, null);
                 composer.b0(nextPageFn);
             }
             R7.e_2 pageChangeHandler = (R7.e_2) nextPageFn;
@@ -877,8 +878,8 @@ public abstract class ComposeHelpers {
             long windowColor = colorScheme.n;
             // 805306752 and 186 are the packed flags for this call and must change together with
             // its argument list.
-            V1_2.a(nestedScrollModifier, null, a0.b_2.c(331336433, new SlotContent(currentRouteArgs, isTopBarVisibleState, navHostController, 2), composer), null, null, 0, windowColor, 0L, windowInsets,
-                    a0.b_2.c(-878224837, new AppContentLambda(2, actualSharedVm, navHostController, shouldDisplayAds), composer), composer, 805306752, 186);
+            V1_2.a(nestedScrollModifier, null, a0.b_2.c(331336433, new ComposeContentLambda(currentRouteArgs, isTopBarVisibleState, navHostController, 2), composer), null, null, 0, windowColor, 0L, windowInsets,
+                    a0.b_2.c(-878224837, new ComposeLambdaWrapper(2, actualSharedVm, navHostController, shouldDisplayAds), composer), composer, 805306752, 186);
             if (S.d_2.J()) {
                 S.d_2.a0();
             }
@@ -887,7 +888,7 @@ public abstract class ComposeHelpers {
         if (scopeRecord != null) {
             // The restart object receives the original changed value, not the computed mask, along
             // with the resolved sharedViewModel.
-            scopeRecord.d = new AppRestartLambda(navEventProvider, shouldDisplayAds, actualSharedVm, changed, 2);
+            scopeRecord.d = new ScreenContentLambda2(navEventProvider, shouldDisplayAds, actualSharedVm, changed, 2);
         }
     }
 
@@ -1001,7 +1002,7 @@ public abstract class ComposeHelpers {
             y.l_2 interactionSource = (y.l_2) (mutableState == empty ? l4.k_2.n(composer) : mutableState);
             Object nextClickFn = ComposerUtils.rememberedInNextGroup(composer, false, -1669970000);
             if (nextClickFn == empty) {
-                nextClickFn = new SimpleLambda(26);
+                nextClickFn = new DefaultValueSupplier(26);
                 composer.b0(nextClickFn);
             }
             R7.a_2 clickHandler = (R7.a_2) nextClickFn;
@@ -1105,9 +1106,9 @@ public abstract class ComposeHelpers {
                 S.d_2.b0("com.example.drareren.feature.settings.sections.SettingsActionButton (SettingsSectionScreen.kt:434)");
             }
             r_2 baseModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            Dimens dimens = Dimensions.current(composer);
-            r_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, dimens.paddingExtraLarge + dimens.paddingLarge,
-                    Dimensions.current(composer).paddingLarge + scope.getNavigationBarPadding(fullMask & 0xe, composer).d);
+            Dimension dimens = Dimensions.getDimension(composer);
+            r_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, dimens.sectionSpacing + dimens.horizontalScreenInset,
+                    Dimensions.getDimension(composer).horizontalScreenInset + scope.getNavigationBarPadding(fullMask & 0xe, composer).d);
             composer.R(-1688612324);
             r_2 finalModifier = f0.o_2.m;
             if (centered) {
@@ -1154,7 +1155,7 @@ public abstract class ComposeHelpers {
             r_2 innerLayout = L2.f_2.i(androidx.compose.foundation.layout.c_2.d(U8.b_2.L(baseModifier, composer, fullMask & 0xe), 1.0F), l1.b(composer).c);
             int shifted = fullMask >> 3;
             r_2 finalModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.selection.b_2.c(D2.w_2.U(innerLayout,
-                    checked, false, composer, shifted & 0x70, 2), checked, new L0.f_2(1), onCheckedChange, 2), Dimensions.current(composer).paddingLarge + 5, 13);
+                    checked, false, composer, shifted & 0x70, 2), checked, new L0.f_2(1), onCheckedChange, 2), Dimensions.getDimension(composer).horizontalScreenInset + 5, 13);
             f0.h alignCenter = f0.b_2.w;
             z.j0_2 measurePolicy = z.h0_2.b(z.k_2.a, alignCenter, composer, 48);
             int newKeyHash = S.d_2.G(composer);
@@ -1176,7 +1177,7 @@ public abstract class ComposeHelpers {
             }
             S.d_2.W(composer, appliedModifier, E0.j.d);
             P.d0_2.a(checked, null, false, null, null, composer, fullMask >> 6 & 0xe | 0x30);
-            q3_2.b(text, androidx.compose.foundation.layout.a_2.p(baseModifier, Dimensions.current(composer).paddingMedium, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
+            q3_2.b(text, androidx.compose.foundation.layout.a_2.p(baseModifier, Dimensions.getDimension(composer).itemSpacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l1.c(composer).k, composer, shifted & 0xe, 0, 65532);
             composer.p(true);
             if (S.d_2.J()) {
@@ -1265,7 +1266,7 @@ public abstract class ComposeHelpers {
             if (S.d_2.J()) {
                 S.d_2.b0("com.example.drareren.feature.settings.components.SettingsDetailSection (SettingsComponent.kt:148)");
             }
-            r_2 sliced = androidx.compose.foundation.layout.a_2.p(currentModifier, 0.0F, Dimensions.current(composer).paddingMedium + 5, 0.0F, 0.0F, 13);
+            r_2 sliced = androidx.compose.foundation.layout.a_2.p(currentModifier, 0.0F, Dimensions.getDimension(composer).itemSpacing + 5, 0.0F, 0.0F, 13);
             z.u_2 colViewPolicy = t_2.a(z.k_2.c, f0.b_2.y, composer, 0);
             int count = S.d_2.G(composer);
             j0_2 mapRef = composer.m();
@@ -1286,7 +1287,7 @@ public abstract class ComposeHelpers {
             }
             S.d_2.W(composer, wrappedMod, E0.j.d);
             z.v_2 columnScope = z.v_2.a;
-            r_2 indentedTitle = androidx.compose.foundation.layout.a_2.n(baseModifier, Dimensions.current(composer).paddingLarge + extraStartPadding, 0.0F, 2);
+            r_2 indentedTitle = androidx.compose.foundation.layout.a_2.n(baseModifier, Dimensions.getDimension(composer).horizontalScreenInset + extraStartPadding, 0.0F, 2);
             N0.K_2 titleStyle = N0.K_2.a(l1.c(composer).h, 0L, w0.c_2.L(13), null, null, null, 0L, null, null, 0, 0L, null, null,
                     16777213);
             long textColor = m0.v_2.k;
@@ -1295,21 +1296,21 @@ public abstract class ComposeHelpers {
             z.d_2.b(androidx.compose.foundation.layout.c_2.e(baseModifier, 7), composer, 6);
             if (currentAnnotated != null) {
                 composer.R(-1622709666);
-                r_2 detailIndent = androidx.compose.foundation.layout.a_2.n(baseModifier, Dimensions.current(composer).paddingLarge + extraStartPadding, 0.0F, 2);
+                r_2 detailIndent = androidx.compose.foundation.layout.a_2.n(baseModifier, Dimensions.getDimension(composer).horizontalScreenInset + extraStartPadding, 0.0F, 2);
                 N0.K_2 subtitleStyle = l1.c(composer).l;
                 q3_2.c(currentAnnotated, detailIndent, textColor, 0L, null, null, null, 0L, null, null, w0.c_2.L(20), 0, false, 0, 0, null, null, subtitleStyle,
                         composer, fullMask >> 9 & 0xe, 6, 130040);
                 composer.p(false);
             } else {
                 composer.R(-1622322786);
-                r_2 basicIndent = androidx.compose.foundation.layout.a_2.n(baseModifier, Dimensions.current(composer).paddingLarge + extraStartPadding, 0.0F, 2);
+                r_2 basicIndent = androidx.compose.foundation.layout.a_2.n(baseModifier, Dimensions.getDimension(composer).horizontalScreenInset + extraStartPadding, 0.0F, 2);
                 String safeSubtitle = currentSubtitle == null ? "" : currentSubtitle;
                 N0.K_2 subtitleStyle = l1.c(composer).l;
                 q3_2.b(safeSubtitle, basicIndent, textColor, 0L, null, null, null, 0L, null, null, w0.c_2.L(20), 0, false, 0, 0, null, subtitleStyle, composer, 0,
                         6, 64504);
                 composer.p(false);
             }
-            z.d_2.b(androidx.compose.foundation.layout.c_2.e(baseModifier, Dimensions.current(composer).paddingLarge), composer, 0);
+            z.d_2.b(androidx.compose.foundation.layout.c_2.e(baseModifier, Dimensions.getDimension(composer).horizontalScreenInset), composer, 0);
             trailingContent.f(columnScope, composer, 6 | fullMask >> 15 & 0x70);
             composer.p(true);
             if (S.d_2.J()) {
@@ -1391,9 +1392,9 @@ public abstract class ComposeHelpers {
             R7.a_2 actionLambda = (R7.a_2) cachedAction;
             composer.p(false);
             r_2 clickableModifier = U8.b_2.L(androidx.compose.foundation.a_2.f(7, actionLambda, borderedModifier, null, false), composer, 0);
-            float edgePadding = Dimensions.current(composer).paddingMedium;
+            float edgePadding = Dimensions.getDimension(composer).itemSpacing;
             float extraPadding = 2;
-            r_2 innerModifier = androidx.compose.foundation.layout.a_2.m(clickableModifier, Dimensions.current(composer).paddingLarge + extraPadding, edgePadding + extraPadding);
+            r_2 innerModifier = androidx.compose.foundation.layout.a_2.m(clickableModifier, Dimensions.getDimension(composer).horizontalScreenInset + extraPadding, edgePadding + extraPadding);
             f0.h outerAlignment = f0.b_2.w;
             z.j0_2 arrangeRow = z.h0_2.b(z.k_2.a, outerAlignment, composer, 48);
             int compositeKey = S.d_2.G(composer);
@@ -1416,7 +1417,7 @@ public abstract class ComposeHelpers {
             S.d_2.W(composer, mutableLayout, E0.j.d);
             l0_2 rowScope = l0_2.a;
             j1_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(baseModifier, 20), 0L, composer, fullMask >> 9 & 0xe | 0x1b0, 8);
-            r_2 contentModifier = androidx.compose.foundation.layout.a_2.n(rowScope.a(baseModifier, 1.0F, true), Dimensions.current(composer).paddingMedium, 0.0F, 2);
+            r_2 contentModifier = androidx.compose.foundation.layout.a_2.n(rowScope.a(baseModifier, 1.0F, true), Dimensions.getDimension(composer).itemSpacing, 0.0F, 2);
             N0.K_2 titleStyle = l1.c(composer).k;
             R7.e_2 shownTrailing = null;
             q3_2.b(text, contentModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, fullMask >> 3 & 0xe,
@@ -1424,7 +1425,7 @@ public abstract class ComposeHelpers {
             composer.R(962388099);
             if (actualSubtitle != null) {
                 composer.R(962390950);
-                float leftBorder = itemTrailing == null ? Dimensions.current(composer).paddingMedium : 0;
+                float leftBorder = itemTrailing == null ? Dimensions.getDimension(composer).itemSpacing : 0;
                 composer.p(false);
                 r_2 sideSpanModifier = androidx.compose.foundation.layout.a_2.n(baseModifier, leftBorder, 0.0F, 2);
                 N0.K_2 subStyle = l1.c(composer).l;
@@ -1530,7 +1531,7 @@ public abstract class ComposeHelpers {
             r_2 selectable = f0.a_2.b(rawFiller, new G.b_2(selected, true, role, onClick, 0));
             int shifted = fullMask >> 3;
             r_2 finalChip = androidx.compose.foundation.layout.a_2.m(D2.w_2.U(selectable, selected, showDivider, composer, shifted & 0x3f0, 0),
-                    Dimensions.current(composer).paddingLarge + 5, 13);
+                    Dimensions.getDimension(composer).horizontalScreenInset + 5, 13);
             f0.h pivotLeft = f0.b_2.w;
             z.j0_2 alignRowChip = z.h0_2.b(z.k_2.a, pivotLeft, composer, 48);
             int subCompHash = S.d_2.G(composer);
@@ -1549,7 +1550,7 @@ public abstract class ComposeHelpers {
             }
             S.d_2.W(composer, subWrapped, modifierSetter);
             M1_2 radioColors;
-            if (composer.k(DesignLocals.LocalThemeStyle) == ThemeStyle.Minimal) {
+            if (composer.k(Shapes.LocalShapeD) == AppTheme.Minimal) {
                 composer.R(325191179);
                 M1_2 colorList = P1_2.n(0, composer);
                 long primaryColor = l1.a(composer).j;
@@ -1564,13 +1565,13 @@ public abstract class ComposeHelpers {
                 composer.p(false);
             }
             N1_2.a(selected, null, false, radioColors, null, composer, fullMask >> 6 & 0xe | 0x30);
-            z.d_2.b(androidx.compose.foundation.layout.c_2.q(baseModifier, Dimensions.current(composer).paddingMedium), composer, 0);
+            z.d_2.b(androidx.compose.foundation.layout.c_2.q(baseModifier, Dimensions.getDimension(composer).itemSpacing), composer, 0);
             N0.K_2 caption = l1.c(composer).i;
             q3_2.b(text, null, showDivider ? m0.v_2.b(0.9F, m0.v_2.f) : m0.v_2.k, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, caption, composer, shifted & 0xe, 0, 65530);
             composer.p(true);
             androidx.compose.animation.a_2.d(isMaterialYou,
-                    androidx.compose.foundation.layout.a_2.p(boxScope.a(baseModifier, f0.b_2.r), 0.0F, 0.0F, Dimensions.current(composer).paddingLarge, 0.0F, 11),
+                    androidx.compose.foundation.layout.a_2.p(boxScope.a(baseModifier, f0.b_2.r), 0.0F, 0.0F, Dimensions.getDimension(composer).horizontalScreenInset, 0.0F, 11),
                     null, null, null, SettingsComponentSingletons.radioCheckIcon, composer, fullMask >> 12 & 0xe | 0x30000, 28);
             composer.p(true);
             if (S.d_2.J()) {
@@ -1636,9 +1637,9 @@ public abstract class ComposeHelpers {
             }
             S.d_2.W(composer, modComposed, E0.j.d);
             z.v_2 columnScope = z.v_2.a;
-            float topPadding = Dimensions.current(composer).paddingMedium + 5;
-            float bottomPadding = Dimensions.current(composer).paddingMedium;
-            r_2 titleModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, Dimensions.current(composer).paddingLarge, topPadding, Dimensions.current(composer).paddingLarge, bottomPadding);
+            float topPadding = Dimensions.getDimension(composer).itemSpacing + 5;
+            float bottomPadding = Dimensions.getDimension(composer).itemSpacing;
+            r_2 titleModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, Dimensions.getDimension(composer).horizontalScreenInset, topPadding, Dimensions.getDimension(composer).horizontalScreenInset, bottomPadding);
             N0.K_2 titleStyle = N0.K_2.a(l1.c(composer).h, 0L, w0.c_2.L(13), null, null, null, 0L, null, null, 0, 0L, null, null,
                     16777213);
             int shifted = mask >> 3;
@@ -1729,7 +1730,7 @@ public abstract class ComposeHelpers {
             composer.R(40113892);
             Object confirmInit = composer.G();
             if (confirmInit == empty) {
-                confirmInit = new SimpleLambda(24);
+                confirmInit = new DefaultValueSupplier(24);
                 composer.b0(confirmInit);
             }
             R7.a_2 confirmFactory = (R7.a_2) confirmInit;
@@ -1740,7 +1741,7 @@ public abstract class ComposeHelpers {
             composer.R(40116388);
             Object purchaseInit = composer.G();
             if (purchaseInit == empty) {
-                purchaseInit = new SimpleLambda(25);
+                purchaseInit = new DefaultValueSupplier(25);
                 composer.b0(purchaseInit);
             }
             R7.a_2 purchaseFactory = (R7.a_2) purchaseInit;
@@ -1793,7 +1794,7 @@ public abstract class ComposeHelpers {
             }
             R7.a_2 busyProvider = (R7.a_2) cachedBusy;
             composer.p(false);
-            U8.b_2.h(D2.w_2.o(bodyLayout, busyProvider, composer, 6), null, 0L, a0.b_2.c(618841041, new SlotContent(settingsSection, paginationState, onAction), composer), null,
+            U8.b_2.h(D2.w_2.o(bodyLayout, busyProvider, composer, 6), null, 0L, a0.b_2.c(618841041, new ComposeContentLambda(settingsSection, paginationState, onAction), composer), null,
                     a0.b_2.c(-632455046,
                     new SectionContent(uiState, settingsSection, paginationState, onAction, isSuccess, userData, baseContext, isError, onEvent, isLoading, allSections, donationState, ctxActivity, deleteAccountState,
                     loginState, confirmDialogVisible, purchaseDialogVisible), composer), composer, 199680, 22);
@@ -1869,13 +1870,13 @@ public abstract class ComposeHelpers {
             }
             composer.p(false);
 
-            PurchaseState purchaseState = donationState.purchaseState;
+            PurchaseStatus purchaseState = donationState.purchaseStatus;
             int indexed;
             // A null purchaseState shows nothing and dispatches nothing.
             if (purchaseState == null) {
                 indexed = -1;
             } else {
-                indexed = PurchaseStateMapping.$SwitchMap$app$billing$PurchaseState[purchaseState.ordinal()];
+                indexed = PurchaseStateSwitchMap.$SwitchMap$app$billing$PurchaseStatus[purchaseState.ordinal()];
             }
             if (indexed != -1) {
                 ClearPurchaseState clearEvent = ClearPurchaseState.INSTANCE;
@@ -2079,8 +2080,8 @@ public abstract class ComposeHelpers {
                     composer, fullMask & 0xe), 1.0F), l1.b(composer).c), checked, null, onCheckedChange, 6);
             int shifted = fullMask >> 3;
             r_2 semanticsApplied = D2.w_2.U(interactableNode, checked, showDescriptionOnly, composer, shifted & 0x3f0, 0);
-            float verticalPadding = Dimensions.current(composer).paddingLarge;
-            r_2 bottomPaddedNode = androidx.compose.foundation.layout.a_2.m(semanticsApplied, Dimensions.current(composer).paddingLarge + 5, verticalPadding);
+            float verticalPadding = Dimensions.getDimension(composer).horizontalScreenInset;
+            r_2 bottomPaddedNode = androidx.compose.foundation.layout.a_2.m(semanticsApplied, Dimensions.getDimension(composer).horizontalScreenInset + 5, verticalPadding);
             z.j0_2 rowPolicy = z.h0_2.b(z.k_2.g, f0.b_2.w, composer, 54);
             int nodeId = S.d_2.G(composer);
             j0_2 localRef = composer.m();
@@ -2101,7 +2102,7 @@ public abstract class ComposeHelpers {
             }
             S.d_2.W(composer, finalNode, E0.j.d);
             l0_2 rowScope = l0_2.a;
-            int isMinimal = composer.k(DesignLocals.LocalThemeStyle) == ThemeStyle.Minimal ? 1 : 0;
+            int isMinimal = composer.k(Shapes.LocalShapeD) == AppTheme.Minimal ? 1 : 0;
             r_2 weighted = rowScope.a(baseModifier, 1.0F, true);
             N0.K_2 labelStyle = l1.c(composer).i;
             q3_2.b(text, weighted, showDescriptionOnly ? m0.v_2.b(0.9F, m0.v_2.f) : m0.v_2.k, 0L, null, null, null, 0L, null, null, 0L, 0, false,

@@ -66,6 +66,11 @@ public class a_2 {
         return Chain.of(m);
     }
 
+    /** padding(horizontal, vertical) */
+    public static r_2 m(Modifier m, float horizontal, float vertical) {
+        return Chain.of(m);
+    }
+
     /** padding(horizontal, vertical, mask) */
     public static r_2 n(Modifier m, float horizontal, float vertical, int mask) {
         return Chain.of(m);
