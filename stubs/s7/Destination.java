@@ -1,5 +1,32 @@
-// Stand-in for Compose-Destinations' DestinationSpec under its readable name in the minified package; a sub-interface of s7.a_2.
+// Stand-in for Compose-Destinations' NavGraphSpec under a readable name in the minified package (getRouteName = b, getArguments = d the nested graphs, getScreens = e, getRootEntry = h); a sub-interface of s7.e_2.
 package s7;
 
-public interface Destination extends a_2 {
+public interface Destination extends e_2 {
+    String getRouteName();
+
+    java.util.List getArguments();
+
+    java.util.Map getScreens();
+
+    RouteEntry getRootEntry();
+
+    @Override
+    default String b() {
+        return getRouteName();
+    }
+
+    @Override
+    default java.util.List d() {
+        return getArguments();
+    }
+
+    @Override
+    default java.util.Map e() {
+        return getScreens();
+    }
+
+    @Override
+    default f_2 h() {
+        return (f_2) getRootEntry();
+    }
 }

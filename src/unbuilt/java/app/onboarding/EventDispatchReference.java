@@ -1,7 +1,7 @@
 package app.onboarding;
 
-import app.model.CollectionType;
-import app.navigation.NavigatorKt;
+import app.model.ProfileDateType;
+import navigator.Navigation;
 import app.flow.ActivityGateCoroutine;
 import app.flow.GateRestoreCoroutine;
 import app.premium.OnBackClick;
@@ -115,17 +115,17 @@ public final class EventDispatchReference extends S7.a_2 implements R7.c_2 {
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.m;
                 profileViewModel.getClass();
                 // Each click maps to exactly one route. Favorites, downloads and viewed share
-                // CollectionRoute and differ only by CollectionType.
+                // CollectionRoute and differ only by ProfileDateType.
                 if (profileEvent.equals(OnSettingsClick.INSTANCE)) {
-                    NavigatorKt.navigate(profileViewModel.appNavigator, SettingsRoute.INSTANCE);
+                    Navigation.navigate(profileViewModel.appNavigator, SettingsRoute.INSTANCE);
                 } else if (profileEvent.equals(OnFavoritesClick.INSTANCE)) {
-                    NavigatorKt.navigate(profileViewModel.appNavigator, new CollectionRoute(CollectionType.Favorites));
+                    Navigation.navigate(profileViewModel.appNavigator, new CollectionRoute(ProfileDateType.Favorites));
                 } else if (profileEvent.equals(OnDownloadsClick.INSTANCE)) {
-                    NavigatorKt.navigate(profileViewModel.appNavigator, new CollectionRoute(CollectionType.Downloads));
+                    Navigation.navigate(profileViewModel.appNavigator, new CollectionRoute(ProfileDateType.Downloads));
                 } else if (profileEvent.equals(OnViewedClick.INSTANCE)) {
-                    NavigatorKt.navigate(profileViewModel.appNavigator, new CollectionRoute(CollectionType.Viewed));
+                    Navigation.navigate(profileViewModel.appNavigator, new CollectionRoute(ProfileDateType.Viewed));
                 } else if (profileEvent.equals(OnPremiumClick.INSTANCE)) {
-                    NavigatorKt.navigate(profileViewModel.appNavigator, PremiumRoute.INSTANCE);
+                    Navigation.navigate(profileViewModel.appNavigator, PremiumRoute.INSTANCE);
                 } else if (profileEvent instanceof OnLoginLogoutClick) {
                     d8.y_2.v(androidx.lifecycle.V_2.j(profileViewModel), null, null, new LoginLogoutCoroutine(profileViewModel, ((OnLoginLogoutClick) profileEvent).value, null), 3);
                 } else {
