@@ -25,14 +25,14 @@ data class Wallpaper(
     @JvmField val dominantColors: List<String>?,
     @JvmField val uiPalette: UiPalette?,
     @JvmField val focalPoint: FocalPoint?
-)
+) : java.io.Serializable
 
 /** The colours the app's screens take from a wallpaper. */
 data class UiPalette(
     @JvmField val primaryAccent: String,
     @JvmField val subtleBackground: String,
     @JvmField val textColor: String
-)
+) : java.io.Serializable
 
 /** The point of a wallpaper that crops keep in view. */
-data class FocalPoint(@JvmField val x: Int, @JvmField val y: Int)
+data class FocalPoint(@JvmField val x: Int, @JvmField val y: Int) : java.io.Serializable

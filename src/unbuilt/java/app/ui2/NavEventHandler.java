@@ -1,19 +1,17 @@
 package app.ui2;
 
-import app.categories.CategoriesDestination;
-import app.favorites.FavoritesDestination;
+import app.routes.CollectionRoute;
 import app.feature.create.CreateWallpaperDestination;
-import app.home.flows.HomeDestination;
+import home.HomeDestination;
 import app.model.Category;
 import app.model.LikeableWallpaper;
 import app.model.ProfileDateType;
-import app.navargs.CategoryNavTypes;
-import app.navargs.ProfileDateTypeNavTypes;
-import app.navargs.SerializableNavType;
-import app.navargs.WallpaperNavTypes;
+import navtype.CategoryNavType;
+import navtype.ProfileDateTypeNavType;
+import navtype.WallpaperNavType;
 import app.navigation.event.BottomNavSelectEvent;
 import app.navigation.event.NavEvent;
-import app.navigation.event.NavigateEvent;
+import app.navigation.NavigateCommand;
 import app.navigation.event.NavigateUpEvent;
 import app.navigation.routes.CategoryDetailDestination;
 import app.navigation.routes.SwitchLambda;
@@ -28,8 +26,8 @@ import app.navigation.screen.ProfileScreen;
 import app.navigation.screen.Screen;
 import app.navigation.screen.WallpaperDetailScreen;
 import app.profile.ProfileDestination;
-import app.profile.data.ProfileDataDestination;
-import app.wallpaper.detail.WallpaperDetailDestination;
+import app.destinations.ProfileTab;
+import app.destinations.DetailKey;
 
 import S7.j;
 
@@ -86,9 +84,9 @@ public final class NavEventHandler extends K7.i_2 implements R7.e_2 {
         Context context = this.$context;
         j.g(context, "context");
         j.g(event_nav, "navEvent");
-        if (event_nav instanceof NavigateEvent) {
-            NavigateEvent nav_action_navigate = (NavigateEvent) event_nav;
-            u4.d_2.e0(navController, nav_action_navigate.destination, nav_action_navigate.builder);
+        if (event_nav instanceof NavigateCommand) {
+            NavigateCommand nav_action_navigate = (NavigateCommand) event_nav;
+            u4.d_2.e0(navController, (s7.f_2) nav_action_navigate.destination, nav_action_navigate.builder);
         } else if (event_nav instanceof BottomNavSelectEvent) {
             BottomNavSelectEvent nav_bnav_select_item = (BottomNavSelectEvent) event_nav;
             Screen targetScreen = nav_bnav_select_item.screen;
@@ -96,20 +94,20 @@ public final class NavEventHandler extends K7.i_2 implements R7.e_2 {
             if (targetScreen.equals(HomeScreen.INSTANCE)) {
                 u4.d_2.e0(navController, HomeDestination.INSTANCE, new SwitchLambda(27));
             } else if (targetScreen.equals(FavoritesScreen.INSTANCE)) {
-                u4.d_2.e0(navController, FavoritesDestination.INSTANCE, nav_bnav_select_item.builder);
+                u4.d_2.e0(navController, new CollectionRoute(ProfileDateType.Favorites), nav_bnav_select_item.builder);
             } else if (targetScreen.equals(CategoriesScreen.INSTANCE)) {
-                u4.d_2.e0(navController, CategoriesDestination.INSTANCE, nav_bnav_select_item.builder);
+                u4.d_2.e0(navController, categories.CategoriesScreen.instance, nav_bnav_select_item.builder);
             } else if (targetScreen instanceof CategoryDetailScreen) {
                 // Route placeholder for a null argument
                 String encodedArg = "%02null%03";
-                CategoryDetailDestination destination = CategoryDetailDestination.INSTANCE;
+                CategoryDetailDestination destination = CategoryDetailDestination.instance;
                 Category category = ((CategoryDetailScreen) targetScreen).category;
-                SerializableNavType navType = CategoryNavTypes.navType;
+                CategoryNavType navType = CategoryNavType.INSTANCE;
                 // A null category keeps the placeholder, so the route still has a category value.
                 if (category == null) {
                     navType.getClass();
                 } else {
-                    String serialized = ((e3.c_2) navType.serializer).u(category);
+                    String serialized = navType.serializeValue(category);
                     boolean flag = p7.a_2.a;
                     // The serialized category is URI-encoded because it goes into a query
                     // parameter; for example, a space becomes %20.
@@ -119,14 +117,14 @@ public final class NavEventHandler extends K7.i_2 implements R7.e_2 {
                 u4.d_2.e0(navController, s7.d_2.a("category_detail_screen?category=".concat(encodedArg)), nav_bnav_select_item.builder);
             } else if (targetScreen instanceof WallpaperDetailScreen) {
                 String encodedArg = "%02null%03";
-                WallpaperDetailDestination destination = WallpaperDetailDestination.INSTANCE;
+                DetailKey destination = DetailKey.INSTANCE;
                 LikeableWallpaper wallpaper = ((WallpaperDetailScreen) targetScreen).wallpaper;
-                SerializableNavType navType = WallpaperNavTypes.navType;
+                WallpaperNavType navType = WallpaperNavType.INSTANCE;
                 // A null wallpaper keeps the placeholder, mirroring the category case.
                 if (wallpaper == null) {
                     navType.getClass();
                 } else {
-                    String serialized = ((e3.c_2) navType.serializer).u(wallpaper);
+                    String serialized = navType.serializeValue(wallpaper);
                     boolean flag = p7.a_2.a;
                     encodedArg = Uri.encode(serialized);
                     j.f(encodedArg, "{\n        Uri.encode(arg)\n    }");
@@ -134,9 +132,9 @@ public final class NavEventHandler extends K7.i_2 implements R7.e_2 {
                 u4.d_2.e0(navController, s7.d_2.a("wallpaper_detail_screen?wallpaper=".concat(encodedArg)), nav_bnav_select_item.builder);
             } else if (targetScreen instanceof ProfileDataScreen) {
                 String fallback = "%02null%03";
-                ProfileDataDestination destination = ProfileDataDestination.INSTANCE;
+                ProfileTab destination = ProfileTab.DEFAULT;
                 ProfileDateType type = ((ProfileDataScreen) targetScreen).type;
-                ProfileDateTypeNavTypes.navType.getClass();
+                ProfileDateTypeNavType.INSTANCE.getClass();
                 // type must be non-null, since name() is called on it without a check.
                 String typeName = type.name();
                 u4.d_2.e0(navController, s7.d_2.a("profile_data_screen?profileDateType=".concat(typeName != null ? typeName : fallback)), nav_bnav_select_item.builder);
@@ -148,7 +146,7 @@ public final class NavEventHandler extends K7.i_2 implements R7.e_2 {
                 u4.d_2.e0(navController, ProfileDestination.INSTANCE, nav_bnav_select_item.builder);
             } else if (targetScreen instanceof CreateWallpaperScreen) {
                 String creationArg = "%02null%03";
-                CreateWallpaperDestination destination = CreateWallpaperDestination.INSTANCE;
+                CreateWallpaperDestination destination = CreateWallpaperDestination.instance;
                 Long creationId = ((CreateWallpaperScreen) targetScreen).creationId;
                 if (creationId != null) {
                     String idText = creationId.toString();

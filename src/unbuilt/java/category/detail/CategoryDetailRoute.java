@@ -13,7 +13,7 @@ import app.navigation.routes.CategoryDetailDestination;
  */
 public final class CategoryDetailRoute implements s7.e_2 {
     public static final CategoryDetailRoute INSTANCE = new CategoryDetailRoute();
-    public static final CategoryDetailDestination categoryKey = CategoryDetailDestination.INSTANCE;
+    public static final CategoryDetailDestination categoryKey = CategoryDetailDestination.instance;
     public static final LinkedHashMap keyedCategories;
 
     static {

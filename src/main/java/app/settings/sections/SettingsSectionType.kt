@@ -1,0 +1,13 @@
+package app.settings.sections
+
+/** The sections of the settings, each opened on the settings section screen; title is shown when a section has no title resource. */
+enum class SettingsSectionType(@JvmField val title: String?) {
+    Account(null),
+    Appearance(null),
+    AutoWallpaperChanger(null),
+    Donate(null),
+    Language(null),
+    Notifications(null),
+    WallpaperGrid(null),
+    About(null),
+}
