@@ -23,8 +23,8 @@ import theme.Dimensions;
 import app.json.DefaultValueSupplier;
 
 import app.ui2.DestinationObserver;
-import app.main.NavEventEffect;
-import app.ui2.BackStackObserver;
+import app.ui2.NavEventEffect;
+import app.ui2.ScrollVisibilityEffect;
 import app.ui2.SharedAdsViewModel;
 import app.ui2.ScrollFlingBehavior;
 
@@ -846,7 +846,7 @@ public abstract class ComposeHelpers {
             boolean animChanged = composer.f(topAppBarState);
             Object nextSideEffectObj = composer.G();
             if (animChanged || nextSideEffectObj == empty) {
-                nextSideEffectObj = new BackStackObserver(topAppBarState, isTopBarVisibleState, null);
+                nextSideEffectObj = new ScrollVisibilityEffect(topAppBarState, isTopBarVisibleState, null);
                 composer.b0(nextSideEffectObj);
             }
             R7.e_2 scrollObserver = (R7.e_2) nextSideEffectObj;

@@ -417,7 +417,7 @@ class ScreenContentLambda : R7.f_2 {
                 }
                 val onSelect = remembered as R7.c_2
                 composer.p(false)
-                U7.a_2.a(fullWidth, first as List<*>, selectedDestination, onSelect, composer, 6)
+                navigation.BlackholeNavigationBarKt.BlackholeNavigationBar(fullWidth, first as List<*>, selectedDestination, onSelect, composer, 6)
                 // Closes the box node opened above.
                 composer.p(true)
                 if (S.d_2.J()) {

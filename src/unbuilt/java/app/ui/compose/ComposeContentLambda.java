@@ -274,7 +274,7 @@ public final class ComposeContentLambda implements R7.e_2 {
                                     if (!iterator.hasNext()) {
                                         break findCurrent;
                                     }
-                                    itemDestination = OnboardingUi.asDestination(((NavigationItem) iterator.next()).route);
+                                    itemDestination = OnboardingUi.startDestination(((NavigationItem) iterator.next()).route);
                                     currentDestination = (Z_2) secondary;
                                 } while (!S7.j.b(itemDestination, (s7.a_2) currentDestination.getValue()));
                                 // Visibility is read from the primary state and the destination
