@@ -17,7 +17,7 @@ import wizard.WizardTimeSpan
 
 /**
  * A flow over [upstream], chosen by [kind]. Kind 2 is the user's settings: each stored AppConfig as
- * UserData. An unset or unknown value reads as its default.
+ * UserData. An unset or unknown value reads as its default. Kind 5 is the destination of each back stack entry.
  */
 class LanguageFlow(
     @JvmField val kind: Int,
@@ -26,7 +26,11 @@ class LanguageFlow(
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         @Suppress("UNCHECKED_CAST")
-        (upstream as Flow<AppConfig>).collect { collector.emit(toUserData(it)) }
+        when (kind) {
+            // The app root's current destination: the destination each back stack entry shows.
+            5 -> (upstream as Flow<Any?>).collect { collector.emit((it as Z1.l_2?)?.n?.spec) }
+            else -> (upstream as Flow<AppConfig>).collect { collector.emit(toUserData(it)) }
+        }
     }
 
     companion object {

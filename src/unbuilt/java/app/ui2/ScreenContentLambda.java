@@ -17,7 +17,7 @@ import S.g0_2;
 
 import app.animation.ClickAction;
 import app.onboarding2.OnboardingContentLambda;
-import app.settings.sections.DialogTextLambda;
+import app.settings.ActionButtonText;
 import app.util4.SharedHelpers;
 import app.model.AppTheme;
 import app.model.SystemThemeConfig;
@@ -183,7 +183,7 @@ public final class ScreenContentLambda implements R7.e_2 {
                         // captured at this point. A changed state reaches it only through a new
                         // composition pass.
                         ThemedContentLambda content = new ThemedContentLambda(appTheme, (MainActivity) extraArg, user20, dark10, shouldHideOnboarding, 1);
-                        ThemeKt.AppTheme(
+                        ThemeKt.Theme(
                                 appTheme,
                                 dark10,
                                 dynamic,
@@ -210,7 +210,7 @@ public final class ScreenContentLambda implements R7.e_2 {
                     f0.r_2 testPadding = androidx.compose.foundation.layout.c_2.d(modifier, 1f);
 
                     R7.a_2 action = (R7.a_2)payloadArg;
-                    DialogTextLambda content = new DialogTextLambda(2, (String)extraArg);
+                    ActionButtonText content = new ActionButtonText(2, (String)extraArg);
                     ButtonKt.Button(
                             testPadding, false, null, null, null, null, null,
                             action,
@@ -347,7 +347,7 @@ public final class ScreenContentLambda implements R7.e_2 {
                     }
                     f0.r_2 testPadding = androidx.compose.foundation.layout.c_2.d(modifier, 1f);
 
-                    Object theme = composer.k(ThemeLocals.LocalAppTheme);
+                    Object theme = composer.k(theme.Shapes.LocalShapeD);
                     AppTheme minimal = AppTheme.Minimal;
                     R7.a_2 action = (R7.a_2)payloadArg;
                     OnboardingContentLambda content = null;

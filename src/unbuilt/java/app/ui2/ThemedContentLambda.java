@@ -12,7 +12,7 @@ import theme.Shapes;
 import app.model.AppTheme;
 import app.model.UserData;
 import app.model.WallpaperGridConfiguration;
-import app.onboarding.AppContentLambda;
+import com.vellavia.drareren.ui.PillyAppContent;
 import app.wallpaper.ui.TabLocals;
 
 import z.FillElement;
@@ -59,7 +59,7 @@ public final class ThemedContentLambda implements R7.e_2 {
                         m0_2 appThemeValue = Shapes.LocalShapeD.a(this.appTheme);
                         V0_2 localShapeB = Shapes.LocalShapeB;
                         MainActivity mainActivity = this.activity;
-                        app.language.LanguageManager languageManager = mainActivity.languageManager;
+                        app.language.LanguageManager languageManager = mainActivity.themeSettings.languageManager;
                         // MainActivityInjector assigns languageManager; reaching here before that
                         // fails through S7.j.l.
                         if (languageManager == null) {
@@ -70,8 +70,8 @@ public final class ThemedContentLambda implements R7.e_2 {
                         V0_2 selectedTab = TabLocals.selectedTabStyle;
                         UserData user = this.settings;
                         // Without settings, the grid falls back to Adaptive and the size to 2.
-                        m0_2 gridValue = selectedTab.a(user != null ? user.gridConfiguration : WallpaperGridConfiguration.Adaptive);
-                        m0_2 disabledTabValue = TabLocals.disabledTabStyle.a(user != null ? user.gridSize : defaultGridSize);
+                        m0_2 gridValue = selectedTab.a(user != null ? user.wallpaperGridConfiguration : WallpaperGridConfiguration.Adaptive);
+                        m0_2 disabledTabValue = TabLocals.disabledTabStyle.a(user != null ? user.fixedGridSize : defaultGridSize);
                         V0_2 localShapeC = Shapes.LocalShapeC;
                         // composer.R and composer.p bracket the s1.i_2.e call; keep them paired.
                         composer.R(2016394477);
@@ -86,7 +86,7 @@ public final class ThemedContentLambda implements R7.e_2 {
                         values[3] = disabledTabValue;
                         values[4] = shapeValue;
                         values[5] = defaultTabValue;
-                        S.d_2.b(values, a0.b_2.c(1022954236, new AppContentLambda(1, mainActivity, this.useDynamicColor), composer), composer, 56);
+                        S.d_2.b(values, a0.b_2.c(1022954236, new PillyAppContent(mainActivity, this.useDynamicColor), composer), composer, 56);
                         // Closes the trace opened at the top when S.d_2.J() held.
                         if (S.d_2.J()) {
                             S.d_2.a0();

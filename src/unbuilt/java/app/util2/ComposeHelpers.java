@@ -789,7 +789,7 @@ public abstract class ComposeHelpers {
             composer.p(false);
 
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            W_2 destinationFlow = navHostController.D;
+            g8.X_2 destinationFlow = navHostController.D;
             S.Z_2 currentRouteArgs = f3.a_2.B(new LanguageFlow(5, destinationFlow, navHostController), null, composer);
             S.Z_2 destinationState = f3.a_2.B(navHostController.D, null, composer);
 

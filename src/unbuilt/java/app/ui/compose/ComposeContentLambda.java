@@ -48,8 +48,8 @@ import s.a0_2;
 
 import app.drareren.ui.SearchDestination;
 
-import sections.DialogTextLambda;
-import sections.SettingsSectionType;
+import app.settings.ActionButtonText;
+import app.settings.sections.SettingsSectionType;
 
 import app.brush.AppConfig;
 
@@ -363,7 +363,7 @@ public final class ComposeContentLambda implements R7.e_2 {
                         R7.a_2 onClick = (R7.a_2) rememberedClick;
                         composer4.p(false);
                         u4.d_2.g(cardModifier, false, null, null, null, border, null, onClick,
-                                a0.b_2.c(2102259092, new DialogTextLambda(1, (String) tertiary), composer4), composer4, 100663302, 94);
+                                a0.b_2.c(2102259092, new ActionButtonText(1, (String) tertiary), composer4), composer4, 100663302, 94);
                         if (S.d_2.J()) {
                             S.d_2.a0();
                         }
