@@ -1,4 +1,4 @@
-// Stand-in for Compose-Destinations' NavGraphSpec under a readable name in the minified package (getRouteName = b, getArguments = d the nested graphs, getScreens = e, getRootEntry = h); a sub-interface of s7.e_2.
+// Stand-in for Compose-Destinations' NavGraphSpec under readable member names (route name, nested graphs, destinations by route, start route); a sub-interface of s7.e_2.
 package s7;
 
 public interface Destination extends e_2 {
@@ -11,22 +11,14 @@ public interface Destination extends e_2 {
     RouteEntry getRootEntry();
 
     @Override
-    default String b() {
-        return getRouteName();
-    }
+    default String b() { return getRouteName(); }
 
     @Override
-    default java.util.List d() {
-        return getArguments();
-    }
+    default java.util.List d() { return getArguments(); }
 
     @Override
-    default java.util.Map e() {
-        return getScreens();
-    }
+    default java.util.Map e() { return getScreens(); }
 
     @Override
-    default f_2 h() {
-        return (f_2) getRootEntry();
-    }
+    default f_2 h() { return (f_2) getRootEntry(); }
 }
