@@ -26,6 +26,11 @@ public class l_2 {
         }
     }
 
+    /** Room's RoomSQLiteQuery.acquire(sql, argCount), count first. */
+    public static k2.y_2 t(int argCount, String sql) {
+        return k2.RoomSQLiteQuery.acquire(sql, argCount);
+    }
+
     public static long r(int offset, byte[] bytes) {
         long value = 0;
         for (int i = 0; i < 8; i++) {

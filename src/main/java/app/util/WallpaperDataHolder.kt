@@ -16,6 +16,8 @@ import android.util.AttributeSet
 import android.util.Log
 import android.util.TypedValue
 import android.view.View
+import androidx.room.CoroutinesRoom
+import androidx.room.util.appendPlaceholders
 import androidx.work.impl.WorkDatabase_Impl
 import com.vellavia.drareren.core.database.AppDatabase_Impl
 import java.util.ArrayList
@@ -26,7 +28,7 @@ import java.util.WeakHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executor
 import org.json.JSONObject
-import wallpaper.repository.ApiSourceContract
+import wizard.WizardItemType as ApiSourceContract
 import app.wallpaper.db.CollectionSource
 import app.wallpaper.db.CacheDao
 import app.wallpaper.db.WallpaperQuery2
@@ -288,13 +290,13 @@ class WallpaperDataHolder : G4.D_2, ViewedWallpaperRepository, P.y3_2 {
         tagsList.forEach {
             val entry = L2.x_2(it, id)
             val database = primary as WorkDatabase_Impl
-            database.b()
-            database.c()
+            database.assertNotSuspendingTransaction()
+            database.beginTransaction()
             try {
                 (secondary as L2.b_2).h(entry)
-                database.q()
+                database.setTransactionSuccessful()
             } finally {
-                database.k()
+                database.endTransaction()
             }
 
         }
@@ -314,24 +316,25 @@ class WallpaperDataHolder : G4.D_2, ViewedWallpaperRepository, P.y3_2 {
         return t3.i_2(primary as String, secondary as ByteArray?, tertiary as q3.d_2)
     }
 
-    fun countViewedWallpapers(): H1.s_2 {
+    fun countViewedWallpapers(): kotlinx.coroutines.flow.Flow<*> {
         val source = primary as CollectionSource
         val sqLiteQuery = M8.l_2.t(0, "SELECT COUNT(*) FROM viewed_wallpapers")
         val inTransaction = false
         val tableNames = arrayOf("viewed_wallpapers")
         val result = WallpaperQuery2(source, sqLiteQuery, 3)
 
-        val roomDatabase = source.db as AppDatabase_Impl
+        val roomDatabase = source.database as AppDatabase_Impl
 
         // The table name passed here ties the count to viewed_wallpapers.
         return C2.I_2.E(roomDatabase, inTransaction, tableNames, result)
     }
 
-    suspend fun pickRandomViewed(): Wallpaper? {
+    override suspend fun pickRandomViewed(): Wallpaper? {
         val source = primary as CollectionSource
         val idQuery = M8.l_2.t(0, "SELECT id FROM viewed_wallpapers")
-        val sdField = C2.I_2.J(
-            source.db as AppDatabase_Impl,
+        val sdField = CoroutinesRoom.execute(
+            source.database as AppDatabase_Impl,
+            false,
             CancellationSignal(),
             WallpaperQuery2(source, idQuery, 1)
         ) as List<*>
@@ -351,10 +354,11 @@ class WallpaperDataHolder : G4.D_2, ViewedWallpaperRepository, P.y3_2 {
         val entity: ViewedWallpaperEntity?
         if (remaining.isEmpty()) {
             // No id is left outside the stored list: run the DAO transaction, then pick from all viewed wallpapers.
-            C2.I_2.K(cacheDao.db as AppDatabase_Impl, K3.e_2(17, cacheDao, ApiSourceContract.Viewed, false))
+            cacheDao.deleteBySource(ApiSourceContract.Viewed)
             val randomQuery = M8.l_2.t(0, "SELECT * FROM viewed_wallpapers ORDER BY RANDOM() LIMIT 1")
-            entity = C2.I_2.J(
-                source.db as AppDatabase_Impl,
+            entity = CoroutinesRoom.execute(
+                source.database as AppDatabase_Impl,
+                false,
                 CancellationSignal(),
                 WallpaperQuery2(source, randomQuery, 0)
             ) as ViewedWallpaperEntity?
@@ -364,7 +368,7 @@ class WallpaperDataHolder : G4.D_2, ViewedWallpaperRepository, P.y3_2 {
             val builder = StringBuilder()
             builder.append("SELECT * FROM viewed_wallpapers WHERE id IN (")
             val size = remaining.size
-            M8.d_2.h(size, builder)
+            appendPlaceholders(builder, size)
             val key = builder.append(") ORDER BY RANDOM() LIMIT 1").toString()
             val regKield = M8.l_2.t(size, key)
 
@@ -372,12 +376,13 @@ class WallpaperDataHolder : G4.D_2, ViewedWallpaperRepository, P.y3_2 {
             // 1, 2 and 3.
             var index = 1
             for (item in remaining) {
-                regKield.r(item, index)
+                regKield.r(item.toLong(), index)
                 index++
             }
 
-            entity = C2.I_2.J(
-                source.db as AppDatabase_Impl,
+            entity = CoroutinesRoom.execute(
+                source.database as AppDatabase_Impl,
+                false,
                 CancellationSignal(),
                 WallpaperQuery2(source, regKield, 2)
             ) as ViewedWallpaperEntity?
@@ -485,7 +490,7 @@ class WallpaperDataHolder : G4.D_2, ViewedWallpaperRepository, P.y3_2 {
         val sqLiteQuery = M8.l_2.t(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?")
         sqLiteQuery.g(1,wId)
         val database = primary as WorkDatabase_Impl
-        database.b()
+        database.assertNotSuspendingTransaction()
         val query = D2.w_2.K(database, sqLiteQuery, false)
         // The cursor is closed and the query released even when reading fails.
         try {
