@@ -3,7 +3,7 @@ package app.language
 import android.content.Context
 import android.content.res.Configuration
 import android.util.Log
-import wallpaper.repository.SettingsHolder
+import app.dispatch.SettingsHolder
 import app.language2.Language
 import app.model.ProductList
 import app.util.toProductList
@@ -76,12 +76,12 @@ class LanguageManager(
 
         return supportedLanguages.map {
             // A device language code missing from this list leaves every entry unmarked.
-            it.copy(isSystemDefault = it.code == deviceLang)
+            Language(it.code, it.displayName, it.code == deviceLang)
         }.toProductList()
     }
 
     // Get saved language from the stored settings
-    fun getSavedLanguage(): Flow<String?> = repository.settings.mapLatest { it.language }
+    fun getSavedLanguage(): Flow<String?> = repository.userData.mapLatest { it.languageCode }
 
     // Get device's current locale, falling back to English
     fun getDeviceLanguage(): String {
@@ -113,7 +113,7 @@ class LanguageManager(
         withContext(dispatcher) {
             // The join makes the save finish on the dispatcher before the locale below is changed,
             // so the stored setting and applied locale agree.
-            launch { repository.local.saveLanguage(language) }.join()
+            launch { repository.setLanguageCode(language) }.join()
         }
 
         val locale = Locale(language)

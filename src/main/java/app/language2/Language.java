@@ -13,6 +13,10 @@ public final class Language {
         this.isSystemDefault = isSystemDefault;
     }
 
+    public Language(String code, String displayName) {
+        this(code, displayName, false);
+    }
+
     // Bits set in mask take the value from original instead of the argument
     public static Language copy(Language original, String displayName, boolean isSystemDefault, int mask) {
         String name = displayName;
