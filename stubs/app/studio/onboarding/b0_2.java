@@ -1,10 +1,16 @@
-// Stand-in for androidx.core's WindowInsetsControllerCompat implementation under its minified name (u/s = set/is light status bars, t/r = set/is light navigation bars); hands on to the real controller.
+// Stand-in for androidx.core's WindowInsetsControllerCompat implementation under its minified name (u/s = set/is light status bars, t/r = set/is light navigation bars); hands on to the real controller. R8 merged
+// navigation's route of a route object into it (o).
 package app.studio.onboarding;
 
 import androidx.core.view.WindowInsetsControllerCompat;
 
 public final class b0_2 {
     private final WindowInsetsControllerCompat real;
+
+    /** The route of a type-safe navigation route object (R8 merged it here): its serial name. */
+    public static String o(Object route) {
+        return kotlinx.serialization.SerializersKt.serializer(route.getClass()).getDescriptor().getSerialName();
+    }
 
     public b0_2(WindowInsetsControllerCompat real) {
         this.real = real;
