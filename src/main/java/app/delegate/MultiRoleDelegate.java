@@ -34,11 +34,13 @@ public final class MultiRoleDelegate {
     public final int kind;
     public final NetworkService service;
     public final ViewedWallpaperDao categoryDao;
+    public final navigation.AppNavigator navigator;
 
     public MultiRoleDelegate() {
         this.kind = 0;
         this.service = null;
         this.categoryDao = null;
+        this.navigator = null;
     }
 
     /** Kind 9: the repository of the user's favourite categories, over the favoriteCategories DAO. */
@@ -46,6 +48,7 @@ public final class MultiRoleDelegate {
         this.kind = kind;
         this.service = null;
         this.categoryDao = categoryDao;
+        this.navigator = null;
     }
 
     public Flow observeCategories() {
@@ -61,6 +64,15 @@ public final class MultiRoleDelegate {
         this.kind = 1;
         this.service = service;
         this.categoryDao = null;
+        this.navigator = null;
+    }
+
+    /** Kind 2: built around the navigator, as the graph hands it to the main and premium view models. */
+    public MultiRoleDelegate(navigation.AppNavigator navigator) {
+        this.kind = 2;
+        this.service = null;
+        this.categoryDao = null;
+        this.navigator = navigator;
     }
 
     /**

@@ -14,7 +14,7 @@ import dagger.internal.Preconditions;
 
 import java.util.Collections;
 
-import app.util3.FirebaseAppProvider;
+import com.google.firebase.FirebaseApp;
 
 import app.wallpaper.viewed.ViewedWallpaperDaoImpl;
 
@@ -271,7 +271,7 @@ public final class SwitchProvider
                 // getInstance runs while holding the FirebaseMessaging class lock.
                 synchronized (FirebaseMessaging.class) {
                     instance = FirebaseMessaging.getInstance(
-                        FirebaseAppProvider.getDefaultApp()
+                        FirebaseApp.getInstance()
                     );
                 }
                 Intrinsics.checkNotNullExpressionValue(instance, "getInstance()");

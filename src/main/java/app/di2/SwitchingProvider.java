@@ -6,24 +6,34 @@ import android.content.Context;
 
 import androidx.lifecycle.S_2;
 
-import api.ApiHolder;
+import app.api.ApiHolder;
 
 import app.delegate.MultiRoleDelegate;
+/* Named by the cases that wait on their view models.
 import app.dispatch.DataLoader;
 import app.flow.PremiumViewModel;
+*/
 import app.home.flows.Navigator;
+/*
 import app.home2.HomeViewModel;
+*/
 import app.language.LanguageManager;
+/*
 import app.onboarding.SettingsViewModel;
 import app.profile2.ProfileViewModel;
 import app.ui2.SharedAdsViewModel;
 import app.ui2.UserDataViewModel;
+*/
 import app.util.ListenerHolder;
+/*
 import app.util.LocalSource;
+*/
 import app.util.WallpaperDataHolder;
+/*
 import app.wallpaper.actions.WallpaperEditorViewModel;
 import app.wallpaper.db.CollectionSource;
 import app.wallpaper.editor.EditorViewModel;
+*/
 
 import category.detail.CategoryDetailViewModel;
 
@@ -35,13 +45,15 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 
 import d8.H_2;
 
-import featured.FeaturedSource;
+import app.featured.FeaturedSource;
 
+/*
 import history.HistoryViewModel;
+*/
 
 import navigation.AppNavigator;
 
-import wallpaper.repository.SettingsHolder;
+import app.dispatch.SettingsHolder;
 
 /**
  * One provider per view model: id picks the case in get(), and every call builds a new instance.
@@ -85,6 +97,7 @@ public final class SwitchingProvider implements A7.c_2 {
                 M8.d_2.p(context);
                 return new CategoryDetailViewModel(remoteSource, navigator, lifecycleOwner, featuredSource, context);
             }
+            /* Waits on history.HistoryViewModel (not yet in the build); its screen's part joins this case.
             case 1: {
                 MultiRoleDelegate remoteSource = AppComponent.provideRemoteSource(component);
                 AppNavigator navigator = (AppNavigator) (component.timeProvider.get());
@@ -98,6 +111,8 @@ public final class SwitchingProvider implements A7.c_2 {
                 SettingsHolder settingsHolder = component.createPreferencesStore();
                 return new HistoryViewModel(remoteSource, navigator, daoDelegate, settingsHolder);
             }
+            */
+            /* Waits on app.wallpaper.editor.EditorViewModel (not yet in the build); its screen's part joins this case.
             case 2: {
                 AppNavigator navigator = (AppNavigator) (component.timeProvider.get());
                 k8.e_2 holder = H_2.a;
@@ -120,6 +135,7 @@ public final class SwitchingProvider implements A7.c_2 {
                         lifecycleOwner,
                         context);
             }
+            */
             case 3: {
                 FeaturedSource featuredSource = AppComponent.provideFavoriteRepository(component);
                 AppNavigator navigator = (AppNavigator) (component.timeProvider.get());
@@ -128,10 +144,13 @@ public final class SwitchingProvider implements A7.c_2 {
                 SettingsHolder settingsHolder = component.createPreferencesStore();
                 return new Navigator(featuredSource, navigator, listenerHolder, apiHolder, settingsHolder);
             }
+            /* Waits on app.ui2.UserDataViewModel (not yet in the build); its screen's part joins this case.
             case 4: {
                 SettingsHolder settingsHolder = component.createPreferencesStore();
                 return new UserDataViewModel(settingsHolder);
             }
+            */
+            /* Waits on app.onboarding.SettingsViewModel (not yet in the build); its screen's part joins this case.
             case 5: {
                 AppNavigator navigator = (AppNavigator) (component.timeProvider.get());
                 // owner.component is the same AppComponent this provider holds, because the module
@@ -165,6 +184,8 @@ public final class SwitchingProvider implements A7.c_2 {
                         languageManager,
                         permissionManager);
             }
+            */
+            /* Waits on app.flow.PremiumViewModel (not yet in the build); its screen's part joins this case.
             case 6: {
                 ApiHolder realApi = AppComponent.provideNetworkRepository(owner.component);
                 network.NetworkMonitor networkMonitor = new network.NetworkMonitor(realApi, 22);
@@ -179,6 +200,8 @@ public final class SwitchingProvider implements A7.c_2 {
                 SettingsHolder settingsHolder = component.createPreferencesStore();
                 return new PremiumViewModel(networkMonitor, navigator, delegate, billingManager, settingsHolder);
             }
+            */
+            /* Waits on app.profile2.ProfileViewModel (not yet in the build); its screen's part joins this case.
             case 7: {
                 S_2 lifecycleOwner = owner.lifecycleOwner;
                 AppNavigator navigator = (AppNavigator) (component.timeProvider.get());
@@ -190,6 +213,8 @@ public final class SwitchingProvider implements A7.c_2 {
                 return new ProfileViewModel(
                         lifecycleOwner, navigator, featuredSource, collectionSource, wallpaperDataHolder, context);
             }
+            */
+            /* Waits on app.home2.HomeViewModel (not yet in the build); its screen's part joins this case.
             case 8: {
                 AppNavigator navigator = (AppNavigator) (component.timeProvider.get());
                 FeaturedSource featuredSource = AppComponent.provideFavoriteRepository(component);
@@ -209,8 +234,10 @@ public final class SwitchingProvider implements A7.c_2 {
                         settingsHolder,
                         listenerHolder);
             }
+            */
             // The download DAO is read twice, from owner.component and from component. The first
             // copy is wrapped with TaggedHolder and 21; the second is passed as a bare ApiHolder.
+            /* Waits on app.drareren.ui.SearchViewModel (not yet in the build); its screen's part joins this case.
             case 9: {
                 ApiHolder realSavedApi = AppComponent.provideNetworkRepository(owner.component);
                 MultiRoleDelegate delegate = new MultiRoleDelegate(realSavedApi, 24);
@@ -235,6 +262,8 @@ public final class SwitchingProvider implements A7.c_2 {
                 app.drareren.ui.SearchViewModel searchViewModel = new app.drareren.ui.SearchViewModel(delegate, taggedHolder, featuredSource, apiHolder2, lifecycleOwner, navigator, context);
                 return searchViewModel;
             }
+            */
+            /* Waits on app.settings2.SettingsViewModel (not yet in the build); its screen's part joins this case.
             case 10: {
                 S_2 lifecycleOwner = owner.lifecycleOwner;
                 MultiRoleDelegate multiRoleDelegate = AppComponent.provideRemoteSource(component);
@@ -285,6 +314,7 @@ public final class SwitchingProvider implements A7.c_2 {
                 );
                 return settingsViewModel;
             }
+            */
             case 11: {
                 SettingsHolder settingsHolder = component.createPreferencesStore();
                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module);
@@ -307,6 +337,7 @@ public final class SwitchingProvider implements A7.c_2 {
                 );
                 return vm;
             }
+            /* Waits on app.ui2.SharedAdsViewModel (not yet in the build); its screen's part joins this case.
             case 12: {
                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module);
                 M8.d_2.p(context);
@@ -314,12 +345,16 @@ public final class SwitchingProvider implements A7.c_2 {
                 SharedAdsViewModel sharedAdsViewModel = new SharedAdsViewModel(context, settingsHolder);
                 return sharedAdsViewModel;
             }
+            */
+            /* Waits on app.studio2.StudioHomeViewModel (not yet in the build); its screen's part joins this case.
             case 13: {
                 LocalSource source = AppComponent.provideLocalSource(component);
                 AppNavigator navigator = (AppNavigator) (component.timeProvider.get());
                 app.studio2.StudioHomeViewModel vm = new app.studio2.StudioHomeViewModel(source, navigator);
                 return vm;
             }
+            */
+            /* Waits on app.wallpaper.actions.WallpaperEditorViewModel (not yet in the build); its screen's part joins this case.
             case 14: {
                 S_2 lifecycleOwner = owner.lifecycleOwner;
                 AppNavigator navigator = (AppNavigator) (component.timeProvider.get());
@@ -366,6 +401,7 @@ public final class SwitchingProvider implements A7.c_2 {
                 );
                 return editorViewModel;
             }
+            */
             default:
                 // Reached only for an id outside 0 to 14. The id is carried in the error.
                 throw new AssertionError(id);

@@ -9,7 +9,7 @@ import app.collect.ImmutableMap;
 import app.util.ListenerHolder;
 import app.util.WallpaperDataHolder;
 
-import featured.FeaturedSource;
+import app.featured.FeaturedSource;
 
 import dagger.internal.LazyClassKeyMap;
 
@@ -113,6 +113,7 @@ public final class WallpaperComponentModule implements w7.f_2, z7.a_2 {
      * Builds a new SessionDeps on every call from this module's component. Cases 5, 8 and 10 of
      * SwitchingProvider each get their own.
      */
+    /* Waits on session.SessionDeps (not yet in the build), which only the waiting cases 5, 8 and 10 use.
     public static session.SessionDeps createSessionDeps(WallpaperComponentModule module) {
         AppComponent component = module.component;
         app.dispatch.DataLoader loader = component.createLoader();
@@ -129,4 +130,5 @@ public final class WallpaperComponentModule implements w7.f_2, z7.a_2 {
                         listenerHolder);
         return sessionDeps;
     }
+    */
 }

@@ -48,7 +48,7 @@ public final class LanguageInitCoroutine extends K7.i_2 implements R7.e_2 {
         J7.a_2 suspended = J7.a_2.COROUTINE_SUSPENDED;
         U7.a_2.X(result);
         g0_2 state = languageState;
-        int i = MainActivity.stable;
+        int i = MainActivity.$stable;
         // Any state other than SuccessState, or missing user data, skips the whole setup.
         MainUiState value = (MainUiState) state.getValue();
         SuccessState successState;
@@ -61,7 +61,7 @@ public final class LanguageInitCoroutine extends K7.i_2 implements R7.e_2 {
             if (successState != null) {
                 UserData userData = successState.userData;
                 // ads are only set up for users without premium
-                if (userData != null && !userData.isPremium) {
+                if (userData != null && !userData.isPremiumUser) {
                     MainActivity activity = this.activity;
                     UserActivityDaoImpl listener = new UserActivityDaoImpl();
                     G0 g = G0.e();
