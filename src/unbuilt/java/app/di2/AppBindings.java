@@ -11,8 +11,9 @@ import injector.ApplicationInjector;
 
 /**
  * The entry points the singleton component serves: the Application's injector, the worker
- * factory the delegating workers fetch and the bindings AiGenerationNotifyWorker reads.
+ * factory the delegating workers fetch, the bindings AiGenerationNotifyWorker reads and the one
+ * ExclusiveWallpaperService reads.
  */
 public interface AppBindings extends ApplicationInjector, WorkerDelegateFactory, WorkerEntryPoint,
-        AppComponentImpl, AiGenerationNotifyWorker.WorkerEntryPoint {
+        AppComponentImpl, AiGenerationNotifyWorker.WorkerEntryPoint, di.AppComponent.Singleton {
 }

@@ -78,6 +78,9 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
+import dependencies.AnalyticsLogger;
+import dependencies.AppDependencies;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.mapper.MapperFactory;
@@ -204,6 +207,14 @@ public final class AppComponent
     @Override
     public final Provider<HandledStore> getHandledStoreProvider() {
         return () -> new HandledStore(context());
+    }
+
+    // The app-wide dependencies ExclusiveWallpaperService reads (di.AppComponent.Singleton), one for the app.
+    private final AppDependencies appDependencies = new AppDependencies(new AnalyticsLogger());
+
+    @Override
+    public final Provider<AppDependencies> getAppDependenciesProvider() {
+        return () -> appDependencies;
     }
 
     @Override

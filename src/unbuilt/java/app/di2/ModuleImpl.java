@@ -9,14 +9,17 @@ import com.vellavia.drareren.core.notifications.ApiCacheRefreshManager;
 import com.vellavia.drareren.core.notifications.Notifier;
 import com.vellavia.drareren.core.notifications.service.FirebaseNotificationService;
 import com.vellavia.drareren.core.notifications.service.FirebaseNotificationService_GeneratedInjector;
+import com.vellavia.drareren.feature.wallpaper.engine.exclusive.core.ExclusiveWallpaperService_GeneratedInjector;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
 /**
- * The service component: holds the owning AppComponent and injects FirebaseNotificationService.
+ * The service component: holds the owning AppComponent, injects FirebaseNotificationService and hands
+ * ExclusiveWallpaperService its singleton component.
  */
 public final class ModuleImpl
-        implements Contributor, Marker, FirebaseNotificationService_GeneratedInjector {
+        implements Contributor, Marker, FirebaseNotificationService_GeneratedInjector,
+        ExclusiveWallpaperService_GeneratedInjector, di.AppComponent {
 
     public final AppComponent component;
 
@@ -34,5 +37,10 @@ public final class ModuleImpl
                 this.component.getHandledStoreProvider().get(), this.component.getArmSchedulerProvider().get());
         service.apiCacheRefreshManager = new ApiCacheRefreshManager(
                 ApplicationContextModule_ProvideContextFactory.provideContext(this.component.module));
+    }
+
+    @Override
+    public final AppComponent getSingletonComponent() {
+        return this.component;
     }
 }
