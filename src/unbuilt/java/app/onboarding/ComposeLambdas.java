@@ -49,7 +49,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 class that serves many lambda bodies. The kind value picks the body, and the
  * meaning and type of first, second and third depend on that kind.
  */
-public final class ComposeLambdas implements Function1 {
+public final class ComposeLambdas implements R7.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

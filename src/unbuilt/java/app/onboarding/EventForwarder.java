@@ -24,7 +24,7 @@ import layout.PackedSize;
  * Adapts one callback value into an event for delegate; kind picks both the expected argument type
  * and the event built, and every branch returns Unit.
  */
-public final class EventForwarder implements Function1 {
+public final class EventForwarder implements R7.Function1 {
     public final int kind;
     public final Function1 delegate;
 

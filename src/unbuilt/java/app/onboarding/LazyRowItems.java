@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds LazyRow content with one item per map entry. The kind value picks the ItemsRenderer
  * variant, 0 or 1.
  */
-public final class LazyRowItems implements Function1 {
+public final class LazyRowItems implements R7.Function1 {
     public final int kind;
     public final Map previewViewData;
     public final UserEditableSettings previewSettings;

@@ -110,7 +110,7 @@ public final class OnboardingScreen implements R7.f_2 {
         a0.a_2 content = a0.b_2.c(1354920531, new OnboardingContent(screenScope, this.contentState, this.onAction,
                 this.context, languageState, this.resultState, this.categories, this.onNavigate, this.pageState,
                 this.enabled, this.settings, this.isLoading, this.notificationState, this.onFinish), composer);
-        OnboardingUtilsKt.Screen(screenScope, this.pagerState, null, modifierWithClick, loading, false, 0, null,
+        OnboardingUtilsKt.appOnboardingContainer(screenScope, this.pagerState, null, modifierWithClick, loading, false, 0, null,
                 uiEvents, null, onNext, content, composer, changed & 0xe | 0x30000, 48, 354);
         if (S.d_2.J()) {
             S.d_2.a0();

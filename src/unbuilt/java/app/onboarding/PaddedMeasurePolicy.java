@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Measures the child with its maximum width widened by twice the extra padding.
-public final class PaddedMeasurePolicy implements Function3 {
+public final class PaddedMeasurePolicy implements R7.Function3 {
     public final int kind;
     public final float extraHorizontalPaddingDp;
 

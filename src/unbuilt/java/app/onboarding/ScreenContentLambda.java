@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements R7.f_2 {
                         composer.b0(homeHandler);
                     }
                     composer.p(false);
-                    ComposeHelpers.SwitchPreference(null, homeTitle, systemNotificationConfiguration.showOnHome, true, (R7.c_2) homeHandler, composer, 3072, 1);
+                    ComposeHelpers.SettingsSwitchRow(null, homeTitle, systemNotificationConfiguration.showOnHome, true, (R7.c_2) homeHandler, composer, 3072, 1);
                     String lockscreenTitle = D2.w_2.P(com.vellavia.drareren.R.string.live_wallpaper_show_on_lockscreen, composer);
                     composer.R(1836077267);
                     boolean permissionChanged2 = composer.f(permissionUiState);
@@ -159,7 +159,7 @@ public final class ScreenContentLambda implements R7.f_2 {
                         composer.b0(lockscreenHandler);
                     }
                     composer.p(false);
-                    ComposeHelpers.SwitchPreference(null, lockscreenTitle, systemNotificationConfiguration.showOnLockscreen, true, (R7.c_2) lockscreenHandler, composer, 3072, 1);
+                    ComposeHelpers.SettingsSwitchRow(null, lockscreenTitle, systemNotificationConfiguration.showOnLockscreen, true, (R7.c_2) lockscreenHandler, composer, 3072, 1);
                     composer.p(true);
                     if (S.d_2.J()) {
                         S.d_2.a0();
@@ -311,7 +311,7 @@ public final class ScreenContentLambda implements R7.f_2 {
                         composer2.b0(amoledChange);
                     }
                     composer2.p(false);
-                    ComposeHelpers.SwitchPreference(switchModifier, amoledTitle, settings.useAmoledTheme, false, (R7.c_2) amoledChange, composer2, 0, 8);
+                    ComposeHelpers.SettingsSwitchRow(switchModifier, amoledTitle, settings.useAmoledTheme, false, (R7.c_2) amoledChange, composer2, 0, 8);
                     z.d_2.b(androidx.compose.foundation.layout.c_2.e(modifier, Dimensions.getDimension(composer2).spacerHeight), composer2, 0);
                     f0.r_2 infoModifier = androidx.compose.foundation.layout.a_2.n(modifier, Dimensions.getDimension(composer2).spacing + Dimensions.getDimension(composer2).sectionInset, 0.0f, 2);
                     String amoledInfo = D2.w_2.P(com.vellavia.drareren.R.string.amoled_theme_info, composer2);

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
  * A no-argument click handler that sends one fixed settings action to onAction. The kind value
  * selects the action.
  */
-public final class SettingsClickAction implements Function0 {
+public final class SettingsClickAction implements R7.Function0 {
     public final int kind;
     public final Function1 onAction;
 

@@ -12,7 +12,7 @@ import units.SizeValue;
 /**
  * Writes a MutableState in a way chosen by classId; every case returns Unit.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements R7.Function1 {
     public final int $r8$classId;
     public final MutableState $setter;
 

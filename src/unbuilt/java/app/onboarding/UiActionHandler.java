@@ -41,7 +41,7 @@ import ui.scroll.ScrollPosition;
 /**
  * Single-argument callback chosen by kind. The types of target and handler depend on the kind.
  */
-public final class UiActionHandler implements Function1 {
+public final class UiActionHandler implements R7.Function1 {
     public final int kind;
     public final Object target;
     public final Object handler;

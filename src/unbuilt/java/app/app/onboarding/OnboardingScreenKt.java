@@ -161,7 +161,7 @@ public abstract class OnboardingScreenKt {
             }
             R7.a_2 onFollowSystem = (R7.a_2) followSystemClick;
             composer.p(false);
-            M8.l_2.h(null, followSystemLabel, followSystemSelected, true, false, onFollowSystem, composer, 3072, 17);
+            app.util2.ComposeHelpers.SettingsRadioButtonRow(null, followSystemLabel, followSystemSelected, true, false, onFollowSystem, composer, 3072, 17);
             SystemThemeConfig light = SystemThemeConfig.Light;
             String lightLabel = themeNames[1];
             SystemThemeConfig currentMode = settings.systemThemeConfig;
@@ -175,7 +175,7 @@ public abstract class OnboardingScreenKt {
             }
             R7.a_2 onLight = (R7.a_2) lightClick;
             composer.p(false);
-            M8.l_2.h(null, lightLabel, lightSelected, true, false, onLight, composer, 3072, 17);
+            app.util2.ComposeHelpers.SettingsRadioButtonRow(null, lightLabel, lightSelected, true, false, onLight, composer, 3072, 17);
             SystemThemeConfig dark = SystemThemeConfig.Dark;
             String darkLabel = themeNames[2];
             boolean darkSelected = currentMode == dark;
@@ -188,7 +188,7 @@ public abstract class OnboardingScreenKt {
             }
             R7.a_2 onDark = (R7.a_2) darkClick;
             composer.p(false);
-            M8.l_2.h(null, darkLabel, darkSelected, true, false, onDark, composer, 3072, 17);
+            app.util2.ComposeHelpers.SettingsRadioButtonRow(null, darkLabel, darkSelected, true, false, onDark, composer, 3072, 17);
             composer.p(true);
             f0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
             composer.R(-1331535870);
@@ -390,7 +390,7 @@ public abstract class OnboardingScreenKt {
             }
             R7.c_2 onDynamicColorChange = (R7.c_2) toggleObject;
             composer.p(false);
-            M8.l_2.l(null, dynamicColorLabel, settings.useDynamicColor, true, onDynamicColorChange, composer, 3072, 1);
+            app.util2.ComposeHelpers.SettingsSwitchRow(null, dynamicColorLabel, settings.useDynamicColor, true, onDynamicColorChange, composer, 3072, 1);
             f0.r_2 hintModifier = androidx.compose.foundation.layout.a_2.n(baseModifier, 5, 0.0F, 2);
             String hint = D2.w_2.P(2131755193, composer);
             N0.K_2 hintStyle = N0.K_2.a(l1.c(composer).j_2, 0L, w0.c_2.L(10), S0.y_2.s, null, null, 0L, null, null, 0,
@@ -479,7 +479,7 @@ public abstract class OnboardingScreenKt {
             if (S.d_2.J()) {
                 S.d_2.b0("com.example.drareren.feature.onboarding.FinishScreenContent (OnboardingScreen.kt:984)");
             }
-            r6.g_2.b(modifier, D2.w_2.P(2131755043, composer), D2.w_2.P(2131755369, composer), null, null, ComposableLambdas2.secondComposable,
+            app.onboarding2.OnboardingUtilsKt.baseOnboardingScreenContent(modifier, D2.w_2.P(2131755043, composer), D2.w_2.P(2131755369, composer), null, null, ComposableLambdas2.secondComposable,
                     composer, dirty & 0xe | 0x36000, 8);
             if (S.d_2.J()) {
                 S.d_2.a0();
@@ -550,7 +550,7 @@ public abstract class OnboardingScreenKt {
             S.d_2.f(unit, launchedBlock, composer, 6);
             composer.P(-1797245015, pageKey);
             f0.i_2 center = f0.b_2.m;
-            r6.g_2.b(null, D2.w_2.P(2131755197, composer), D2.w_2.P(2131755338, composer), center, null,
+            app.onboarding2.OnboardingUtilsKt.baseOnboardingScreenContent(null, D2.w_2.P(2131755197, composer), D2.w_2.P(2131755338, composer), center, null,
                     a0.b_2.c(-90997627, new ScreenContentLambda(systemNotificationConfiguration_, scaffoldState_, primaryAction,
                             onEvent, secondaryAction), composer), composer, 224256, 1);
             composer.p(false);
@@ -837,7 +837,7 @@ public abstract class OnboardingScreenKt {
             // The progress indicator is added after the scaffold content, and only while
             // settings_.isLoading is true.
             if (settings_.isLoading) {
-                M8.l_2.b(null, 0.0F, 0.0F, 0, true, 0L, composer, 24576, 47);
+                app.util2.ComposeHelpers.BlackholeCircularProgressIndicator(null, 0.0F, 0.0F, 0, true, 0L, composer, 24576, 47);
             }
             if (S.d_2.J()) {
                 S.d_2.a0();
@@ -954,7 +954,7 @@ public abstract class OnboardingScreenKt {
                 composer.p(false);
             } else if (S7.j.b(uiState_, InitialValue.INSTANCE)) {
                 composer.R(104003717);
-                M8.l_2.b(null, 0.0F, 0.0F, 0, true, 0L, composer, 24576, 47);
+                app.util2.ComposeHelpers.BlackholeCircularProgressIndicator(null, 0.0F, 0.0F, 0, true, 0L, composer, 24576, 47);
                 composer.p(false);
             } else {
                 // Any UiState that is neither UiError, UiLoading nor UiSuccess throws E7.f_2. A
@@ -967,7 +967,7 @@ public abstract class OnboardingScreenKt {
                 composer.R(-1070627131);
                 // data is cast to List without a check, so other data types throw
                 // ClassCastException here.
-                List categories = (List) ((UiSuccess) uiState_).data;
+                List categories = (List) ((UiSuccess) uiState_).getData();
                 composer.R(612377291);
                 Object gradientObject = composer.G();
                 S.T_2 empty = S.m_2.a;
@@ -1092,7 +1092,7 @@ public abstract class OnboardingScreenKt {
             S.Z_2 skipState = S.d_2.S(isSkipFromSettings_, composer, dirty >> 3 & 0xe);
             f0.r_2 animatedModifier = androidx.compose.animation.b_2.a(modifier);
             f0.i_2 center = f0.b_2.m;
-            r6.g_2.b(animatedModifier, D2.w_2.P(2131755395, composer), description, center, null,
+            app.onboarding2.OnboardingUtilsKt.baseOnboardingScreenContent(animatedModifier, D2.w_2.P(2131755395, composer), description, center, null,
                     a0.b_2.c(459772424, new ComposeLambdaWrapper(onSignIn, skipState, isSkipFromSettings_), composer), composer,
                     224256, 0);
             if (S.d_2.J()) {
@@ -1133,7 +1133,7 @@ public abstract class OnboardingScreenKt {
             f0.i_2 center = f0.b_2.m;
             // null is passed here in place of modifier; the modifier only travels on to the
             // restart below.
-            r6.g_2.b(null, D2.w_2.P(2131755052, composer), D2.w_2.P(2131755429, composer), center, null,
+            app.onboarding2.OnboardingUtilsKt.baseOnboardingScreenContent(null, D2.w_2.P(2131755052, composer), D2.w_2.P(2131755429, composer), center, null,
                     a0.b_2.c(-47880217, new ThemeGridContent(settings, hidePalettes, onEvent), composer), composer, 224256, 1);
             if (S.d_2.J()) {
                 S.d_2.a0();
