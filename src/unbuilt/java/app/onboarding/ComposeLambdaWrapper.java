@@ -80,7 +80,7 @@ public final class ComposeLambdaWrapper implements R7.f_2 {
                             S.d_2.b0("com.example.drareren.feature.onboarding.SignInScreenContent.<anonymous> (OnboardingScreen.kt:689)");
                         }
                         f0.o_2 modifier = f0.o_2.m;
-                        z.d_2.b(androidx.compose.foundation.layout.c_2.q(modifier, theme.AppDimensions.current(comp).paddingMedium), comp, 0);
+                        z.d_2.b(androidx.compose.foundation.layout.c_2.q(modifier, theme.Dimensions.getDimension(comp).itemSpacing), comp, 0);
                         // dirty & 0xe passes on only the scope bits computed above; visibility is
                         // read from state on every recomposition.
                         androidx.compose.animation.a_2.b(columnScope, (Boolean) ((S.Z_2) state).getValue(), null, null, null, null,
@@ -103,7 +103,7 @@ public final class ComposeLambdaWrapper implements R7.f_2 {
                         S.d_2.b0("com.example.drareren.feature.wallpaper.detail.WallpaperDetailScreenContent.<anonymous>.<anonymous>.<anonymous> (WallpaperDetailScreen.kt:676)");
                     }
                     f0.o_2 modifier = f0.o_2.m;
-                    float padding = theme.AppDimensions.current(comp).paddingMedium;
+                    float padding = theme.Dimensions.getDimension(comp).itemSpacing;
                     float spacing = 6;
                     // The horizontal inset is the theme padding plus the same 6 used for column
                     // spacing; with paddingMedium 16 it is 22 on each side.
@@ -155,7 +155,7 @@ public final class ComposeLambdaWrapper implements R7.f_2 {
                     if (!flag) {
                         comp.R(-754481297);
                         z.d0_2 paddingValues = insets.b(0, comp);
-                        float largePadding = theme.AppDimensions.current(comp).paddingLarge;
+                        float largePadding = theme.Dimensions.getDimension(comp).horizontalScreenInset;
                         topPadding = paddingValues.b + largePadding;
                         comp.p(false);
                     } else {
@@ -165,7 +165,7 @@ public final class ComposeLambdaWrapper implements R7.f_2 {
                         // System top padding is removed and medium padding added; with an inset
                         // top of 40, system top 24 and paddingMedium 16 the result is 32. The
                         // non-flag branch would give 40 plus paddingLarge.
-                        topPadding = paddingValues.b - systemPadding.b + theme.AppDimensions.current(comp).paddingMedium;
+                        topPadding = paddingValues.b - systemPadding.b + theme.Dimensions.getDimension(comp).itemSpacing;
                         comp.p(false);
                     }
                     f3.a_2.b(text,

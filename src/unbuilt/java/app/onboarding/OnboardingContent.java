@@ -9,10 +9,10 @@ import z.FillElement;
 import java.util.List;
 import java.util.Set;
 
-import app.common.InitialValue;
-import app.common.UiLoading;
-import app.common.UiState;
-import app.common.UiSuccess;
+import app.state.InitialValue;
+import app.state.UiLoading;
+import app.state.UiState;
+import app.state.UiSuccess;
 import app.model.SystemNotificationConfiguration;
 import app.onboarding2.ScreenInsetsKt;
 import app.settings2.LanguageUiState;
@@ -20,12 +20,12 @@ import app.settings2.SettingsUiState;
 import app.settings2.SettingsUiStateSuccess;
 import app.settings2.UserEditableSettings;
 import theme.Dimensions;
-import app.ui.screen.ScreenScope;
+import app.ui.ScreenContentScope;
 import app.ui.utils.ComposeUtils;
 import app.util.UtilsKt;
 
 public final class OnboardingContent implements R7.g_2 {
-    public final ScreenScope screenScope;
+    public final ScreenContentScope screenScope;
     public final UiState contentState;
     public final R7.c_2 onAction;
     public final Context context;
@@ -35,14 +35,14 @@ public final class OnboardingContent implements R7.g_2 {
     public final R7.c_2 onSelect;
     public final SettingsUiState pageState;
     public final boolean enabled;
-    public final OnboardingSettings settings;
+    public final LoginUiState settings;
     public final U0_2 isLoading;
-    public final NotificationPageState notificationState;
+    public final PermissionUiState notificationState;
     public final R7.c_2 onFinish;
 
-    public OnboardingContent(ScreenScope screenScope, UiState contentState, R7.c_2 onAction, Context context,
+    public OnboardingContent(ScreenContentScope screenScope, UiState contentState, R7.c_2 onAction, Context context,
             S.Z_2 languageState, UiState resultState, S.Z_2 selectionState, R7.c_2 onSelect, SettingsUiState pageState,
-            boolean enabled, OnboardingSettings settings, U0_2 isLoading, NotificationPageState notificationState,
+            boolean enabled, LoginUiState settings, U0_2 isLoading, PermissionUiState notificationState,
             R7.c_2 onFinish) {
         this.screenScope = screenScope;
         this.contentState = contentState;
@@ -116,7 +116,7 @@ public final class OnboardingContent implements R7.g_2 {
 
                     f0.r_2 languageModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F,
                             ScreenInsetsKt.topInset(this.screenScope, composer), 1);
-                    LanguageUiState languageUiState = (LanguageUiState) ((UiSuccess) contentState).data;
+                    LanguageUiState languageUiState = (LanguageUiState) ((UiSuccess) contentState).getData();
                     composer.R(-747297876);
                     // The language handler captures onAction and context, so a change in either
                     // forces a new instance. Otherwise the stored instance and its identity are

@@ -4,18 +4,17 @@ import S.U0_2;
 
 import android.content.Context;
 
-import app.common.ProductList;
-import app.common.UiState;
+import app.state.ProductList;
+import app.state.UiState;
 import app.onboarding2.OnboardingUtilsKt;
-import app.preferences.FlowWithLifecycleProviderValue;
+import app.language.LanguageManager;
 import app.settings2.SettingsUiState;
-import app.theme.AppCompositionLocals;
-import app.ui.screen.ScreenScope;
-import app.ui.utils.ComposeUtils;
+import app.ui.ScreenContentScope;
+import theme.Shapes;
 import app.util.UtilsKt;
 
 public final class OnboardingScreen implements R7.f_2 {
-    public final OnboardingSettings settings;
+    public final LoginUiState settings;
     public final E.d_2 pagerState;
     public final ProductList uiEvents;
     public final S.Z_2 categories;
@@ -30,13 +29,13 @@ public final class OnboardingScreen implements R7.f_2 {
     public final SettingsUiState pageState;
     public final boolean enabled;
     public final U0_2 isLoading;
-    public final NotificationPageState notificationState;
+    public final PermissionUiState notificationState;
     public final R7.c_2 onFinish;
 
-    public OnboardingScreen(OnboardingSettings settings, E.d_2 pagerState, ProductList uiEvents, S.Z_2 categories,
+    public OnboardingScreen(LoginUiState settings, E.d_2 pagerState, ProductList uiEvents, S.Z_2 categories,
             Context context, String message, i8.c_2 scope, R7.c_2 onNavigate, U0_2 loadingState, UiState contentState,
             R7.c_2 onAction, UiState resultState, SettingsUiState pageState, boolean enabled, U0_2 isLoading,
-            NotificationPageState notificationState, R7.c_2 onFinish) {
+            PermissionUiState notificationState, R7.c_2 onFinish) {
         this.settings = settings;
         this.pagerState = pagerState;
         this.uiEvents = uiEvents;
@@ -58,7 +57,7 @@ public final class OnboardingScreen implements R7.f_2 {
 
     @Override
     public final Object f(Object o1, Object o2, Object o3) {
-        ScreenScope screenScope = (ScreenScope) o1;
+        ScreenContentScope screenScope = (ScreenContentScope) o1;
         S.q_2 composer = (S.q_2) o2;
         int changed = ((Number) o3).intValue();
         S7.j.g(screenScope, "$this$Screen");
@@ -67,12 +66,12 @@ public final class OnboardingScreen implements R7.f_2 {
         }
 
         // "en" is passed as the starting language for the saved-language flow.
-        S.Z_2 languageState = ComposeUtils.collectFlowWithLifecycleAndValue(
-                ((FlowWithLifecycleProviderValue) composer.k(AppCompositionLocals.LocalPreferences)).getSavedLanguage(),
+        S.Z_2 languageState = S.d_2.collect(
+                ((LanguageManager) composer.k(Shapes.LocalShapeB)).getSavedLanguage(),
                 "en", composer);
         f0.r_2 modifier = androidx.compose.foundation.a_2.b(f0.o_2.m, m0.v_2.b, m0.U_2.a);
         composer.R(-68169511);
-        OnboardingSettings settings = this.settings;
+        LoginUiState settings = this.settings;
         boolean settingsChanged = composer.f(settings);
         E.d_2 pagerState = this.pagerState;
         // onSwitch captures settings and pagerState, so a change in either one rebuilds it.

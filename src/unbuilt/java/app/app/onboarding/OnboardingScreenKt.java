@@ -854,7 +854,7 @@ public abstract class OnboardingScreenKt {
      * Category picker: retry content on UiError, a progress indicator on UiLoading, and a grid of
      * categories with a bottom fade on UiSuccess.
      */
-    public static final void personaliseContent(app.wallpaper.ui.F_2 evaluateHorizontalCategoryItemSize_, UiState uiState_,
+    public static final void personaliseContent(app.ui.ScreenContentScope evaluateHorizontalCategoryItemSize_, UiState uiState_,
             f0.r_2 modifier, R7.e_2 onCategoryClick, Set categorySet_, String pageKey, R7.a_2 onRetry,
             S.q_2 composer, int changed) {
         composer.T(284017601);
@@ -1010,7 +1010,7 @@ public abstract class OnboardingScreenKt {
                 Dimensions.getDimension(composer);
                 // The bottom padding is d from evaluateHorizontalCategoryItemSize_ plus 80; for
                 // example, a d of 56 gives 136.
-                float bottomPadding = evaluateHorizontalCategoryItemSize_.b(dirtyAll & 0xe, composer).d + 80;
+                float bottomPadding = evaluateHorizontalCategoryItemSize_.getNavigationBarPadding(dirtyAll & 0xe, composer).d + 80;
                 composer.p(false);
                 z.d0_2 gridPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 5, 0.0F, bottomPadding, 5);
                 z.h verticalSpacing = z.k_2.g(Dimensions.getDimension(composer).horizontalScreenInset);
