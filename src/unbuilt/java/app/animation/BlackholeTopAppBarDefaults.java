@@ -17,6 +17,11 @@ public final class BlackholeTopAppBarDefaults {
      */
     public static final BlackholeTopAppBarDefaults instance = new BlackholeTopAppBarDefaults();
 
+    /** The top bars' default navigation icon (a) and actions (b, and d for the large bar): empty content. */
+    public static final a0.a_2 a = new a0.a_2(-1290306417, ComposableSingletons.topAppBarLambda3, false);
+    public static final a0.a_2 b = new a0.a_2(-1018925592, ComposableSingletons.topAppBarLambda3, false);
+    public static final a0.a_2 d = new a0.a_2(1707404937, ComposableSingletons.topAppBarLambda6, false);
+
     /**
      * Returns the top bar colour stops. Normally these are three colorScheme values; under Amoled
      * they are two copies of the background colour. composer.R at entry is closed by

@@ -19,7 +19,6 @@ import F0.a1_2;
 import F7.s_2;
 import F7.w_2;
 
-import I.L_2;
 import I.M0_2;
 import I.g0_2;
 
@@ -119,7 +118,6 @@ import app.state.InitialValue;
 import app.state.UiLoading;
 import app.state.UiState;
 import app.state.UiSuccess;
-import app.title.AnnotatedTitleContent;
 import app.wallpaper.ui.BadgeAutoHideEffect;
 import app.wallpaper.ui.ContentInsets;
 import app.wallpaper.ui.SearchFilterTab;
@@ -905,8 +903,8 @@ public abstract class SharedHelpers {
             gradientColors[2] = new v_2(gradientEnd);
             List colorList = F7.n_2.c0(gradientColors);
             long backgroundColor = l1.a(composer).p;
-            ((Boolean) composer.k(ThemeLocals.c)).getClass();
-            AppTheme appTheme = (AppTheme) composer.k(ThemeLocals.d);
+            ((Boolean) composer.k(ThemeLocals.LocalThemeOption)).getClass();
+            AppTheme appTheme = (AppTheme) composer.k(ThemeLocals.LocalAppTheme);
             composer.R(-280450566);
             // (dirty & 0x380000) == 1048576 means the drawGradient slot reports a change. Using |
             // rather than || evaluates every comparison on each pass. With ||, the later
@@ -1002,7 +1000,7 @@ public abstract class SharedHelpers {
             if (S.d_2.J()) {
                 S.d_2.b0("com.vellavia.drareren.core.designsystem.component.BlackholeTopAppBar (TopAppBar.kt:288)");
             }
-            a0.a_2 titleContent = a0.b_2.c(1110747439, new AnnotatedTitleContent(currentTitle, 1), composer);
+            a0.a_2 titleContent = a0.b_2.c(1110747439, new app.settings.sections.ComposeScreenContent(currentTitle, 1), composer);
             int shifted = effectiveDirty << 3;
             // The impl has an extra colors parameter at slot 4. So scrollBehavior shifts right by
             // three bits, drawGradient left by six, and navigationIcon and actions left by three.
@@ -1287,8 +1285,8 @@ public abstract class SharedHelpers {
             gradientColors[2] = new v_2(gradientEnd);
             List colorList = F7.n_2.c0(gradientColors);
             long backgroundColor = l1.a(composer).p;
-            ((Boolean) composer.k(ThemeLocals.c)).getClass();
-            AppTheme appTheme = (AppTheme) composer.k(ThemeLocals.d);
+            ((Boolean) composer.k(ThemeLocals.LocalThemeOption)).getClass();
+            AppTheme appTheme = (AppTheme) composer.k(ThemeLocals.LocalAppTheme);
             composer.R(669098480);
             // 131072 is the changed value in the drawGradient slot (0x70000).
             boolean gradientChanged = (fullDirty & 0x70000) == 131072;
@@ -1372,16 +1370,16 @@ public abstract class SharedHelpers {
             h verticalSpacing = z.k_2.g(spacing);
             h horizontalSpacing = z.k_2.g(spacing);
             d0_2 insetPadding = contentInsets.b(dirty & 0xe, composer);
-            float extraTop = Dimensions.a(composer).e;
+            float extraTop = Dimensions.getDimension(composer).headerSpacing;
             float top = insetPadding.b + extraTop;
-            Dimension startDimension = Dimensions.a(composer);
+            Dimension startDimension = Dimensions.getDimension(composer);
             // Start and end padding are Dimensions d + e each. Example: d 16 and e 8 give 24 on
             // both sides.
-            float start = startDimension.d + startDimension.e;
-            Dimension endDimension = Dimensions.a(composer);
-            float end = endDimension.d + endDimension.e;
-            Dimension bottomDimension = Dimensions.a(composer);
-            float bottomSpacing = bottomDimension.c + bottomDimension.d;
+            float start = startDimension.itemSpacing + startDimension.headerSpacing;
+            Dimension endDimension = Dimensions.getDimension(composer);
+            float end = endDimension.itemSpacing + endDimension.headerSpacing;
+            Dimension bottomDimension = Dimensions.getDimension(composer);
+            float bottomSpacing = bottomDimension.sectionSpacing + bottomDimension.itemSpacing;
             // The bottom padding is the inset bottom plus c and d, doubled. Example: 20 + 8 + 16 =
             // 44, which gives 88.
             float bottom = (contentInsets.a().c() + bottomSpacing) * 2;
@@ -1527,7 +1525,10 @@ public abstract class SharedHelpers {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new L_2(enabled, onBack, changed, 2);
+            scope.d = (R7.e_2) (restartComposer, flags) -> {
+                predictiveBackHandler(enabled, onBack, (S.q_2) restartComposer, S.d_2.c0(changed | 1));
+                return C_2.a;
+            };
         }
     }
 
@@ -1566,7 +1567,7 @@ public abstract class SharedHelpers {
                 w7.g_2 factory = L2.f_2.n(owner, composer);
                 composer.S(1729797275);
                 E5.n_2 creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e() : U1.a_2.b;
+                        ? ((androidx.lifecycle.j) owner).e() : U1.a_2.b;
                 ViewModel created = f3.a_2.d0(ProfileViewModel.class, owner, factory, creationExtras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -1593,7 +1594,7 @@ public abstract class SharedHelpers {
                     success = null;
                 }
                 E5.e_2 ads;
-                if (success == null || (ads = (E5.e_2) success.a) == null) {
+                if (success == null || (ads = (E5.e_2) success.getData()) == null) {
                     ads = L2.f_2.v(new NativeAd[0]);
                 }
                 cachedAds = ads;
@@ -1827,17 +1828,17 @@ public abstract class SharedHelpers {
             // and closed either way.
             if (!recentQueries.isEmpty()) {
                 f0.o_2 baseModifier = f0.o_2.m;
-                float start = 5 + Dimensions.a(composer).d;
-                float end = Dimensions.a(composer).d;
+                float start = 5 + Dimensions.getDimension(composer).itemSpacing;
+                float end = Dimensions.getDimension(composer).itemSpacing;
                 f0.r_2 headerModifier = androidx.compose.foundation.layout.a_2.p(baseModifier, start,
-                        Dimensions.a(composer).d, end, 0.0F, 8);
+                        Dimensions.getDimension(composer).itemSpacing, end, 0.0F, 8);
                 q3_2.b(D2.w_2.P(2131755370, composer), headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, l1.c(composer).h, composer, 0, 0, 65532);
             }
             composer.p(false);
-            Dimension dimension = Dimensions.a(composer);
+            Dimension dimension = Dimensions.getDimension(composer);
             d0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F,
-                    dimension.c + dimension.d, 7);
+                    dimension.sectionSpacing + dimension.itemSpacing, 7);
             composer.R(-97141840);
             // The list content is rebuilt when the queries differ or when the onQueryClear slot
             // (32) or onQueryClick slot (4) reports a change.
@@ -1929,7 +1930,7 @@ public abstract class SharedHelpers {
             // An initial state shows U7.a_2.k only while there are no native ads. A loading state
             // shows nothing, a success state shows the pager, and any other state throws f_2
             // below.
-            if (j.b(value, InitialValue.a)) {
+            if (j.b(value, InitialValue.INSTANCE)) {
                 composer.R(1770946748);
                 if (nativeAds.m.isEmpty()) {
                     U7.a_2.k(0, 0, composer,
@@ -1948,7 +1949,7 @@ public abstract class SharedHelpers {
                     throw new f_2();
                 }
                 composer.R(1771477716);
-                E5.e_2 wallpapers = (E5.e_2) ((UiSuccess) value).a;
+                E5.e_2 wallpapers = (E5.e_2) ((UiSuccess) value).getData();
                 // pagerState moves from slot 4 to slot 0 (>> 12, 0xe), and slot 1 passes through
                 // unchanged (0x70).
                 I_2.m(pagerState, baseModifier, null, null, 0, 0.0F, null, null, false, false, null, null, null,
@@ -1994,7 +1995,7 @@ public abstract class SharedHelpers {
                 w7.g_2 factory = L2.f_2.n(owner, composer);
                 composer.S(1729797275);
                 E5.n_2 creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e() : U1.a_2.b;
+                        ? ((androidx.lifecycle.j) owner).e() : U1.a_2.b;
                 ViewModel created = f3.a_2.d0(SearchViewModel.class, owner, factory, creationExtras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -2020,7 +2021,7 @@ public abstract class SharedHelpers {
                     success = null;
                 }
                 E5.e_2 ads;
-                if (success == null || (ads = (E5.e_2) success.a) == null) {
+                if (success == null || (ads = (E5.e_2) success.getData()) == null) {
                     ads = L2.f_2.v(new NativeAd[0]);
                 }
                 cachedAds = ads;
@@ -2450,7 +2451,7 @@ public abstract class SharedHelpers {
                 S.d_2.b0("com.vellavia.drareren.core.ui.StudioWatermarkBadge.<anonymous> (StudioWatermarkBadge.kt:101)");
             }
             // When expanded, the spacing follows Dimensions e; when collapsed it is 0.
-            float currentSpacingValue = currentForSpacing ? Dimensions.a(composer).e : 0;
+            float currentSpacingValue = currentForSpacing ? Dimensions.getDimension(composer).headerSpacing : 0;
             if (S.d_2.J()) {
                 S.d_2.a0();
             }
@@ -2461,7 +2462,7 @@ public abstract class SharedHelpers {
             if (S.d_2.J()) {
                 S.d_2.b0("com.vellavia.drareren.core.ui.StudioWatermarkBadge.<anonymous> (StudioWatermarkBadge.kt:101)");
             }
-            float targetSpacingValue = targetForSpacing ? Dimensions.a(composer).e : 0;
+            float targetSpacingValue = targetForSpacing ? Dimensions.getDimension(composer).headerSpacing : 0;
             if (S.d_2.J()) {
                 S.d_2.a0();
             }
@@ -2598,7 +2599,7 @@ public abstract class SharedHelpers {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         E5.n_2 creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e() : U1.a_2.b;
+                ? ((androidx.lifecycle.j) owner).e() : U1.a_2.b;
         // The a2.a_2 view model comes from the nearest owner, which must exist or the call above
         // throws.
         ViewModel created = f3.a_2.d0(a2.a_2.class, owner, null, creationExtras, composer);
@@ -2767,7 +2768,8 @@ public abstract class SharedHelpers {
         j.g(source, "<this>");
         FocalPoint focalPoint = null;
         NetworkUiPalette networkPalette = source.getUiPalette();
-        UiPalette palette = networkPalette != null ? w0.c_2.r(networkPalette) : null;
+        UiPalette palette = networkPalette != null ? new UiPalette(networkPalette.getPrimaryAccent(),
+                networkPalette.getSubtleBackground(), networkPalette.getTextColor()) : null;
         NetworkFocalPoint networkFocalPoint = source.getFocalPoint();
         if (networkFocalPoint != null) {
             int focalX = networkFocalPoint.getX();
