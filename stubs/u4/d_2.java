@@ -66,4 +66,12 @@ public final class d_2 {
                 : icon == null ? null : icon.toString()));
         P.Material.end(composer);
     }
+
+    /** getProgressionLastElement(start, end, step) for a positive step. */
+    public static int W(int start, int end, int step) {
+        if (start >= end) {
+            return end;
+        }
+        return end - Math.floorMod(Math.floorMod(end, step) - Math.floorMod(start, step), step);
+    }
 }

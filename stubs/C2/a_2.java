@@ -1,0 +1,20 @@
+// Stand-in for helpers R8 outlined from Kotlin string building under this name (c = a + first + b + second,
+// g = the builder with a number and a text appended, m = the call a list's element transform outlined, which is
+// followed by a throw).
+package C2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static String c(int first, int second, String a, String b) {
+        return a + first + b + second;
+    }
+
+    public static String g(StringBuilder builder, int value, String text) {
+        return builder.append(value).append(text).toString();
+    }
+
+    public static void m(Object element) {
+    }
+}
