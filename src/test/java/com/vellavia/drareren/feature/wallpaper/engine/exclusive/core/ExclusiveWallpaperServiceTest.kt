@@ -9,6 +9,7 @@ import com.vellavia.drareren.feature.wallpaper.engine.exclusive.aether.AetherCon
 import com.vellavia.drareren.feature.wallpaper.engine.exclusive.aether.AetherConfigSerializer
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +33,9 @@ class ExclusiveWallpaperServiceTest {
             .putString(ExclusiveEngines.KEY_SETTINGS, Json.encodeToString(AetherConfigSerializer, settings))
             .commit()
 
-        val service = Robolectric.buildService(ExclusiveWallpaperService::class.java).get()
+        val service = Robolectric.buildService(ExclusiveWallpaperService::class.java).create().get()
+        val graph = (context as com.vellavia.drareren.Application).component() as di.AppComponent.Singleton
+        assertSame(graph.appDependenciesProvider.get(), service.appDependencies)
         val engine = service.onCreateEngine() as ExclusiveEngine33
         engine.onCreate(engine.surfaceHolder)
         assertEquals(settings, engine.settings)
