@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from several libraries: Room's DBUtil (K = query) and Compose ones (P = stringResource, N = a toast, a = Image, n = blur, k = haze source, U = semantics of a toggle, I = navArgument).
+// Stand-in for a class R8 merged from several libraries: Room's DBUtil (K = query) and Compose ones (P = stringResource, O = stringArrayResource of the theme names, N = a toast, a = Image, n = blur, k = haze source, U = semantics of a toggle, I = navArgument).
 package D2;
 
 import android.database.Cursor;
@@ -22,6 +22,16 @@ public final class w_2 {
     }
 
     /** Shows text in a short toast. */
+    /**
+     * stringArrayResource of the one array all callers pass (R8 folded the id into the function): the theme option
+     * labels, follow system, light and dark, declared as the array resource theme_names.
+     */
+    public static String[] O(S.q_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(F0.AndroidCompositionLocals_androidKt.b);
+        int id = context.getResources().getIdentifier("theme_names", "array", context.getPackageName());
+        return context.getResources().getStringArray(id);
+    }
+
     public static void N(int duration, android.content.Context context, String text) {
         android.widget.Toast.makeText(context, text, duration).show();
     }

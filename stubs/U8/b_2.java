@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from Compose libraries: P = rememberSaveable, b = Compose-Destinations' DestinationsNavHost (shows the controller's current entry), f = LazyVerticalGrid, c = the app's slider, h = a scaffold with a top bar, L = a modifier that changes nothing here, j = TextRange.
+// Stand-in for a class R8 merged from Compose libraries: P = rememberSaveable, b = Compose-Destinations' DestinationsNavHost (shows the controller's current entry), f = LazyVerticalGrid, c = the app's slider, h = a scaffold with a top bar, L = a modifier that changes nothing here, j = TextRange, O = rememberLauncherForActivityResult.
 package U8;
 
 import S.ComposeHost;
@@ -86,5 +86,73 @@ public final class b_2 {
     /** TextRange(start, end), packed */
     public static long j(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): a launcher registered with the activity's result registry while it is in the composition. */
+    public static e.g_2 O(Object contract, Object onResult, q_2 composer) {
+        composer.R(-1408504823);
+        Object v = composer.G();
+        if (v == m_2.a) {
+            android.content.Context c = (android.content.Context) composer.k(F0.AndroidCompositionLocals_androidKt.b);
+            while (c instanceof android.content.ContextWrapper && !(c instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
+                c = ((android.content.ContextWrapper) c).getBaseContext();
+            }
+            v = new ResultLauncher(((androidx.activity.result.ActivityResultRegistryOwner) c).getActivityResultRegistry());
+            composer.b0(v);
+        }
+        ResultLauncher launcher = (ResultLauncher) v;
+        launcher.contract = contract;
+        launcher.onResult = onResult;
+        composer.p(false);
+        return launcher.launcher;
+    }
+
+    /** The launcher rememberLauncherForActivityResult keeps: registered when remembered, unregistered when forgotten; results go to the latest onResult. */
+    static final class ResultLauncher implements S.RememberObserver {
+        private final androidx.activity.result.ActivityResultRegistry registry;
+        private final String key = "stand-in-launcher#" + java.util.UUID.randomUUID();
+        Object contract;
+        Object onResult;
+        private androidx.activity.result.ActivityResultLauncher<Object> registered;
+        final e.g_2 launcher = new e.g_2(new androidx.activity.result.ActivityResultLauncher<Object>() {
+            @Override
+            public void launch(Object input, androidx.core.app.ActivityOptionsCompat options) {
+                if (registered == null) {
+                    throw new IllegalStateException("Launcher has not been initialized");
+                }
+                registered.launch(input, options);
+            }
+
+            @Override
+            public void unregister() {
+                onForgotten();
+            }
+
+            @Override
+            @SuppressWarnings("unchecked")
+            public androidx.activity.result.contract.ActivityResultContract<Object, ?> getContract() {
+                return (androidx.activity.result.contract.ActivityResultContract<Object, ?>) contract;
+            }
+        });
+
+        ResultLauncher(androidx.activity.result.ActivityResultRegistry registry) {
+            this.registry = registry;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void onRemembered() {
+            registered = registry.register(key,
+                    (androidx.activity.result.contract.ActivityResultContract<Object, Object>) contract,
+                    result -> ComposeHost.call1(onResult, result));
+        }
+
+        @Override
+        public void onForgotten() {
+            if (registered != null) {
+                registered.unregister();
+                registered = null;
+            }
+        }
     }
 }
