@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class in a Kotlin package: kotlin's listOf(element) (E), createListBuilder (t) and build (l),
+// Stands in for an R8-merged class in a Kotlin package: kotlin's listOf(element) (E), createListBuilder (t) and build (l), H = Modifier.rotate (Compose UI, merged), no effect.
 // reversed (L), a not-null check (p) and androidx.core's bundleOf (m). Other parts add the merged members that
 // belong to their libraries.
 package M8;
@@ -38,5 +38,10 @@ public class d_2 {
             real[i] = new kotlin.Pair(pairs[i].m, pairs[i].n);
         }
         return androidx.core.os.BundleKt.bundleOf(real);
+    }
+
+    /** Modifier.rotate(degrees) (Compose UI; merged by R8): no effect here. */
+    public static f0.r_2 H(androidx.compose.ui.Modifier modifier, float degrees) {
+        return f0.Chain.of(modifier);
     }
 }

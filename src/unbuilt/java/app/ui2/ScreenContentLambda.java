@@ -25,7 +25,7 @@ import app.model.UserData;
 import app.wallpaper.editor.ComposableSingletons2;
 import designsystem.ButtonKt;
 import theme.ThemeKt;
-import theme.ThemeLocals;
+import theme.Shapes;
 
 import com.vellavia.drareren.ui.MainActivity;
 
@@ -347,7 +347,7 @@ public final class ScreenContentLambda implements R7.e_2 {
                     }
                     f0.r_2 testPadding = androidx.compose.foundation.layout.c_2.d(modifier, 1f);
 
-                    Object theme = composer.k(theme.Shapes.LocalShapeD);
+                    Object theme = composer.k(Shapes.LocalShapeD);
                     AppTheme minimal = AppTheme.Minimal;
                     R7.a_2 action = (R7.a_2)payloadArg;
                     OnboardingContentLambda content = null;

@@ -16,7 +16,7 @@ import android.content.Context;
 import android.util.Log;
 
 import androidx.lifecycle.V_2;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.b0_2;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
@@ -32,7 +32,7 @@ import java.util.ArrayList;
  * Holds ad state for screens sharing it and owns the loaded native ads until the view model is
  * cleared.
  */
-public final class SharedAdsViewModel extends ViewModel {
+public final class SharedAdsViewModel extends b0_2 {
     public final SettingsHolder userDataRepository;
     public final p0_2 flagState;
     public final X_2 userFlagState;

@@ -39,23 +39,23 @@ import app.onboarding.ComposeLambdaWrapper;
 import app.onboarding.ScreenContentLambda2;
 import app.onboarding.BooleanStateSetter;
 import app.onboarding.LanguageFlow;
-import app.onboarding.MethodReference;
+import app.onboarding.DispatchLambda;
 
 import app.settings.ActionButtonText;
 import app.settings.ConfirmPurchase;
 import app.settings.EventCallback;
 import app.settings.sections.PurchaseStateSwitchMap;
-import app.settings.SectionContent;
+import app.settings.sections.SettingsSectionContentLambda;
 import app.settings.SectionContentRestart;
 import app.settings.SettingsLoadEffect;
-import app.settings.SettingsSectionType;
+import app.settings.sections.SettingsSectionType;
 
-import app.settings.components.DetailSectionRestart;
-import app.settings.components.ItemRestart;
-import app.settings.components.RadioButtonRowRestart;
-import app.settings.components.SectionRestart;
+import Q6.TextRowContent;
+import Q6.DualComposable;
+import Q6.ToggleRowContent;
+import Q6.ComposableDispatcher;
 import app.settings.components.SettingsComponentSingletons;
-import app.settings.components.SwitchRowRestart;
+import Q6.SwitchRowContent;
 
 import app.settings.sections.ActionButtonRestart;
 import app.settings.sections.DialogConfirm;
@@ -1322,7 +1322,7 @@ public abstract class ComposeHelpers {
         }
         n0_2 scopeRecord = composer.r();
         if (scopeRecord != null) {
-            scopeRecord.d = new DetailSectionRestart(currentModifier, title, currentSubtitle, currentAnnotated, monospace, extraStartPadding, trailingContent, changed, changed1);
+            scopeRecord.d = new TextRowContent(currentModifier, title, currentSubtitle, currentAnnotated, monospace, extraStartPadding, trailingContent, changed, changed1);
         }
     }
 
@@ -1444,7 +1444,7 @@ public abstract class ComposeHelpers {
             composer.p(false);
             composer.R(962403600);
             if (shownTrailing == null) {
-                r_2 rotModifier = d_2.H(androidx.compose.foundation.layout.c_2.m(baseModifier, 15), 180.0F);
+                r_2 rotModifier = M8.d_2.H(androidx.compose.foundation.layout.c_2.m(baseModifier, 15), 180.0F);
                 j1_2.a(w0.c_2.R(2131230837, composer, 0), null, rotModifier, 0L, composer, 432, 8);
             }
             if (l4.k_2.s(composer, false, true)) {
@@ -1454,7 +1454,7 @@ public abstract class ComposeHelpers {
         }
         n0_2 controlledScope = composer.r();
         if (controlledScope != null) {
-            controlledScope.d = new ItemRestart(currentModifier, text, actualSubtitle, icon, itemTrailing, onClick, changed, changed1, 0);
+            controlledScope.d = new DualComposable(currentModifier, text, actualSubtitle, icon, itemTrailing, onClick, changed, changed1, 0);
         }
     }
 
@@ -1581,7 +1581,7 @@ public abstract class ComposeHelpers {
         }
         n0_2 currentScope = composer.r();
         if (currentScope != null) {
-            currentScope.d = new RadioButtonRowRestart(currentModifier, text, selected, showDivider, isMaterialYou, onClick, changed, changed1);
+            currentScope.d = new ToggleRowContent(currentModifier, text, selected, showDivider, isMaterialYou, onClick, changed, changed1);
         }
     }
 
@@ -1655,7 +1655,7 @@ public abstract class ComposeHelpers {
         }
         n0_2 chainScope = composer.r();
         if (chainScope != null) {
-            chainScope.d = new SectionRestart(currentModifier, title, content, changed, changed1);
+            chainScope.d = new ComposableDispatcher(currentModifier, title, content, changed, changed1);
         }
     }
 
@@ -1663,7 +1663,7 @@ public abstract class ComposeHelpers {
      * Bit 8 of changed picks composer.h over composer.f for uiState. onEvent and onAction have
      * their own fields in changed1 (2/4 and 16/32).
      */
-    public static final void SettingsSectionContent(SettingsUiState uiState, DonationUiState donationState, DeleteAccountUiState deleteAccountState, LoginUiState loginState, E5.i_2 userData,
+    public static final void SettingsSectionContent(SettingsUiState uiState, DonationUiState donationState, DeleteAccountUiState deleteAccountState, LoginUiState loginState, app.state.UiState userData,
             SettingsSectionType settingsSection, List allSections, boolean isLoading, boolean isError, boolean isSuccess, R7.c_2 onEvent, R7.c_2 onAction, S.q_2 composer, int changed, int changed1) {
         composer.T(-3920947);
         int mask;
@@ -1796,7 +1796,7 @@ public abstract class ComposeHelpers {
             composer.p(false);
             U8.b_2.h(D2.w_2.o(bodyLayout, busyProvider, composer, 6), null, 0L, a0.b_2.c(618841041, new ComposeContentLambda(settingsSection, paginationState, onAction), composer), null,
                     a0.b_2.c(-632455046,
-                    new SectionContent(uiState, settingsSection, paginationState, onAction, isSuccess, userData, baseContext, isError, onEvent, isLoading, allSections, donationState, ctxActivity, deleteAccountState,
+                    new SettingsSectionContentLambda(uiState, settingsSection, paginationState, onAction, isSuccess, userData, baseContext, isError, onEvent, isLoading, allSections, donationState, ctxActivity, deleteAccountState,
                     loginState, confirmDialogVisible, purchaseDialogVisible), composer), composer, 199680, 22);
 
             composer.R(40558878);
@@ -1981,7 +1981,7 @@ public abstract class ComposeHelpers {
             S.d_2.f(localUnit, actionObj, composer, 6);
             SettingsUiState packUiState = (SettingsUiState) uiStateFlow.getValue();
             DonationUiState packDonation = (DonationUiState) donationFlow.getValue();
-            E5.i_2 userData = (E5.i_2) userDataFlow.getValue();
+            app.state.UiState userData = (app.state.UiState) userDataFlow.getValue();
             LoginUiState loginState = (LoginUiState) loginFlow.getValue();
             DeleteAccountUiState deleteAccountState = (DeleteAccountUiState) deleteAccountFlow.getValue();
             List listDataLoaded = (List) sectionsFlow.getValue();
@@ -1992,7 +1992,7 @@ public abstract class ComposeHelpers {
             boolean actionLock = composer.h(currentViewModel);
             Object notificationLambda = composer.G();
             if (actionLock || notificationLambda == empty) {
-                MethodReference node = new MethodReference(1, currentViewModel, SettingsViewModel.class, "updateNotificationPermission",
+                DispatchLambda node = new DispatchLambda(1, currentViewModel, SettingsViewModel.class, "updateNotificationPermission",
                         "updateNotificationPermission(Z)V", 0, 10);
                 composer.b0(node);
                 notificationLambda = node;
@@ -2003,7 +2003,7 @@ public abstract class ComposeHelpers {
             boolean secondaryEffect = composer.h(currentViewModel);
             Object eventLambda = composer.G();
             if (secondaryEffect || eventLambda == empty) {
-                MethodReference eventReference = new MethodReference(1, currentViewModel, SettingsViewModel.class, "handleUiEvent",
+                DispatchLambda eventReference = new DispatchLambda(1, currentViewModel, SettingsViewModel.class, "handleUiEvent",
                         "handleUiEvent(Lcom/example/drareren/feature/settings/sections/state/SettingsSectionUiEvent;)V", 0,
                         11);
                 composer.b0(eventReference);
@@ -2131,7 +2131,7 @@ public abstract class ComposeHelpers {
         }
         n0_2 topRecordScope = composer.r();
         if (topRecordScope != null) {
-            topRecordScope.d = new SwitchRowRestart(currentModifier, text, checked, showDescriptionOnly, onCheckedChange, changed, changed1);
+            topRecordScope.d = new SwitchRowContent(currentModifier, text, checked, showDescriptionOnly, onCheckedChange, changed, changed1);
         }
     }
 

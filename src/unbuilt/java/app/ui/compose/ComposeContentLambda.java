@@ -379,7 +379,7 @@ public final class ComposeContentLambda implements R7.e_2 {
                         if (S.d_2.J()) {
                             S.d_2.b0("com.vellavia.drareren.feature.create.wallpaper.SkinsAndShapesOnboardingPage.<anonymous>.<anonymous>.<anonymous> (StudioOnboardingScreen.kt:239)");
                         }
-                        float topPadding = Dimensions.getDimension(composer5).topSpacing;
+                        float topPadding = Dimensions.getDimension(composer5).verticalScreenInset;
                         d0_2 basePadding = r6.a_2.d(0, composer5);
                         V0_2 layoutDirection = F0.s0_2.l;
                         // Top padding is Dimensions topSpacing and bottom is 0. The two side

@@ -22,8 +22,8 @@ import F0.AndroidCompositionLocals_androidKt;
 
 import app.lambdas.StateLambdas;
 import app.theme.AppTypography;
-import app.theme.Dimens;
-import app.theme.SystemBarsUpdate;
+import theme.Dimensions;
+import theme.StatusBarEffect;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -106,7 +106,7 @@ public final class ThemeComposeLambda implements Function2 {
                     if (flag) {
                         f0.r_2 aligned = boxScope.a(companion, f0.b_2.t);
                         d0_2 insets = f3.a_2.M(composer);
-                        float topSpacing = Dimens.current(composer).verticalPadding;
+                        float topSpacing = Dimensions.getDimension(composer).verticalScreenInset;
                         a.a_2.o(androidx.compose.foundation.layout.a_2.n(aligned, 0.0f, insets.b + topSpacing + 2, 1), composer, 0);
                     }
                     if (l4.k_2.s(composer, false, true)) {
@@ -199,7 +199,7 @@ public final class ThemeComposeLambda implements Function2 {
                     // The effect lambda is recreated only when the controller or darkIcons
                     // changes. The effect keyed on both then runs again.
                     if (changed || rememberedValue2 == empty) {
-                        rememberedValue2 = new SystemBarsUpdate(controller, darkIcons);
+                        rememberedValue2 = new StatusBarEffect(controller, darkIcons);
                         composer.b0(rememberedValue2);
                     }
                     Function1 effect = (Function1) rememberedValue2;
