@@ -1,6 +1,6 @@
-// Stands in for an R8-merged class in a Kotlin package: kotlin's listOf(element) (E), createListBuilder (t) and build (l), H = Modifier.rotate (Compose UI, merged), no effect.
+// Stands in for an R8-merged class in a Kotlin package: kotlin's listOf(element) (E), createListBuilder (t) and build (l),
 // reversed (L), a not-null check (p) and androidx.core's bundleOf (m). Other parts add the merged members that
-// belong to their libraries.
+// belong to their libraries; Modifier.rotate (H) is one.
 package M8;
 
 import java.util.List;
