@@ -16,6 +16,11 @@ public final class Dimension {
     public final float itemSpacing;
     public final float headerSpacing;
     public final float horizontalSpacing;
+    /** The same tokens under the size names other screens read: half an item spacing, an item spacing, a screen inset, a section spacing. */
+    public final float small;
+    public final float medium;
+    public final float large;
+    public final float extraLarge;
 
     public Dimension(float horizontalScreenInset,
                       float verticalScreenInset,
@@ -29,6 +34,10 @@ public final class Dimension {
         this.itemSpacing = itemSpacing;
         this.headerSpacing = headerSpacing;
         this.horizontalSpacing = horizontalSpacing;
+        this.small = itemSpacing / 2;
+        this.medium = itemSpacing;
+        this.large = horizontalScreenInset;
+        this.extraLarge = sectionSpacing;
     }
 
     @Override
