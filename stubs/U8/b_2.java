@@ -32,6 +32,7 @@ public final class b_2 {
     public static void b(s7.e_2 graph, Object modifier, Object startRoute, Object engine, Z1.A_2 navController,
             Object dependencies, Object manualCalls, q_2 composer, int changed) {
         navController.setGraph(graph);
+        t7.a_2.register(navController, graph);
         Z1.l_2 entry = navController.currentEntry();
         composer.P(1925387310, entry);
         S.d_2.b(new S.m0_2[] {V1.b_2.a.a(entry), F0.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().a(entry)},

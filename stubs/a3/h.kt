@@ -15,6 +15,15 @@ class h(@JvmField val a: Context) {
     @JvmField var r: Any? = null
     @JvmField var s: Any? = null
 
+    /** The transition factory (c3.a_2 for a crossfade; nothing is animated here). */
+    @JvmField var g: Any? = null
+
+    /** Whether hardware bitmaps are allowed. */
+    @JvmField var k: Boolean? = null
+
+    /** The placeholder drawable's resource id. */
+    @JvmField var n: Int? = null
+
     /** Whether the result may be turned into a bitmap. */
     @JvmField var j: Boolean = true
 
