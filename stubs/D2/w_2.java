@@ -67,4 +67,14 @@ public final class w_2 {
             int defaults) {
         return f0.Chain.of(m);
     }
+
+    /** Kotlin's checkRangeIndexes(fromIndex, toIndex, size) (merged here by R8). */
+    public static void p(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
 }
