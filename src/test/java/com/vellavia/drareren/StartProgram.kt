@@ -1,0 +1,39 @@
+package com.vellavia.drareren
+
+import android.os.Looper
+import android.view.View
+import androidx.startup.InitializationProvider
+import backend.BackendServer
+import com.vellavia.drareren.ui.MainActivity
+import java.io.File
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The README's start command (not part of the test run: `-Dtest=StartProgram` selects it). Starts the back-end
+ * replacement with its start data (`-Ddrareren.data=...`, default stubs/backend/data.json), launches MainActivity
+ * through the manifest's Application as the launcher would, waits until the splash screen is released and prints
+ * what the first screen shows.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartProgram {
+    @Test
+    fun start() {
+        BackendServer.startForApp(File(System.getProperty("drareren.data", "stubs/backend/data.json"))).use { server ->
+            Robolectric.setupContentProvider(InitializationProvider::class.java, "com.vellavia.drareren.androidx-startup")
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val content = checkNotNull(activity.findViewById<View>(android.R.id.content))
+            val end = System.currentTimeMillis() + 30_000
+            while (content.viewTreeObserver.dispatchOnPreDraw() && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+            println("${activity.application.javaClass.name} started ${activity.javaClass.name} with the back end at ${System.getProperty(BackendServer.URL_PROPERTY)}")
+            println(S.ComposeHost.of(activity)?.outline() ?: "(the first screen shows nothing yet: PillyApp has no body)")
+        }
+    }
+}
