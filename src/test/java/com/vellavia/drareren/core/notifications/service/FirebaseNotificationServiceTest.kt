@@ -1,9 +1,7 @@
 package com.vellavia.drareren.core.notifications.service
 
 import android.app.NotificationManager
-import android.content.ComponentName
 import android.content.Intent
-import android.content.IntentFilter
 import android.os.Looper
 import androidx.core.app.NotificationCompat
 import androidx.test.core.app.ApplicationProvider
@@ -12,7 +10,14 @@ import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import backend.BackendServer
 import com.google.firebase.messaging.FirebaseMessagingService
-import com.vellavia.drareren.BackgroundTestApp
+import app.di2.AppComponent
+import com.vellavia.drareren.Application
+import com.vellavia.drareren.core.navigation.AiWallpaperRoute
+import com.vellavia.drareren.ui.MainActivity
+import home.HomeSection
+import home.HomeSectionRequests
+import navigation.AppNavigator
+import routes.NavigateToHomeAction
 import java.io.File
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -26,22 +31,19 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
-/** Data messages delivered to the push service as the messaging stand-in delivers them. */
+/**
+ * Data messages delivered to the push service as the messaging stand-in delivers them; their notifications' intents
+ * opened in MainActivity.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BackgroundTestApp::class)
 class FirebaseNotificationServiceTest {
-    private val app: BackgroundTestApp = ApplicationProvider.getApplicationContext()
+    private val app: Application = ApplicationProvider.getApplicationContext()
     private val notifications = app.getSystemService(NotificationManager::class.java)!!
     private lateinit var server: BackendServer
 
     @Before
     fun setUp() {
-        // The launcher activity the manifest declares for MainActivity.
-        val main = ComponentName(app, "com.vellavia.drareren.ui.MainActivity")
-        shadowOf(app.packageManager).addActivityIfNotPresent(main)
-        shadowOf(app.packageManager).addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
         val data = Json.parseToJsonElement(File("stubs/backend/data.json").readText()).jsonObject
         server = BackendServer(JsonObject(data + ("generations" to Json.parseToJsonElement("""[{"queueId": 42, "status": "completed"}]"""))))
         System.setProperty(BackendServer.URL_PROPERTY, server.start())
@@ -62,6 +64,14 @@ class FirebaseNotificationServiceTest {
 
     private fun posted() = notifications.activeNotifications.map { it.notification }
 
+    private val component get() = app.component() as AppComponent
+
+    /** Opens MainActivity with the intent, as tapping the notification does; the route it then navigates to. */
+    private fun open(intent: Intent): Any? {
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        return (component.timeProvider.get() as AppNavigator).commands.tryReceive().getOrNull()?.destination
+    }
+
     private fun generation(key: String) = app.getSharedPreferences("api_cache_refresh", 0).getLong("generation.$key", 0)
 
     @Test
@@ -75,6 +85,9 @@ class FirebaseNotificationServiceTest {
         assertEquals("com.vellavia.drareren.ui.MainActivity", intent.component!!.className)
         assertEquals("NEW_ARRIVALS", intent.getStringExtra("app_notification_type"))
         assertEquals(1L, generation("wallpapers"))
+
+        assertEquals(NavigateToHomeAction, open(intent))
+        assertEquals(HomeSection.NEW_ARRIVALS, (component.homeSectionRequests.get() as HomeSectionRequests).requestedSection.value)
     }
 
     @Test
@@ -96,6 +109,8 @@ class FirebaseNotificationServiceTest {
         assertEquals("ai", intent.getStringExtra("ai_notify_kind"))
         assertEquals(7, intent.getIntExtra("ai_notify_queue_id", -1))
         assertEquals("PARALLAX", intent.getStringExtra("ai_notify_mode"))
+
+        assertEquals(AiWallpaperRoute(initialModeName = "PARALLAX", resumeQueueId = 7), open(intent))
     }
 
     @Test

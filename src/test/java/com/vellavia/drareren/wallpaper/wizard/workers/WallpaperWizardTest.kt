@@ -18,7 +18,9 @@ import androidx.work.workDataOf
 import app.model.ImageTarget
 import app.wizard.WallpaperWizardConfiguration
 import backend.BackendServer
-import com.vellavia.drareren.BackgroundTestApp
+import com.vellavia.drareren.core.database.AppDatabase
+import app.di2.AppComponent
+import com.vellavia.drareren.Application
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -30,15 +32,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import wizard.WizardItemType
 import wizard.WizardTimeSpan
 
 /** The auto wallpaper changer, scheduled as WallpaperWorkScheduler schedules it and run by WorkManager's test driver. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BackgroundTestApp::class)
 class WallpaperWizardTest {
-    private val app: BackgroundTestApp = ApplicationProvider.getApplicationContext()
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val component get() = app.component() as AppComponent
+    private val database get() = component.database.get() as AppDatabase
     private lateinit var server: BackendServer
     private val request = PeriodicWorkRequest.Builder(WizardDelegatingWorker::class.java, 60, TimeUnit.MINUTES)
         .setConstraints(Constraints(requiredNetworkType = NetworkType.CONNECTED))
@@ -57,11 +59,10 @@ class WallpaperWizardTest {
     fun tearDown() {
         server.close()
         System.clearProperty(BackendServer.URL_PROPERTY)
-        app.graph.database.close()
     }
 
     private fun configure(category: String) = runBlocking {
-        app.graph.settings().setWallpaperWizardConfiguration(
+        component.createPreferencesStore().setWallpaperWizardConfiguration(
             WallpaperWizardConfiguration(false, false, ImageTarget.Lock, WizardItemType.Category, WizardTimeSpan.Hour, category)
         )
     }
@@ -82,7 +83,7 @@ class WallpaperWizardTest {
 
     private fun lockScreenColor() = shadowOf(WallpaperManager.getInstance(app)).getBitmap(WallpaperManager.FLAG_LOCK)?.getPixel(0, 0)
 
-    private fun history(): List<Int> = app.graph.database.query("SELECT id FROM wizard_history_wallpapers ORDER BY localAddedDate", null).use {
+    private fun history(): List<Int> = database.query("SELECT id FROM wizard_history_wallpapers ORDER BY localAddedDate", null).use {
         generateSequence { if (it.moveToNext()) it.getInt(0) else null }.toList()
     }
 
@@ -103,7 +104,7 @@ class WallpaperWizardTest {
         assertEquals(Color.RED, lockScreenColor())
         assertEquals(null, shadowOf(WallpaperManager.getInstance(app)).getBitmap(WallpaperManager.FLAG_SYSTEM))
         assertEquals(listOf(1), history())
-        val tracked = app.graph.database.query("SELECT wallpaperId, source FROM wizard_cycle_tracker", null).use {
+        val tracked = database.query("SELECT wallpaperId, source FROM wizard_cycle_tracker", null).use {
             it.moveToFirst()
             it.getInt(0) to it.getString(1)
         }

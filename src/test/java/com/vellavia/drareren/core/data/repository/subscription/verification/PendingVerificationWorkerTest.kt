@@ -8,7 +8,8 @@ import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import backend.BackendServer
-import com.vellavia.drareren.BackgroundTestApp
+import app.di2.AppComponent
+import com.vellavia.drareren.Application
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -19,13 +20,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** Queued purchases retried by PendingVerificationWorker, run through DelegatingWorker by WorkManager's test driver. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BackgroundTestApp::class)
 class PendingVerificationWorkerTest {
-    private val app: BackgroundTestApp = ApplicationProvider.getApplicationContext()
+    private val app: Application = ApplicationProvider.getApplicationContext()
     private val store = PendingVerificationStore(app)
     private lateinit var server: BackendServer
 
@@ -59,7 +58,7 @@ class PendingVerificationWorkerTest {
 
     @Test
     fun aPurchaseTheServerRefusesFiveTimesIsDropped() {
-        runBlocking { app.graph.settings().setLoggedInUserId("u1") }
+        runBlocking { (app.component() as AppComponent).createPreferencesStore().setLoggedInUserId("u1") }
         store.add(PendingVerification("token-1", "ad_free", isLegacy = false, orderId = "GPA.1"))
 
         repeat(4) { assertEquals(WorkInfo.State.ENQUEUED, run().state) }
