@@ -1,7 +1,12 @@
 package app.delegate;
 
+import android.content.Intent;
+import android.net.Uri;
+
 import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
+import app.navigation.event.BottomNavSelectEvent;
+import app.navigation.screen.IntentScreen;
 import app.network.calls.SubmitRequestCall;
 import app.wallpaper.db.ViewedWallpaperDao;
 import app.wallpaper.entity.CategoryEntity;
@@ -14,6 +19,7 @@ import com.vellavia.drareren.core.network.retrofit.NetworkService;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
@@ -73,6 +79,12 @@ public final class MultiRoleDelegate {
         this.service = null;
         this.categoryDao = null;
         this.navigator = navigator;
+    }
+
+    /** Kind 2: opens the privacy policy (beside the terms of the same site) outside the app. */
+    public void openPrivacyPolicy() {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://vendor.example/policies/app/privacy.html"));
+        navigator.navigate(new BottomNavSelectEvent(new IntentScreen(intent), options -> Unit.INSTANCE), options -> Unit.INSTANCE);
     }
 
     /**

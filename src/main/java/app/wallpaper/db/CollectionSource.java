@@ -3,9 +3,11 @@ package app.wallpaper.db;
 import androidx.room.CoroutinesRoom;
 
 import app.delegate.MultiRoleDelegate;
+import app.model.Wallpaper;
 import app.util.ListenerHolder;
 import app.wallpaper.entity.ViewedWallpaperEntity;
 
+import app.wallpaper.mapper.WallpaperMapper;
 import app.work.DispatchTask;
 import com.vellavia.drareren.core.database.AppDatabase_Impl;
 
@@ -13,6 +15,7 @@ import converter.DateConverters;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -58,6 +61,16 @@ public final class CollectionSource {
     /** Viewed DAO: inserts the wallpaper, or updates the row it already has. */
     public Object upsert(ViewedWallpaperEntity wallpaper, Continuation continuation) {
         return CoroutinesRoom.execute(this.database, true, new DispatchTask(14, wallpaper, this), continuation);
+    }
+
+    /** Downloads repository: whether the wallpaper is among the downloaded ones. */
+    public Object isWallpaperDownloaded(int id, Continuation<? super Boolean> continuation) {
+        return wallpaperDao.isWallpaperDownloaded(id, continuation);
+    }
+
+    /** Downloads repository: records the wallpaper as downloaded now. */
+    public Object addDownloadedWallpaper(Wallpaper wallpaper, Continuation<? super Unit> continuation) {
+        return wallpaperDao.upsert(WallpaperMapper.toDownloadEntity(wallpaper), continuation);
     }
 
     /** Viewed DAO: deletes the rows with these ids. */

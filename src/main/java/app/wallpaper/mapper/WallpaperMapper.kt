@@ -42,6 +42,15 @@ object WallpaperMapper {
         w.focalPoint?.let { FocalPointEntity(it.x, it.y) }, w.setCount
     )
 
+    /** A wallpaper as the downloads table keeps it, downloaded now. */
+    @JvmStatic
+    fun toDownloadEntity(w: Wallpaper) = DownloadWallpaperEntity(
+        w.id, w.name, w.category, w.thumbnailUrl, w.imageUrl, w.size, w.tags, w.premium, w.dateAdded, w.downloadCount,
+        w.viewCount, w.restricted, Clock.System.now(), w.title, w.description, w.altText, w.safetyRating, w.orientation,
+        w.resolution, w.haiku, w.dominantColors, w.uiPalette?.let { UiPaletteEntity(it.primaryAccent, it.subtleBackground, it.textColor) },
+        w.focalPoint?.let { FocalPointEntity(it.x, it.y) }, w.setCount
+    )
+
     private fun strings(list: List<*>?) = list?.map { it.toString() }
 
     private fun UiPaletteEntity.toModel() = UiPalette(primaryAccent, subtleBackground, textColor)

@@ -2,6 +2,8 @@ package app.wallpaper.actions
 
 import android.graphics.Bitmap
 import com.vellavia.drareren.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Saves the prepared bitmap under a fresh name. On success it records the download once and tracks
@@ -20,21 +22,21 @@ internal suspend fun DownloadWallpaperCoroutine(
     val uuid = java.util.UUID.randomUUID()
     val filename = "${prefix}-$uuid.$extension"
     
-    repository.effectState = repository.effectState.copy(isLoading = true)
+    repository.setEffectState(DownloadWallpaperUiState.copy(repository.getEffectState(), true, 2))
     
-    val preparedBitmap = writeBitmap(repository, bitmap, size)
+    val preparedBitmap = repository.renderPreview(bitmap, size)
     val uri = repository.adsHelper.c(filename, preparedBitmap, false)
     // A null uri counts as a failed download.
     val isSuccess = uri != null
     
     val messageRes = if (isSuccess) R.string.wallpaper_downloaded else R.string.wallpaper_error_download
-    val state = DownloadWallpaperUiState(isLoading = false, messageRes = messageRes)
-    repository.effectState = state
+    val state = DownloadWallpaperUiState(false, messageRes)
+    repository.setEffectState(state)
     
     // On failure the message is still shown, but nothing is recorded or tracked.
     if (!isSuccess) return
 
-    val downloadRepository = repository.downloadRepository
+    val downloadRepository = repository.wallpaperCache
     val cacheCollectable = repository.wallpaper.wallpaper
     val exists = downloadRepository.isWallpaperDownloaded(cacheCollectable.id)
 
@@ -42,5 +44,16 @@ internal suspend fun DownloadWallpaperCoroutine(
         downloadRepository.addDownloadedWallpaper(cacheCollectable)
     }
     
-    trackWallpaperUsage(repository, WallpaperAction.Download)
+    repository.trackWallpaperUsage(UsageSource.DOWNLOAD)
+}
+
+/** The download as the detail screen starts it on the view model's scope. */
+class DownloadWallpaperCoroutine(
+    private val repository: WallpaperEditorViewModel,
+    private val prefix: String,
+    private val bitmap: Bitmap,
+    private val size: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = DownloadWallpaperCoroutine(repository, prefix, bitmap, size)
 }

@@ -1,8 +1,7 @@
 package app.wallpaper.actions;
 
-import app.drareren.ui2.AppHelpers;
-
-import app.navigation.NavigateIntentCommand;
+import app.navigation.event.BottomNavSelectEvent;
+import app.navigation.screen.IntentScreen;
 
 /**
  * Clears the set-wallpaper loading flag, then sends the given intent to the view model's
@@ -43,8 +42,8 @@ public final class LaunchWallpaperIntentCoroutine extends K7.i_2 implements R7.e
         // 268435456 is 0x10000000, Intent.FLAG_ACTIVITY_NEW_TASK. addFlags ORs it in, so existing
         // flags survive, and the caller's Intent object is modified in place.
         defaultIntent.addFlags(268435456);
-        NavigateIntentCommand navigateCommand = new NavigateIntentCommand(defaultIntent);
-        AppHelpers.dispatch(wallpaperEditorViewModel.navigator, navigateCommand);
+        BottomNavSelectEvent navigateCommand = new BottomNavSelectEvent(new IntentScreen(defaultIntent), options -> kotlin.Unit.INSTANCE);
+        wallpaperEditorViewModel.navigator.navigate(navigateCommand, options -> kotlin.Unit.INSTANCE);
         return E7.C_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.wallpaper.actions
 
+import app.wallpaper.db.CollectionSource
 import app.wallpaper.entity.ViewedWallpaperEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -17,37 +18,38 @@ internal suspend fun SaveWallpaperRecordCoroutine(repository: WallpaperEditorVie
     // tracked.
     if (!scope.isActive) return
     
-    val wallpaperCache = repository.wallpaperCache
+    // The viewed wallpapers' DAO of the viewed repository.
+    val wallpaperCache = repository.effectProvider.primary as CollectionSource
     val collectable = repository.wallpaper.wallpaper
     val recordEntity = ViewedWallpaperEntity(
-        id = collectable.id,
-        name = collectable.name,
-        category = collectable.category,
-        thumbnailUrl = collectable.thumbnailUrl,
-        imageUrl = collectable.imageUrl,
-        size = collectable.size,
-        tags = collectable.tags,
-        premium = collectable.premium,
-        dateAdded = collectable.dateAdded,
-        downloadCount = collectable.downloadCount,
-        viewCount = collectable.viewCount,
-        restricted = collectable.restricted,
-        viewedAt = Clock.System.now(),
-        title = collectable.title,
-        description = collectable.description,
-        altText = collectable.altText,
-        safetyRating = collectable.safetyRating,
-        orientation = collectable.orientation,
-        resolution = collectable.resolution,
-        haiku = collectable.haiku,
-        dominantColors = collectable.dominantColors,
-        uiPalette = collectable.uiPalette?.toDomainConfig(),
-        focalPoint = collectable.focalPoint?.toDomainSummary(),
-        setCount = collectable.setCount
+        collectable.id,
+        collectable.name,
+        collectable.category,
+        collectable.thumbnailUrl,
+        collectable.imageUrl,
+        collectable.size,
+        collectable.tags,
+        collectable.premium,
+        collectable.dateAdded,
+        collectable.downloadCount,
+        collectable.viewCount,
+        collectable.restricted,
+        Clock.System.now(),
+        collectable.title,
+        collectable.description,
+        collectable.altText,
+        collectable.safetyRating,
+        collectable.orientation,
+        collectable.resolution,
+        collectable.haiku,
+        collectable.dominantColors,
+        collectable.uiPalette?.toDomainConfig(),
+        collectable.focalPoint?.toDomainSummary(),
+        collectable.setCount
     )
 
-    wallpaperCache.addViewedWallpaper(recordEntity)
+    wallpaperCache.upsert(recordEntity)
     
     // Tracking runs only after the record is added, so a throwing add skips it.
-    trackWallpaperUsage(repository, WallpaperAction.View)
+    repository.trackWallpaperUsage(UsageSource.PREVIEW)
 }

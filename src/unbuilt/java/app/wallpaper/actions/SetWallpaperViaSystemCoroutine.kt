@@ -2,7 +2,9 @@ package app.wallpaper.actions
 
 import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import android.util.Log
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -16,9 +18,8 @@ internal suspend fun SetWallpaperViaSystemCoroutine(repository: WallpaperEditorV
         // mkdirs returns false without throwing when the folder already exists.
         cacheDir.mkdirs()
         
-        val uri = withContext(Dispatchers.IO) {
-            writeBitmapToCache(repository, bitmap)
-        }
+        @Suppress("UNCHECKED_CAST")
+        val uri = withContext(Dispatchers.IO, ShareWallpaperUriCoroutine(repository, bitmap, null) as suspend CoroutineScope.() -> Uri)
         
         val intent = Intent("android.intent.action.ATTACH_DATA")
         intent.setDataAndType(uri, "image/jpeg")
@@ -26,11 +27,10 @@ internal suspend fun SetWallpaperViaSystemCoroutine(repository: WallpaperEditorV
         intent.addFlags(1)
         val chooser = Intent.createChooser(intent, "Set wallpaper with...")
         
-        withContext(Dispatchers.Main) {
-            launchChooser(repository, chooser)
-        }
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.Main, LaunchWallpaperIntentCoroutine(repository, chooser, null) as suspend CoroutineScope.() -> Unit)
     } catch (e: Exception) {
-        repository.adjustmentsState = repository.adjustmentsState.copy(isLoading = false)
+        repository.updateSetWallpaperState(SetWallpaperUiState.copy(repository.getAdjustmentsState(), false, 2))
         Log.e("SetWallpaperSystem", "Failed to set wallpaper via system", e)
     }
 }

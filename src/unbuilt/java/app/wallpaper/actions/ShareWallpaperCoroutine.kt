@@ -4,10 +4,12 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.StrictMode
 import android.content.Intent
-import navigation.IntentRequest
-import session.unlockedWallpapers
-import app.drareren.ui2.AppHelpers
+import app.navigation.event.BottomNavSelectEvent
+import app.navigation.screen.IntentScreen
+import app.unlock.Unlocks
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Shares the prepared bitmap through a SEND chooser.
@@ -18,7 +20,7 @@ internal suspend fun ShareWallpaperCoroutine(
     bitmap: Bitmap,
     previewScale: Long
 ) {
-    val sharedWallpaperTag = unlockedWallpapers
+    val sharedWallpaperTag = Unlocks.wallpapers
     val id = repository.wallpaper.wallpaper.id
     // The id is unlocked before writing, so it stays unlocked even if saving fails.
     sharedWallpaperTag.add(id)
@@ -27,9 +29,9 @@ internal suspend fun ShareWallpaperCoroutine(
     val uuid = UUID.randomUUID()
     val filename = "$prefix-$uuid.$extension"
     
-    repository.effectState = repository.effectState.copy(isLoading = true)
+    repository.setEffectState(DownloadWallpaperUiState.copy(repository.getEffectState(), true, 2))
     
-    val preparedBitmap = writeBitmap(repository, bitmap, previewScale)
+    val preparedBitmap = repository.renderPreview(bitmap, previewScale)
     // The uri may be null, and the intent is still sent.
     val uri = repository.adsHelper.c(filename, preparedBitmap, false) as Uri?
     
@@ -42,8 +44,19 @@ internal suspend fun ShareWallpaperCoroutine(
     intent.addFlags(1)
     
     val chooser = Intent.createChooser(intent, "")
-    AppHelpers.startIntent(repository.navigator, IntentRequest(chooser))
+    repository.navigator.navigate(BottomNavSelectEvent(IntentScreen(chooser)))
     
     // Loading is cleared right after the chooser starts, not when sharing ends.
-    repository.effectState = repository.effectState.copy(isLoading = false)
+    repository.setEffectState(DownloadWallpaperUiState.copy(repository.getEffectState(), false, 2))
+}
+
+/** The share as the detail screen starts it on the view model's scope. */
+class ShareWallpaperCoroutine(
+    private val repository: WallpaperEditorViewModel,
+    private val prefix: String,
+    private val bitmap: Bitmap,
+    private val previewScale: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ShareWallpaperCoroutine(repository, prefix, bitmap, previewScale)
 }

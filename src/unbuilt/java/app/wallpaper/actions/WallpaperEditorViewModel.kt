@@ -4,68 +4,67 @@ import app.delegate.MultiRoleDelegate
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Matrix
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.graphics.ColorMatrix
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.graphics.drawable.toBitmap
-import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.S_2
 import androidx.lifecycle.viewModelScope
 import com.google.android.gms.internal.ads.Yc
 import com.vellavia.drareren.R
 import app.util.WallpaperDataHolder
-import common.immutableListOf
-import common.toImmutableList
+import app.state.ProductList
 import app.wallpaper.entity.UserActivityEntity
-import filters.FilterRepository
+import app.download.Downloader
+import app.wallpaper.customise.ColorFilterRenderer
 import app.wallpaper.customise.ColorMatrices
-import kotlinx.coroutines.flow.MutableStateFlow
+import app.wallpaper.detail.StoragePermissionCheck
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.datetime.Clock
 import app.wallpaper.db.CollectionSource
 import app.model.LikeableWallpaper
 import navigation.AppNavigator
-import permissions.PermissionManager
+import app.permission.PermissionManager
 import app.bridge.TaggedHolder
-import remote.ApiHolder
-import repository.FeaturedSource
+import app.api.ApiHolder
+import app.featured.FeaturedSource
 import session.ApplyTracker
 import session.DownloadTracker
 import session.PreviewTracker
-import wallpaper.repository.SettingsHolder
-import usage.NetworkMonitor
+import app.dispatch.SettingsHolder
+import app.network.NetworkMonitor
 
 class WallpaperEditorViewModel(
-    savedStateHandle: SavedStateHandle,
-    private val appNavigator: AppNavigator,
-    private val filterRepository: FilterRepository,
+    savedStateHandle: S_2,
+    @JvmField val navigator: AppNavigator,
+    private val filterRepository: Downloader,
     private val wallpaperStorage: ApiHolder,
-    private val dataSource: FeaturedSource,
-    val adsHelper: Yc,
-    private val effectProvider: WallpaperDataHolder,
-    private val wallpaperCache: CollectionSource,
-    private val colorMatrixFactory: ColorMatrices,
+    @JvmField val dataSource: FeaturedSource,
+    @JvmField val adsHelper: Yc,
+    @JvmField val effectProvider: WallpaperDataHolder,
+    @JvmField val wallpaperCache: CollectionSource,
+    @JvmField val colorMatrixFactory: ColorMatrices,
     private val imageProcessor: TaggedHolder,
-    private val permissionManager: PermissionManager,
-    private val userDataRepository: SettingsHolder,
-    private val context: Context,
-    private val analyticsTracker: MultiRoleDelegate,
+    @JvmField val permissionManager: PermissionManager,
+    @JvmField val settingsHolder: SettingsHolder,
+    @JvmField val context: Context,
+    @JvmField val analyticsTracker: MultiRoleDelegate,
     private val usageRepository: NetworkMonitor
-) : ViewModel() {
+) : androidx.lifecycle.b0_2() {
 
     /**
      * Construction fails with IllegalArgumentException when the "wallpaper" argument is absent
      * from the saved state.
      */
-    val wallpaper = requireNotNull(savedStateHandle.get<LikeableWallpaper>("wallpaper"))
+    @JvmField
+    val wallpaper = requireNotNull(savedStateHandle.b("wallpaper") as LikeableWallpaper?)
     /**
      * Exact match against the whole tags string, ignoring case. It is not a search within a tag
      * list.
@@ -74,7 +73,7 @@ class WallpaperEditorViewModel(
         wallpaper.wallpaper.tags.equals("wallspy-studio", ignoreCase = true)
 
     // Database state
-    val wallpaperFlow: StateFlow<Boolean> = dataSource.isWallpaperExistFlow(wallpaper.wallpaper)
+    val wallpaperFlow: StateFlow<Boolean> = dataSource.isWallpaperExistFlow(wallpaper.wallpaper.id)
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000),
@@ -84,201 +83,151 @@ class WallpaperEditorViewModel(
      * Emits false until the first settings value arrives. Upstream collection stops 5 seconds
      * after the last subscriber leaves, so a quick configuration change does not restart it.
      */
-    private val premiumFlow: StateFlow<Boolean> = userDataRepository.languageFlow.map {
+    private val premiumFlow: StateFlow<Boolean> = settingsHolder.userData.map {
         !it.isPremiumUser
     }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5000),
         initialValue = false
     )
-    val isProFlow: StateFlow<Boolean> = userDataRepository.languageFlow.map {
-        it.isAdsEnabled
+    val isProFlow: StateFlow<Boolean> = settingsHolder.userData.map {
+        it.isPremiumUser
     }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5000),
         initialValue = false
     )
 
-    private val adjustmentsState = mutableStateOf(SetWallpaperUiState())
-    private val effectState = mutableStateOf(DownloadWallpaperUiState())
-    private val colorMatrixState: MutableState<ColorMatrix> =
-        mutableStateOf(ColorMatrix())
+    private val adjustmentsState = mutableStateOf(SetWallpaperUiState(0))
+    private val effectState = mutableStateOf(DownloadWallpaperUiState(0))
+    @JvmField
+    val colorMatrixState = S.g0_2(m0.x_2(m0.x_2.a()), S.T_2.r)
 
     // Filter parameters
-    val filterStrength = mutableFloatStateOf(0f)
+    @JvmField
+    val filterStrength = S.c0_2(0f)
     /**
      * A scale of 1.0 leaves the channel unchanged in updateColorMatrix.
      */
-    val redScale = mutableFloatStateOf(1.0f)
-    val greenScale = mutableFloatStateOf(1.0f)
-    val blueScale = mutableFloatStateOf(1.0f)
-    val selectedFilter = mutableStateOf(EditorFilter.Blur)
+    @JvmField
+    val redScale = S.c0_2(1.0f)
+    @JvmField
+    val greenScale = S.c0_2(1.0f)
+    @JvmField
+    val blueScale = S.c0_2(1.0f)
+    @JvmField
+    val selectedFilter = S.g0_2(EditorFilter.Blur, S.T_2.r)
 
     // Each preset becomes (settings, (name, precomputed color matrix))
     val filterPresets =
         mutableStateOf(
-            immutableListOf(
+            ProductList(listOf(
                 Pair(
                     "Lucid",
                     WallpaperEditorUiState(
-                        saturation = 0.99f,
-                        hue = 0.45f,
-                        brightness = 0.3f,
-                        contrast = 0.6f
+                        0f, 0.3f, 0.6f, 0.45f, 0.99f, 0
                     )
                 ),
                 Pair(
                     "Echo",
                     WallpaperEditorUiState(
-                        saturation = 0.9f,
-                        hue = 0.65f,
-                        brightness = 0.4f,
-                        contrast = 0.3f
+                        0f, 0.4f, 0.3f, 0.65f, 0.9f, 0
                     )
                 ),
                 Pair(
                     "Void",
                     WallpaperEditorUiState(
-                        saturation = 0.0f,
-                        hue = 0.0f,
-                        brightness = 0.1f,
-                        contrast = 0.44444448f
+                        0f, 0.1f, 0.44444448f, 0.0f, 0.0f, 0
                     )
                 ),
                 Pair(
                     "Nova",
                     WallpaperEditorUiState(
-                        saturation = 0.75f,
-                        hue = 0.9f,
-                        brightness = 0.5f,
-                        contrast = 0.44444448f
+                        0f, 0.5f, 0.44444448f, 0.9f, 0.75f, 0
                     )
                 ),
                 Pair(
                     "Glow",
                     WallpaperEditorUiState(
-                        saturation = 0.33333334f,
-                        hue = 0.1f,
-                        brightness = 0.5f,
-                        contrast = 0.44444448f
+                        0f, 0.5f, 0.44444448f, 0.1f, 0.33333334f, 0
                     )
                 ),
                 Pair(
                     "Comet",
                     WallpaperEditorUiState(
-                        saturation = 0.0f,
-                        hue = 0.0f,
-                        brightness = 0.3f,
-                        contrast = 0.75f
+                        0f, 0.3f, 0.75f, 0.0f, 0.0f, 0
                     )
                 ),
                 Pair(
                     "Mist",
                     WallpaperEditorUiState(
-                        saturation = 0.07f,
-                        hue = 0.0f,
-                        brightness = 0.5f,
-                        contrast = 0.44444448f
+                        0f, 0.5f, 0.44444448f, 0.0f, 0.07f, 0
                     )
                 ),
                 Pair(
                     "Spice",
                     WallpaperEditorUiState(
-                        saturation = 0.9f,
-                        hue = 0.0f,
-                        brightness = 0.5f,
-                        contrast = 0.44444448f
+                        0f, 0.5f, 0.44444448f, 0.0f, 0.9f, 0
                     )
                 ),
                 Pair(
                     "Crisp",
                     WallpaperEditorUiState(
-                        saturation = 0.33333334f,
-                        hue = 0.5f,
-                        brightness = 0.5f,
-                        contrast = 0.44444448f
+                        0f, 0.5f, 0.44444448f, 0.5f, 0.33333334f, 0
                     )
                 ),
                 Pair(
                     "Flare",
                     WallpaperEditorUiState(
-                        saturation = 0.33333334f,
-                        hue = 0.7f,
-                        brightness = 0.5f,
-                        contrast = 0.44444448f
+                        0f, 0.5f, 0.44444448f, 0.7f, 0.33333334f, 0
                     )
                 ),
                 Pair(
                     "Noir",
                     WallpaperEditorUiState(
-                        saturation = 0.33333334f,
-                        hue = 0.4f,
-                        brightness = 0.5f,
-                        contrast = 0.44444448f
+                        0f, 0.5f, 0.44444448f, 0.4f, 0.33333334f, 0
                     )
                 ),
                 Pair(
                     "Haze",
                     WallpaperEditorUiState(
-                        0.55f,
-                        saturation = 0.15f,
-                        hue = 0.9f,
-                        brightness = 0.5f,
-                        contrast = 0.44444448f
+                        0.55f, 0.5f, 0.44444448f, 0.9f, 0.15f, 0
                     )
                 ),
                 Pair(
                     "Vivid",
                     WallpaperEditorUiState(
-                        saturation = 0.5f,
-                        hue = 0.3f,
-                        brightness = 0.5f,
-                        contrast = 0.44444448f
+                        0f, 0.5f, 0.44444448f, 0.3f, 0.5f, 0
                     )
                 ),
                 Pair(
                     "Mono",
                     WallpaperEditorUiState(
-                        saturation = 0.0f,
-                        hue = 0.0f,
-                        brightness = 0.5f,
-                        contrast = 0.44444448f
+                        0f, 0.5f, 0.44444448f, 0.0f, 0.0f, 0
                     )
                 ),
                 Pair(
                     "Pop",
                     WallpaperEditorUiState(
-                        saturation = 0.5f,
-                        hue = 0.0f,
-                        brightness = 0.5f,
-                        contrast = 0.44444448f
+                        0f, 0.5f, 0.44444448f, 0.0f, 0.5f, 0
                     )
                 ),
                 Pair(
                     "Aura",
                     WallpaperEditorUiState(
-                        saturation = 0.33333334f,
-                        hue = 0.6f,
-                        brightness = 0.5f,
-                        contrast = 0.44444448f
+                        0f, 0.5f, 0.44444448f, 0.6f, 0.33333334f, 0
                     )
                 ),
                 Pair(
                     "Lush",
                     WallpaperEditorUiState(
-                        saturation = 0.33333334f,
-                        hue = 0.2f,
-                        brightness = 0.5f,
-                        contrast = 0.44444448f
+                        0f, 0.5f, 0.44444448f, 0.2f, 0.33333334f, 0
                     )
                 ),
                 Pair(
                     "Vibe",
                     WallpaperEditorUiState(
-                        saturation = 0.33333334f,
-                        hue = 0.8f,
-                        brightness = 0.5f,
-                        contrast = 0.44444448f
+                        0f, 0.5f, 0.44444448f, 0.8f, 0.33333334f, 0
                     )
                 )
             ).map {
@@ -289,57 +238,60 @@ class WallpaperEditorViewModel(
                 val settings = it.second
                 val hue = settings.hue
 
-                val colorMatrix = ColorMatrix()
-                colorMatrix.setToSaturation(settings.saturation * 3)
+                val colorMatrix = m0.x_2.a()
+                m0.x_2.c(colorMatrix, settings.saturation * 3)
                 // Matrix products do not commute. Saturation, then hue, then tint is the order the
                 // presets are tuned for.
-                colorMatrix.timesAssign(
+                m0.x_2.d(colorMatrix,
                     colorMatrixFactory.buildHueMatrix(hue * 180)
                 )
                 // Tint intensity maps 0..1 to -150..150, so 0.5 gives 0 and "Lucid" 0.3 gives -60.
                 // The brightness argument maps contrast 0..1 to 0.2..2.0, so 0.44444448 gives
                 // about 1.0 and 0.6 gives 1.28.
-                colorMatrix.timesAssign(
+                m0.x_2.d(colorMatrix,
                     colorMatrixFactory.buildTintMatrix(
-                        tintIntensity = settings.brightness * (150 - (-150)) + (-150),
-                        brightness = settings.contrast * (2f - 0.2f) + 0.2f
+                        settings.brightness * (150 - (-150)) + (-150),
+                        settings.contrast * (2f - 0.2f) + 0.2f
                     )
                 )
 
-                Pair(settings, Pair(name, colorMatrix))
-            }.toList().toImmutableList()
+                Pair(settings, Pair(name, m0.x_2(colorMatrix)))
+            })
         )
     /**
      * Starts from the DEFAULT settings. updateColorMatrix and flipBitmap read its current value on
      * each call.
      */
-    private val filterSettingsFlow = MutableStateFlow(
+    @JvmField
+    val filterSettingsFlow = flow.state.p0_2(
         WallpaperEditorUiState.DEFAULT
     )
+    @JvmField
     val filterSettingsState =
-        filterSettingsFlow.asStateFlow()
+        flow.state.X_2(filterSettingsFlow)
 
     /**
      * A plain map, not Compose state. Writes here do not cause recomposition, but renderPreview
      * checks whether it is empty.
      */
-    val filterStrengths = mutableMapOf<EditorFilter, Float>()
+    @JvmField
+    val filterStrengths = LinkedHashMap<EditorFilter, Float>()
 
-    private val isProcessingFlow = MutableStateFlow(false)
+    @JvmField
+    val isProcessingFlow = flow.state.p0_2(false)
     val isProcessing = isProcessingFlow.asStateFlow()
 
     /**
      * Runs once per ViewModel instance. It is cancelled together with viewModelScope.
      */
     init {
-        viewModelScope.launch {
-            wallpaperCache.reload()
-        }
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = StoragePermissionCheck(this, context, null) as suspend CoroutineScope.() -> Unit)
     }
 
-    private suspend fun renderPreview(
+    internal suspend fun renderPreview(
         previewBitmap: Bitmap,
-        containerSize: Size
+        containerSize: Long
     ): Bitmap {
         // The overlay is scaled to the container size. A zero width or height makes bitmap
         // creation fail. If the drawable cannot be loaded, null is passed on.
@@ -348,20 +300,20 @@ class WallpaperEditorViewModel(
             R.drawable.flash_overlay,
             null
         )?.toBitmap(
-            width = containerSize.width.toInt(),
-            height = containerSize.height.toInt(),
+            width = l0.f_2.e(containerSize).toInt(),
+            height = l0.f_2.b(containerSize).toInt(),
             config = null
         )
         // With no stored filter strength, the colour matrix is skipped. The preview is then only
         // flipped and overlaid.
         val processedBitmap = if (filterStrengths.isNotEmpty()) {
-            imageProcessor.processBitmap(
+            processBitmap(
                 flipBitmap(previewBitmap),
-                colorMatrixState.value.values,
+                (colorMatrixState.value as m0.x_2).a,
                 flashOverlay
             )
         } else {
-            imageProcessor.processBitmap(
+            processBitmap(
                 flipBitmap(previewBitmap),
                 null,
                 flashOverlay
@@ -371,12 +323,17 @@ class WallpaperEditorViewModel(
         return processedBitmap
     }
 
+    /** Renders the bitmap through the matrix (none: unchanged colours) with the overlay, on the image processor's dispatcher. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun processBitmap(bitmap: Bitmap, matrix: FloatArray?, overlay: Bitmap?): Bitmap =
+        withContext(imageProcessor.target as CoroutineDispatcher, ColorFilterRenderer(bitmap, matrix, overlay, null) as suspend CoroutineScope.() -> Bitmap)
+
 
     /**
      * Every call saves a local activity row. The remote trackUsage call happens only the first
      * time an id is seen for that source in the tracker's seenIds set.
      */
-    private suspend fun trackWallpaperUsage(source: UsageSource) {
+    internal suspend fun trackWallpaperUsage(source: UsageSource) {
         var isFirstUse = false
         val wallpaper = wallpaper
         val entry = when (source) {
@@ -390,12 +347,12 @@ class WallpaperEditorViewModel(
                 if (!alreadyOpened) isFirstUse = true
 
                 UserActivityEntity(
-                    id = wallpaper.wallpaper.id,
-                    type = source.value,
-                    category = wallpaper.wallpaper.category,
-                    tag = wallpaper.wallpaper.tags,
-                    timestamp = Clock.System.now()
-                )
+                    wallpaper.wallpaper.id,
+                    wallpaper.wallpaper.category,
+                    wallpaper.wallpaper.tags,
+                    source.value,
+                    Clock.System.now()
+               )
             }
 
             UsageSource.APPLY -> {
@@ -406,12 +363,12 @@ class WallpaperEditorViewModel(
                 if (!alreadyOpened) isFirstUse = true
 
                 UserActivityEntity(
-                    id = wallpaper.wallpaper.id,
-                    type = source.value,
-                    category = wallpaper.wallpaper.category,
-                    tag = wallpaper.wallpaper.tags,
-                    timestamp = Clock.System.now()
-                )
+                    wallpaper.wallpaper.id,
+                    wallpaper.wallpaper.category,
+                    wallpaper.wallpaper.tags,
+                    source.value,
+                    Clock.System.now()
+               )
             }
 
             UsageSource.DOWNLOAD -> {
@@ -422,12 +379,12 @@ class WallpaperEditorViewModel(
                 if (!alreadyOpened) isFirstUse = true
 
                 UserActivityEntity(
-                    id = wallpaper.wallpaper.id,
-                    type = source.value,
-                    category = wallpaper.wallpaper.category,
-                    tag = wallpaper.wallpaper.tags,
-                    timestamp = Clock.System.now()
-                )
+                    wallpaper.wallpaper.id,
+                    wallpaper.wallpaper.category,
+                    wallpaper.wallpaper.tags,
+                    source.value,
+                    Clock.System.now()
+               )
             }
         }
         usageRepository.saveOrUpdateUserActivity(entry)
@@ -446,11 +403,11 @@ class WallpaperEditorViewModel(
     fun flipBitmap(bitmap: Bitmap): Bitmap {
         val matrix = Matrix()
         matrix.preScale(
-            /* sx = */ if (filterSettingsFlow.value.isFlippedHorizontal)
+            /* sx = */ if ((filterSettingsFlow.value as WallpaperEditorUiState).isFlippedHorizontal)
                 -1f
             else
                 1f,
-            /* sy = */ if (filterSettingsFlow.value.isFlippedVertical)
+            /* sy = */ if ((filterSettingsFlow.value as WallpaperEditorUiState).isFlippedVertical)
                 -1f
             else
                 1f,
@@ -470,13 +427,13 @@ class WallpaperEditorViewModel(
      * reads only the stored result.
      */
     fun updateColorMatrix() {
-        val colorMatrix = ColorMatrix()
-        filterSettingsFlow.value.also { filter ->
-            colorMatrix.setToSaturation(filter.saturation)
-            colorMatrix.timesAssign(
+        val colorMatrix = m0.x_2.a()
+        (filterSettingsFlow.value as WallpaperEditorUiState).also { filter ->
+            m0.x_2.c(colorMatrix, filter.saturation)
+            m0.x_2.d(colorMatrix,
                 colorMatrixFactory.buildHueMatrix(filter.hue)
             )
-            colorMatrix.timesAssign(
+            m0.x_2.d(colorMatrix,
                 colorMatrixFactory.buildTintMatrix(
                     filter.brightness,
                     filter.contrast
@@ -486,8 +443,7 @@ class WallpaperEditorViewModel(
         // Diagonal per-channel scale in the 4x5 row-major layout (indices 0, 6, 12, 18), with zero
         // offsets. A scale of 0.5 halves that channel. It is applied last, after saturation, hue
         // and tint.
-        colorMatrix.timesAssign(
-            ColorMatrix(
+        m0.x_2.d(colorMatrix,
                 floatArrayOf(
                     redScale.floatValue * 255f / 255f,
                     0f,
@@ -510,11 +466,10 @@ class WallpaperEditorViewModel(
                     1f,
                     0f
                 )
-            )
         )
         // Read by renderPreview on its next run. Assigning a new instance, rather than mutating
         // one, lets state observers see the change.
-        colorMatrixState.value = colorMatrix
+        colorMatrixState.value = m0.x_2(colorMatrix)
     }
 
 
@@ -526,7 +481,7 @@ class WallpaperEditorViewModel(
         effectState.value = component
     }
 
-    fun setAdjustmentsState(component: SetWallpaperUiState) {
+    fun updateSetWallpaperState(component: SetWallpaperUiState) {
         adjustmentsState.value = component
     }
 
@@ -537,9 +492,9 @@ class WallpaperEditorViewModel(
     fun selectFilter(filter: EditorFilter){
         selectedFilter.value = filter
         filterStrength.floatValue = filterStrengths.getOrDefault(
-            key = filter,
+            filter,
             // Default strength per filter, by its position in EditorFilter
-            defaultValue = when (selectedFilter.value.ordinal) {
+            when ((selectedFilter.value as EditorFilter).ordinal) {
                 0 -> 0f
                 1 -> 0.5f
                 2 -> 0.44444448f

@@ -1,6 +1,6 @@
 package app.wallpaper.save;
 
-import app.util.ContextHolder;
+import com.google.android.gms.internal.ads.Yc;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -22,11 +22,11 @@ import java.io.OutputStream;
  */
 public final class SaveWallpaperCoroutine extends K7.i_2 implements R7.e_2 {
     public final boolean $usePng;
-    public final ContextHolder $host;
+    public final Yc $host;
     public final String $displayName;
     public final Bitmap $bitmap;
 
-    public SaveWallpaperCoroutine(boolean z2, ContextHolder host, String str, Bitmap bitmap, I7.c_2 cVar) {
+    public SaveWallpaperCoroutine(boolean z2, Yc host, String str, Bitmap bitmap, I7.c_2 cVar) {
         super(2, cVar);
         this.$usePng = z2;
         this.$host = host;
@@ -59,12 +59,12 @@ public final class SaveWallpaperCoroutine extends K7.i_2 implements R7.e_2 {
             // The MediaStore relative_path column only exists from API 29, so older releases write
             // the file directly instead.
             if (Build.VERSION.SDK_INT >= 29) {
-                ContextHolder host = this.$host;
+                Yc host = this.$host;
                 ContentValues contentValues = new ContentValues();
                 contentValues.put("_display_name", this.$displayName);
                 contentValues.put("mime_type", "image");
                 contentValues.put("relative_path", relativePath);
-                ContentResolver contentResolver = ((Context) host.context).getContentResolver();
+                ContentResolver contentResolver = host.n.getContentResolver();
                 Uri insertedUri = contentResolver.insert(MediaStore.Images.Media.getContentUri("external_primary"), contentValues);
                 if (insertedUri != null) {
                     OutputStream inputSteam = contentResolver.openOutputStream(insertedUri);
@@ -109,7 +109,7 @@ public final class SaveWallpaperCoroutine extends K7.i_2 implements R7.e_2 {
                 bitmap.compress(outputFormat3, 100, inputSteam2);
                 // Asks the media scanner to index the file so it shows up in media queries on
                 // these older releases.
-                MediaScannerConnection.scanFile((Context) this.$host.context, new String[]{imagePath.getAbsolutePath()}, null, new ScanCompletedListener());
+                MediaScannerConnection.scanFile(this.$host.n, new String[]{imagePath.getAbsolutePath()}, null, new ScanCompletedListener());
                 inputSteam2.close();
                 Uri fileUri = Uri.parse("file://" + String.valueOf(imagePath));
                 S7.j.c(fileUri);
