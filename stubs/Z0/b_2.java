@@ -1,4 +1,4 @@
-// Stand-in for Compose UI unit's Density (b = density, o = fontScale, V = Dp.roundToPx, M = TextUnit.roundToPx, z = Dp.toPx, i0 = TextUnit.toPx, w0 = Float.toDp, v0 = Int.toDp, O = TextUnit.toDp, w = Dp.toSp, q0 = Float.toSp, f0 = DpSize.toSize).
+// Stand-in for Compose UI unit's Density (b = density, o = fontScale, V = Dp.roundToPx, M = TextUnit.roundToPx, z = Dp.toPx, i0 = TextUnit.toPx, w0 = Float.toDp, v0 = Int.toDp, O = TextUnit.toDp, w = Dp.toSp, q0 = Float.toSp, f0 = DpSize.toSize, y = Size.toDpSize).
 package Z0;
 
 public interface b_2 extends metrics.Density {
@@ -44,6 +44,10 @@ public interface b_2 extends metrics.Density {
 
     default long q0(float sp) {
         return m_2.pack(sp, n_2.SP);
+    }
+
+    default long y(long size) {
+        return s4.a_2.l(w0(l0.f_2.e(size)), w0(l0.f_2.b(size)));
     }
 
     default long f0(long dpSize) {

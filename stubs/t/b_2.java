@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's Animatable (d = value; animateTo and snapTo land at once).
+// Stand-in for Compose animation-core's Animatable (d = value, e = animateTo; animateTo and snapTo land at once).
 package t;
 
 public class b_2 {
@@ -15,5 +15,11 @@ public class b_2 {
     /** snapTo / animateTo: the value becomes the target now. */
     public void set(Object target) {
         value.setValue(target);
+    }
+
+    /** animateTo(target) as the suspending call R8 named e: lands at once and returns without suspending. */
+    public Object e(Object continuation, Object target) {
+        set(target);
+        return E7.C_2.a;
     }
 }
