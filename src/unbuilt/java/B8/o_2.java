@@ -76,10 +76,10 @@ public final class o_2 implements Function0 {
                 long center = switch (side) {
                     // For draws between 0 and 1, cases 0 and 2 give a coordinate from -0.4 to 0,
                     // and cases 1 and 3 give one from 1.0 to 1.4.
-                    case 0 -> s4.a_2.l(random.e(), random.e() * 0.4f - 0.4f);
-                    case 1 -> s4.a_2.l(random.e(), random.e() * 0.4f + 1.0f);
-                    case 2 -> s4.a_2.l(random.e() * 0.4f - 0.4f, random.e());
-                    default -> s4.a_2.l(random.e() * 0.4f + 1.0f, random.e());
+                    case 0 -> s4.AppHelpers.packFloats(random.e(), random.e() * 0.4f - 0.4f);
+                    case 1 -> s4.AppHelpers.packFloats(random.e(), random.e() * 0.4f + 1.0f);
+                    case 2 -> s4.AppHelpers.packFloats(random.e() * 0.4f - 0.4f, random.e());
+                    default -> s4.AppHelpers.packFloats(random.e() * 0.4f + 1.0f, random.e());
                 };
                 // A draw of 0.5 gives a radius of 0.5 * 0.5 + 0.7 = 0.95.
                 float radius = random.e() * 0.5f + 0.7f;

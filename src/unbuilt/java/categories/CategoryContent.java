@@ -126,7 +126,7 @@ public final class CategoryContent implements R7.f_2 {
                             maxWidth = Integer.MAX_VALUE;
                         }
                         if (minWidth != maxWidth) {
-                            maxWidth = s4.a_2.C((int) (float) Math.ceil(intrinsics.p()), minWidth, maxWidth);
+                            maxWidth = s4.AppHelpers.coerceInIntRange((int) (float) Math.ceil(intrinsics.p()), minWidth, maxWidth);
                         }
                         int maxHeight = Z0.a_2.g(constraints);
                         int minLimit = Math.min(0, 262142);

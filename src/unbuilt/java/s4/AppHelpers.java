@@ -93,10 +93,10 @@ import app.onboarding.DispatchFunction2;
 import d.C_2;
 import d.F_2;
 
-import designsystem.AsyncImageRestart;
+import app.animation.SliderOverlayContent;
 import designsystem.GradientPresetsKt;
 import designsystem.OutlinedHelpers;
-import designsystem.ProfileAsyncImageRestart;
+import app.animation.SliderContent;
 
 import e1.i_2;
 import e1.k_2;
@@ -108,7 +108,7 @@ import f0.r_2;
 
 import flow.state.X_2;
 
-import home.ComposableLambda;
+import app.home.flows.ComposableLambda;
 import app.home.flows.DelegatingAction;
 import app.home.flows.HomeScreenContent;
 import home.HomeScreenRestart;
@@ -118,7 +118,6 @@ import app.home.flows.ScreenContentLambda2;
 import app.drareren.ui.SearchScreenLambda;
 import app.home.flows.SemanticsLambda;
 
-import items.WallpaperItemImplRestart;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -697,7 +696,7 @@ public abstract class AppHelpers {
         if (scope != null) {
             // The restart lambda receives the resolved actualSize, so a restart reuses it rather
             // than the raw argument.
-            scope.d = new AsyncImageRestart(model, contentDescription, modifier, transform, onState, alignment, contentScale, crossfade, actualSize, alpha, colorFilter, showPlaceholder, filterQuality, changed, changed1, defaultMask);
+            scope.d = new SliderOverlayContent(model, contentDescription, modifier, transform, onState, alignment, contentScale, crossfade, actualSize, alpha, colorFilter, showPlaceholder, filterQuality, changed, changed1, defaultMask);
         }
     }
 
@@ -870,7 +869,7 @@ public abstract class AppHelpers {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AsyncImageRestart(model, contentDescription, modifier, actualTransform, actualOnState, actualAlignment, actualContentScale, crossfade, alpha, actualColorFilter, showPlaceholder, actualSize, filterQuality, changed, changed1, defaultMask);
+            scope.d = new SliderOverlayContent(model, contentDescription, modifier, actualTransform, actualOnState, actualAlignment, actualContentScale, crossfade, alpha, actualColorFilter, showPlaceholder, actualSize, filterQuality, changed, changed1, defaultMask);
         }
     }
 
@@ -1021,7 +1020,7 @@ public abstract class AppHelpers {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProfileAsyncImageRestart(url, modifier, size, borderDp, actualTransform, actualOnState, actualAlignment, actualContentScale, crossfade, alpha, actualColorFilter, showPlaceholder, filterQuality, changed, changed1);
+            scope.d = new SliderContent(url, modifier, size, borderDp, actualTransform, actualOnState, actualAlignment, actualContentScale, crossfade, alpha, actualColorFilter, showPlaceholder, filterQuality, changed, changed1);
         }
     }
 
@@ -2268,7 +2267,8 @@ public abstract class AppHelpers {
                     boolean shouldUpdate = callbackChanged | composer.h(keys) | composer.d(index);
                     Object rememberedClick = composer.G();
                     if (shouldUpdate || rememberedClick == empty) {
-                        rememberedClick = new SearchScreenLambda(index, onFilterSelected, keys);
+                        int clickedIndex = index;
+                        rememberedClick = (R7.a_2) () -> onFilterSelected.j(keys.get(clickedIndex));
                         composer.b0(rememberedClick);
                     }
                     R7.a_2 onClick = (R7.a_2) rememberedClick;
@@ -2529,7 +2529,7 @@ public abstract class AppHelpers {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new WallpaperItemImplRestart(modifier, url, safetyRating, onClick, content, changed);
+            scope.d = new SearchScreenLambda(modifier, url, safetyRating, onClick, content, changed);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.util2.AppHelpers;
+import s4.AppHelpers;
 
 /**
  * Recomposition lambda that calls blackholeProfileAsyncImage again with the captured label, sizes,
@@ -49,7 +49,7 @@ public final class SliderContent implements R7.e_2 {
         // a plain argument before composer.
         int changedFlags = S.d_2.c0(this.changedHigh | 1);
         int changedFlagsHigh = S.d_2.c0(this.changed1);
-        AppHelpers.blackholeProfileAsyncImage(this.label, this.modifier, this.size, this.padding, this.onClick, this.onLongClick, this.alignment, this.shape, this.enabled, this.width, this.color, this.selected, this.changed, composer, changedFlags, changedFlagsHigh);
+        AppHelpers.BlackholeProfileAsyncImage(this.label, this.modifier, this.size, this.padding, this.onClick, this.onLongClick, this.alignment, this.shape, this.enabled, this.width, this.color, this.selected, this.changed, composer, changedFlags, changedFlagsHigh);
         return E7.C_2.a;
     }
 }

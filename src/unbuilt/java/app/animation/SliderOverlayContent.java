@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.util2.AppHelpers;
+import s4.AppHelpers;
 
 /**
  * Recomposition lambda for two image variants. The first constructor sets mode 0 and calls
@@ -57,14 +57,14 @@ public final class SliderOverlayContent implements R7.e_2 {
                 // and changeOf are passed as they are.
                 int changedFlags = S.d_2.c0(this.border | 1);
                 int changedFlagsHigh = S.d_2.c0(this.alpha);
-                AppHelpers.blackholeAsyncImage(this.icon, this.changed, changedFlags, changedFlagsHigh, this.changeOf, this.alignment, this.onValueChange, this.onValueChangeFinished, composer, this.selected, this.elevationOffset, this.modifier, this.value, this.label, this.width, this.enabled, this.color);
+                AppHelpers.BlackholeAsyncImage(this.icon, this.changed, changedFlags, changedFlagsHigh, this.changeOf, this.alignment, this.onValueChange, this.onValueChangeFinished, composer, this.selected, this.elevationOffset, this.modifier, this.value, this.label, this.width, this.enabled, this.color);
                 break;
             }
             default: {
                 ((Integer) obj2).getClass();
                 int changedFlags = S.d_2.c0(this.border | 1);
                 int changedFlagsHigh = S.d_2.c0(this.alpha);
-                AppHelpers.blackholeStyledAsyncImage(this.icon, this.changed, changedFlags, changedFlagsHigh, this.changeOf, this.alignment, this.onValueChange, this.onValueChangeFinished, composer, this.selected, this.elevationOffset, this.modifier, this.value, this.label, this.width, this.enabled, this.color);
+                AppHelpers.AsyncImageImpl(this.icon, this.changed, changedFlags, changedFlagsHigh, this.changeOf, this.alignment, this.onValueChange, this.onValueChangeFinished, composer, this.selected, this.elevationOffset, this.modifier, this.value, this.label, this.width, this.enabled, this.color);
                 break;
             }
         }

@@ -52,8 +52,8 @@ public final class SliderTrackDrawer implements R7.c_2 {
         // end is 114. Each is kept within 0 and the canvas width.
         float gap = this.offset + halfThumb;
         float position = this.position;
-        float start = s4.a_2.B(position - gap, 0.0f, l0.f_2.e(drawScope.g()));
-        float end = s4.a_2.B(gap + position, 0.0f, l0.f_2.e(drawScope.g()));
+        float start = s4.AppHelpers.coerceInFloatRange(position - gap, 0.0f, l0.f_2.e(drawScope.g()));
+        float end = s4.AppHelpers.coerceInFloatRange(gap + position, 0.0f, l0.f_2.e(drawScope.g()));
         float min = Math.min(start, end);
         float max = Math.max(start, end);
         // Track part before the thumb
@@ -89,16 +89,16 @@ public final class SliderTrackDrawer implements R7.c_2 {
             long unspecified = m0.v_2.j_2;
             long color = this.color;
             if (!m0.v_2.c(color, unspecified)) {
-                o0.d_2.k0(drawScope, color, s4.a_2.l(min, centerY - trackHeight / 2), C2.I_2.t(max - min, trackHeight), Z4.b_2.f(halfTrack, halfTrack), null, 240);
+                o0.d_2.k0(drawScope, color, s4.AppHelpers.packFloats(min, centerY - trackHeight / 2), C2.I_2.t(max - min, trackHeight), Z4.b_2.f(halfTrack, halfTrack), null, 240);
             }
         }
         float radius = this.radius;
         // The thumb is drawn after the track so it sits on top, centred on position.
-        o0.d_2.q(drawScope, this.thumbBrush, s4.a_2.l(position - thumbWidth / 2.0f, centerY - radius / 2.0f), C2.I_2.t(thumbWidth, radius), Z4.b_2.f(halfThumb, halfThumb), 0.0f, null, 0, 240);
+        o0.d_2.q(drawScope, this.thumbBrush, s4.AppHelpers.packFloats(position - thumbWidth / 2.0f, centerY - radius / 2.0f), C2.I_2.t(thumbWidth, radius), Z4.b_2.f(halfThumb, halfThumb), 0.0f, null, 0, 240);
         // The dot is drawn only when showThumb is set and value is above 0. Value is read a second
         // time for the colour.
         if (this.showThumb && ((Number) this.value.getValue()).floatValue() > 0.0f) {
-            o0.d_2.l(drawScope, m0.v_2.b(((Number) this.value.getValue()).floatValue(), this.thumbColor), this.thumbRadius, s4.a_2.l(l0.f_2.e(drawScope.g()) - this.thumbOffset, centerY), 0.0f, null, 120);
+            o0.d_2.l(drawScope, m0.v_2.b(((Number) this.value.getValue()).floatValue(), this.thumbColor), this.thumbRadius, s4.AppHelpers.packFloats(l0.f_2.e(drawScope.g()) - this.thumbOffset, centerY), 0.0f, null, 120);
         }
         return E7.C_2.a;
     }

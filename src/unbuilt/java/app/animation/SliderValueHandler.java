@@ -25,7 +25,7 @@ public final class SliderValueHandler implements R7.c_2 {
         X7.a_2 bounds = this.bounds;
         float end = bounds.b;
         float start = bounds.a;
-        float value = s4.a_2.B((end - start) * fraction + this.range, start, end);
+        float value = s4.AppHelpers.coerceInFloatRange((end - start) * fraction + this.range, start, end);
         // The animation is launched before the callback, so listeners get the new value while the
         // state is still moving.
         d8.y_2.v(this.scope, null, null, new AnimateToValue(this.state, value, null), 3);

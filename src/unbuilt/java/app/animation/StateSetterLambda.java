@@ -79,7 +79,7 @@ public final class StateSetterLambda implements R7.c_2 {
 	            float v = ((Float) argObj).floatValue();
                 l0.c_2 cur = (l0.c_2) state.getValue();
 	            //pack floats into long
-                long packed = s4.a_2.l(v, l0.c_2.e(cur.a_3));
+                long packed = s4.AppHelpers.packFloats(v, l0.c_2.e(cur.a_3));
                 l0.c_2 updated = new l0.c_2(packed);
                 callback.j(updated);
                 break;
@@ -90,7 +90,7 @@ public final class StateSetterLambda implements R7.c_2 {
 	            float v = ((Float) argObj).floatValue();
                 l0.c_2 cur = (l0.c_2) state.getValue();
                 // second float is set
-                long packed = s4.a_2.l(l0.c_2.d(cur.a_3), v);
+                long packed = s4.AppHelpers.packFloats(l0.c_2.d(cur.a_3), v);
                 l0.c_2 updated = new l0.c_2(packed);
                 callback.j(updated);
                 break;

@@ -37,7 +37,7 @@ public final class ValueChangeCollector extends K7.i_2 implements R7.f_2 {
         float end = range.b;
         // Maps the horizontal offset across the node width to a value in the range
         float value = l4.k_2.a(end, start, l0.c_2.d(position) / ((int) (this.node.I >> 32)), start);
-        Float boxedValue = Float.valueOf(s4.a_2.B(value, range.a, range.b));
+        Float boxedValue = Float.valueOf(s4.AppHelpers.coerceInFloatRange(value, range.a, range.b));
         this.onValueChange.j(boxedValue);
         return E7.C_2.a;
     }

@@ -147,7 +147,7 @@ public final class ComposeLambdaWrapper implements R7.f_2 {
                     comp.p(false);
                     String text = a.a_2.Z(title, onClick);
                     N0.K_2 textStyle = N0.K_2.a(l1.c(comp).e, 0L, 0L, S0.y_2.w, null, null, 0L, null,
-                            new m0.Z_2(4, m0.v_2.b(0.75F, m0.v_2.b), s4.a_2.l(2.0F, 4.0F)), 0, 0L, null, null, 16769019);
+                            new m0.Z_2(4, m0.v_2.b(0.75F, m0.v_2.b), s4.AppHelpers.packFloats(2.0F, 4.0F)), 0, 0L, null, null, 16769019);
                     app.wallpaper.ui.F_2 insets = (app.wallpaper.ui.F_2) state;
                     float topPadding;
                     // The two branches open groups with different keys and each closes its own
@@ -259,7 +259,7 @@ public final class ComposeLambdaWrapper implements R7.f_2 {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         app.model.Category category = (app.model.Category) arg;
                         String image = category.image;
-                        s4.a_2.c(0.0F, 0, 1573248, 0, 8120, C0.i_2.a, null, null, comp, null, null, fillMaxSize, image, category.name, null,
+                        s4.AppHelpers.BlackholeAsyncImage(0.0F, 0, 1573248, 0, 8120, C0.i_2.a, null, null, comp, null, null, fillMaxSize, image, category.name, null,
                                 false, false);
                         m0.Y_2 brush;
                         // Color categories store a color string in place of an image
@@ -276,7 +276,7 @@ public final class ComposeLambdaWrapper implements R7.f_2 {
                             colors[0] = new m0.v_2(fadedColor);
                             colors[1] = new m0.v_2(baseColor);
                             List list = F7.n_2.c0(colors);
-                            long start = s4.a_2.l(150.0F, 270.0F);
+                            long start = s4.AppHelpers.packFloats(150.0F, 270.0F);
                             brush = new m0.d0_2(start, list, null);
                         } else {
                             m0.v_2[] colors = new m0.v_2[2];

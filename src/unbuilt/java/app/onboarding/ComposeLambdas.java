@@ -31,7 +31,7 @@ import app.ui.utils.ComposeUtils;
 import app.ui2.MultiCaseLambda;
 import app.wallpaper.detail.DetailActions;
 import app.wallpaper.editor.LazyItemContent;
-import app.drareren.ui2.AppHelpers;
+import s4.AppHelpers;
 
 import com.google.android.gms.internal.ads.Jc;
 

@@ -145,7 +145,7 @@ class CoroutineStateMachine(
                 val target = (value as l0.c_2).a_3
                 val animatable = primary as t.b_2
                 // Animate only when both points are known and lie on different lines; otherwise jump
-                if (s4.a_2.P((animatable.d() as l0.c_2).a_3) && s4.a_2.P(target) &&
+                if (s4.AppHelpers.isNotInfiniteBits((animatable.d() as l0.c_2).a_3) && s4.AppHelpers.isNotInfiniteBits(target) &&
                     l0.c_2.e((animatable.d() as l0.c_2).a_3) != l0.c_2.e(target)
                 ) {
                     (secondary as CoroutineScope).launch(

@@ -84,7 +84,7 @@ import app.wallpaper.editor.OnboardingPageLambda;
 import app.wallpaper.ui.ScreenScope;
 import app.wallpaper.ui.SelectionComposables;
 
-import app.drareren.ui2.AppHelpers;
+import s4.AppHelpers;
 
 import r0.Painter;
 

@@ -115,7 +115,7 @@ import app.studio2.StudioHomeComposables;
 
 import app.animation.BlackholeTopAppBarDefaults;
 
-import app.drareren.ui2.AppHelpers;
+import s4.AppHelpers;
 
 import categories.ColorItem;
 import categories.FavoriteContent;

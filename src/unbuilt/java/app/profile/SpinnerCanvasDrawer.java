@@ -21,7 +21,7 @@ public final class SpinnerCanvasDrawer implements Function1 {
     public final Object invoke(Object $this$Canvas) {
         o0.d_2 drawScope = (o0.d_2) $this$Canvas;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        long center = s4.a_2.l(l0.f_2.e(drawScope.g()) / 2f, l0.f_2.b(drawScope.g()) / 2f);
+        long center = s4.AppHelpers.packFloats(l0.f_2.e(drawScope.g()) / 2f, l0.f_2.b(drawScope.g()) / 2f);
         float centerR = l0.f_2.d(drawScope.g()) * 0.30f;
         // The centre dot is drawn first, so the orbiting dots paint over it.
         o0.d_2.l(drawScope, this.color, centerR, center, 0f, null, 120);
@@ -36,7 +36,7 @@ public final class SpinnerCanvasDrawer implements Function1 {
             // orbitRadius to the right of the centre.
             float x = l0.c_2.d(center) + orbitRadius * (float) Math.cos(Math.toRadians((double) angle));
             float y = l0.c_2.e(center) + orbitRadius * (float) Math.sin(Math.toRadians((double) angle));
-            o0.d_2.l(drawScope, m0.v_2.b(0.75f, this.color), dotRadius, s4.a_2.l(x, y), 0f, null, 120);
+            o0.d_2.l(drawScope, m0.v_2.b(0.75f, this.color), dotRadius, s4.AppHelpers.packFloats(x, y), 0f, null, 120);
         }
 
         return Unit.INSTANCE;

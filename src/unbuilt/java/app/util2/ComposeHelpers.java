@@ -523,7 +523,7 @@ public abstract class ComposeHelpers {
         S7.j.g(executor, "executor");
 
         D_2 operationState = new D_2(0);
-        s4.a_2.K(new C2.D_2(executor, tracer, label, block, operationState));
+        s4.AppHelpers.loadAdResponse(new C2.D_2(executor, tracer, label, block, operationState));
 
         return new y_2();
     }

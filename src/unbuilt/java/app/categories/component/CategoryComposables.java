@@ -484,7 +484,7 @@ public abstract class CategoryComposables {
             // A name of "Nature" gives "Nature Logo". category.data is passed to s4.a_2.c as the
             // logo source.
             String logoDescription = X5.o_2.l(new StringBuilder(), category.name, " Logo");
-            s4.a_2.c(0.0F, 0, 0, 0, 8184, null, null, null, composer, null, null, logoModifier, category.data, logoDescription, null, false, false);
+            s4.AppHelpers.BlackholeAsyncImage(0.0F, 0, 0, 0, 8184, null, null, null, composer, null, null, logoModifier, category.data, logoDescription, null, false, false);
             z.d_2.b(androidx.compose.foundation.layout.c_2.q(companion, spacing), composer, 6);
             r_2 columnModifier = rowScope.a(companion, 1.0F, true);
             u_2 columnPolicy = t_2.a(k_2.c, f0.b_2.y, composer, 0);

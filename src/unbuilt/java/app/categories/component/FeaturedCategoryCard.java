@@ -31,7 +31,7 @@ import f0.o_2;
 
 import app.model.Category;
 
-import app.drareren.ui2.AppHelpers;
+import s4.AppHelpers;
 
 import java.util.List;
 

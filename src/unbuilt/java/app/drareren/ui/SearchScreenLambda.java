@@ -2,7 +2,7 @@ package app.drareren.ui;
 
 import E7.C_2;
 
-import common.AppHelpers;
+import s4.AppHelpers;
 
 import model.ProductList;
 

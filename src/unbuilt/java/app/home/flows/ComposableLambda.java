@@ -88,7 +88,7 @@ public final class ComposableLambda implements Function2 {
                 int changed = S.d_2.c0(this.flags | 1);
                 Modifier arg2 = (Modifier) this.arg2;
                 Function1 arg3 = (Function1) this.arg3;
-                s4.a_2.m((String) this.arg1, arg2, arg3, composer_, changed);
+                s4.AppHelpers.PopularFiltersRow((String) this.arg1, arg2, arg3, composer_, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

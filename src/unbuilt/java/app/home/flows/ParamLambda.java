@@ -84,7 +84,7 @@ public final class ParamLambda implements Function2 {
                 // Bit 0 is always set in the value passed on, for example 4 | 1 = 5. changedObj is
                 // only unboxed, and its value is ignored.
                 int changed = S.d_2.c0(flags | 1);
-                s4.a_2.f(text, (String) target, enabled, (Function0) action, composer_, changed);
+                s4.AppHelpers.FilterButton(text, (String) target, enabled, (Function0) action, composer_, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

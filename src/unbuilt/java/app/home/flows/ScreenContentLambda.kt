@@ -125,7 +125,7 @@ class ScreenContentLambda : R7.f_2 {
                         }
                         val onAction = remembered as R7.c_2
                         composer.p(false)
-                        s4.a_2.m(title, modifier, onAction, composer, 0)
+                        s4.AppHelpers.PopularFiltersRow(title, modifier, onAction, composer, 0)
                     }
                     if (S.d_2.J()) {
                         S.d_2.a0()

@@ -94,7 +94,7 @@ public final class ThemeOptionContent implements R7.e_2 {
             S.d_2.W(composer, columnMaterialized, setModifier);
             // Reuses previewWidth, so the preview and the column always share one width.
             f0.r_2 previewModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.q(modifier, previewWidth), 100);
-            long gradientOffset = s4.a_2.l(50.0F, 60.0F);
+            long gradientOffset = s4.AppHelpers.packFloats(50.0F, 60.0F);
             z.p_2.a(androidx.compose.foundation.a_2.a(previewModifier, new d0_2(gradientOffset, gradient, null), null, 0.5F, 2), composer, 0);
             z.d_2.b(androidx.compose.foundation.layout.c_2.e(modifier, spacerHeight), composer, 6);
             f0.r_2 labelModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.n(modifier, 3, 0.0F, 2),

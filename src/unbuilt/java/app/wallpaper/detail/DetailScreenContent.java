@@ -292,7 +292,7 @@ public final class DetailScreenContent implements Function3 {
                 }
                 Function1 onDraw = (Function1) drawSlot;
                 composer.p(false);
-                s4.a_2.c(0.0F, 0, 14155776, 0, 7992, contentScale, null, null, composer, null, null,
+                s4.AppHelpers.BlackholeAsyncImage(0.0F, 0, 14155776, 0, 7992, contentScale, null, null, composer, null, null,
                         D2.w_2.n(androidx.compose.ui.draw.a_2.c(fillMaxSize, onDraw), 40, null), wallpaper.previewUrl,
                         wallpaper.previewDescription, null, false, false);
                 long scrimColor = m0.v_2.b(0.8F, m0.v_2.f);
@@ -310,7 +310,7 @@ public final class DetailScreenContent implements Function3 {
                 // While loading, the preview image is shown with a loading indicator on top.
                 // coverBitmap is not touched here.
                 composer.R(1346603033);
-                s4.a_2.c(0.0F, 0, 14155776, 0, 7992, contentScale, null, null, composer, null, null,
+                s4.AppHelpers.BlackholeAsyncImage(0.0F, 0, 14155776, 0, 7992, contentScale, null, null, composer, null, null,
                         D2.w_2.n(fillMaxSize, 24, null), wallpaper.previewUrl, wallpaper.previewDescription, null, false,
                         false);
                 ComposeHelpers.LoadingIndicator(null, 0.0F, 0.0F, 0, true, 0L, composer, 24576, 47);
@@ -378,7 +378,7 @@ public final class DetailScreenContent implements Function3 {
         Function1 onPainterState = (Function1) stateSlot;
         composer.p(false);
         // The full image loads from imageUrl, while the fallback images use wallpaper.previewUrl.
-        s4.a_2.c(0.0F, 3, 12582912, 0, 3432, null, null, onPainterState, composer, null, null, imageModifier,
+        s4.AppHelpers.BlackholeAsyncImage(0.0F, 3, 12582912, 0, 3432, null, null, onPainterState, composer, null, null, imageModifier,
                 imageUrl, description, colorFilter, true, false);
         composer.R(1706069756);
         Z_2 sheetVisible = this.sheetVisible;

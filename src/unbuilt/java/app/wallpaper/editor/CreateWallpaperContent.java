@@ -220,7 +220,7 @@ public final class CreateWallpaperContent implements R7.f_2 {
         if (!(weight > 0.0d)) {
             throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
         }
-        float weight2 = s4.a_2.y(weight, Float.MAX_VALUE);
+        float weight2 = s4.AppHelpers.minFloat(weight, Float.MAX_VALUE);
         // A weighted element placed between the first three buttons and the last one.
         LayoutWeightElement element = new LayoutWeightElement(weight2, true);
         C0.I_2 spacerPolicy = z.p_2.e(f0.b_2.r, false);
