@@ -54,7 +54,6 @@ import Z1.x_2;
 import Z7.h;
 
 import app.ads.NativeAdCard;
-import app.ads.NativeAdContentLambda;
 
 import android.app.Activity;
 import android.content.Context;
@@ -88,7 +87,6 @@ import com.google.android.gms.internal.ads.z7_2;
 import com.google.android.gms.internal.ads.zq;
 
 import app.onboarding.ComposableInvoker;
-import app.onboarding.DispatchFunction2;
 
 import d.C_2;
 import d.F_2;
@@ -111,7 +109,6 @@ import flow.state.X_2;
 import app.home.flows.ComposableLambda;
 import app.home.flows.DelegatingAction;
 import app.home.flows.HomeScreenContent;
-import home.HomeScreenRestart;
 import app.home.flows.Navigator;
 import app.home.flows.ParamLambda;
 import app.home.flows.ScreenContentLambda2;
@@ -1134,7 +1131,10 @@ public abstract class AppHelpers {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DispatchFunction2(changed, url, onClick, 2);
+            scope.d = (R7.e_2) (restartComposer, flags) -> {
+                BlurredContent(url, onClick, (q_2) restartComposer, S.d_2.c0(changed | 1));
+                return E7.C_2.a;
+            };
         }
     }
 
@@ -1377,7 +1377,11 @@ public abstract class AppHelpers {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HomeScreenRestart(changed, 0, actualViewModel);
+            Navigator restartViewModel = actualViewModel;
+            scope.d = (R7.e_2) (restartComposer, flags) -> {
+                HomeScreen(restartViewModel, (q_2) restartComposer, S.d_2.c0(changed | 1));
+                return E7.C_2.a;
+            };
         }
     }
 
@@ -1589,7 +1593,10 @@ public abstract class AppHelpers {
                 }
                 n0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new NativeAdContentLambda(ad, companion, changed, 0);
+                    scope.d = (R7.e_2) (restartComposer, flags) -> {
+                        NativeAdView(ad, companion, (q_2) restartComposer, S.d_2.c0(changed | 1));
+                        return E7.C_2.a;
+                    };
                 }
                 return;
             }
@@ -1639,7 +1646,11 @@ public abstract class AppHelpers {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NativeAdContentLambda(ad, restartModifier, changed, 1);
+            r_2 restartWith = restartModifier;
+            scope.d = (R7.e_2) (restartComposer, flags) -> {
+                NativeAdView(ad, restartWith, (q_2) restartComposer, S.d_2.c0(changed | 1));
+                return E7.C_2.a;
+            };
         }
     }
 
