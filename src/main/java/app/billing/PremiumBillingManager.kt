@@ -130,7 +130,18 @@ class PremiumBillingManager(context: Context, private val scope: CoroutineScope)
      * does onTransactionInProgress run.
      */
     suspend fun checkActivity(productId: String, onTransactionInProgress: suspend () -> Unit, activity: Activity) {
-        val details = loadProductDetails(productId)?.firstOrNull() ?: return
+        val responseCode = launchPurchase(productId, activity) ?: return
+        Log.d("PremiumBilling", "checkActivity: $responseCode")
+        if ((responseCode == BillingClient.BillingResponseCode.OK ||
+                responseCode == BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED) && checkGate()
+        ) {
+            onTransactionInProgress()
+        }
+    }
+
+    /** Launches the purchase flow for productId and waits for its response code; null when billing lists no such product. */
+    suspend fun launchPurchase(productId: String, activity: Activity): Int? {
+        val details = loadProductDetails(productId)?.firstOrNull() ?: return null
         val params = BillingFlowParams.newBuilder()
             .setProductDetailsParamsList(
                 listOf(BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(details).build())
@@ -144,12 +155,21 @@ class PremiumBillingManager(context: Context, private val scope: CoroutineScope)
             val launched = billingClient.launchBillingFlow(activity, params)
             if (launched.responseCode != BillingClient.BillingResponseCode.OK) job?.invoke(launched.responseCode)
         }
-        Log.d("PremiumBilling", "checkActivity: $responseCode")
-        if ((responseCode == BillingClient.BillingResponseCode.OK ||
-                responseCode == BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED) && checkGate()
-        ) {
-            onTransactionInProgress()
+        return responseCode
+    }
+
+    /** Consumes the owned, purchased copies of productId (a donation, so it can be bought again); true if one was. */
+    suspend fun consumeOwned(productId: String): Boolean {
+        if (!connected) {
+            awaitConnection()
         }
+        val result = billingClient.queryPurchasesAsync(
+            QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.INAPP).build()
+        )
+        if (result.billingResult.responseCode != BillingClient.BillingResponseCode.OK) return false
+        return result.purchasesList
+            .filter { productId in it.products && it.purchaseState == Purchase.PurchaseState.PURCHASED }
+            .any { consumePurchase(it) }
     }
 
     /**

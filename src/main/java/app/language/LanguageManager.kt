@@ -6,10 +6,12 @@ import android.util.Log
 import app.dispatch.SettingsHolder
 import app.language2.Language
 import app.model.ProductList
+import app.settings2.LanguageUiState
 import app.util.toProductList
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -82,6 +84,18 @@ class LanguageManager(
 
     // Get saved language from the stored settings
     fun getSavedLanguage(): Flow<String?> = repository.userData.mapLatest { it.languageCode }
+
+    // The language section's state: the offered languages, the device's, and the chosen one (the device's until one
+    // is saved).
+    fun getLanguageFlow(): Flow<LanguageUiState> = getSavedLanguage().map { code ->
+        val device = getDeviceLanguage()
+        LanguageUiState(getLanguageOptions(), device, if (code.isNullOrBlank()) device else code)
+    }
+
+    // A language picked in the settings: stored and applied to the screen's context.
+    suspend fun change(context: Context, language: String) {
+        applyLocale(context, language)
+    }
 
     // Get device's current locale, falling back to English
     fun getDeviceLanguage(): String {

@@ -2,7 +2,7 @@ package app.settings2;
 
 import S7.j;
 import app.billing.PurchaseStatus;
-import app.common.ProductList;
+import app.model.ProductList;
 
 /**
  * Donation screen state. purchaseStatus may be null and is compared by reference. products must be

@@ -1,9 +1,9 @@
 package app.settings2;
 
 import S7.j;
-import app.util.DataClassHelper;
-import app.common.ProductList;
-import app.animation.StringBuilderHelper;
+import app.animation.StringOutlines;
+import app.model.ProductList;
+import outline.Outlines;
 
 /**
  * Language picker state. supportedLanguages must be non-null because hashCode reads its items.
@@ -39,7 +39,7 @@ public final class LanguageUiState {
     @Override
     public final int hashCode() {
         return this.selectedLanguageCode.hashCode()
-                + DataClassHelper.hashWithString(this.supportedLanguages.items.hashCode() * 31, 31, this.systemLanguageCode);
+                + Outlines.mixHash(this.supportedLanguages.items.hashCode() * 31, 31, this.systemLanguageCode);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class LanguageUiState {
         sb.append(", systemLanguageCode=");
         sb.append(this.systemLanguageCode);
         sb.append(", selectedLanguageCode=");
-        return StringBuilderHelper.appendAndFinish(sb, this.selectedLanguageCode, ")");
+        return StringOutlines.finishWithString(sb, this.selectedLanguageCode, ")");
     }
 }

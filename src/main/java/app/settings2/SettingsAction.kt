@@ -2,13 +2,13 @@ package app.settings2
 
 import android.app.Activity
 import android.content.Context
-import app.billing.ProductMetadata
 import app.language2.Language
 import app.model.AppTheme
-import app.model.MessageConfigurationRequest
-import app.model.SystemThemeConfiguration
+import app.model.SystemNotificationConfiguration
+import app.model.SystemThemeConfig
 import app.model.WallpaperGridConfiguration
-import app.model.WallpaperWizardConfiguration
+import app.product.Product
+import app.wizard.WallpaperWizardConfiguration
 
 /**
  * Sealed, so HandleSettingsIntent must handle every action; a new type fails to compile there
@@ -29,16 +29,16 @@ data class OnWallpaperWizardConfigChange(
 ) : SettingsAction
 
 data class OnChangeAppThemeConfig(
-    val systemThemeConfiguration: SystemThemeConfiguration
+    val systemThemeConfiguration: SystemThemeConfig
 ) : SettingsAction
 
 data class OnMarketingNotificationConfigChange(
-    val config: MessageConfigurationRequest,
+    val config: SystemNotificationConfiguration,
     val checked: Boolean
 ) : SettingsAction
 
 data class OnWallpaperNotificationConfigChange(
-    val config: MessageConfigurationRequest,
+    val config: SystemNotificationConfiguration,
     val checked: Boolean
 ): SettingsAction
 
@@ -68,7 +68,7 @@ data class OnLoginClick(
  * The activity is kept for the billing flow, which runs after awaiting the connection.
  */
 data class OnDonateClick(
-    val product: ProductMetadata,
+    val product: Product,
     val activity: Activity,
 ) : SettingsAction
 

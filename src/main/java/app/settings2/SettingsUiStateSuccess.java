@@ -1,8 +1,8 @@
 package app.settings2;
 
 import S7.j;
-import app.statistics.Statistics;
-import app.account.LoggedInUser;
+import E7.r_2;
+import app.user.LoggedInUser;
 import app.wizard.WallpaperWizardConfiguration;
 
 /**
@@ -13,9 +13,9 @@ public final class SettingsUiStateSuccess implements SettingsUiState {
     public final UserEditableSettings settings;
     public final WallpaperWizardConfiguration wallpaperWizardConfig;
     public final LoggedInUser loggedInUser;
-    public final Statistics statistics;
+    public final r_2 statistics;
 
-    public SettingsUiStateSuccess(UserEditableSettings userEditableSettings, WallpaperWizardConfiguration wallpaperWizardConfiguration, LoggedInUser user, Statistics statistics) {
+    public SettingsUiStateSuccess(UserEditableSettings userEditableSettings, WallpaperWizardConfiguration wallpaperWizardConfiguration, LoggedInUser user, r_2 statistics) {
         j.g(userEditableSettings, "settings");
         j.g(wallpaperWizardConfiguration, "wallpaperWizardConfig");
         this.settings = userEditableSettings;

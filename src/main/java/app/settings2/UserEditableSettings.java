@@ -5,7 +5,7 @@ import app.model.SystemNotificationConfiguration;
 import app.model.SystemThemeConfig;
 import app.model.WallpaperGridConfiguration;
 import S7.j;
-import app.hashing.HashHelper;
+import helpers.OutlinedCalls;
 
 /**
  * Immutable snapshot of the settings a user can change. Every field is final and is set once in
@@ -55,7 +55,7 @@ public final class UserEditableSettings {
         return Integer.hashCode(this.gridSize)
                 + ((this.wallpaperGridConfig.hashCode()
                         + ((this.notificationConfig.hashCode()
-                                + HashHelper.hashWithBoolean(
+                                + OutlinedCalls.d(
                                         ((this.appThemeConfig.hashCode() + (this.systemThemeConfig.hashCode() * 31)) * 31),
                                         31,
                                         this.useDynamicColor))

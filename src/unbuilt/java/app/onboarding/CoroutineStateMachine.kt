@@ -4,7 +4,7 @@ package app.onboarding
 
 import android.os.Build
 import android.util.Log
-import app.ads.AdsRefreshTask
+import app.cache.CacheSizeLoader
 import app.constraints.ConstraintsListener
 import app.constraints.ConstraintsState
 import app.content.Loaded
@@ -138,7 +138,7 @@ class CoroutineStateMachine(
                 val downstream = primary as FlowCollector<Any?>
                 val source = secondary as Yc
                 // The refresh runs on source.o, and only its result is forwarded downstream.
-                val result = withContext(source.o, AdsRefreshTask(source, null) as suspend CoroutineScope.() -> Any?)
+                val result = withContext(source.o, CacheSizeLoader(source, null) as suspend CoroutineScope.() -> Any?)
                 downstream.emit(result)
             }
             4 -> {

@@ -11,11 +11,7 @@ class ChangeDefaultAppTheme(
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // updateData is an atomic read-modify-write, so concurrent theme changes can't overwrite
         // each other halfway.
-        viewModel.userDataRepository.preferencesDataSource.dataStore.updateData(
-            ApplyThemeConfig(
-                theme
-            )
-        )
+        viewModel.userDataRepository.setAppTheme(theme)
         Log.d("SettingsSectionViewModel", "onChangeDefaultAppThemeConfig: $theme")
     }
 }

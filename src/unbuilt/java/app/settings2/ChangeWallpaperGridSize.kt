@@ -9,7 +9,7 @@ class ChangeWallpaperGridSize(
     private val size: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        viewModel.userDataRepository.setGridSize(
+        viewModel.userDataRepository.setFixedGridSize(
             size
         )
         // Setting a size always switches the configuration to Fixed, after the size is stored.

@@ -1,5 +1,6 @@
 package app.settings2
 
+import app.util.toProductList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
@@ -13,8 +14,6 @@ class CollectThemeConfig(
         // Skips the product load when the scope is already cancelled.
         val pricing = viewModel.purchaseManager.loadAllProducts()
         // Only the product list changes; all other donate fields are copied.
-        viewModel.donateStateFlow.value = viewModel.donateState.value.copy(
-            products = pricing
-        )
+        viewModel.donateStateFlow.value = DonationUiState(pricing.toProductList(), viewModel.donateState.value.purchaseStatus)
     }
 }

@@ -1,8 +1,8 @@
 package app.settings2
 
 import androidx.lifecycle.viewModelScope
-import app.navigation.navigate
-import app.route.SettingsRoute
+import app.routes.PremiumRoute
+import app.routes.SettingsRoute
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -47,9 +47,9 @@ class HandleSettingsIntent(
             is OnDeleteAccountClick -> {
                 // Loading is set before the launch so progress shows immediately; the earlier
                 // success value is kept until the result arrives.
-                viewModel.statusFlow.value = DeleteAccountUiState(
-                    isLoading = true,
-                    success = viewModel.statusFlow.value.success
+                viewModel.deleteAccountState.value = DeleteAccountUiState(
+                    true,
+                    viewModel.deleteAccountState.value.success
                 )
                 viewModel.viewModelScope.launch(
                     block = ReloadWallpaperState(
@@ -68,15 +68,16 @@ class HandleSettingsIntent(
 
             is ApplyDefaultIntent -> {
                 // Ends loading and clears the result, so the next request starts from a neutral
-                // state.
-                viewModel.statusFlow.value = viewModel.statusFlow.value.copy(isLoading = false, success = null)
+                // state. The screen sends it once it has shown a sign-in or delete-account message.
+                viewModel.status.value = LoginUiState(false, null, null)
+                viewModel.deleteAccountState.value = DeleteAccountUiState(false, null)
             }
 
             // Replaces the cache state with an empty one; no clearing work is started here.
             ClearCacheIntent -> viewModel.clearCacheStateFlow.value = ClearCacheUiState(false, null, null)
             OpenSettingsIntent -> viewModel.appNavigator.navigate(SettingsRoute)
             // Runs synchronously on the calling coroutine with no launch.
-            OpenPermissionIntent -> viewModel.appNavigator.openPermission()
+            OpenPermissionIntent -> viewModel.appNavigator.navigate(PremiumRoute)
             is OnChangeAppThemeConfig -> viewModel.viewModelScope.launch {
                 viewModel.applyAppThemeConfig(
                     intent.systemThemeConfiguration
@@ -87,10 +88,10 @@ class HandleSettingsIntent(
                 // The index is set to -1 before either branch, so it changes even when only
                 // scheduled work is cancelled.
                 WallpaperIndex.set(-1)
-                if (viewModel.workScheduledFlow.value) {
+                if (viewModel.isWizardScheduled.value) {
                     // While work is scheduled, all WorkManager work is cancelled and
                     // resetWallpaper is not called.
-                    viewModel.workScheduler.workManager.cancelAllWork()
+                    androidx.work.WorkManager.getInstance(viewModel.prefsStore.primary as android.content.Context).cancelAllWork()
                 } else {
                     viewModel.viewModelScope.launch {
                         viewModel.resetWallpaper()
@@ -121,9 +122,7 @@ class HandleSettingsIntent(
 
             RefreshIntent -> {
                 // Only purchaseStatus is cleared; the loaded products stay.
-                viewModel.donateStateFlow.value = viewModel.donateStateFlow.value.copy(
-                    purchaseStatus = null
-                )
+                viewModel.donateStateFlow.value = DonationUiState(viewModel.donateStateFlow.value.products, null)
             }
 
             is OnWallpaperWizardConfigChange -> viewModel.viewModelScope.launch {

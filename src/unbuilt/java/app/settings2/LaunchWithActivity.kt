@@ -1,7 +1,7 @@
 package app.settings2
 
 import android.app.Activity
-import app.billing.ProductMetadata
+import app.product.Product
 import app.billing.launchBillingFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 class LaunchWithActivity(
     private val viewModel: SettingsViewModel,
     private val activity: Activity,
-    private val purchase: ProductMetadata
+    private val purchase: Product
 ) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(

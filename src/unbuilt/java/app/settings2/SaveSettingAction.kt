@@ -1,5 +1,7 @@
 package app.settings2
 
+import app.wizard.WallpaperWizardConfiguration
+
 class SaveSettingAction(
     private val viewModel: SettingsViewModel,
     private val setting: WallpaperWizardConfiguration

@@ -1,5 +1,6 @@
 package app.settings2
 
+import app.model.UserData
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.firstOrNull
 
@@ -18,19 +19,20 @@ class SettingsFlowMapper(
             userData.systemThemeConfig,
             userData.appTheme,
             userData.useDynamicColor,
-            userData.notificationConfig,
+            userData.systemNotificationConfiguration,
             userData.wallpaperGridConfiguration,
-            userData.gridSize
+            userData.fixedGridSize
         )
         val wallpaperWizardConfiguration = userData.wallpaperWizardConfiguration
-        val loggedInUser = viewModel.billing.getLoggedInUser()
+        // Signed out while no user id is stored.
+        val loggedInUser = userData.loggedInUser.takeIf { !userData.loggedInUserId.isNullOrBlank() }
         
         // Each count uses only the first value of its flow, and an empty flow counts as 0. The
         // order is theme, billing, then wallpaper-set count.
-        val statistics = Triple(
-            viewModel.themeRepository.getItemCount().firstOrNull() ?: 0,
-            viewModel.billingRepository.getItemCount().firstOrNull() ?: 0,
-            viewModel.preferencesStore.getWallpaperSetCount().firstOrNull() ?: 0
+        val statistics = E7.r_2(
+            viewModel.themeRepository.dao.getFavoriteCount().firstOrNull() ?: 0,
+            viewModel.billingRepository.wallpaperDao.getDownloadCount().firstOrNull() ?: 0,
+            viewModel.preferencesStore.countViewedWallpapers().firstOrNull() ?: 0
         )
         
         upstream.emit(
