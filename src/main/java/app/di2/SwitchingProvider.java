@@ -22,8 +22,8 @@ import app.language.LanguageManager;
 import app.onboarding.SettingsViewModel;
 import app.profile2.ProfileViewModel;
 import app.ui2.SharedAdsViewModel;
-import app.ui2.UserDataViewModel;
 */
+import app.ui2.UserDataViewModel;
 import app.util.ListenerHolder;
 /*
 import app.util.LocalSource;
@@ -144,12 +144,10 @@ public final class SwitchingProvider implements A7.c_2 {
                 SettingsHolder settingsHolder = component.createPreferencesStore();
                 return new Navigator(featuredSource, navigator, listenerHolder, apiHolder, settingsHolder);
             }
-            /* Waits on app.ui2.UserDataViewModel (not yet in the build); its screen's part joins this case.
             case 4: {
                 SettingsHolder settingsHolder = component.createPreferencesStore();
                 return new UserDataViewModel(settingsHolder);
             }
-            */
             /* Waits on app.onboarding.SettingsViewModel (not yet in the build); its screen's part joins this case.
             case 5: {
                 AppNavigator navigator = (AppNavigator) (component.timeProvider.get());
