@@ -18,11 +18,11 @@ import app.home.flows.Navigator;
 import app.home2.HomeViewModel;
 */
 import app.language.LanguageManager;
+import app.ui2.UserDataViewModel;
 /*
 import app.onboarding.SettingsViewModel;
 import app.profile2.ProfileViewModel;
 import app.ui2.SharedAdsViewModel;
-import app.ui2.UserDataViewModel;
 */
 import app.util.ListenerHolder;
 /*
@@ -144,12 +144,10 @@ public final class SwitchingProvider implements A7.c_2 {
                 SettingsHolder settingsHolder = component.createPreferencesStore();
                 return new Navigator(featuredSource, navigator, listenerHolder, apiHolder, settingsHolder);
             }
-            /* Waits on app.ui2.UserDataViewModel (not yet in the build); its screen's part joins this case.
             case 4: {
                 SettingsHolder settingsHolder = component.createPreferencesStore();
                 return new UserDataViewModel(settingsHolder);
             }
-            */
             /* Waits on app.onboarding.SettingsViewModel (not yet in the build); its screen's part joins this case.
             case 5: {
                 AppNavigator navigator = (AppNavigator) (component.timeProvider.get());

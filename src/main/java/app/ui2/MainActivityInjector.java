@@ -8,6 +8,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import app.di2.ComponentHolder;
 import app.di2.AppComponent;
+import app.language.LanguageManager;
 import home.HomeSectionRequests;
 import navigation.AppNavigator;
 import theme.ThemeSettings;
@@ -31,7 +32,7 @@ public final class MainActivityInjector implements OnContextAvailableListener {
             AppComponent component = ((ComponentHolder) (MainActivityGeneratedInjector) activity.generatedComponent()).component;
             activity.navigator = (AppNavigator) component.timeProvider.get();
             activity.appNavigator = (AppNavigator) component.timeProvider.get();
-            activity.themeSettings = new ThemeSettings();
+            activity.themeSettings = new ThemeSettings((LanguageManager) component.storage.get());
             activity.homeSectionRequests = (HomeSectionRequests) component.homeSectionRequests.get();
         }
     }
