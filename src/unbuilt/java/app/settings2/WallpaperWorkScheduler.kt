@@ -24,12 +24,12 @@ class WallpaperWorkScheduler(
         // Interval in minutes, indexed by the ordinal of the configured option
         val times = listOf(15, 30, 60, 360, 720, 1440)
         val configuration = data.wallpaperWizardConfiguration
-        val ordinal = configuration.gridSize.ordinal
+        val ordinal = configuration.timeSpan.ordinal
         // An ordinal outside the table falls back to 15 minutes, WorkManager's minimum periodic
         // interval. For example, ordinal 2 gives 60 and ordinal 9 gives 15.
         val time = if (ordinal in times.indices) times[ordinal] else times.first()
         
-        val workManager = WorkManager.getInstance(viewModel.prefsStore.context)
+        val workManager = WorkManager.getInstance(viewModel.prefsStore.primary as android.content.Context)
         // The delegating worker is scheduled, and it receives the wizard worker's class name under
         // "RouterWorkerDelegateClassName".
         val request = PeriodicWorkRequest.Builder(
@@ -39,12 +39,12 @@ class WallpaperWorkScheduler(
         )
             .setConstraints(
                 Constraints(
-                    requiredNetworkType = if (configuration.isWifiOnly) {
+                    requiredNetworkType = if (configuration.isConnectedToWifi) {
                         NetworkType.UNMETERED
                     } else {
                         NetworkType.CONNECTED
                     },
-                    requiresCharging = configuration.requiresCharging
+                    requiresCharging = configuration.isBeingCharged
                 )
             )
             .setInputData(
