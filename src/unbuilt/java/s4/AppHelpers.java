@@ -54,7 +54,6 @@ import Z1.x_2;
 import Z7.h;
 
 import app.ads.NativeAdCard;
-import app.ads.NativeAdContentLambda;
 
 import android.app.Activity;
 import android.content.Context;
@@ -88,15 +87,14 @@ import com.google.android.gms.internal.ads.z7_2;
 import com.google.android.gms.internal.ads.zq;
 
 import app.onboarding.ComposableInvoker;
-import app.onboarding.DispatchFunction2;
 
 import d.C_2;
 import d.F_2;
 
-import designsystem.AsyncImageRestart;
+import app.animation.SliderOverlayContent;
 import designsystem.GradientPresetsKt;
 import designsystem.OutlinedHelpers;
-import designsystem.ProfileAsyncImageRestart;
+import app.animation.SliderContent;
 
 import e1.i_2;
 import e1.k_2;
@@ -108,17 +106,15 @@ import f0.r_2;
 
 import flow.state.X_2;
 
-import home.ComposableLambda;
+import app.home.flows.ComposableLambda;
 import app.home.flows.DelegatingAction;
 import app.home.flows.HomeScreenContent;
-import home.HomeScreenRestart;
 import app.home.flows.Navigator;
 import app.home.flows.ParamLambda;
 import app.home.flows.ScreenContentLambda2;
 import app.drareren.ui.SearchScreenLambda;
 import app.home.flows.SemanticsLambda;
 
-import items.WallpaperItemImplRestart;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -697,7 +693,7 @@ public abstract class AppHelpers {
         if (scope != null) {
             // The restart lambda receives the resolved actualSize, so a restart reuses it rather
             // than the raw argument.
-            scope.d = new AsyncImageRestart(model, contentDescription, modifier, transform, onState, alignment, contentScale, crossfade, actualSize, alpha, colorFilter, showPlaceholder, filterQuality, changed, changed1, defaultMask);
+            scope.d = new SliderOverlayContent(model, contentDescription, modifier, transform, onState, alignment, contentScale, crossfade, actualSize, alpha, colorFilter, showPlaceholder, filterQuality, changed, changed1, defaultMask);
         }
     }
 
@@ -870,7 +866,7 @@ public abstract class AppHelpers {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AsyncImageRestart(model, contentDescription, modifier, actualTransform, actualOnState, actualAlignment, actualContentScale, crossfade, alpha, actualColorFilter, showPlaceholder, actualSize, filterQuality, changed, changed1, defaultMask);
+            scope.d = new SliderOverlayContent(model, contentDescription, modifier, actualTransform, actualOnState, actualAlignment, actualContentScale, crossfade, alpha, actualColorFilter, showPlaceholder, actualSize, filterQuality, changed, changed1, defaultMask);
         }
     }
 
@@ -1021,7 +1017,7 @@ public abstract class AppHelpers {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProfileAsyncImageRestart(url, modifier, size, borderDp, actualTransform, actualOnState, actualAlignment, actualContentScale, crossfade, alpha, actualColorFilter, showPlaceholder, filterQuality, changed, changed1);
+            scope.d = new SliderContent(url, modifier, size, borderDp, actualTransform, actualOnState, actualAlignment, actualContentScale, crossfade, alpha, actualColorFilter, showPlaceholder, filterQuality, changed, changed1);
         }
     }
 
@@ -1135,7 +1131,10 @@ public abstract class AppHelpers {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DispatchFunction2(changed, url, onClick, 2);
+            scope.d = (R7.e_2) (restartComposer, flags) -> {
+                BlurredContent(url, onClick, (q_2) restartComposer, S.d_2.c0(changed | 1));
+                return E7.C_2.a;
+            };
         }
     }
 
@@ -1378,7 +1377,11 @@ public abstract class AppHelpers {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HomeScreenRestart(changed, 0, actualViewModel);
+            Navigator restartViewModel = actualViewModel;
+            scope.d = (R7.e_2) (restartComposer, flags) -> {
+                HomeScreen(restartViewModel, (q_2) restartComposer, S.d_2.c0(changed | 1));
+                return E7.C_2.a;
+            };
         }
     }
 
@@ -1590,7 +1593,10 @@ public abstract class AppHelpers {
                 }
                 n0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new NativeAdContentLambda(ad, companion, changed, 0);
+                    scope.d = (R7.e_2) (restartComposer, flags) -> {
+                        NativeAdView(ad, companion, (q_2) restartComposer, S.d_2.c0(changed | 1));
+                        return E7.C_2.a;
+                    };
                 }
                 return;
             }
@@ -1640,7 +1646,11 @@ public abstract class AppHelpers {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NativeAdContentLambda(ad, restartModifier, changed, 1);
+            r_2 restartWith = restartModifier;
+            scope.d = (R7.e_2) (restartComposer, flags) -> {
+                NativeAdView(ad, restartWith, (q_2) restartComposer, S.d_2.c0(changed | 1));
+                return E7.C_2.a;
+            };
         }
     }
 
@@ -2268,7 +2278,8 @@ public abstract class AppHelpers {
                     boolean shouldUpdate = callbackChanged | composer.h(keys) | composer.d(index);
                     Object rememberedClick = composer.G();
                     if (shouldUpdate || rememberedClick == empty) {
-                        rememberedClick = new SearchScreenLambda(index, onFilterSelected, keys);
+                        int clickedIndex = index;
+                        rememberedClick = (R7.a_2) () -> onFilterSelected.j(keys.get(clickedIndex));
                         composer.b0(rememberedClick);
                     }
                     R7.a_2 onClick = (R7.a_2) rememberedClick;
@@ -2529,7 +2540,7 @@ public abstract class AppHelpers {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new WallpaperItemImplRestart(modifier, url, safetyRating, onClick, content, changed);
+            scope.d = new SearchScreenLambda(modifier, url, safetyRating, onClick, content, changed);
         }
     }
 

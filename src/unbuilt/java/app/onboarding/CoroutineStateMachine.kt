@@ -4,7 +4,7 @@ package app.onboarding
 
 import android.os.Build
 import android.util.Log
-import app.ads.AdsRefreshTask
+import app.cache.CacheSizeLoader
 import app.constraints.ConstraintsListener
 import app.constraints.ConstraintsState
 import app.content.Loaded
@@ -138,14 +138,14 @@ class CoroutineStateMachine(
                 val downstream = primary as FlowCollector<Any?>
                 val source = secondary as Yc
                 // The refresh runs on source.o, and only its result is forwarded downstream.
-                val result = withContext(source.o, AdsRefreshTask(source, null) as suspend CoroutineScope.() -> Any?)
+                val result = withContext(source.o, CacheSizeLoader(source, null) as suspend CoroutineScope.() -> Any?)
                 downstream.emit(result)
             }
             4 -> {
                 val target = (value as l0.c_2).a_3
                 val animatable = primary as t.b_2
                 // Animate only when both points are known and lie on different lines; otherwise jump
-                if (s4.a_2.P((animatable.d() as l0.c_2).a_3) && s4.a_2.P(target) &&
+                if (s4.AppHelpers.isNotInfiniteBits((animatable.d() as l0.c_2).a_3) && s4.AppHelpers.isNotInfiniteBits(target) &&
                     l0.c_2.e((animatable.d() as l0.c_2).a_3) != l0.c_2.e(target)
                 ) {
                     (secondary as CoroutineScope).launch(
