@@ -1,4 +1,4 @@
-// Stand-in for the composer calls R8 outlined under an invented name: end the current group and start the next one, then read its remembered value or whether a value changed.
+// Stand-in for the composer calls R8 outlined under an invented name: end the current group and start the next one, then read its remembered value or whether a value changed; and a string concatenation.
 package app.animation;
 
 import S.q_2;
@@ -17,5 +17,10 @@ public final class ComposerUtils {
         composer.p(isNode);
         composer.R(key);
         return composer.f(value);
+    }
+
+    /** String concatenation R8 outlined here. */
+    public static String concat(String a, String b) {
+        return a + b;
     }
 }

@@ -2,7 +2,7 @@ package Q6;
 
 import E7.Unit;
 
-import M8.ComposeHelpers;
+import app.util2.ComposeHelpers;
 
 import R7.Function0;
 import R7.Function2;

@@ -4,7 +4,7 @@ import A8.GroupWallpapersUseCase;
 
 import E7.Unit;
 
-import M8.ComposeHelpers;
+import app.util2.ComposeHelpers;
 
 import R7.Function0;
 import R7.Function3;

@@ -2,9 +2,8 @@ package Q6;
 
 import E7.Unit;
 
-import M8.ComposeHelpers;
+import app.util2.ComposeHelpers;
 
-import R7.Function0;
 import R7.Function2;
 
 import S.q_2;
@@ -20,11 +19,11 @@ public final class ToggleRowContent implements Function2 {
     public final boolean $enabled;
     public final boolean $checked;
     public final boolean $showDivider;
-    public final Function0 $onClick;
+    public final R7.a_2 $onClick;
     public final int $changed;
     public final int $changedMask;
 
-    public ToggleRowContent(r_2 $modifier, String $title, boolean $enabled, boolean $checked, boolean $showDivider, Function0 $onClick, int $changed, int $changedMask) {
+    public ToggleRowContent(r_2 $modifier, String $title, boolean $enabled, boolean $checked, boolean $showDivider, R7.a_2 $onClick, int $changed, int $changedMask) {
         super();
         this.$modifier = $modifier;
         this.$title = $title;
