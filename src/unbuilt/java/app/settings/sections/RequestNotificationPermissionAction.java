@@ -10,7 +10,6 @@ import K7.SuspendLambda;
 import R7.Function2;
 import I7.Continuation;
 import d8.CoroutineScope;
-import flow.state.StateFlowImpl;
 import J7.CoroutineSingletons;
 import E7.Unit;
 import S7.Intrinsics;
@@ -53,12 +52,10 @@ public final class RequestNotificationPermissionAction extends SuspendLambda imp
         SettingsViewModel settingsViewModel = this.viewModel;
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        settingsViewModel.permissionHelper.getClass();
+        settingsViewModel.permissionManager.getClass();
         // Before Android 13 notifications need no runtime permission
         Boolean granted = Build.VERSION.SDK_INT < 33 || h1.b_2.a(context, "android.permission.POST_NOTIFICATIONS") == 0;
-        StateFlowImpl permissionState = settingsViewModel.notificationPermissionState;
-        permissionState.getClass();
-        permissionState.n(null, granted);
+        settingsViewModel.notificationPermissionState.setValue(granted);
         return Unit.INSTANCE;
     }
 }

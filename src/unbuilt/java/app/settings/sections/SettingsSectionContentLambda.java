@@ -26,18 +26,17 @@ import android.widget.Toast;
 
 import z.FillElement;
 
-import app.common.InitialValue;
-import app.common.UiLoading;
-import app.common.UiState;
-import app.common.UiSuccess;
+import app.state.InitialValue;
+import app.state.UiLoading;
+import app.state.UiState;
+import app.state.UiSuccess;
 import app.components.SectionComponents;
 import app.compose.ComposeFunctions;
 import app.composehelpers.ComposeRuntimeHelpers;
 import app.composehelpers.GroupHelpers;
 import app.misc.NodeFactoryHolder;
-import app.model.LoggedInUser;
+import app.user.LoggedInUser;
 import app.model.SystemNotificationConfiguration;
-import app.model.UserProfile;
 import app.onboarding.BooleanStateSetter;
 import app.onboarding.ConfigCallbackHandler;
 import app.onboarding.ContentLaunchAction;
@@ -50,7 +49,6 @@ import app.settings2.DeleteAccountUiState;
 import app.settings2.DonationUiState;
 import app.settings2.LanguageUiState;
 import app.settings2.LoginUiState;
-import app.settings2.ResetWallpaperIntent;
 import app.settings2.SettingsUiState;
 import app.settings2.SettingsUiStateLoading;
 import app.settings2.SettingsUiStateSuccess;
@@ -193,7 +191,7 @@ public final class SettingsSectionContentLambda implements Function3 {
                         // rebuilds its value when it reads this sentinel.
                         T_2 empty = S.m_2.a;
                         Function1 onAction = this.onAction;
-                        UserProfile userProfile = null;
+                        LoggedInUser userProfile = null;
                         SettingsUiState state = this.state;
                         Context context = this.context;
                         switch (index) {
@@ -233,7 +231,7 @@ public final class SettingsSectionContentLambda implements Function3 {
                                         if (!(languageState instanceof UiSuccess)) {
                                             throw new NoWhenBranchMatchedException();
                                         }
-                                        LanguageUiState languageUiState = (LanguageUiState) ((UiSuccess) languageState).value;
+                                        LanguageUiState languageUiState = (LanguageUiState) ((UiSuccess) languageState).getData();
                                         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                                         composer.R(1578701067);
                                         // The handler is rebuilt only when onAction or context
@@ -387,7 +385,7 @@ public final class SettingsSectionContentLambda implements Function3 {
                                     composer.R(1699874821);
                                     // Null means no result yet. Either outcome shows its message
                                     // as a short toast (duration 0 is Toast.LENGTH_SHORT). It then
-                                    // sends ResetWallpaperIntent through onAction.
+                                    // sends ApplyDefaultIntent through onAction, which clears the result.
                                     Boolean deleted = this.deleteAccountState.success;
                                     if (deleted != null) {
                                         if (deleted) {
@@ -395,14 +393,14 @@ public final class SettingsSectionContentLambda implements Function3 {
                                         } else {
                                             Toast.makeText(context, (String) secondExtra, 0).show();
                                         }
-                                        onAction.invoke(ResetWallpaperIntent.INSTANCE);
+                                        onAction.invoke(ApplyDefaultIntent.INSTANCE);
                                     }
                                     // Both login messages are checked independently. If both are
                                     // set, both show in one pass and ApplyDefaultIntent is sent
                                     // twice.
                                     composer.R(1578885933);
                                     LoginUiState loginUiState = loginState;
-                                    Integer message = loginUiState.messageRes;
+                                    Integer message = loginUiState.success;
                                     ApplyDefaultIntent applyDefaultIntent = ApplyDefaultIntent.INSTANCE;
                                     if (message != null) {
                                         StringResources.showMessage(0, context, StringResources.stringResource(message, composer));
@@ -410,7 +408,7 @@ public final class SettingsSectionContentLambda implements Function3 {
                                     }
                                     composer.p(false);
                                     composer.R(1578895529);
-                                    Integer secondaryMessage = loginUiState.secondaryMessageRes;
+                                    Integer secondaryMessage = loginUiState.error;
                                     if (secondaryMessage != null) {
                                         StringResources.showMessage(0, context,
                                                 StringResources.stringResource(secondaryMessage, composer));
@@ -418,18 +416,18 @@ public final class SettingsSectionContentLambda implements Function3 {
                                     }
                                     composer.p(false);
                                     SettingsUiStateSuccess success = (SettingsUiStateSuccess) state;
-                                    UserProfile profile = success.userProfile;
+                                    LoggedInUser profile = success.loggedInUser;
                                     // The profile reaches the dialog only when its name is
                                     // non-null and a8.k_2.v0 returns false for it. Otherwise
                                     // userProfile stays null.
                                     String name;
                                     if (profile != null) {
-                                        name = profile.name;
+                                        name = profile.username;
                                     } else {
                                         name = null;
                                     }
                                     if (name != null && !a8.k_2.v0(name)) {
-                                        userProfile = success.userProfile;
+                                        userProfile = success.loggedInUser;
                                     }
                                     composer.R(1578920725);
                                     boolean invalid = composer.f(onAction) | composer.h(context);
