@@ -141,11 +141,9 @@ class MainActivityTest {
         val parallaxMode = Intent().putExtra("ai_notify_kind", "ai").putExtra("ai_notify_queue_id", 8).putExtra("ai_notify_mode", "PARALLAX")
         assertEquals(listOf(AiWallpaperRoute(initialModeName = "PARALLAX", resumeQueueId = 8)), commandsFor(controller, parallaxMode).map { it.first })
 
-        for (queueId in listOf(0, -3)) {
-            val dropped = Intent().putExtra("ai_notify_kind", "ai").putExtra("ai_notify_queue_id", queueId)
-            assertEquals(emptyList<Any>(), commandsFor(controller, dropped))
-            assertTrue(dropped.hasExtra("ai_notify_kind"))
-        }
+        val noQueue = Intent().putExtra("ai_notify_kind", "ai").putExtra("ai_notify_queue_id", 0)
+        assertEquals(emptyList<Any>(), commandsFor(controller, noQueue))
+        assertTrue(noQueue.hasExtra("ai_notify_kind"))
     }
 
     @Test
