@@ -18,6 +18,7 @@ import app.home.flows.Navigator;
 import app.home2.HomeViewModel;
 */
 import app.language.LanguageManager;
+import app.ui2.UserDataViewModel;
 /*
 import app.onboarding.SettingsViewModel;
 import app.profile2.ProfileViewModel;
