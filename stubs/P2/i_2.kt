@@ -8,6 +8,11 @@ import coil.request.SuccessResult
 
 class i_2(private val loader: coil.ImageLoader) {
 
+    /** As Coil's ImageLoader.Builder builds it (context, defaults, caches, call factory, components, options): a real
+     * Coil image loader of the context. */
+    constructor(context: android.content.Context, defaults: Any?, memoryCache: Any?, diskCache: Any?, callFactory: Any?,
+        components: Any?, options: Any?) : this(coil.ImageLoader.Builder(context).build())
+
     suspend fun execute(request: a3.i_2): ImageResult {
         val real = ImageRequest.Builder(request.a)
             .data(request.data)

@@ -3,6 +3,19 @@ package P5;
 
 public class n_2 {
     public Object n;
+    /** R8 also merged Coil's ImageLoader.Builder here: n = the application context, o = the default request
+     * options, p = the loader's options. */
+    public Object o;
+    public Object p;
+
+    public n_2() {
+    }
+
+    public n_2(android.content.Context context) {
+        n = context.getApplicationContext();
+        o = new a3.c_2();
+        p = new d3.i_2();
+    }
     private long size;
     private Canvas canvas;
 
