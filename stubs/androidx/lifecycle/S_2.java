@@ -1,5 +1,5 @@
 // Stands in for androidx.lifecycle.SavedStateHandle under its minified name: the saved values (a), and the state
-// flows handed out for keys (d), kept in step when a value is set (b = get, c = set).
+// flows handed out for keys (d), kept in step when a value is set (b = get, c = set, value first).
 package androidx.lifecycle;
 
 import java.util.LinkedHashMap;
@@ -20,7 +20,7 @@ public final class S_2 {
         return a.get(key);
     }
 
-    public void c(String key, Object value) {
+    public void c(Object value, String key) {
         a.put(key, value);
         Object flow = d.get(key);
         if (flow instanceof kotlinx.coroutines.flow.MutableStateFlow) {

@@ -19,11 +19,13 @@ import kotlin.coroutines.Continuation;
  * Plays one of several roles, chosen by the constructor. Built with no arguments it is the network
  * repository the graph builds (provideNetworkRepository): it holds the NetworkService that the wallpaper
  * use cases call. Built with kind 23 it is the settings store's serializer: AppConfig as protobuf in the
- * store's file.
+ * store's file. Built with a DAO it holds it in value (the recent searches' DAO, as the graph hands it to the
+ * search screen's view model).
  */
 public final class ApiHolder implements Serializer<AppConfig> {
     public final int kind;
     public NetworkService service;
+    public Object value;
 
     public ApiHolder() {
         this.kind = 0;
@@ -31,6 +33,11 @@ public final class ApiHolder implements Serializer<AppConfig> {
 
     public ApiHolder(int kind, boolean flag) {
         this.kind = kind;
+    }
+
+    public ApiHolder(Object value) {
+        this.kind = 0;
+        this.value = value;
     }
 
     @Override

@@ -5,8 +5,11 @@ import android.net.Uri;
 
 import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
+import androidx.paging.PagingData;
+import app.model.Wallpaper;
 import app.navigation.event.BottomNavSelectEvent;
 import app.navigation.screen.IntentScreen;
+import app.network.calls.SearchCall;
 import app.network.calls.SubmitRequestCall;
 import app.wallpaper.db.ViewedWallpaperDao;
 import app.wallpaper.entity.CategoryEntity;
@@ -41,6 +44,7 @@ public final class MultiRoleDelegate {
     public final NetworkService service;
     public final ViewedWallpaperDao categoryDao;
     public final navigation.AppNavigator navigator;
+    public app.api.ApiHolder api;
 
     public MultiRoleDelegate() {
         this.kind = 0;
@@ -95,6 +99,24 @@ public final class MultiRoleDelegate {
         SubmitRequestCall call = new SubmitRequestCall(this);
         return new Pager(new PagingConfig(30), null,
                 () -> new K5.b_2((offset, continuation) -> call.invoke((Integer) offset, category, type, continuation))).getFlow();
+    }
+
+    /** Kind 24: the search repository over the network repository, as the graph hands it to the search screen. */
+    public MultiRoleDelegate(app.api.ApiHolder api, int kind) {
+        this.kind = kind;
+        this.service = api.service;
+        this.categoryDao = null;
+        this.navigator = null;
+        this.api = api;
+    }
+
+    /**
+     * The wallpapers that match a search for one tab (type New, Featured, Popular or Random), paged from the back end
+     * through the search call.
+     */
+    public Flow<PagingData<Wallpaper>> searchWallpapers(String query, String type) {
+        return new Pager<Integer, Wallpaper>(new PagingConfig(30), null,
+                () -> new K5.b_2((offset, continuation) -> new SearchCall(api).invoke((Integer) offset, query, type, continuation))).getFlow();
     }
 
     /** A null list is stored as the JSON literal null, so the column is never SQL NULL. */

@@ -2,7 +2,7 @@ package app.search;
 
 import S7.j;
 
-import o8.d_2;
+import kotlinx.datetime.Instant;
 
 /**
  * Value type whose equality needs both the query text and the queried date to match; a query
@@ -12,9 +12,9 @@ public final class RecentSearchQuery {
 
     public final String query;
 
-    public final d_2 queriedDate;
+    public final Instant queriedDate;
 
-    public RecentSearchQuery(String str, d_2 timestamp) {
+    public RecentSearchQuery(String str, Instant timestamp) {
         j.g(str, "query");
         this.query = str;
         this.queriedDate = timestamp;
@@ -36,10 +36,10 @@ public final class RecentSearchQuery {
     @Override
     public final int hashCode() {
         int hashCode = this.query.hashCode() * 31;
-        d_2 timestamp = this.queriedDate;
+        Instant timestamp = this.queriedDate;
         // Dereferences queriedDate, so a null date makes hashCode throw even though equals accepts
         // it.
-        return timestamp.m.hashCode() + hashCode;
+        return timestamp.hashCode() + hashCode;
     }
 
     @Override

@@ -137,7 +137,7 @@ class CoroutineStepDispatcher(
                     .map { Category(it.id, it.name, it.data, it.type, it.wallpapersCount, "", "", 0, 99, "", "") })
 
             8 -> next.emit((value as List<RecentSearchQueryEntity>)
-                .map { RecentSearchQuery(query = it.query, timestamp = it.queriedDate) })
+                .map { RecentSearchQuery(it.query, it.queriedDate) })
 
             9 -> next.emit((value as List<WallpaperConfigEntity>)
                 .map { WallpaperMapper.toWallpaperConfig(it) })

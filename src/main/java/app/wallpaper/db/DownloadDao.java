@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 /**
  * DAO of the recentSearchQueries table (AppDatabase.getDownloadDao returns it).
  */
-public final class DownloadDao {
+public final class DownloadDao implements dao.RecentSearchQueryDao {
     public final AppDatabase_Impl database;
     public final DateConverters dateConverters = new DateConverters(14);
     public final StatementPool statementPool;

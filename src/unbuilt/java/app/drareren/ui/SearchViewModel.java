@@ -7,29 +7,30 @@ import android.content.Context;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.b0_2;
 
-import api.ApiHolder;
+import app.api.ApiHolder;
 
 import app.bridge.TaggedHolder;
 
 import com.vellavia.drareren.core.database.AppDatabase_Impl;
 
-import coroutines.FlowCombiner;
-
-import db.RecentSearchDaoImpl;
+import app.dispatch.SettingFlow;
+import app.featured.FeaturedSource;
+import app.wallpaper.db.DownloadDao;
 
 import app.delegate.MultiRoleDelegate;
 
 import app.home.flows.ScreenStateCoroutine;
 
 import flow.state.V_2;
-import flow.state.W_2;
 import flow.state.X_2;
 import flow.state.c0_2;
 import flow.state.f0_2;
 
-import navigation.AppNavigator;
+import kotlinx.coroutines.flow.Flow;
 
-import source.FeaturedSource;
+import lambdas.CombineLambda;
+
+import navigation.AppNavigator;
 
 import app.work.DispatchTask;
 
@@ -96,22 +97,22 @@ public final class SearchViewModel extends b0_2 {
                 "Porsche", "Christmas", "Travel", "Tattoo", "Bugatti", "Desert", "Airplane",
                 "Calender", "Eyes", "Universe", "Brown", "Morning", "Honda", "Toyota", "Sword",
                 "Gradient", "Fruit", "Robot", "Math", "Sunrise"});
-        // Built from repository.observe(). combineWithRepository joins it with another flow.
-        this.recentQueriesState = c0_2.k(repository.observe());
+        // The favourite ids, from repository.getFeatured(). combineWithRepository joins them with a result list.
+        this.recentQueriesState = c0_2.k(repository.getFeatured());
         // Results follow searchQueryState through ScreenStateCoroutine, which also receives this
         // view model and wallpaperRepository.
         this.searchResults = c0_2.s(
                 c0_2.t(
                         this.searchQueryState,
-                        new ScreenStateCoroutine(1, null, this, wallpaperRepository)
+                        new ScreenStateCoroutine(1, this, wallpaperRepository)
                 ),
                 androidx.lifecycle.V_2.j(this),
                 f0_2.a(Long.MAX_VALUE, 2),
                 new EmptyQueryState(this.tags)
         );
         // The DAO comes from the holder inside drarerenLogger. The cast fails if that holder's
-        // value is not a RecentSearchDaoImpl.
-        RecentSearchDaoImpl dao = (RecentSearchDaoImpl) ((ApiHolder) drarerenLogger.target).value;
+        // value is not a DownloadDao.
+        DownloadDao dao = (DownloadDao) ((ApiHolder) drarerenLogger.target).value;
         TreeMap queryPool = k2.y_2.u;
         // Newest queries come first by queriedDate. The single ? is the row limit, filled with 30
         // on the next line, so at most 30 rows are read.
@@ -120,10 +121,11 @@ public final class SearchViewModel extends b0_2 {
         // This must name the same table as the SQL above.
         String[] tables = {"recentSearchQueries"};
         DispatchTask callable = new DispatchTask(11, dao, statement, false);
-        H1.s_2 tableFlow = I_2.E((AppDatabase_Impl) dao.database, false, tables, callable);
-        L2.s_2 mappedFlow = new L2.s_2(tableFlow, 2);
+        // The rows become RecentSearchQuery values (step 8), then the loaded state (step 22).
+        Flow tableFlow = I_2.E((AppDatabase_Impl) dao.database, false, tables, callable);
+        SettingFlow mappedFlow = new SettingFlow(tableFlow, 8);
         this.recentQueries = c0_2.s(
-                new H1.s_2(mappedFlow, 2),
+                new SettingFlow(mappedFlow, 22),
                 androidx.lifecycle.V_2.j(this),
                 f0_2.a(5000L, 2),
                 RecentQueriesLoading.instance
@@ -131,13 +133,20 @@ public final class SearchViewModel extends b0_2 {
     }
 
     /**
-     * Joins recentQueriesState with the given flow through a FlowCombiner.
+     * The search bar's clear action: the query is emptied, so the suggestion tags show again.
      */
-    public static final flow.state.S_2 combineWithRepository(SearchViewModel viewModel, W_2 flow) {
+    public final void onClearSearchQueryClicked() {
+        savedStateHandle.c("", "searchQuery");
+    }
+
+    /**
+     * Joins recentQueriesState with the given result list: each wallpaper flagged as favourite or not.
+     */
+    public static final flow.state.S_2 combineWithRepository(SearchViewModel viewModel, Flow flow) {
         // getClass() throws NullPointerException when viewModel is null, so a null argument fails
         // here before anything is built.
         viewModel.getClass();
-        FlowCombiner combiner = new FlowCombiner(3, null, 1);
+        CombineLambda combiner = new CombineLambda(3, null, 6);
         return new flow.state.S_2(viewModel.recentQueriesState, flow, combiner);
     }
 }

@@ -1,6 +1,7 @@
 package app.home.flows
 
 import androidx.lifecycle.viewModelScope
+import androidx.paging.cachedIn
 import app.api.ApiHolder
 import app.delegate.MultiRoleDelegate
 import app.login.WallpaperCategoryLoader
@@ -8,7 +9,6 @@ import app.prefs.PreferencesRepository
 import app.profile2.ProfileFlow
 import app.sync.PagingUtils
 import app.ui.SwitchLambda
-import app.util.FlowSource
 import app.util4.SharedHelpers
 import app.drareren.ui.EmptyQueryState
 import app.drareren.ui.SearchViewModel
@@ -16,16 +16,17 @@ import app.drareren.ui.WallpapersSuccess
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOf
 
 class ScreenStateCoroutine(
     private val kind: Int,
     private val argument: Any,
     private val service: Any,
-) {
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
 
     // kind 0: paged wallpapers for a filter, 1: search results for a query, else: preferences combined with user state
     @Suppress("UNCHECKED_CAST")
-    suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         when (kind) {
             0 -> {
                 val filterBy = value as String
@@ -43,39 +44,27 @@ class ScreenStateCoroutine(
                 val svm = argument as SearchViewModel
                 val svc = service as MultiRoleDelegate
                 val state = if (query.length < 2) {
-                    FlowSource(EmptyQueryState(svm.initialState), 7)
+                    flowOf(EmptyQueryState(svm.tags))
                 } else {
-                    FlowSource(
+                    flowOf(
                         WallpapersSuccess(
-                            newWallpapers = SearchViewModel.combineResults(
+                            SearchViewModel.combineWithRepository(
                                 svm,
-                                PagingUtils.toPagingFlow(
-                                    svc.searchWallpapers(query, "New"),
-                                    svm.viewModelScope
-                                )
+                                svc.searchWallpapers(query, "New").cachedIn(svm.viewModelScope)
                             ),
-                            featuredWallpapers = SearchViewModel.combineResults(
+                            SearchViewModel.combineWithRepository(
                                 svm,
-                                PagingUtils.toPagingFlow(
-                                    svc.searchWallpapers(query, "Featured"),
-                                    svm.viewModelScope
-                                )
+                                svc.searchWallpapers(query, "Featured").cachedIn(svm.viewModelScope)
                             ),
-                            popularWallpapers = SearchViewModel.combineResults(
+                            SearchViewModel.combineWithRepository(
                                 svm,
-                                PagingUtils.toPagingFlow(
-                                    svc.searchWallpapers(query, "Popular"),
-                                    svm.viewModelScope
-                                )
+                                svc.searchWallpapers(query, "Popular").cachedIn(svm.viewModelScope)
                             ),
-                            randomWallpapers = SearchViewModel.combineResults(
+                            SearchViewModel.combineWithRepository(
                                 svm,
-                                PagingUtils.toPagingFlow(
-                                    svc.searchWallpapers(query, "Random"),
-                                    svm.viewModelScope
-                                )
+                                svc.searchWallpapers(query, "Random").cachedIn(svm.viewModelScope)
                             ),
-                        ), 7
+                        )
                     )
                 }
                 return collector.emitAll(state)
