@@ -19,7 +19,8 @@ public final class BlackholeNavigationBarKt {
         }
         for (Object element : items) {
             NavigationItem item = (NavigationItem) element;
-            boolean isSelected = startDestination(item.route) == selected;
+            s7.a_2 start = startDestination(item.route);
+            boolean isSelected = start != null && start == selected;
             c.P(-1147218421, item.route);
             R7.a_2 onClick = () -> onSelect.j(item);
             R7.e_2 icon = (ic, ch) -> {
@@ -47,12 +48,12 @@ public final class BlackholeNavigationBarKt {
         }
     }
 
-    /** The destination a route shows: a graph's start destination, followed down to a destination. */
+    /** The destination a route shows: a graph's start destination, followed down to a destination (null for a route of no destination). */
     private static s7.a_2 startDestination(s7.f_2 route) {
         s7.f_2 r = route;
         while (r instanceof s7.e_2) {
             r = ((s7.e_2) r).h();
         }
-        return (s7.a_2) r;
+        return r instanceof s7.a_2 ? (s7.a_2) r : null;
     }
 }
