@@ -2,6 +2,6 @@ package app.home.flows
 
 import kotlinx.serialization.Serializable
 
-/** The home screen's route: finishing onboarding navigates with popUpTo(HomeRoute). */
+/** The route the bottom bar's navigation pops up to (MultiCaseLambda case 0), saving the state of what it pops. */
 @Serializable
 object HomeRoute
