@@ -1,5 +1,5 @@
 // Stand-in for OkHttp's internal Util under its minified name (h = format in the root locale, p = isSensitiveHeader,
-// q = parseHexDigit, a_3 = the hex digits).
+// q = parseHexDigit, k = immutableListOf, a_3 = the hex digits).
 package E8;
 
 import java.util.Locale;
@@ -30,5 +30,10 @@ public final class b_2 {
             return c - 'A' + 10;
         }
         return -1;
+    }
+
+    /** immutableListOf(elements) */
+    public static java.util.List k(Object... elements) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements.clone()));
     }
 }

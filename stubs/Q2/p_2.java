@@ -1,4 +1,4 @@
-// Stand-in for Coil Compose's AsyncImageKt (b = the default model equality delegate; a = AsyncImage of a state: an image in the outline, named by its description; nothing is loaded or drawn here).
+// Stand-in for Coil Compose's AsyncImageKt (b = the default model equality delegate; a = AsyncImage of a state: an image in the outline, named by its description; the request is loaded when onState watches it, nothing is drawn).
 package Q2;
 
 import S.UiNode;
@@ -16,5 +16,9 @@ public final class p_2 {
         UiNode n = composer.emit(new UiNode("Image", contentDescription));
         n.modifier = modifier;
         n.value = state.a;
+        if (onState != null) {
+            // The request is loaded for real, so a screen that watches the painter's state gets the image.
+            S.d_2.f(state.a, new ImageLoad(state, onState), composer, 0);
+        }
     }
 }

@@ -88,4 +88,36 @@ public class a_2 {
     public static f0.r_2 V(androidx.compose.ui.Modifier m, float width, Object shape, long color, long color2, int mask) {
         return f0.Chain.of(m);
     }
+
+    /**
+     * The blur of the wallpaper detail's preview (a RenderScript-style blur helper): the bitmap scaled down by scale,
+     * box-blurred with the radius (at most 25), and scaled back to its size.
+     */
+    public static android.graphics.Bitmap q(android.graphics.Bitmap bitmap, android.content.Context context, float radius, float scale) {
+        int w = Math.max(1, Math.round(bitmap.getWidth() / scale));
+        int h = Math.max(1, Math.round(bitmap.getHeight() / scale));
+        android.graphics.Bitmap small = android.graphics.Bitmap.createScaledBitmap(bitmap, w, h, true);
+        int r = Math.max(1, Math.min(25, Math.round(radius)));
+        int[] in = new int[w * h];
+        int[] out = new int[w * h];
+        small.getPixels(in, 0, w, 0, 0, w, h);
+        for (int y = 0; y < h; y++) {
+            for (int x = 0; x < w; x++) {
+                int a = 0, red = 0, g = 0, b = 0, n = 0;
+                for (int dy = Math.max(0, y - r); dy <= Math.min(h - 1, y + r); dy++) {
+                    for (int dx = Math.max(0, x - r); dx <= Math.min(w - 1, x + r); dx++) {
+                        int c = in[dy * w + dx];
+                        a += c >>> 24;
+                        red += c >> 16 & 0xff;
+                        g += c >> 8 & 0xff;
+                        b += c & 0xff;
+                        n++;
+                    }
+                }
+                out[y * w + x] = a / n << 24 | red / n << 16 | g / n << 8 | b / n;
+            }
+        }
+        android.graphics.Bitmap blurred = android.graphics.Bitmap.createBitmap(out, w, h, android.graphics.Bitmap.Config.ARGB_8888);
+        return android.graphics.Bitmap.createScaledBitmap(blurred, bitmap.getWidth(), bitmap.getHeight(), true);
+    }
 }

@@ -29,7 +29,7 @@ import app.ui.compose.SettingsState;
 import app.ui.compose.SettingsStringLambda;
 import app.ui.utils.ComposeUtils;
 import app.ui2.MultiCaseLambda;
-import app.wallpaper.detail.DetailActions;
+import app.wallpaper.detail.ActionFactoryTwo;
 import app.wallpaper.editor.LazyItemContent;
 import s4.AppHelpers;
 
@@ -184,12 +184,12 @@ public final class ComposeLambdas implements R7.Function1 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ((InterstitialAdManager) this.first).showAd(new ActionCallback((DetailActions) this.second, 13));
-                ComposeUtils.resetBooleanState((MutableState) this.third);
+                ((InterstitialAdManager) this.first).showAd(new ActionCallback((ActionFactoryTwo) this.second, 13));
+                ComposeUtils.resetBooleanState((S.Z_2) this.third);
                 return Unit.INSTANCE;
             case 7:
-                ((InterstitialAdManager) this.first).showAd(new ActionCallback((DetailActions) this.second, 14));
-                ComposeUtils.resetBooleanState((MutableState) this.third);
+                ((InterstitialAdManager) this.first).showAd(new ActionCallback((ActionFactoryTwo) this.second, 14));
+                ComposeUtils.resetBooleanState((S.Z_2) this.third);
                 return Unit.INSTANCE;
             case 8:
                 g1.j notification = (g1.j) obj;

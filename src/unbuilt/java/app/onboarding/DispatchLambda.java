@@ -470,7 +470,7 @@ public final class DispatchLambda extends S7.h implements R7.c_2 {
                 return unit;
             }
             case 15: {
-                app.wallpaper.actions.FilterType filterType = (app.wallpaper.actions.FilterType) p0;
+                app.wallpaper.actions.EditorFilter filterType = (app.wallpaper.actions.EditorFilter) p0;
                 S7.j.g(filterType, "p0");
                 ((app.wallpaper.actions.WallpaperEditorViewModel) n).selectFilter(filterType);
                 return unit;
@@ -513,17 +513,17 @@ public final class DispatchLambda extends S7.h implements R7.c_2 {
                 // Strengths keep the preset's unscaled values, the same units the sliders use,
                 // while the state above holds the scaled ones.
                 LinkedHashMap filterStrengths = wallpaperEditorViewModel4.filterStrengths;
-                filterStrengths.put(app.wallpaper.actions.FilterType.Hue, hue);
-                filterStrengths.put(app.wallpaper.actions.FilterType.Saturation, saturation);
-                app.wallpaper.actions.FilterType blurFilter = app.wallpaper.actions.FilterType.Blur;
+                filterStrengths.put(app.wallpaper.actions.EditorFilter.Hue, hue);
+                filterStrengths.put(app.wallpaper.actions.EditorFilter.Saturation, saturation);
+                app.wallpaper.actions.EditorFilter blurFilter = app.wallpaper.actions.EditorFilter.Blur;
                 filterStrengths.put(blurFilter, blur);
-                filterStrengths.put(app.wallpaper.actions.FilterType.Brightness, brightness);
-                filterStrengths.put(app.wallpaper.actions.FilterType.Contrast, contrast);
+                filterStrengths.put(app.wallpaper.actions.EditorFilter.Brightness, brightness);
+                filterStrengths.put(app.wallpaper.actions.EditorFilter.Contrast, contrast);
                 // The matrix is built in this order: saturation, then hue (hue×180), then the tint
                 // from brightness offset and contrast scale, then the per-channel scales.
                 float[] fArrA = m0.x_2.a();
                 m0.x_2.c(fArrA, saturationScale);
-                app.imaging.ColorMatrixFactory colorMatrixFactory = wallpaperEditorViewModel4.colorMatrixFactory;
+                app.wallpaper.customise.ColorMatrices colorMatrixFactory = wallpaperEditorViewModel4.colorMatrixFactory;
                 m0.x_2.d(fArrA, colorMatrixFactory.buildHueMatrix(hue * 180));
                 m0.x_2.d(fArrA, colorMatrixFactory.buildTintMatrix(brightnessOffset, contrastScale));
                 float redScale = wallpaperEditorViewModel4.redScale.f();
@@ -546,7 +546,7 @@ public final class DispatchLambda extends S7.h implements R7.c_2 {
                 return unit;
             }
             case 17: {
-                app.editoractions.EditorAction editorAction = (app.editoractions.EditorAction) p0;
+                about.LinkType editorAction = (about.LinkType) p0;
                 S7.j.g(editorAction, "p0");
                 app.wallpaper.actions.WallpaperEditorViewModel wallpaperEditorViewModel5 = (app.wallpaper.actions.WallpaperEditorViewModel) n;
                 wallpaperEditorViewModel5.getClass();
@@ -571,7 +571,7 @@ public final class DispatchLambda extends S7.h implements R7.c_2 {
                 // The branch is chosen by FilterType ordinal, so reordering the enum's constants
                 // silently remaps the sliders. Mapping: 0 → value×25, 1 → 300·value−150, 2 →
                 // 1.8·value+0.2, 3 → value×180, 4 → value×3, 5 → state left as is.
-                int iOrdinal = ((app.wallpaper.actions.FilterType) selectedFilter.getValue()).ordinal();
+                int iOrdinal = ((app.wallpaper.actions.EditorFilter) selectedFilter.getValue()).ordinal();
                 flow.state.X_2 filterSettingsState = wallpaperEditorViewModel7.filterSettingsState;
                 app.wallpaper.actions.WallpaperEditorUiState copy;
                 if (iOrdinal != 0) {
@@ -615,8 +615,8 @@ public final class DispatchLambda extends S7.h implements R7.c_2 {
                 Float strength = fF4;
                 // The raw slider value is recorded, not the scaled one. Ordinal 5 still records a
                 // strength even though the state is unchanged.
-                wallpaperEditorViewModel7.filterStrengths.put((app.wallpaper.actions.FilterType) selectedFilter.getValue(), strength);
-                wallpaperEditorViewModel7.selectFilter((app.wallpaper.actions.FilterType) selectedFilter.getValue());
+                wallpaperEditorViewModel7.filterStrengths.put((app.wallpaper.actions.EditorFilter) selectedFilter.getValue(), strength);
+                wallpaperEditorViewModel7.selectFilter((app.wallpaper.actions.EditorFilter) selectedFilter.getValue());
                 // Called only after the state, the stored strength and the selection are all
                 // updated.
                 wallpaperEditorViewModel7.updateColorMatrix();

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import converters.ValueConverters;
 import runtime.MutableState;
-import selection.SelectionValue;
 import units.SizeValue;
 
 /**
@@ -55,7 +54,7 @@ public final class StateSetter implements R7.Function1 {
                 mutableState.setValue(Boolean.valueOf(!((Boolean) obj).booleanValue()));
                 return unit;
             case 7:
-                SelectionValue selectionValue = (SelectionValue) obj;
+                Q2.h selectionValue = (Q2.h) obj;
                 Intrinsics.checkNotNullParameter(selectionValue, "it");
                 mutableState.setValue(selectionValue);
                 return unit;

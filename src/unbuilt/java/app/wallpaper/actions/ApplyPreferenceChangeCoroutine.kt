@@ -1,5 +1,8 @@
 package app.wallpaper.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal suspend fun ApplyPreferenceChangeCoroutine(repository: WallpaperEditorViewModel) {
     val isLiked = repository.wallpaperFlow.value
     val collectable = repository.wallpaper
@@ -10,4 +13,12 @@ internal suspend fun ApplyPreferenceChangeCoroutine(repository: WallpaperEditorV
         return
     }
     settings.setFeaturedWallpaper(collectable.wallpaper)
+}
+
+/** The favourite click as the detail screen starts it on the view model's scope. */
+class ApplyPreferenceChangeCoroutine(
+    private val repository: WallpaperEditorViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ApplyPreferenceChangeCoroutine(repository)
 }

@@ -2,6 +2,7 @@ package app.wallpaper.actions
 
 import app.wallpaper.db.CollectionSource
 import app.wallpaper.entity.ViewedWallpaperEntity
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -52,4 +53,12 @@ internal suspend fun SaveWallpaperRecordCoroutine(repository: WallpaperEditorVie
     
     // Tracking runs only after the record is added, so a throwing add skips it.
     repository.trackWallpaperUsage(UsageSource.PREVIEW)
+}
+
+/** The record as the detail screen starts it when it opens, in the screen's effect scope. */
+class SaveWallpaperRecordCoroutine(
+    private val repository: WallpaperEditorViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SaveWallpaperRecordCoroutine(repository, scope)
 }

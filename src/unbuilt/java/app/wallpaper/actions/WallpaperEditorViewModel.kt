@@ -255,7 +255,7 @@ class WallpaperEditorViewModel(
                     )
                 )
 
-                Pair(settings, Pair(name, m0.x_2(colorMatrix)))
+                E7.Pair(settings, E7.Pair(name, m0.x_2(colorMatrix)))
             })
         )
     /**
@@ -483,6 +483,29 @@ class WallpaperEditorViewModel(
 
     fun updateSetWallpaperState(component: SetWallpaperUiState) {
         adjustmentsState.value = component
+    }
+
+    /** Mirrors the wallpaper left to right, or back. */
+    fun onFlipHorizontalClick() {
+        val settings = filterSettingsFlow.value as WallpaperEditorUiState
+        filterSettingsFlow.value = WallpaperEditorUiState.copy(settings, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, false, !settings.isFlippedHorizontal, 511)
+    }
+
+    /** Mirrors the wallpaper top to bottom, or back. */
+    fun onFlipVerticalClick() {
+        val settings = filterSettingsFlow.value as WallpaperEditorUiState
+        filterSettingsFlow.value = WallpaperEditorUiState.copy(settings, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, !settings.isFlippedVertical, false, 767)
+    }
+
+    /** Back to the wallpaper as it came: no filter, channel scales of 1, no flips. */
+    fun onResetClick() {
+        filterSettingsFlow.value = WallpaperEditorUiState.DEFAULT
+        redScale.floatValue = 1.0f
+        greenScale.floatValue = 1.0f
+        blueScale.floatValue = 1.0f
+        filterStrengths.clear()
+        selectFilter(EditorFilter.Blur)
+        updateColorMatrix()
     }
 
     /**

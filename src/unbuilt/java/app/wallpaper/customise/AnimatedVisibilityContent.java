@@ -26,7 +26,7 @@ import m0.v_2;
 
 import s.s_2;
 
-import app.pages.l_2;
+import y.l_2;
 
 import z.k_2;
 import z.t_2;
@@ -113,7 +113,7 @@ public final class AnimatedVisibilityContent implements R7.f_2 {
         c0_2 horizontalSolidBrush = new c0_2(horizontalColor);
         z.c_2 verticalArrangement = k_2.a;
         // Item spacing is the theme spacing plus 5, for example 8 gives 13.
-        u_2 measurePolicy = t_2.a(k_2.g(Dimensions.getDimension(composer).spacing + 5), f0.b_2.y, composer, 0);
+        u_2 measurePolicy = t_2.a(k_2.g(Dimensions.getDimension(composer).itemSpacing + 5), f0.b_2.y, composer, 0);
         int compositeKeyHash = S.d_2.G(composer);
         j0_2 localMap = composer.m();
         r_2 materialized = f0.a_2.d(composer, modifier);

@@ -4,7 +4,7 @@ import E7.C_2;
 
 import S.q_2;
 
-import app.wallpaper.actions.WallpaperConfigDaoImpl;
+import app.wallpaper.actions.EditorFilter;
 
 import f0.r_2;
 
@@ -32,13 +32,13 @@ public final class ContentLayoutLambda implements R7.e_2 {
     public final int $$dirty;
     public final int $$dirty1;
     public final r_2 $modifier;
-    public final WallpaperConfigDaoImpl $selectedConfig;
+    public final EditorFilter $selectedConfig;
 
     /**
      * The four weights are all floats, so swapping them compiles silently but changes layout. The
      * order must match the call below.
      */
-    public ContentLayoutLambda(r_2 modifier, float topWeight, float secondWeight, float thirdWeight, float fourthWeight, boolean enabled, boolean secondEnabled, WallpaperConfigDaoImpl selectedConfig, R7.c_2 leadingContent, R7.c_2 trailingContent, R7.c_2 supportingContent, R7.c_2 headlineContent, R7.c_2 overlineContent, R7.a_2 colors, R7.a_2 elevation, R7.a_2 shape, int dirty, int dirty1) {
+    public ContentLayoutLambda(r_2 modifier, float topWeight, float secondWeight, float thirdWeight, float fourthWeight, boolean enabled, boolean secondEnabled, EditorFilter selectedConfig, R7.c_2 leadingContent, R7.c_2 trailingContent, R7.c_2 supportingContent, R7.c_2 headlineContent, R7.c_2 overlineContent, R7.a_2 colors, R7.a_2 elevation, R7.a_2 shape, int dirty, int dirty1) {
         this.$modifier = modifier;
         this.$topWeight = topWeight;
         this.$secondWeight = secondWeight;

@@ -1,6 +1,6 @@
 package app.wallpaper.customise;
 
-import app.wallpaper.actions.WallpaperConfigDaoImpl;
+import app.wallpaper.actions.EditorFilter;
 
 import D2.w_2;
 
@@ -26,7 +26,7 @@ public final class CustomiseContentLambda implements R7.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        WallpaperConfigDaoImpl it = (WallpaperConfigDaoImpl) obj;
+        EditorFilter it = (EditorFilter) obj;
         q_2 composer = (q_2) obj2;
         // When neither bit of 6 is set, bit 4 or 2 is filled from composer.f(it). This happens
         // before the skip test below.

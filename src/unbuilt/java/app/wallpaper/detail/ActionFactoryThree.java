@@ -5,12 +5,12 @@ import S.Z_2;
 import app.ads.InterstitialAdManager;
 import app.onboarding.ComposeLambdas;
 import app.model.Wallpaper;
-import app.profile.ProfileSource;
+import app.common.Releasable;
 import app.unlock.IdRegistry;
 import app.unlock.Unlocks;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import R7.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -60,7 +60,7 @@ public final class ActionFactoryThree implements Function0 {
         this.extra = adShowingState;
     }
 
-    public ActionFactoryThree(boolean skipInterstitial, Wallpaper wallpaper, boolean interstitialLoaded, InterstitialAdManager adManager, boolean granted, i8.c_2 coroutineScope, e.g_2 launcher, Function2 errorHandler, ProfileSource source, Z_2 dialog,
+    public ActionFactoryThree(boolean skipInterstitial, Wallpaper wallpaper, boolean interstitialLoaded, InterstitialAdManager adManager, boolean granted, i8.c_2 coroutineScope, e.g_2 launcher, Function2 errorHandler, Releasable source, Z_2 dialog,
             Function3 bitmapAction, long id, String name, Z_2 adShowingState) {
         this.kind = 0;
         this.shouldNotLoadInterstitial = skipInterstitial;
@@ -89,7 +89,7 @@ public final class ActionFactoryThree implements Function0 {
                 boolean granted = this.permissionGranted;
                 e.g_2 launcher = this.permissionLauncher;
                 Function2 errorHandler = this.onError;
-                ProfileSource source = (ProfileSource) this.extra;
+                Releasable source = (Releasable) this.extra;
                 Z_2 dialog = this.dialogState;
                 Function3 bitmapAction = this.action;
                 // The action is built up front, so every branch runs the same instance.

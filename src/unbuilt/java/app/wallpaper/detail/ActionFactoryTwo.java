@@ -3,11 +3,11 @@ package app.wallpaper.detail;
 import S.Z_2;
 
 import app.ads.InterstitialAdManager;
-import app.profile.ProfileSource;
+import app.common.Releasable;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
+import R7.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -65,7 +65,7 @@ public final class ActionFactoryTwo implements Function0 {
      * Kind 2. firstExtra is the launcher and secondExtra the profile source; there is no requested
      * flag.
      */
-    public ActionFactoryTwo(boolean granted, i8.c_2 coroutineScope, e.g_2 permissionLauncher, Function2 errorHandler, ProfileSource source, Z_2 dialogState, Function3 bitmapAction, long id, String name) {
+    public ActionFactoryTwo(boolean granted, i8.c_2 coroutineScope, e.g_2 permissionLauncher, Function2 errorHandler, Releasable source, Z_2 dialogState, Function3 bitmapAction, long id, String name) {
         this.kind = 2;
         this.flag = granted;
         this.scope = coroutineScope;
@@ -101,7 +101,7 @@ public final class ActionFactoryTwo implements Function0 {
                     Function2 errorHandler = this.onError;
                     Z_2 dialogState = this.state;
                     Function3 bitmapAction = this.action;
-                    ApplyBitmapWithKey applyBitmapWithKey = new ApplyBitmapWithKey(errorHandler, dialogState, bitmapAction, id, name, (Continuation) null);
+                    ApplyBitmapToKey applyBitmapWithKey = new ApplyBitmapToKey(errorHandler, dialogState, bitmapAction, id, name, (Continuation) null);
                     d8.y_2.v(this.scope, null, null, applyBitmapWithKey, 3);
                 } else {
                     Boolean requested = Boolean.TRUE;
@@ -115,10 +115,10 @@ public final class ActionFactoryTwo implements Function0 {
                     long id = this.currentId;
                     String name = (String) this.payload;
                     Function2 errorHandler = this.onError;
-                    ProfileSource source = (ProfileSource) this.secondExtra;
+                    Releasable source = (Releasable) this.secondExtra;
                     Z_2 dialogState = this.state;
                     Function3 bitmapAction = this.action;
-                    ApplyBitmapAfterDelayAlt applyBitmapAfterDelayAlt = new ApplyBitmapAfterDelayAlt(errorHandler, source, dialogState, bitmapAction, id, name, (Continuation) null);
+                    ApplyBitmapAfterDelay applyBitmapAfterDelayAlt = new ApplyBitmapAfterDelay(errorHandler, source, dialogState, bitmapAction, id, name, (Continuation) null);
                     d8.y_2.v(this.scope, null, null, applyBitmapAfterDelayAlt, 3);
                 } else {
                     ((e.g_2) this.firstExtra).U("android.permission.WRITE_EXTERNAL_STORAGE");

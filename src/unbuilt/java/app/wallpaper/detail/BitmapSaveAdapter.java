@@ -11,7 +11,7 @@ import app.wallpaper.actions.WallpaperEditorViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import R7.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -8,9 +8,9 @@ import E7.Unit;
 import R7.Function0;
 import R7.Function1;
 import R7.Function2;
-import app.common.ProductList;
+import app.state.ProductList;
 import app.ui.utils.ComposeUtils;
-import app.wallpaper.state.ShapeSet;
+import app.wallpaper.actions.EditorFilter;
 
 /**
  * Captures every argument of wallpaperInfoAndActionsBody so the call can be replayed with the
@@ -24,7 +24,7 @@ public final class DetailBottomContent implements Function2 {
     public final float offsetX;
     public final float offsetY;
     public final float rotation;
-    public final ShapeSet shape;
+    public final EditorFilter shape;
     public final boolean isDarkTheme;
     public final boolean showBorder;
     public final boolean showShadow;
@@ -52,7 +52,7 @@ public final class DetailBottomContent implements Function2 {
      * Each parameter is stored under the field of the same name. The three trailing ints are flag
      * words handed on after S.d_2.c0.
      */
-    public DetailBottomContent(Bitmap bitmap, c0_2 painter, boolean isVisible, float scale, float offsetX, float offsetY, float rotation, ShapeSet shape, boolean isDarkTheme, boolean showBorder, boolean showShadow, boolean isEnabled, ProductList wallpaperList, Function1 onClick, Function1 onLongClick, Function0 onDismiss, Function0 onRetry, Function0 onShare, Function0 onFavorite, Function1 onPageChanged, Function1 onDownload, Function1 onSetAs, Function1 onPreview, Function1 onInfo, Function0 onStart, Function0 onStop, Function0 onReset, int i, int i2, int i3) {
+    public DetailBottomContent(Bitmap bitmap, c0_2 painter, boolean isVisible, float scale, float offsetX, float offsetY, float rotation, EditorFilter shape, boolean isDarkTheme, boolean showBorder, boolean showShadow, boolean isEnabled, ProductList wallpaperList, Function1 onClick, Function1 onLongClick, Function0 onDismiss, Function0 onRetry, Function0 onShare, Function0 onFavorite, Function1 onPageChanged, Function1 onDownload, Function1 onSetAs, Function1 onPreview, Function1 onInfo, Function0 onStart, Function0 onStop, Function0 onReset, int i, int i2, int i3) {
         this.bitmap = bitmap;
         this.painter = painter;
         this.isVisible = isVisible;
@@ -97,7 +97,7 @@ public final class DetailBottomContent implements Function2 {
 
         // The order must match the callee exactly. Four floats in a row (scale, offsetX, offsetY,
         // rotation) and many Function0/Function1 neighbours mean a swap compiles but misroutes.
-        ComposeUtils.wallpaperInfoAndActionsBody(this.bitmap, this.painter, this.isVisible, this.scale, this.offsetX, this.offsetY, this.rotation, this.shape, this.isDarkTheme, this.showBorder, this.showShadow, this.isEnabled, this.wallpaperList, this.onClick, this.onLongClick, this.onDismiss, this.onRetry, this.onShare, this.onFavorite, this.onPageChanged, this.onDownload, this.onSetAs, this.onPreview, this.onInfo, this.onStart, this.onStop, this.onReset, composer, $dirty0, $dirty1, $dirty2);
+        ComposeUtils.WallpaperInfoAndActionsBody(this.bitmap, this.painter, this.isVisible, this.scale, this.offsetX, this.offsetY, this.rotation, this.shape, this.isDarkTheme, this.showBorder, this.showShadow, this.isEnabled, this.wallpaperList, this.onClick, this.onLongClick, this.onDismiss, this.onRetry, this.onShare, this.onFavorite, this.onPageChanged, this.onDownload, this.onSetAs, this.onPreview, this.onInfo, this.onStart, this.onStop, this.onReset, composer, $dirty0, $dirty1, $dirty2);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import f0.r_2;
 import E7.Unit;
 import R7.Function0;
 import R7.Function2;
-import app.common.ProductList;
+import app.state.ProductList;
 import app.ui.utils.ComposeUtils;
 
 /**

@@ -13,8 +13,8 @@ import R7.Function2;
 import R7.Function4;
 import S7.Intrinsics;
 import S7.Lambda;
-import app.common.ProductList;
-import app.customise.CustomiseComponents;
+import app.state.ProductList;
+import app.util.AppUtils;
 import app.studio2.ActionHandler;
 import app.wallpaper.actions.WallpaperEditorUiState;
 import app.onboarding.ActionTask;
@@ -80,7 +80,7 @@ public final class DetailItemContent extends Lambda implements Function4 {
             Pair second = (Pair) preset.second;
             String name = (String) second.first;
             float[] colors = ((m0.x_2) second.second).a;
-            float f = ((WallpaperEditorUiState) preset.first).value;
+            float f = ((WallpaperEditorUiState) preset.first).blurRadius;
 
             // An entry is selected when its name equals label. A null label never matches a
             // non-null name.
@@ -115,7 +115,7 @@ public final class DetailItemContent extends Lambda implements Function4 {
             Function0 onClick = (Function0) v$iv2;
             $composer.p(false);
 
-            CustomiseComponents.wallpaperCustomiseContent(name, selected, modifier, null, this.thumbnail, colors, f, 0.0F, 0.0F, 0L, 0L, this.isSelected, this.isExpanded, onSelectionChange, onClick, $composer, 384, 0, 1928);
+            AppUtils.FilterItem(name, selected, modifier, null, this.thumbnail, colors, f, 0.0F, 0.0F, 0L, 0L, this.isSelected, this.isExpanded, onSelectionChange, onClick, $composer, 384, 0, 1928);
             z.d_2.b(androidx.compose.foundation.layout.c_2.q(modifier, 15), $composer, 6);
 
             $composer.p(false);

@@ -10,7 +10,7 @@ import R7.Function0;
 import R7.Function1;
 import R7.Function2;
 import S7.Intrinsics;
-import app.common.ProductList;
+import app.state.ProductList;
 import app.home.flows.ScreenContentLambda;
 import app.navigation.routes.SwitchLambda;
 

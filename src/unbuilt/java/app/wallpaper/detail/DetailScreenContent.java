@@ -1,7 +1,8 @@
 package app.wallpaper.detail;
 
+import app.common.Releasable;
 import app.ads.InterstitialAdManager;
-import app.billing.ProductList;
+import app.state.ProductList;
 import app.json.DefaultValueSupplier;
 import app.model.Wallpaper;
 import app.navigation.routes.SwitchLambda;
@@ -12,12 +13,12 @@ import app.onboarding.StateSetter;
 import app.ui.RetryOverlayKt;
 import app.ui.utils.ComposeUtils;
 import app.util2.ComposeHelpers;
-import app.wallpaper.actions.AdjustmentsUiState;
+import app.wallpaper.actions.EditorFilter;
 import app.wallpaper.actions.DownloadWallpaperUiState;
 import app.wallpaper.actions.SetWallpaperUiState;
 import app.wallpaper.actions.WallpaperEditorUiState;
 import app.wallpaper.sheet.ActionSheetKt;
-import app.wallpaper.ui.ScreenScope;
+import app.ui.ScreenContentScope;
 
 import S.U0_2;
 import S.Z_2;
@@ -69,7 +70,7 @@ public final class DetailScreenContent implements Function3 {
     public final Z_2 painterState;
     public final Z_2 sheetVisible;
     public final i8.c_2 coroutineScope;
-    public final Function2 onWallpaperAction;
+    public final kotlin.jvm.functions.Function2 onWallpaperAction;
     public final R7.g_2 onWallpaperResult;
     public final boolean isSignedIn;
     public final InterstitialAdManager adManager;
@@ -83,7 +84,7 @@ public final class DetailScreenContent implements Function3 {
     public final float contrast;
     public final float saturation;
     public final float warmth;
-    public final AdjustmentsUiState adjustmentsState;
+    public final EditorFilter adjustmentsState;
     public final boolean isEditing;
     public final ProductList products;
     public final Function1 onAdjustmentChange;
@@ -91,7 +92,7 @@ public final class DetailScreenContent implements Function3 {
     public final boolean isDownloading;
     public final Function3 onDownload;
     public final String wallpaperId;
-    public final s6.a_2 navController;
+    public final Releasable navController;
     public final e.g_2 permissionLauncher;
     public final boolean permissionGranted;
     public final Function3 onSetAs;
@@ -114,13 +115,13 @@ public final class DetailScreenContent implements Function3 {
 
     public DetailScreenContent(long dominantColor, Z_2 controlsVisible, Wallpaper wallpaper, WallpaperEditorUiState editorState,
             C7.h hazeState, float[] colorMatrix, String imageUrl, Z_2 painterState, Z_2 sheetVisible,
-            i8.c_2 coroutineScope, Function2 onWallpaperAction, R7.g_2 onWallpaperResult, boolean isSignedIn,
+            i8.c_2 coroutineScope, kotlin.jvm.functions.Function2 onWallpaperAction, R7.g_2 onWallpaperResult, boolean isSignedIn,
             InterstitialAdManager adManager, Function3 onApplyWith, SetWallpaperUiState setWallpaperState,
             Function0 onSetWallpaperMessageShown, DownloadWallpaperUiState downloadState,
             Function0 onDownloadMessageShown, boolean isDownloaded, float brightness, float contrast,
-            float saturation, float warmth, AdjustmentsUiState adjustmentsState, boolean isEditing,
+            float saturation, float warmth, EditorFilter adjustmentsState, boolean isEditing,
             ProductList products, Function1 onAdjustmentChange, Function0 onResetAdjustments,
-            boolean isDownloading, Function3 onDownload, String wallpaperId, s6.a_2 navController,
+            boolean isDownloading, Function3 onDownload, String wallpaperId, Releasable navController,
             e.g_2 permissionLauncher, boolean permissionGranted, Function3 onSetAs, Z_2 pendingAction,
             Function1 onLike, Function1 onShare, Function1 onReport, Function1 onTagClick, Function1 onColorClick,
             Function0 onMore, Function0 onRetry, Function0 onFavorite, d0_2 retryCounter, Z_2 coverBitmap,
@@ -182,7 +183,7 @@ public final class DetailScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        ScreenScope scope = (ScreenScope) receiver;
+        ScreenContentScope scope = (ScreenContentScope) receiver;
         S.q_2 composer = (S.q_2) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.g(scope, "$this$Screen");
@@ -293,8 +294,8 @@ public final class DetailScreenContent implements Function3 {
                 Function1 onDraw = (Function1) drawSlot;
                 composer.p(false);
                 s4.AppHelpers.BlackholeAsyncImage(0.0F, 0, 14155776, 0, 7992, contentScale, null, null, composer, null, null,
-                        D2.w_2.n(androidx.compose.ui.draw.a_2.c(fillMaxSize, onDraw), 40, null), wallpaper.previewUrl,
-                        wallpaper.previewDescription, null, false, false);
+                        D2.w_2.n(androidx.compose.ui.draw.a_2.c(fillMaxSize, onDraw), 40, null), wallpaper.thumbnailUrl,
+                        wallpaper.name, null, false, false);
                 long scrimColor = m0.v_2.b(0.8F, m0.v_2.f);
                 composer.R(1706002458);
                 Object retrySlot = composer.G();
@@ -311,7 +312,7 @@ public final class DetailScreenContent implements Function3 {
                 // coverBitmap is not touched here.
                 composer.R(1346603033);
                 s4.AppHelpers.BlackholeAsyncImage(0.0F, 0, 14155776, 0, 7992, contentScale, null, null, composer, null, null,
-                        D2.w_2.n(fillMaxSize, 24, null), wallpaper.previewUrl, wallpaper.previewDescription, null, false,
+                        D2.w_2.n(fillMaxSize, 24, null), wallpaper.thumbnailUrl, wallpaper.name, null, false,
                         false);
                 ComposeHelpers.LoadingIndicator(null, 0.0F, 0.0F, 0, true, 0L, composer, 24576, 47);
                 composer.p(false);
@@ -358,7 +359,7 @@ public final class DetailScreenContent implements Function3 {
         Intrinsics.g(hazeState, "state");
         // Negative scales mirror the image when it is flipped in the editor
         f0.r_2 imageModifier = androidx.compose.ui.graphics.a_2.b(blurred.g(new HazeNodeElement(hazeState, hazeStyle)),
-                editorState.flippedHorizontally ? -1.0F : 1.0F, editorState.flippedVertically ? -1.0F : 1.0F, 0.0F,
+                editorState.isFlippedHorizontal ? -1.0F : 1.0F, editorState.isFlippedVertical ? -1.0F : 1.0F, 0.0F,
                 0.0F, 0.0F, 0.0F, 0.0F, null, false, 131068);
         String description = wallpaper.description;
         float[] colorMatrix;
@@ -377,14 +378,14 @@ public final class DetailScreenContent implements Function3 {
         }
         Function1 onPainterState = (Function1) stateSlot;
         composer.p(false);
-        // The full image loads from imageUrl, while the fallback images use wallpaper.previewUrl.
+        // The full image loads from imageUrl, while the fallback images use wallpaper.thumbnailUrl.
         s4.AppHelpers.BlackholeAsyncImage(0.0F, 3, 12582912, 0, 3432, null, null, onPainterState, composer, null, null, imageModifier,
                 imageUrl, description, colorFilter, true, false);
         composer.R(1706069756);
         Z_2 sheetVisible = this.sheetVisible;
         boolean showSheet = (Boolean) sheetVisible.getValue();
         i8.c_2 coroutineScope = this.coroutineScope;
-        Function2 onWallpaperAction = this.onWallpaperAction;
+        kotlin.jvm.functions.Function2 onWallpaperAction = this.onWallpaperAction;
         boolean isSignedIn = this.isSignedIn;
         InterstitialAdManager adManager = this.adManager;
         long backgroundColor = this.backgroundColor;
@@ -410,7 +411,7 @@ public final class DetailScreenContent implements Function3 {
                     | composer.h(adManager);
             Object bothSlot = composer.G();
             if (bothInvalid || bothSlot == empty) {
-                bothSlot = new ApplyWallpaperAction(coroutineScope, sheetVisible, onWallpaperAction, coverBitmap,
+                bothSlot = new ActionFactory(coroutineScope, sheetVisible, onWallpaperAction, coverBitmap,
                         onWallpaperResult, backgroundColor, isSignedIn, adManager, actionProgress, 2);
                 composer.b0(bothSlot);
             }
@@ -420,7 +421,7 @@ public final class DetailScreenContent implements Function3 {
                     | composer.f(onWallpaperResult) | composer.g(isSignedIn) | composer.h(adManager);
             Object homeSlot = composer.G();
             if (homeInvalid || homeSlot == empty) {
-                homeSlot = new ApplyWallpaperAction(coroutineScope, sheetVisible, onWallpaperAction, coverBitmap,
+                homeSlot = new ActionFactory(coroutineScope, sheetVisible, onWallpaperAction, coverBitmap,
                         onWallpaperResult, backgroundColor, isSignedIn, adManager, actionProgress, 0);
                 composer.b0(homeSlot);
             }
@@ -430,7 +431,7 @@ public final class DetailScreenContent implements Function3 {
                     | composer.f(onWallpaperResult) | composer.g(isSignedIn) | composer.h(adManager);
             Object lockSlot = composer.G();
             if (lockInvalid || lockSlot == empty) {
-                lockSlot = new ApplyWallpaperAction(coroutineScope, sheetVisible, onWallpaperAction, coverBitmap,
+                lockSlot = new ActionFactory(coroutineScope, sheetVisible, onWallpaperAction, coverBitmap,
                         onWallpaperResult, backgroundColor, isSignedIn, adManager, actionProgress, 1);
                 composer.b0(lockSlot);
             }
@@ -444,7 +445,7 @@ public final class DetailScreenContent implements Function3 {
                     | composer.h(adManager);
             Object applyWithSlot = composer.G();
             if (applyWithInvalid || applyWithSlot == empty) {
-                applyWithSlot = new ApplyWallpaperCallbackAction(coroutineScope, sheetVisible, onWallpaperAction,
+                applyWithSlot = new ActionFactoryTwo(coroutineScope, sheetVisible, onWallpaperAction,
                         coverBitmap, onApplyWith, backgroundColor, isSignedIn, adManager, actionProgress);
                 composer.b0(applyWithSlot);
             }
@@ -477,16 +478,16 @@ public final class DetailScreenContent implements Function3 {
         }
         composer.p(false);
         f0.r_2 alignedTop = boxScope.a(modifierCompanion, f0.b_2.t);
-        float startPadding = Dimensions.getDimension(composer).padding;
-        float endPadding = Dimensions.getDimension(composer).padding;
-        float bottomInset = scope.getContentPadding().c();
+        float startPadding = Dimensions.getDimension(composer).horizontalScreenInset;
+        float endPadding = Dimensions.getDimension(composer).horizontalScreenInset;
+        float bottomInset = scope.getPadding().c();
         // Bottom padding is 2.8 spacing units plus the bottom inset from contentPadding. For
         // example, spacing 8 and inset 24 gives 8 * 2.8 + 24 = 46.4.
-        float bottomPadding = Dimensions.getDimension(composer).spacing * 2.8F + bottomInset;
+        float bottomPadding = Dimensions.getDimension(composer).itemSpacing * 2.8F + bottomInset;
         // Top padding adds the standard padding to the top inset from contentPadding, so the bar
         // clears the status area.
         f0.r_2 topBarModifier = androidx.compose.foundation.layout.a_2.o(alignedTop, startPadding,
-                scope.getContentPadding().d() + Dimensions.getDimension(composer).padding, endPadding, bottomPadding);
+                scope.getPadding().d() + Dimensions.getDimension(composer).horizontalScreenInset, endPadding, bottomPadding);
         // The top bar is visible only while controlsVisible is true. The cover overlay at the end
         // uses the opposite condition.
         androidx.compose.animation.a_2.d((Boolean) controlsVisible.getValue(), topBarModifier, s.E_2.e(null, 3),
@@ -496,7 +497,7 @@ public final class DetailScreenContent implements Function3 {
                         composer),
                 composer, 200064, 16);
         Bitmap cover = (Bitmap) coverBitmap.getValue();
-        c0_2 contentPadding = scope.getContentPadding();
+        c0_2 contentPadding = scope.getPadding();
         boolean controlsShown = (Boolean) controlsVisible.getValue();
         // hasCover reads coverBitmap again, so it already reflects a bitmap stored by the success
         // branch in this pass.
@@ -518,7 +519,7 @@ public final class DetailScreenContent implements Function3 {
         String wallpaperId = this.wallpaperId;
         boolean downloadIdChanged = downloadCallbackChanged | composer.f(wallpaperId);
         U0_2 controlsState = controlsVisible;
-        s6.a_2 navController = this.navController;
+        Releasable navController = this.navController;
         boolean downloadNavChanged = downloadIdChanged | composer.h(navController);
         e.g_2 permissionLauncher = this.permissionLauncher;
         boolean downloadLauncherChanged = downloadNavChanged | composer.h(permissionLauncher);
@@ -529,7 +530,7 @@ public final class DetailScreenContent implements Function3 {
         // The download and set-as actions are the same class built with different arguments.
         // Download also takes navController, while set-as takes pendingAction instead.
         if (downloadInvalid || downloadSlot == empty) {
-            downloadSlot = new WallpaperDetailAction(permissionGranted, wallpaper, isSignedIn, adManager,
+            downloadSlot = new ActionFactoryThree(permissionGranted, wallpaper, isSignedIn, adManager,
                     isDownloading, coroutineScope, permissionLauncher, onWallpaperAction, navController, coverBitmap,
                     onDownload, backgroundColor, wallpaperId, actionProgress);
             composer.b0(downloadSlot);
@@ -546,7 +547,7 @@ public final class DetailScreenContent implements Function3 {
                 | composer.h(adManager);
         Object setAsSlot = composer.G();
         if (setAsInvalid || setAsSlot == empty) {
-            setAsSlot = new WallpaperDetailAction(permissionGranted, wallpaper, isSignedIn, adManager, isDownloading,
+            setAsSlot = new ActionFactoryThree(permissionGranted, wallpaper, isSignedIn, adManager, isDownloading,
                     coroutineScope, permissionLauncher, onWallpaperAction, coverBitmap, onSetAs, backgroundColor,
                     wallpaperId, pendingAction, actionProgress);
             composer.b0(setAsSlot);
@@ -564,8 +565,8 @@ public final class DetailScreenContent implements Function3 {
         composer.p(false);
         Function0 onFavorite = this.onFavorite;
         ComposeUtils.WallpaperInfoAndActionsBody(cover, contentPadding, controlsShown, brightness, contrast,
-                saturation, warmth, adjustmentsState, isEditing, hasCover, editorState.flippedVertically,
-                editorState.flippedHorizontally, products, onAdjustmentChange, onControlsVisibleChange,
+                saturation, warmth, adjustmentsState, isEditing, hasCover, editorState.isFlippedVertical,
+                editorState.isFlippedHorizontal, products, onAdjustmentChange, onControlsVisibleChange,
                 onResetAdjustments, onDownloadClick, onSetAsClick, onShowSheet, onLike, onShare, onReport, onTagClick,
                 onColorClick, onMore, onRetry, onFavorite, composer, 6, 0, 0);
         // The cover overlay needs both a cover bitmap and hidden controls. controlsState is the

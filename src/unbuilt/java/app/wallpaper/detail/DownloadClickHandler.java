@@ -9,7 +9,7 @@ import E7.Unit;
 import R7.Function1;
 import R7.Function2;
 import R7.Function3;
-import app.download.Downloader;
+import app.common.Releasable;
 
 /**
  * Handles a permission result. On grant it launches one of two coroutines in scope; on denial it
@@ -21,15 +21,15 @@ public final class DownloadClickHandler implements Function1 {
     public final Context context;
     public final String message;
     public final Z_2 showConfirm;
-    public final Function2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final Z_2 isSaving;
     public final Function3 onConfirm;
     public final long delayMillis;
     public final String url;
-    public final Downloader downloader;
+    public final Releasable downloader;
     public final Function3 onFailure;
 
-    public DownloadClickHandler(Function1 onPermissionResult, i8.c_2 scope, Context context, String str, Z_2 showConfirm, Function2 content, Z_2 isSaving, Function3 onConfirm, long j, String str2, Downloader downloader, Function3 onFailure) {
+    public DownloadClickHandler(Function1 onPermissionResult, i8.c_2 scope, Context context, String str, Z_2 showConfirm, kotlin.jvm.functions.Function2 content, Z_2 isSaving, Function3 onConfirm, long j, String str2, Releasable downloader, Function3 onFailure) {
         this.onPermissionResult = onPermissionResult;
         this.scope = scope;
         this.context = context;

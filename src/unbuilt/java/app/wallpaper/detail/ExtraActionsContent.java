@@ -2,19 +2,17 @@ package app.wallpaper.detail;
 
 import androidx.compose.foundation.layout.PaddingModifiers;
 
-import animation.AnimatedVisibilityScope;
 
 import app.util.AppUtils;
-import app.wallpaper.actions.ActionVisibilityScope;
+import app.wallpaper.actions.EditorFilter;
 
 import app.profile.ResetStateAction;
 
-import helpers.NodeHelpers;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import R7.Function0;
+import R7.Function1;
+import R7.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import layouts.BoxMeasurePolicies;
@@ -50,7 +48,7 @@ public final class ExtraActionsContent implements Function3 {
     public final float blur;
     public final boolean customiseActive;
     public final boolean customiseAvailable;
-    public final ActionVisibilityScope actionVisibilityScope;
+    public final EditorFilter actionVisibilityScope;
     public final Function1 onBrightnessChange;
     public final Function1 onContrastChange;
     public final Function1 onSaturationChange;
@@ -61,7 +59,7 @@ public final class ExtraActionsContent implements Function3 {
     public final Function0 onClose;
     public final MutableState savedState;
 
-    public ExtraActionsContent(float brightness, float contrast, float saturation, float blur, boolean customiseActive, boolean customiseAvailable, ActionVisibilityScope actionVisibilityScope, Function1 onBrightnessChange, Function1 onContrastChange, Function1 onSaturationChange, Function1 onBlurChange, Function1 onFilterChange, Function0 onConfirm, Function0 onCancel, Function0 onClose, MutableState savedState) {
+    public ExtraActionsContent(float brightness, float contrast, float saturation, float blur, boolean customiseActive, boolean customiseAvailable, EditorFilter actionVisibilityScope, Function1 onBrightnessChange, Function1 onContrastChange, Function1 onSaturationChange, Function1 onBlurChange, Function1 onFilterChange, Function0 onConfirm, Function0 onCancel, Function0 onClose, MutableState savedState) {
         this.brightness = brightness;
         this.contrast = contrast;
         this.saturation = saturation;
@@ -82,7 +80,7 @@ public final class ExtraActionsContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+        s.s_2 animatedVisibilityScope = (s.s_2) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // Throws if the scope is null, before anything is emitted.
@@ -94,7 +92,7 @@ public final class ExtraActionsContent implements Function3 {
         }
         // Only the top value is left at its default, so start and end get the theme padding and
         // bottom gets 5. With a theme padding of 16 that is 16, default, 16, 5.
-        Modifier padded = PaddingModifiers.padding$default(ModifierCompanion.INSTANCE, Dimensions.getDimension(composer).padding, 0.0f, Dimensions.getDimension(composer).padding, 5, 2);
+        Modifier padded = PaddingModifiers.padding$default(ModifierCompanion.INSTANCE, Dimensions.getDimension(composer).horizontalScreenInset, 0.0f, Dimensions.getDimension(composer).horizontalScreenInset, 5, 2);
         MeasurePolicy boxPolicy = BoxMeasurePolicies.boxPolicy(AlignmentCompanion.center, false);
         int currentCompositeKeyHash = ComposerKt.currentCompositeKeyHash(composer);
         CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -113,7 +111,7 @@ public final class ExtraActionsContent implements Function3 {
         // The key hash is written only when the node is new or the remembered hash differs, so an
         // unchanged node skips the write.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-            NodeHelpers.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
+            l4.k_2.p(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
         }
         ComposerKt.set(composer, materialize, ComposeUiNodes.modifierSetter);
         composer.startReplaceableGroup(-304937492);
@@ -124,7 +122,7 @@ public final class ExtraActionsContent implements Function3 {
         boolean changed = composer.changed(onClose) | composer.changed(savedState);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == EmptyHolder.value) {
-            rememberedValue = new ResetStateAction(onClose, savedState, 2);
+            rememberedValue = new ResetStateAction(onClose, (S.Z_2) savedState, 2);
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endGroup(false);

@@ -14,9 +14,9 @@ import S7.Intrinsics;
 
 import E7.Unit;
 
-import app.billing.ProductList;
+import app.state.ProductList;
 import app.ui.utils.ComposeUtils;
-import app.wallpaper.cover.DrawBehindSectionAction;
+import app.profile.ResetStateAction;
 
 /**
  * Body of an animated visibility block around the cover preview. When no cover bitmap was passed,
@@ -78,14 +78,14 @@ public final class InfoCoverContent implements Function3 {
             boolean hideChanged = titleChanged | composer.f(onHide);
             Object hideSlot = composer.G();
             if (hideChanged || hideSlot == empty) {
-                hideSlot = new DrawBehindSectionAction(onHide, titleState, 1);
+                hideSlot = new ResetStateAction(onHide, titleState, 1);
                 composer.b0(hideSlot);
             }
             Function0 onHideClick = (Function0) hideSlot;
             composer.p(false);
             boolean isFavorite = this.$isFavorite;
             boolean isVisible = this.$isVisible;
-            ComposeUtils.CoverPreview(bitmap, value, null, $colorFilter, this.$theme, onTitleChange, isFavorite,
+            ComposeUtils.filtersContent(bitmap, value, null, $colorFilter, this.$theme, onTitleChange, isFavorite,
                     isVisible, onHideClick, composer, 0);
         }
         if (S.d_2.J()) {

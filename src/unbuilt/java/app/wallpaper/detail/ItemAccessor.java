@@ -2,7 +2,7 @@ package app.wallpaper.detail;
 
 import R7.Function1;
 import S7.Lambda;
-import app.common.ProductList;
+import app.state.ProductList;
 
 /**
  * Both modes behave alike: the element at the index is read and null is returned, so callers get

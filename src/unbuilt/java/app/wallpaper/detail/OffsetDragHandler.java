@@ -3,8 +3,8 @@ package app.wallpaper.detail;
 import S.Z_2;
 import S.c0_2;
 
-import R7.Function1;
-import R7.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import E7.Unit;
 

@@ -6,12 +6,12 @@ import R7.Function1;
 import R7.Function2;
 import R7.Function3;
 import R7.Function4;
-import app.common.ProductList;
+import app.state.ProductList;
 import app.model.Wallpaper;
 import app.ui.utils.ComposeUtils;
 import app.wallpaper.actions.DownloadWallpaperUiState;
 import app.wallpaper.actions.SetWallpaperUiState;
-import app.wallpaper.state.ShapeSet;
+import app.wallpaper.actions.EditorFilter;
 import app.wallpaper.actions.WallpaperEditorUiState;
 
 /**
@@ -38,7 +38,7 @@ public final class WallpaperDetailContent implements Function2 {
     public final float paddingTop;
     public final float paddingEnd;
     public final float paddingBottom;
-    public final ShapeSet shapes;
+    public final EditorFilter shapes;
     public final Function0 onBackClick;
     public final Function3 topBarContent;
     public final Function3 bottomBarContent;
@@ -72,7 +72,7 @@ public final class WallpaperDetailContent implements Function2 {
      * SetWallpaperUiState, typography a DownloadWallpaperUiState and spacing a
      * WallpaperEditorUiState.
      */
-    public WallpaperDetailContent(Wallpaper uiState, boolean isLoading, boolean isFavorite, boolean isWallpaperSet, boolean isPreviewMode, boolean isFullscreen, SetWallpaperUiState colorScheme, DownloadWallpaperUiState typography, float[] colorMatrix, ProductList wallpaperList, WallpaperEditorUiState spacing, float paddingStart, float paddingTop, float paddingEnd, float paddingBottom, ShapeSet shapes, Function0 onBackClick, Function3 topBarContent, Function3 bottomBarContent, Function4 itemContent, Function3 headerContent, Function0 onFavoriteClick, Function0 onShareClick, Function1 onPageSelected, Function1 onDownloadClick, Function1 onSetWallpaper, Function1 onPreviewClick, Function1 onScrollChanged, Function1 onLongPress, Function0 onDismiss, Function0 onRetry, Function0 onRefresh, Function0 onClose, Function1 onItemChange, Function1 onItemSelected, int i, int i2, int i3, int i4) {
+    public WallpaperDetailContent(Wallpaper uiState, boolean isLoading, boolean isFavorite, boolean isWallpaperSet, boolean isPreviewMode, boolean isFullscreen, SetWallpaperUiState colorScheme, DownloadWallpaperUiState typography, float[] colorMatrix, ProductList wallpaperList, WallpaperEditorUiState spacing, float paddingStart, float paddingTop, float paddingEnd, float paddingBottom, EditorFilter shapes, Function0 onBackClick, Function3 topBarContent, Function3 bottomBarContent, Function4 itemContent, Function3 headerContent, Function0 onFavoriteClick, Function0 onShareClick, Function1 onPageSelected, Function1 onDownloadClick, Function1 onSetWallpaper, Function1 onPreviewClick, Function1 onScrollChanged, Function1 onLongPress, Function0 onDismiss, Function0 onRetry, Function0 onRefresh, Function0 onClose, Function1 onItemChange, Function1 onItemSelected, int i, int i2, int i3, int i4) {
         this.uiState = uiState;
         this.isLoading = isLoading;
         this.isFavorite = isFavorite;

@@ -8,7 +8,7 @@ import runtime.CompositionLocalMap;
 import runtime.Empty;
 import runtime.EmptyHolder;
 import runtime.MutableFloatState;
-import runtime.MutableState;
+import S.Z_2;
 
 import android.graphics.Bitmap;
 
@@ -31,13 +31,11 @@ import z.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingModifiers;
 import androidx.compose.foundation.layout.SizeModifiers;
 
-import animation.AnimatedVisibilityScope;
 
 import app.ui.utils.ComposeUtils;
-import app.ui.compose2.ComposeUtilsKt;
-import app.util.AppUtils;
+import com.vellavia.drareren.R;
 import app.profile.data.ProfileFavoriteToggle;
-import app.wallpaper.actions.ActionVisibilityScope;
+import app.wallpaper.actions.EditorFilter;
 
 import brush.BrushFactory;
 
@@ -51,15 +49,13 @@ import graphics.Brush;
 import graphics.Color2;
 import graphics.SolidColor;
 
-import helpers.NodeHelpers;
 
-import info.WallpaperInfo;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import R7.Function0;
+import R7.Function1;
+import R7.Function2;
+import R7.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
@@ -74,9 +70,8 @@ import node.NodeSetter;
 
 import painter.Painter;
 
-import products.ProductList;
+import app.state.ProductList;
 
-import resources.StringResources;
 
 import saveable.RememberSaveable;
 
@@ -109,14 +104,18 @@ import vector.VectorPainters;
  * buttons.
  */
 public final class WallpaperInfoAndActionsContent implements Function3 {
-    public final MutableState detailsExpanded;
+    /** The arrow icons, each built on first use. */
+    private static ImageVector arrowUpVector;
+    private static ImageVector arrowDownVector;
+
+    public final Z_2 detailsExpanded;
     public final ScrollState scrollState;
-    public final MutableState customiseVisible;
+    public final Z_2 customiseVisible;
     public final Function1 onVisibilityChange;
     public final boolean hideDetails;
     public final boolean actionsEnabled;
     public final Bitmap bitmap;
-    public final WallpaperInfo wallpaperInfo;
+    public final A.F_2 wallpaperInfo;
     public final ProductList productList;
     public final Function1 onInfoAction;
     public final boolean customiseAvailable;
@@ -126,7 +125,7 @@ public final class WallpaperInfoAndActionsContent implements Function3 {
     public final float contrast;
     public final float saturation;
     public final float blur;
-    public final ActionVisibilityScope actionVisibilityScope;
+    public final EditorFilter actionVisibilityScope;
     public final Function1 onBrightnessChange;
     public final Function1 onContrastChange;
     public final Function1 onSaturationChange;
@@ -140,7 +139,7 @@ public final class WallpaperInfoAndActionsContent implements Function3 {
     public final Function0 onComment;
     public final Function0 onPrimaryAction;
 
-    public WallpaperInfoAndActionsContent(MutableState detailsExpanded, ScrollState scrollState, MutableState customiseVisible, Function1 onVisibilityChange, boolean hideDetails, boolean actionsEnabled, Bitmap bitmap, WallpaperInfo wallpaperInfo, ProductList productList, Function1 onInfoAction, boolean customiseAvailable, boolean customiseActive, Function0 onClose, float brightness, float contrast, float saturation, float blur, ActionVisibilityScope actionVisibilityScope, Function1 onBrightnessChange, Function1 onContrastChange, Function1 onSaturationChange, Function1 onBlurChange, Function1 onFilterChange, Function0 onConfirm, Function0 onCancel, Function0 onDownload, boolean isLiked, Function0 onLike, Function0 onComment, Function0 onPrimaryAction) {
+    public WallpaperInfoAndActionsContent(Z_2 detailsExpanded, ScrollState scrollState, Z_2 customiseVisible, Function1 onVisibilityChange, boolean hideDetails, boolean actionsEnabled, Bitmap bitmap, A.F_2 wallpaperInfo, ProductList productList, Function1 onInfoAction, boolean customiseAvailable, boolean customiseActive, Function0 onClose, float brightness, float contrast, float saturation, float blur, EditorFilter actionVisibilityScope, Function1 onBrightnessChange, Function1 onContrastChange, Function1 onSaturationChange, Function1 onBlurChange, Function1 onFilterChange, Function0 onConfirm, Function0 onCancel, Function0 onDownload, boolean isLiked, Function0 onLike, Function0 onComment, Function0 onPrimaryAction) {
         this.detailsExpanded = detailsExpanded;
         this.scrollState = scrollState;
         this.customiseVisible = customiseVisible;
@@ -175,7 +174,7 @@ public final class WallpaperInfoAndActionsContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+        s.s_2 animatedVisibilityScope = (s.s_2) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
@@ -214,7 +213,7 @@ public final class WallpaperInfoAndActionsContent implements Function3 {
         // The key hash is written only on insert or when it differs from the remembered one. The
         // same rule repeats for every node below.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-            NodeHelpers.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
+            l4.k_2.p(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
         }
         NodeSetter modifierSetter = ComposeUiNodes.modifierSetter;
         ComposerKt.set(composer, materialize, modifierSetter);
@@ -234,18 +233,18 @@ public final class WallpaperInfoAndActionsContent implements Function3 {
         float bottomPadding = scrollState.calculateBottomPadding();
         // Only the bottom value applies; start, top and end keep their defaults. Bottom is 2 +
         // theme padding + scrollState.calculateBottomPadding(), e.g. 2 + 16 + 24 = 42.
-        Modifier padded = PaddingModifiers.padding$default(aligned, 0.0f, 0.0f, 0.0f, 2 + Dimensions.getDimension(composer).padding + bottomPadding, 7);
+        Modifier padded = PaddingModifiers.padding$default(aligned, 0.0f, 0.0f, 0.0f, 2 + Dimensions.getDimension(composer).horizontalScreenInset + bottomPadding, 7);
         Unit unit = Unit.INSTANCE;
         composer.startReplaceableGroup(-766255008);
-        MutableState detailsExpanded = this.detailsExpanded;
-        MutableState customiseVisible = this.customiseVisible;
+        Z_2 detailsExpanded = this.detailsExpanded;
+        Z_2 customiseVisible = this.customiseVisible;
         Function1 onVisibilityChange = this.onVisibilityChange;
         boolean changed = composer.changed(detailsExpanded) | composer.changed(customiseVisible) | composer.changed(onVisibilityChange);
         Object rememberedValue2 = composer.rememberedValue();
         // The pointer handler is rebuilt when detailsExpanded, customiseVisible or
         // onVisibilityChange changes. The same float state is passed in each time.
         if (changed || rememberedValue2 == empty) {
-            rememberedValue2 = new LoadBitmapPipeline(onVisibilityChange, mutableFloatState, detailsExpanded, customiseVisible, null);
+            rememberedValue2 = new LoadBitmapPipeline(onVisibilityChange, (S.c0_2) mutableFloatState, detailsExpanded, customiseVisible, null);
             composer.updateRememberedValue(rememberedValue2);
         }
         composer.endGroup(false);
@@ -264,7 +263,7 @@ public final class WallpaperInfoAndActionsContent implements Function3 {
         ComposerKt.set(composer, columnPolicy, measurePolicySetter);
         ComposerKt.set(composer, currentCompositionLocalMap2, localsSetter);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
-            NodeHelpers.setCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, keyHashSetter);
+            l4.k_2.p(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, keyHashSetter);
         }
         ComposerKt.set(composer, materialize2, modifierSetter);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -289,7 +288,7 @@ public final class WallpaperInfoAndActionsContent implements Function3 {
             ComposerKt.set(composer, arrowBoxPolicy, measurePolicySetter);
             ComposerKt.set(composer, currentCompositionLocalMap3, localsSetter);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
-                NodeHelpers.setCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, keyHashSetter);
+                l4.k_2.p(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, keyHashSetter);
             }
             ComposerKt.set(composer, materialize3, modifierSetter);
             Modifier align = boxScope.align(modifierCompanion, AlignmentCompanion.topCenter);
@@ -306,7 +305,7 @@ public final class WallpaperInfoAndActionsContent implements Function3 {
             ComposerKt.set(composer, arrowRowPolicy, measurePolicySetter);
             ComposerKt.set(composer, currentCompositionLocalMap4, localsSetter);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
-                NodeHelpers.setCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, keyHashSetter);
+                l4.k_2.p(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, keyHashSetter);
             }
             ComposerKt.set(composer, materialize4, modifierSetter);
             ImageVector imageVector;
@@ -315,7 +314,7 @@ public final class WallpaperInfoAndActionsContent implements Function3 {
             if (!ComposeUtils.readBooleanStateValue(detailsExpanded) && !((Boolean) customiseVisible.getValue()).booleanValue()) {
                 // Each arrow vector is built on first use and kept in a static field, so later
                 // compositions reuse the same instance.
-                imageVector = AppUtils.cachedVector;
+                imageVector = arrowUpVector;
                 if (imageVector == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = VectorDefaults.defaultFillType;
@@ -331,10 +330,10 @@ public final class WallpaperInfoAndActionsContent implements Function3 {
                     list.add(PathNodes.close);
                     ImageVectorBuilder.addPath(builder, list, fill);
                     imageVector = builder.build();
-                    AppUtils.cachedVector = imageVector;
+                    arrowUpVector = imageVector;
                 }
             } else {
-                imageVector = StringResources.cachedIconDown;
+                imageVector = arrowDownVector;
                 if (imageVector == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = VectorDefaults.defaultFillType;
@@ -351,7 +350,7 @@ public final class WallpaperInfoAndActionsContent implements Function3 {
                     list.add(PathNodes.close);
                     ImageVectorBuilder.addPath(builder, list, fill);
                     imageVector = builder.build();
-                    StringResources.cachedIconDown = imageVector;
+                    arrowDownVector = imageVector;
                 }
             }
             VectorPainter painter = VectorPainters.rememberVectorPainter(imageVector, composer, 0);
@@ -376,14 +375,14 @@ public final class WallpaperInfoAndActionsContent implements Function3 {
         composer.startReplaceableGroup(-1528525927);
         Object rememberedValue4 = composer.rememberedValue();
         if (rememberedValue4 == empty) {
-            rememberedValue4 = new DownloadWallpaperDaoImpl(5);
+            rememberedValue4 = new DetailLocalDefaults(5);
             composer.updateRememberedValue(rememberedValue4);
         }
         Function0 initialState = (Function0) rememberedValue4;
         composer.endGroup(false);
         // One saveable state is created with no inputs, and its first value comes from the
         // remembered factory. The cover panel and the customise panel receive this same instance.
-        MutableState savedState = (MutableState) RememberSaveable.rememberSaveable(inputs, null, initialState, composer, 3072, 6);
+        Z_2 savedState = (Z_2) RememberSaveable.rememberSaveable(inputs, null, initialState, composer, 3072, 6);
         boolean actionsEnabled = this.actionsEnabled;
         // The cover shows only when actions are enabled, details are expanded, hideDetails is
         // false and customise is hidden.
@@ -395,10 +394,10 @@ public final class WallpaperInfoAndActionsContent implements Function3 {
         AnimatedVisibilityComponents.animatedVisibility(columnScope, showCustomise, null, null, null, null, ComposableLambdas.rememberComposableLambda(-2000548906, new ExtraActionsContent(this.brightness, this.contrast, this.saturation, this.blur, this.customiseActive, this.customiseAvailable, this.actionVisibilityScope, this.onBrightnessChange, this.onContrastChange, this.onSaturationChange, this.onBlurChange, this.onFilterChange, this.onConfirm, this.onCancel, this.onClose, savedState), composer), composer, 1572870);
         // The overlay shows whenever either flag is set, even when hideDetails is true or both
         // panels are hidden.
-        AnimatedVisibilityComponents.animatedVisibility(columnScope, ((Boolean) customiseVisible.getValue()).booleanValue() || ComposeUtils.readBooleanStateValue(detailsExpanded), null, null, null, null, WallpaperDetailSingletons.overlayContent, composer, 1572870);
+        AnimatedVisibilityComponents.animatedVisibility(columnScope, ((Boolean) customiseVisible.getValue()).booleanValue() || ComposeUtils.readBooleanStateValue(detailsExpanded), null, null, null, null, ComposableLambdaHolder.animatedVisibilityLambda, composer, 1572870);
         SpacerComponents.spacer(SizeModifiers.height(modifierCompanion, 4), composer, 6);
         // Row of action buttons
-        Modifier rowModifier = PaddingModifiers.padding$default(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), Dimensions.getDimension(composer).padding, 0.0f, Dimensions.getDimension(composer).padding, 0.0f, 10);
+        Modifier rowModifier = PaddingModifiers.padding$default(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), Dimensions.getDimension(composer).horizontalScreenInset, 0.0f, Dimensions.getDimension(composer).horizontalScreenInset, 0.0f, 10);
         RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
         int currentCompositeKeyHash5 = ComposerKt.currentCompositeKeyHash(composer);
         CompositionLocalMap currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
@@ -412,10 +411,10 @@ public final class WallpaperInfoAndActionsContent implements Function3 {
         ComposerKt.set(composer, rowPolicy, measurePolicySetter);
         ComposerKt.set(composer, currentCompositionLocalMap5, localsSetter);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
-            NodeHelpers.setCompositeKeyHash(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, keyHashSetter);
+            l4.k_2.p(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, keyHashSetter);
         }
         ComposerKt.set(composer, materialize5, modifierSetter);
-        Painter downloadIcon = ComposeUtilsKt.painterResource(R.drawable.ic_fab_download, composer, 0);
+        Painter downloadIcon = w0.c_2.R(R.drawable.ic_fab_download, composer, 0);
         long white = Color2.white;
         // Download, comment and info are enabled only while actionsEnabled is true, and each is
         // tinted white at 0.8.
@@ -423,7 +422,7 @@ public final class WallpaperInfoAndActionsContent implements Function3 {
         float spacing = 5;
         SpacerComponents.spacer(SizeModifiers.width(modifierCompanion, spacing), composer, 6);
         boolean isLiked = this.isLiked;
-        Painter likeIcon = ComposeUtilsKt.painterResource(isLiked ? R.drawable.ic_filled_heart : R.drawable.ic_like, composer, 0);
+        Painter likeIcon = w0.c_2.R(isLiked ? R.drawable.ic_filled_heart : R.drawable.ic_like, composer, 0);
         // The liked icon is drawn at 27 dp in red. The unliked icon is drawn at 25 dp in white at
         // 0.8.
         float likeSize = !isLiked ? 25 : 27;
@@ -435,9 +434,9 @@ public final class WallpaperInfoAndActionsContent implements Function3 {
         }
         M3Components.iconButton(likeIcon, null, new Dp(likeSize), null, false, likeTint, null, this.onLike, composer, 0, 90);
         SpacerComponents.spacer(SizeModifiers.width(modifierCompanion, spacing), composer, 6);
-        M3Components.iconButton(ComposeUtilsKt.painterResource(R.drawable.ic_fab_comment, composer, 0), null, null, null, actionsEnabled, Color2.copy(0.8f, white), null, this.onComment, composer, 196608, 78);
+        M3Components.iconButton(w0.c_2.R(R.drawable.ic_fab_comment, composer, 0), null, null, null, actionsEnabled, Color2.copy(0.8f, white), null, this.onComment, composer, 196608, 78);
         SpacerComponents.spacer(SizeModifiers.width(modifierCompanion, spacing), composer, 6);
-        Painter infoIcon = ComposeUtilsKt.painterResource(R.drawable.ic_fab_info, composer, 0);
+        Painter infoIcon = w0.c_2.R(R.drawable.ic_fab_info, composer, 0);
         long infoTint = Color2.copy(0.8f, white);
         composer.startReplaceableGroup(1086927946);
         boolean changed3 = composer.changed(hideDetails) | composer.changed(detailsExpanded) | composer.changed(customiseVisible) | composer.changed(onVisibilityChange);
@@ -461,7 +460,7 @@ public final class WallpaperInfoAndActionsContent implements Function3 {
             ComposerKt.traceEventStart("com.example.app.core.designsystem.component.BlackholeButtonDefaults.<get-contentPadding> (Buttons.kt:138)");
         }
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(ScaffoldState.LocalLayoutDirection);
-        PaddingValues defaultPadding = BlackholeButtonDefaults.defaultContentPadding;
+        z.d0_2 defaultPadding = P.F_2.a;
         float startPadding = PaddingModifiers.calculateStartPadding(defaultPadding, layoutDirection);
         float horizontalPadding = PaddingModifiers.calculateEndPadding(defaultPadding, layoutDirection) + startPadding;
         // Throws IllegalArgumentException if the combined default start and end padding is
@@ -484,7 +483,7 @@ public final class WallpaperInfoAndActionsContent implements Function3 {
         composer.endGroup(false);
         // The button content is padded 5 at start and end and 15 at top and bottom.
         PaddingValues contentPadding = new PaddingValues(spacing, largeSpacing, spacing, largeSpacing);
-        ComposableLambda buttonContent = WallpaperDetailSingletons.buttonContent;
+        ComposableLambda buttonContent = ComposableLambdaHolder.blackholeButtonLambda;
         M3Components.button(animatedGradientBorder, actionsEnabled, null, null, null, null, contentPadding, this.onPrimaryAction, buttonContent, composer, 100663296, 60);
         // These close, in order, the action row, the column and the backdrop box.
         composer.endGroup(true);

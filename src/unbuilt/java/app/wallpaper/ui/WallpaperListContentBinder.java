@@ -2,7 +2,7 @@ package app.wallpaper.ui;
 
 import P.y3_2;
 import components.WallpaperComponentsKt;
-import state.ProductList;
+import app.state.ProductList;
 import state.UiState;
 
 /**
