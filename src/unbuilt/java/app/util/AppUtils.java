@@ -1276,7 +1276,7 @@ public abstract class AppUtils {
             composer.p(false);
             S.Z_2 showDialog = (S.Z_2) U8.b_2.P(inputs, null, init, composer, 3072, 6);
             composer.R(-1586476890);
-            List languages = state.supportedLanguages;
+            List languages = state.supportedLanguages.items;
             ArrayList items = new ArrayList<>(F7.o_2.h0(languages, 10));
             for (app.language2.Language language : (List<app.language2.Language>) languages) {
                 composer.R(-1586476090);
