@@ -232,4 +232,45 @@ public class A_2 {
     public List<Object> entries() {
         return new ArrayList<>(g);
     }
+
+    /** navigate(destination, args, options) as navigation's own code calls it: pushes the destination (a graph leads to its start destination). */
+    public void l(v_2 destination, Bundle args, Object options) {
+        v_2 target = destination instanceof x_2 ? ((x_2) destination).p(((x_2) destination).v, false) : destination;
+        push(target != null ? target : destination, args != null ? args : new Bundle());
+    }
+
+    /** restoreStateInternal(id, args, options): no saved back stacks are kept here. */
+    public boolean r(int id, Bundle args, Object options) {
+        return false;
+    }
+
+    /** The host lifecycle state the entries follow (the activity's). */
+    public Object j() {
+        return b instanceof androidx.lifecycle.LifecycleOwner
+                ? ((androidx.lifecycle.LifecycleOwner) b).getLifecycle().getCurrentState() : null;
+    }
+
+    /** getBackStackEntry(destinationId) */
+    public l_2 e(int destinationId) {
+        for (int k = g.size() - 1; k >= 0; k--) {
+            l_2 entry = (l_2) g.get(k);
+            if (entry.n.r == destinationId) {
+                return entry;
+            }
+        }
+        throw new IllegalArgumentException("No destination with ID " + destinationId + " is on the NavController's back stack");
+    }
+
+    /** linkChildToParent: the entries here do not track their parents. */
+    public void k(l_2 child, l_2 parent) {
+    }
+
+    /** updateBackStackLifecycle: the entries follow the activity's lifecycle themselves. */
+    public void u() {
+    }
+
+    /** dispatchOnDestinationChanged: the current entry flow is updated when the back stack changes. */
+    public boolean b() {
+        return false;
+    }
 }

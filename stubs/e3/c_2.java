@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from Compose UI graphics' Brush.Companion (m = horizontalGradient, v = verticalGradient, p = linearGradient, s = radialGradient) and ColorKt's hsv (n); also a merged API function holder (the constructor's kind).
+// Stand-in for a class R8 merged from Compose UI graphics' Brush.Companion (m = horizontalGradient, v = verticalGradient, p = linearGradient, s = radialGradient) and ColorKt's hsv (n); also a merged API function holder (the constructor's kind) and Compose-Destinations' serializable nav type serializer (u = toRouteString).
 package e3;
 
 import java.util.List;
@@ -8,6 +8,22 @@ public final class c_2 {
 
     public c_2(int kind) {
         this.kind = kind;
+    }
+
+    /**
+     * As Compose-Destinations' DefaultSerializableNavTypeSerializer (R8 merged it here): u = toRouteString, the value's
+     * Java serialization in URL-safe Base64.
+     */
+    public String u(Object value) {
+        try (java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+                java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(bytes)) {
+            out.writeObject(value);
+            out.flush();
+            return android.util.Base64.encodeToString(bytes.toByteArray(),
+                    android.util.Base64.URL_SAFE | android.util.Base64.NO_WRAP | android.util.Base64.NO_PADDING);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static m0.K_2 m(List colors) {

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-compose and neighbours (merged by R8): collectAsState(WithLifecycle), viewModel(), IntOffset, safe-drawing insets, lerp and the activity of the composition. e = LazyVerticalStaggeredGrid.
+// Stand-in for lifecycle-compose and neighbours (merged by R8): collectAsState(WithLifecycle), viewModel(), IntOffset, safe-drawing insets, lerp and the activity of the composition. e = LazyVerticalStaggeredGrid, N = whether blur draws.
 package f3;
 
 import S.U0_2;
@@ -87,5 +87,10 @@ public final class a_2 {
         D.StaggeredGridScope scope = new D.StaggeredGridScope();
         S.ComposeHost.call1(content, scope);
         A.Lazy.show(composer, 1360251564, modifier, scope.intervals, D.f_2.INSTANCE);
+    }
+
+    /** Whether Modifier.blur draws (API 31 and up); a blurred cover takes a lighter scrim then. */
+    public static boolean N() {
+        return android.os.Build.VERSION.SDK_INT >= 31;
     }
 }

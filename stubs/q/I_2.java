@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's SparseArrayCompat (m = needs gc, n = keys, o = values, p = size), as navigation keeps a graph's nodes.
+// Stand-in for androidx.collection's SparseArrayCompat (m = needs gc, n = keys, o = values, p = size; i = size, j = valueAt), as navigation keeps a graph's nodes.
 package q;
 
 public class I_2 {
@@ -37,6 +37,16 @@ public class I_2 {
     }
 
     public Object valueAt(int index) {
+        return o[index];
+    }
+
+    /** size */
+    public int i() {
+        return p;
+    }
+
+    /** valueAt */
+    public Object j(int index) {
         return o[index];
     }
 }
