@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics' CanvasDrawScope.DrawParams/DrawContext (i = size, q = set size, e = canvas, n = its transform). Nothing is drawn here.
+// Stand-in for a class R8 merged: Compose UI graphics' CanvasDrawScope.DrawParams/DrawContext (i = size, q = set size, e = canvas, n = its transform; nothing is drawn here) and Coil's ImageLoader.Builder (n = context, o, p).
 package P5;
 
 public class n_2 {
