@@ -28,6 +28,17 @@ public final class WallpaperWizardConfiguration {
         this.sourceCategory = sourceCategory;
     }
 
+    /** A copy with the given values; each bit of mask (1 for the first value, 2 for the second, …) keeps that value of configuration instead. */
+    public static WallpaperWizardConfiguration copy$default(WallpaperWizardConfiguration configuration, boolean isConnectedToWifi, boolean isBeingCharged, ImageTarget screen, WizardItemType source, WizardTimeSpan timeSpan, String sourceCategory, int mask) {
+        return new WallpaperWizardConfiguration(
+                (mask & 1) != 0 ? configuration.isConnectedToWifi : isConnectedToWifi,
+                (mask & 2) != 0 ? configuration.isBeingCharged : isBeingCharged,
+                (mask & 4) != 0 ? configuration.screen : screen,
+                (mask & 8) != 0 ? configuration.source : source,
+                (mask & 16) != 0 ? configuration.timeSpan : timeSpan,
+                (mask & 32) != 0 ? configuration.sourceCategory : sourceCategory);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof WallpaperWizardConfiguration)) {

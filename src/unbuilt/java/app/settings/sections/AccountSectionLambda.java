@@ -1,6 +1,6 @@
 package app.settings.sections;
 
-import app.R;
+import com.vellavia.drareren.R;
 
 import core.Unit;
 import functions.BiConsumer;

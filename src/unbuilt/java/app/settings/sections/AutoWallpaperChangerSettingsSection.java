@@ -1,9 +1,9 @@
 package app.settings.sections;
 
-import app.R;
+import com.vellavia.drareren.R;
 import app.home.flows.ScreenContentLambda;
 import app.home.flows.ScreenContentLambda2;
-import app.model.WallpaperWizardConfiguration;
+import app.wizard.WallpaperWizardConfiguration;
 import app.onboarding.BooleanStateSetter;
 import app.onboarding.StateSetter;
 import app.ui.compose2.GroupHelpers;
@@ -11,7 +11,7 @@ import app.util2.ComposeHelpers;
 
 import components.RoomCoroutinesKt;
 import composable.ComposableLambdaKt;
-import core.Statistics;
+import E7.r_2;
 import core.Unit;
 import functions.Function0;
 import functions.Function1;
@@ -62,12 +62,12 @@ public final class AutoWallpaperChangerSettingsSection implements Function3 {
     public final MutableState tertiaryState;
     public final WallpaperWizardConfiguration uiState;
     public final List choices;
-    public final Statistics scope;
+    public final r_2 scope;
     public final State loadingState;
     public final Function1 onAction;
     public final IntState indexProvider;
 
-    public AutoWallpaperChangerSettingsSection(boolean enabled, WallpaperWizardConfiguration uiState, Function1 onAction, List options, MutableState primaryState, List entries, MutableState secondaryState, List choices, MutableState tertiaryState, List rows, IntState indexProvider, Statistics scope, State loadingState) {
+    public AutoWallpaperChangerSettingsSection(boolean enabled, WallpaperWizardConfiguration uiState, Function1 onAction, List options, MutableState primaryState, List entries, MutableState secondaryState, List choices, MutableState tertiaryState, List rows, IntState indexProvider, r_2 scope, State loadingState) {
         this.enabled = enabled;
         this.uiState = uiState;
         this.onAction = onAction;
@@ -158,7 +158,7 @@ public final class AutoWallpaperChangerSettingsSection implements Function3 {
             RoomCoroutinesKt.sectionHeader(0, composer, null, StringResources.stringResource(R.string.configuration, composer));
             String autoUpdateTitle = StringResources.stringResource(R.string.auto_update, composer);
             WallpaperWizardConfiguration wallpaperWizardConfiguration = this.uiState;
-            boolean autoUpdateEnabled = wallpaperWizardConfiguration.enabled;
+            boolean autoUpdateEnabled = wallpaperWizardConfiguration.isConnectedToWifi;
             // The toggle callback is remembered inside its own group. It is rebuilt only when the
             // configuration instance or onAction changes, so the row receives the same lambda
             // across passes.
@@ -173,7 +173,7 @@ public final class AutoWallpaperChangerSettingsSection implements Function3 {
             if (zChanged || objRememberedValue == empty) {
                 // Variant 0 serves the auto-update row. The notification row below uses variant 1
                 // with the same inputs.
-                objRememberedValue = new ConfigToggle(0, function1, wallpaperWizardConfiguration);
+                objRememberedValue = new BooleanStateAction(0, function1, wallpaperWizardConfiguration);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function1 toggleAutoUpdate = (Function1) objRememberedValue;
@@ -185,12 +185,12 @@ public final class AutoWallpaperChangerSettingsSection implements Function3 {
             boolean zChanged2 = composer.changedInstance(wallpaperWizardConfiguration) | composer.changed(function1);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new ConfigToggle(1, function1, wallpaperWizardConfiguration);
+                objRememberedValue2 = new BooleanStateAction(1, function1, wallpaperWizardConfiguration);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Function1 toggleNotification = (Function1) objRememberedValue2;
             composer.end(false);
-            ComposeHelpers.SettingsCheckboxRow(null, notificationTitle, wallpaperWizardConfiguration.showNotification, toggleNotification, composer, 0);
+            ComposeHelpers.SettingsCheckboxRow(null, notificationTitle, wallpaperWizardConfiguration.isBeingCharged, toggleNotification, composer, 0);
 
             RoomCoroutinesKt.sectionHeader(0, composer, null, StringResources.stringResource(R.string.schedule, composer));
             Surface.Surface(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), Dimensions.current(composer).screenPadding,
@@ -272,7 +272,7 @@ public final class AutoWallpaperChangerSettingsSection implements Function3 {
             composer.end(false);
             // The shown text comes from the query, with the remembered provider built from choices
             // passed as the alternative.
-            String str2 = (String) SharedHelpers.ifNullOrElse(wallpaperWizardConfiguration.query, function03);
+            String str2 = (String) SharedHelpers.ifNullOrElse(wallpaperWizardConfiguration.sourceCategory, function03);
             String strStringResource3 = StringResources.stringResource(R.string.enter_keyword, composer);
             // Only the query dropdown receives the loading flag. The other two dropdowns pass
             // false.
