@@ -15,4 +15,7 @@ public abstract class ThemeLocals {
     /** The app theme and whether the theme is dark, under the names the screens read them by. */
     public static final S.V0_2 LocalAppTheme = Shapes.LocalShapeD;
     public static final S.V0_2 LocalThemeOption = Shapes.LocalShapeC;
+
+    /** Whether profile images get the accent border (in the dark theme): Shapes.LocalShapeC. */
+    public static final S.V0_2 localBorderHighlight = Shapes.LocalShapeC;
 }

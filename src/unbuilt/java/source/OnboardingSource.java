@@ -27,7 +27,7 @@ public final class OnboardingSource implements feature.FeatureSource {
         if (S.d_2.J()) {
             S.d_2.b0("com.example.drareren.feature.onboarding.destinations.OnboardingScreenDestination.Content (OnboardingScreenDestination.kt:40)");
         }
-        app.app.onboarding.OnboardingScreenKt.onboardingScreen(null, null, composer, 0);
+        app.onboarding.OnboardingScreenKt.onboardingScreen(null, null, composer, 0);
         if (S.d_2.J()) {
             S.d_2.a0();
         }

@@ -47,7 +47,7 @@ import app.settings.EventCallback;
 import app.settings.sections.PurchaseStateSwitchMap;
 import app.settings.sections.SettingsSectionContentLambda;
 import app.settings.SectionContentRestart;
-import app.settings.SettingsLoadEffect;
+import app.settings.sections.RequestNotificationPermissionAction;
 import app.settings.sections.SettingsSectionType;
 
 import Q6.TextRowContent;
@@ -58,9 +58,9 @@ import app.settings.components.SettingsComponentSingletons;
 import Q6.SwitchRowContent;
 
 import app.settings.sections.ActionButtonRestart;
-import app.settings.sections.DialogConfirm;
+import app.profile.ProgressUpdateAction;
 
-import app.settings.state.ClearPurchaseState;
+import app.settings2.RefreshIntent;
 import app.settings2.DeleteAccountUiState;
 import app.settings2.DonationUiState;
 import app.settings2.LoginUiState;
@@ -1819,7 +1819,7 @@ public abstract class ComposeHelpers {
                 boolean confirmChanged = composer.f(confirmDialogVisible) | (actionMask & 0x70) == 32 | composer.h(baseContext);
                 Object cachedConfirm = composer.G();
                 if (confirmChanged || cachedConfirm == empty) {
-                    cachedConfirm = new DialogConfirm(onAction, baseContext, confirmDialogVisible);
+                    cachedConfirm = new ProgressUpdateAction(onAction, baseContext, confirmDialogVisible);
                     composer.b0(cachedConfirm);
                 }
                 R7.a_2 onConfirm = (R7.a_2) cachedConfirm;
@@ -1879,7 +1879,7 @@ public abstract class ComposeHelpers {
                 indexed = PurchaseStateSwitchMap.$SwitchMap$app$billing$PurchaseStatus[purchaseState.ordinal()];
             }
             if (indexed != -1) {
-                ClearPurchaseState clearEvent = ClearPurchaseState.INSTANCE;
+                RefreshIntent clearEvent = RefreshIntent.INSTANCE;
                 // Cases 1 and 2 show the same message with flag 1, and case 3 shows a different
                 // string with flag 0. Every mapped case then sends ClearPurchaseState to onAction.
                 if (indexed != 1) {
@@ -1957,15 +1957,15 @@ public abstract class ComposeHelpers {
             if (S.d_2.J()) {
                 S.d_2.b0("com.example.drareren.feature.settings.sections.SettingsSectionScreen (SettingsSectionScreen.kt:86)");
             }
-            U0_2 uiStateFlow = f3.a_2.C(currentViewModel.uiState, composer);
-            U0_2 donationFlow = f3.a_2.C(currentViewModel.donationState, composer);
-            U0_2 userDataFlow = f3.a_2.C(currentViewModel.userData, composer);
-            U0_2 deleteAccountFlow = f3.a_2.C(currentViewModel.deleteAccountState, composer);
-            U0_2 loginFlow = f3.a_2.C(currentViewModel.loginState, composer);
-            U0_2 loadingFlow = f3.a_2.C(currentViewModel.isLoading, composer);
-            U0_2 sectionsFlow = f3.a_2.C(currentViewModel.sections, composer);
-            U0_2 errorFlow = f3.a_2.C(currentViewModel.isError, composer);
-            U0_2 successFlow = f3.a_2.C(currentViewModel.isSuccess, composer);
+            U0_2 uiStateFlow = f3.a_2.C(currentViewModel.getUiStateFlow(), composer);
+            U0_2 donationFlow = f3.a_2.C(currentViewModel.getDonateState(), composer);
+            U0_2 userDataFlow = f3.a_2.C(currentViewModel.getLanguageFlow(), composer);
+            U0_2 deleteAccountFlow = f3.a_2.C(currentViewModel.getDeleteAccountState(), composer);
+            U0_2 loginFlow = f3.a_2.C(currentViewModel.getStatusFlow(), composer);
+            U0_2 loadingFlow = f3.a_2.C(currentViewModel.isWizardScheduled(), composer);
+            U0_2 sectionsFlow = f3.a_2.C(currentViewModel.getRoles(), composer);
+            U0_2 errorFlow = f3.a_2.C(currentViewModel.getNotificationPermissionState(), composer);
+            U0_2 successFlow = f3.a_2.C(currentViewModel.isPremium(), composer);
             Context sideContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             E7.C_2 localUnit = E7.C_2.a;
             composer.R(18612888);
@@ -1973,10 +1973,10 @@ public abstract class ComposeHelpers {
             Object triggerFn = composer.G();
             T_2 empty = S.m_2.a;
             if (effectLock || triggerFn == empty) {
-                triggerFn = new SettingsLoadEffect(currentViewModel, sideContext, null);
+                triggerFn = new RequestNotificationPermissionAction(currentViewModel, sideContext, null);
                 composer.b0(triggerFn);
             }
-            R7.e_2 actionObj = (R7.e_2) triggerFn;
+            Object actionObj = triggerFn;
             composer.p(false);
             S.d_2.f(localUnit, actionObj, composer, 6);
             SettingsUiState packUiState = (SettingsUiState) uiStateFlow.getValue();
@@ -2015,7 +2015,7 @@ public abstract class ComposeHelpers {
             // method references are rebuilt only when the view model changes.
             R7.c_2 onEvent = (R7.c_2) notificationCallback;
             R7.c_2 onAction = (R7.c_2) eventCallback;
-            SettingsSectionContent(packUiState, packDonation, deleteAccountState, loginState, userData, currentViewModel.section, listDataLoaded, isLoading, isError, isSuccess, onEvent, onAction,
+            SettingsSectionContent(packUiState, packDonation, deleteAccountState, loginState, userData, currentViewModel.getSettingsSection(), listDataLoaded, isLoading, isError, isSuccess, onEvent, onAction,
                     composer, 0, 0);
             if (S.d_2.J()) {
                 S.d_2.a0();

@@ -16,4 +16,7 @@ public abstract class TabLocals {
         selectedTabStyle = new V0_2(new app.wallpaper.detail.DetailLocalDefaults(15));
         disabledTabStyle = new V0_2(new app.wallpaper.detail.DetailLocalDefaults(16));
     }
+
+    /** The app's version, as the theme provides it in defaultTabStyle, under the name the about section reads. */
+    public static final V0_2 localAppVersion = defaultTabStyle;
 }

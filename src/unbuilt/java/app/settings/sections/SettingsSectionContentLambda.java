@@ -59,7 +59,7 @@ import app.ui.state.ScreenScrollState;
 import app.ui2.AboutSectionKt;
 import app.util.AppUtils;
 import app.util2.AppHelpers;
-import app.util2.CommonComposables;
+import app.util2.ComposeHelpers;
 import app.util4.DialogStateHandler;
 import app.wallpaper.ui.ScreenScope;
 
@@ -484,7 +484,7 @@ public final class SettingsSectionContentLambda implements Function3 {
                     // closes its own group, then throws NoWhenBranchMatchedException.
                     if (Intrinsics.areEqual(state, loading)) {
                         composer.R(-305870386);
-                        CommonComposables.LoadingIndicator(null, 0.0F, 0.0F, 0, false, 0L, composer, 0, 63);
+                        ComposeHelpers.BlackholeCircularProgressIndicator(null, 0.0F, 0.0F, 0, false, 0L, composer, 0, 63);
                         composer.p(false);
                     } else {
                         if (!(state instanceof SettingsUiStateSuccess)) {
@@ -610,7 +610,7 @@ public final class SettingsSectionContentLambda implements Function3 {
                             }
                             Function0 onClick = (Function0) rememberedClick;
                             composer.p(false);
-                            CommonComposables.ScreenActionCard(screenScope, cardModifier, text, colors, isActive, onClick,
+                            ComposeHelpers.SettingsActionButton(screenScope, cardModifier, text, colors, isActive, onClick,
                                     composer, scopeChanged);
                         }
                         composer.p(false);

@@ -314,7 +314,7 @@ public final class DetailScreenContent implements Function3 {
                 s4.AppHelpers.BlackholeAsyncImage(0.0F, 0, 14155776, 0, 7992, contentScale, null, null, composer, null, null,
                         D2.w_2.n(fillMaxSize, 24, null), wallpaper.thumbnailUrl, wallpaper.name, null, false,
                         false);
-                ComposeHelpers.LoadingIndicator(null, 0.0F, 0.0F, 0, true, 0L, composer, 24576, 47);
+                ComposeHelpers.BlackholeCircularProgressIndicator(null, 0.0F, 0.0F, 0, true, 0L, composer, 24576, 47);
                 composer.p(false);
             } else {
                 // Only the four painter states handled here are expected, and any other throws. A
