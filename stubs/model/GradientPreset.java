@@ -1,20 +1,17 @@
-// Stand-in for kotlin.Pair of a preset's name and its gradient under an invented package.
+// Stand-in for kotlin.Pair of a preset's name and its gradient under an invented package; a subclass of E7.l_2
+// (kotlin.Pair under its minified name), which the editor reads it as.
 package model;
 
-public final class GradientPreset {
-    private final Object first;
-    private final Object second;
-
+public final class GradientPreset extends E7.l_2 {
     public GradientPreset(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 
     public Object getFirst() {
-        return first;
+        return m;
     }
 
     public Object getSecond() {
-        return second;
+        return n;
     }
 }

@@ -1,32 +1,31 @@
 package app.wallpaper.editor
 
-import C2.I_2
-import app.wallpaper.data.MappedFlow
+import app.flow.MappedFlow
 import app.wallpaper.db.ConfigQuery
-import app.wallpaper.db.WizardDao
 import com.vellavia.drareren.core.database.AppDatabase_Impl
-import flow.state.c0_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class ObserveWallpaperConfigJob(
     private val viewModel: EditorViewModel,
     private val key: CreateWallpaperEvent,
-) {
-    suspend operator fun invoke() {
-        // isSaving is set before the query is built, and this method never resets it.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // isLoading is set before the query is built, and this method never resets it.
         viewModel.uiState.update { currentState ->
-            currentState.copy(isSaving = true)
+            CreateWallpaperUiState.`copy$default`(currentState as CreateWallpaperUiState, true, null, null, false, false, false, null, null, null, 510)
         }
         // key must be LoadCreation, or the cast throws before any query is made.
-        val id = (key as LoadCreation).creationId
+        val id = (key as LoadCreation).id
         val repository = viewModel.analytics
-        // The repository's dao must be a WizardDao, or the cast throws.
-        val wallpaperDao = repository.dao as WizardDao
+        val wallpaperDao = repository.dao!!
         // Observes the config row with this id and hands every emission to the view model
         val query = M8.l_2.t(1, "SELECT * FROM wallpaper_configs WHERE id = ?")
         query.r(id, 1)
         val stateFlow = MappedFlow(
-            I_2.E(
+            C2.I_2.E(
                 wallpaperDao.database as AppDatabase_Impl,
                 false,
                 arrayOf("wallpaper_configs"),
@@ -34,9 +33,7 @@ class ObserveWallpaperConfigJob(
             ),
             4
         )
-        c0_2.h(
-            stateFlow,
-            ApplyLoadedConfigJob(viewModel)
-        )
+        @Suppress("UNCHECKED_CAST")
+        flow.state.c0_2.h(stateFlow, ApplyHsvState(viewModel, null) as suspend (Any?) -> Unit)
     }
 }

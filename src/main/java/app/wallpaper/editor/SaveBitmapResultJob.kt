@@ -1,33 +1,38 @@
 package app.wallpaper.editor
 
+import app.model.ImageTarget
+import app.wallpaper.actions.SetWallpaperUiState
+import com.vellavia.drareren.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import wallpapersetter.WallpaperRequest
+
 internal suspend fun saveBitmapResultJob(
     viewModel: EditorViewModel,
     request: CreateWallpaperEvent
 ) {
     // Loading is shown before rendering, so it also covers the bitmap render time.
-    viewModel.setSheetState(viewModel.getSheetState().copy(isLoading = true))
-    val config = viewModel.uiStateFlow.value.config
+    viewModel.setSheetState(SetWallpaperUiState.copy(viewModel.getSheetState(), true, 2))
+    val config = (viewModel.uiStateFlow.value as CreateWallpaperUiState).config
     // Throws ClassCastException for any event other than SetWallpaper.
     val bitmap = viewModel.renderBitmap(config, (request as SetWallpaper).bitmapSize)
 
-    // Target flag depends on the selected screen option
-    val isSuccess = when (request.screen.ordinal) {
-        0 -> viewModel.dispatcherProvider.setWallpaper(
-            WallpaperTarget(bitmap, 0)
-        )
-
-        // Ordinals 1 and 2 map to flags 2 and 1, not equal numbers; keep this pairing.
-        1 -> viewModel.dispatcherProvider.setWallpaper(
-            WallpaperTarget(bitmap, 2)
-        )
-
-        2 -> viewModel.dispatcherProvider.setWallpaper(
-            WallpaperTarget(bitmap, 1)
-        )
-
-        else -> throw NoWhenBranchMatchedException()
+    // The request's target: 0 both screens, 1 the lock screen, 2 the home screen
+    val isSuccess = when (request.screen) {
+        ImageTarget.Home -> viewModel.dispatcherProvider.setWallpaper(WallpaperRequest(bitmap, 2))
+        ImageTarget.Lock -> viewModel.dispatcherProvider.setWallpaper(WallpaperRequest(bitmap, 1))
+        ImageTarget.Both -> viewModel.dispatcherProvider.setWallpaper(WallpaperRequest(bitmap, 0))
     }
 
     val resId = if (isSuccess) R.string.set_success else R.string.set_error
-    viewModel.setSheetState(SetWallpaperUiState(isLoading = false, userMessage = resId))
+    viewModel.setSheetState(SetWallpaperUiState(false, resId))
+}
+
+/** Setting the gradient as wallpaper as the view model starts it. */
+class SaveBitmapResultJob(
+    private val viewModel: EditorViewModel,
+    private val request: CreateWallpaperEvent,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveBitmapResultJob(viewModel, request)
 }

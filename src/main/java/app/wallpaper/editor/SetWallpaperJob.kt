@@ -1,5 +1,6 @@
 package app.wallpaper.editor
 
+import app.wallpaper.actions.SetWallpaperUiState
 import java.io.File
 
 class SetWallpaperJob(
@@ -14,11 +15,11 @@ class SetWallpaperJob(
             imagesDir.mkdirs()
 
             // Saves the bitmap on the IO dispatcher and returns a shareable URI
+            @Suppress("UNCHECKED_CAST")
             val imageUri = kotlinx.coroutines.withContext(
-                kotlinx.coroutines.Dispatchers.IO
-            ) {
-                SaveBitmapForShare(viewModel, bitmap).invoke()
-            } as android.net.Uri
+                kotlinx.coroutines.Dispatchers.IO,
+                SaveBitmapForShare(viewModel, bitmap, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+            ) as android.net.Uri
 
             // ATTACH_DATA with a data URI and MIME type lets apps that can use the image as a
             // wallpaper offer to handle it.
@@ -31,16 +32,16 @@ class SetWallpaperJob(
             val chooser = android.content.Intent.createChooser(intent, "Set wallpaper with...")
 
             // The chooser is launched on the main thread
+            @Suppress("UNCHECKED_CAST")
             kotlinx.coroutines.withContext(
-                kotlinx.coroutines.Dispatchers.Main
-            ) {
-                LaunchIntentJob(viewModel, chooser).invoke()
-            }
+                kotlinx.coroutines.Dispatchers.Main,
+                LaunchIntentJob(viewModel, chooser, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+            )
         } catch (e: Exception) {
             android.util.Log.e("SetWallpaperSystem", "Failed to set wallpaper via system", e)
         } finally {
             // Runs on both success and failure, so loading is always cleared.
-            viewModel.sheetState = viewModel.sheetState.copy(isLoading = false)
+            viewModel.sheetState = SetWallpaperUiState.copy(viewModel.sheetState, false, 2)
         }
     }
 }

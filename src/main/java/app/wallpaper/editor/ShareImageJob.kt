@@ -2,12 +2,16 @@ package app.wallpaper.editor
 
 import android.content.Intent
 import android.os.StrictMode
-import app.drareren.ui2.AppHelpers
+import app.navigation.event.BottomNavSelectEvent
+import app.navigation.screen.IntentScreen
+import app.wallpaper.actions.DownloadWallpaperUiState
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun shareImageJob(viewModel: EditorViewModel, request: ShareWallpaper) {
-    viewModel.setBottomSheetState(viewModel.getBottomSheetState().copy(isLoading = true))
-    val config = viewModel.uiStateFlow.value.config
+    viewModel.setBottomSheetState(DownloadWallpaperUiState.copy(viewModel.getBottomSheetState(), true, 2))
+    val config = (viewModel.uiStateFlow.value as CreateWallpaperUiState).config
     val bitmap = viewModel.renderBitmap(config, request.bitmapSize)
 
     val filename = "WallsPy-" + UUID.randomUUID() + ".png"
@@ -23,8 +27,17 @@ internal suspend fun shareImageJob(viewModel: EditorViewModel, request: ShareWal
     }
     val chooser = Intent.createChooser(shareIntent, "")
 
-    // The chooser is sent as an event; this job never starts an activity itself.
-    AppHelpers.sendEvent(viewModel.events, ShareChooser(chooser))
+    // The chooser is sent to the navigator; this job never starts an activity itself.
+    viewModel.appNavigator.navigate(BottomNavSelectEvent(IntentScreen(chooser)))
     // Loading clears even when imageUri is null.
-    viewModel.setBottomSheetState(viewModel.getBottomSheetState().copy(isLoading = false))
+    viewModel.setBottomSheetState(DownloadWallpaperUiState.copy(viewModel.getBottomSheetState(), false, 2))
+}
+
+/** The share as the view model starts it. */
+class ShareImageJob(
+    private val viewModel: EditorViewModel,
+    private val request: CreateWallpaperEvent,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = shareImageJob(viewModel, request as ShareWallpaper)
 }
