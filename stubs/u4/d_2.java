@@ -1,8 +1,13 @@
-// Stand-in for a class R8 merged from several libraries: Compose-Destinations' navigate(direction, builder) (e0) and popUpTo (i0), IntSize (t), Material 3's buttons (c, e, g) and an icon button with its icon (f).
+// Stand-in for a class R8 merged from several libraries: Compose-Destinations' navigate(direction, builder) (e0) and popUpTo (i0), IntSize (t), Material 3's buttons (c, e, g) and an icon button with its icon (f), and kotlin.time's 5.toDuration(unit) (o0, the raw Duration value).
 package u4;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    /** 5.toDuration(unit): the raw value of the Duration (milliseconds with the low bit set). */
+    public static long o0(b8.c_2 unit) {
+        return unit.timeUnit.toMillis(5) << 1 | 1;
     }
 
     /** navigate(direction) { builder }: the controller goes to the direction's route. */

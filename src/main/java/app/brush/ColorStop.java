@@ -21,6 +21,14 @@ public final class ColorStop {
         this(position, hsv(color)[0], hsv(color)[1], hsv(color)[2], color);
     }
 
+    /** copy(...) in the order the editor gives it (colour, position, hue, saturation, brightness): the arguments whose bit is set in mask keep stop's own values. */
+    public static ColorStop copy$default(ColorStop stop, long color, float position, float hue, float saturation,
+            float brightness, int mask) {
+        return new ColorStop((mask & 2) != 0 ? stop.position : position, (mask & 4) != 0 ? stop.hue : hue,
+                (mask & 8) != 0 ? stop.saturation : saturation, (mask & 16) != 0 ? stop.brightness : brightness,
+                (mask & 1) != 0 ? stop.color : color);
+    }
+
     private static float[] hsv(long color) {
         kotlin.Triple hsv = WallpaperPresets.toHsv(color);
         return new float[]{(Float) hsv.getFirst(), (Float) hsv.getSecond(), (Float) hsv.getThird()};

@@ -113,15 +113,15 @@ public final class SwitchingProvider implements A7.c_2 {
                 return new HistoryViewModel(remoteSource, navigator, daoDelegate, settingsHolder);
             }
             */
-            /* Waits on app.wallpaper.editor.EditorViewModel (not yet in the build); its screen's part joins this case.
+            /* Waits on app.wallpaper.editor.EditorViewModel, which waits on app.bridge.TaggedHolder (not yet in the build).
             case 2: {
                 AppNavigator navigator = (AppNavigator) (component.timeProvider.get());
                 k8.e_2 holder = H_2.a;
                 M8.d_2.p(holder);
                 app.bridge.TaggedHolder taggedHolder = new app.bridge.TaggedHolder(holder);
-                download.Downloader downloader = AppComponent.provideDownloader(component);
+                app.download.Downloader downloader = AppComponent.provideDownloader(component);
                 Yc adsManager = component.createAdsManager();
-                LocalSource localSource = AppComponent.provideLocalSource(component);
+                app.util.LocalDataSource localSource = AppComponent.provideLocalSource(component);
                 SettingsHolder settingsHolder = component.createPreferencesStore();
                 S_2 lifecycleOwner = owner.lifecycleOwner;
                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module);
@@ -345,14 +345,12 @@ public final class SwitchingProvider implements A7.c_2 {
                 return sharedAdsViewModel;
             }
             */
-            /* Waits on app.studio2.StudioHomeViewModel (not yet in the build); its screen's part joins this case.
             case 13: {
-                LocalSource source = AppComponent.provideLocalSource(component);
+                app.util.LocalDataSource source = AppComponent.provideLocalSource(component);
                 AppNavigator navigator = (AppNavigator) (component.timeProvider.get());
                 app.studio2.StudioHomeViewModel vm = new app.studio2.StudioHomeViewModel(source, navigator);
                 return vm;
             }
-            */
             /* Waits on app.wallpaper.actions.WallpaperEditorViewModel (not yet in the build); its screen's part joins this case.
             case 14: {
                 S_2 lifecycleOwner = owner.lifecycleOwner;

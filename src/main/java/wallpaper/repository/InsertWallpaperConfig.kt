@@ -1,21 +1,23 @@
 package wallpaper.repository
 
-import app.json.AppJson
 import app.studio.UserCreation
-import app.studio.WallpaperConfig
+import app.studio.WallpaperConfigSerializer
+import app.util.LocalDataSource
 import app.wallpaper.entity.WallpaperConfigEntity
 import java.time.Clock
+import kotlinx.datetime.toKotlinInstant
+import kotlinx.serialization.json.Json
 
-public suspend fun UserCreation.insertWallpaperConfig(repository: ConfigHolder) {
-    // Keeps the given id and createdAt but stamps updatedAt with the current UTC time.
+public suspend fun UserCreation.insertWallpaperConfig(repository: LocalDataSource) {
+    // Keeps the given id and createdAt but stamps lastModified with the current UTC time.
     val wallpaperConfig = WallpaperConfigEntity(
-        id = id,
-        name = name,
-        configJson = AppJson.encodeToString(WallpaperConfig.serializer(), config),
-        createdAt = createdAt,
-        updatedAt = Timestamp(Clock.systemUTC().instant()),
-        thumbnailUri = thumbnailPath,
-        isFavorite = isFavorite
+        id,
+        name,
+        Json.encodeToString(WallpaperConfigSerializer.INSTANCE, config),
+        createdAt.m.toKotlinInstant(),
+        Clock.systemUTC().instant().toKotlinInstant(),
+        thumbnailPath,
+        isFavorite
     )
-    repository.repository.insertWallpaperConfig(wallpaperConfig)
+    repository.insertWallpaperConfig(wallpaperConfig)
 }

@@ -1,22 +1,25 @@
 package wallpaper.repository
 
-import app.json.AppJson
 import app.studio.WallpaperConfig
+import app.studio.WallpaperConfigSerializer
+import app.util.LocalDataSource
 import app.wallpaper.entity.WallpaperConfigEntity
 import java.time.Clock
+import kotlinx.datetime.toKotlinInstant
+import kotlinx.serialization.json.Json
 
-public suspend fun String.saveWallpaperConfig(settings: WallpaperConfig, repository: ConfigHolder): Long {
-    // createdAt and updatedAt share one UTC instant, so a new config starts unedited.
-    val timeNow = Timestamp(Clock.systemUTC().instant())
+public suspend fun String.saveWallpaperConfig(settings: WallpaperConfig, repository: LocalDataSource): Long {
+    // createdAt and lastModified share one UTC instant, so a new config starts unedited.
+    val timeNow = Clock.systemUTC().instant().toKotlinInstant()
     val wallpaperConfig = WallpaperConfigEntity(
-        id = 0L,
-        name = this,
-        configJson = AppJson.encodeToString(WallpaperConfig.serializer(), settings),
-        createdAt = timeNow,
-        updatedAt = timeNow,
-        thumbnailUri = null,
-        isFavorite = false
+        0L,
+        this,
+        Json.encodeToString(WallpaperConfigSerializer.INSTANCE, settings),
+        timeNow,
+        timeNow,
+        null,
+        false
     )
     // The receiver string is the name; the insert's result is returned.
-    return repository.repository.insertWallpaperConfig(wallpaperConfig)
+    return repository.insertWallpaperConfig(wallpaperConfig)
 }

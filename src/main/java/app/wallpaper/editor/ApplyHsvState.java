@@ -43,10 +43,10 @@ public final class ApplyHsvState extends K7.i_2 implements R7.e_2 {
             while (true) {
                 Object current = mutableStateFlow.getValue();
                 CreateWallpaperUiState it = (CreateWallpaperUiState) current;
-                app.studio.CreationConfig config = creation.config;
+                app.studio.WallpaperConfig config = creation.config;
                 // The new state is built from the value just read on this pass, so a retry keeps
                 // any change that won the race.
-                CreateWallpaperUiState updatedState = CreateWallpaperUiState.copy(it, false, s.g_2.j(config), creation, false, false, false, null, null, s.g_2.j(config), 248);
+                CreateWallpaperUiState updatedState = CreateWallpaperUiState.copy$default(it, false, s.ConfigMapper.j(config), creation, false, false, false, null, null, s.ConfigMapper.j(config), 248);
                 if (mutableStateFlow.j(current, updatedState)) {
                     break;
                 }

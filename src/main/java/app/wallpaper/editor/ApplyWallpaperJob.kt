@@ -12,7 +12,7 @@ internal suspend fun applyWallpaperJob(
     request: SetWallpaperViaSystem
 ) {
     viewModel.setSheetState(SetWallpaperUiState.copy(viewModel.getSheetState(), true, 2))
-    val config = viewModel.uiStateFlow.value.config
+    val config = (viewModel.uiStateFlow.value as CreateWallpaperUiState).config
     val bitmap = viewModel.renderBitmap(config, request.bitmapSize)
 
     // The wallpaper is set on IO in viewModelScope; this returns without waiting for it.

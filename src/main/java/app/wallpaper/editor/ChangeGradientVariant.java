@@ -1,15 +1,14 @@
 package app.wallpaper.editor;
 
-import app.brush.Variant;
+import app.brush.GradientStyle;
 
 public final class ChangeGradientVariant extends CreateWallpaperEvent {
-    public final Variant variant;
+    public final GradientStyle variant;
 
-    public ChangeGradientVariant(Variant variant) {
-        // variant is checked for null before the superclass constructor runs. A null variant fails
-        // here, so hashCode and toString can rely on it being set.
-        S7.j.g(variant, "variant");
+    public ChangeGradientVariant(GradientStyle variant) {
         super();
+        // A null variant fails here, so hashCode and toString can rely on it being set.
+        S7.j.g(variant, "variant");
         this.variant = variant;
     }
 

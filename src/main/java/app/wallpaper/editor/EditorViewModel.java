@@ -1,21 +1,21 @@
 package app.wallpaper.editor;
 
-import app.analytics.Analytics;
+import app.util.LocalDataSource;
 import app.bridge.TaggedHolder;
 import app.brush.AppConfig;
 import app.brush.ColorStop;
 import app.brush.GradientPresets;
 import app.brush.WallpaperPresets;
-import app.common.DispatcherProvider;
+import app.download.Downloader;
 import app.studio.UserCreation;
 import app.dispatch.ResetFlow;
 import app.feature.create.CreateWallpaperDestination;
-import app.navigation.AppNavigator;
+import navigation.AppNavigator;
 import app.studio.onboarding.CreateWallpaperScreenKt;
 import app.wallpaper.actions.DownloadWallpaperUiState;
 import app.wallpaper.actions.SetWallpaperUiState;
 import app.wallpaper.customise.ColorFilterRenderer;
-import wallpaper.repository.SettingsHolder;
+import app.dispatch.SettingsHolder;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -35,9 +35,9 @@ import java.util.List;
 public final class EditorViewModel extends androidx.lifecycle.b0_2 {
     public final AppNavigator appNavigator;
     public final TaggedHolder appScope;
-    public final DispatcherProvider dispatcherProvider;
+    public final Downloader dispatcherProvider;
     public final Yc exportHelper;
-    public final Analytics analytics;
+    public final LocalDataSource analytics;
     public final SettingsHolder userDataRepository;
     public final Context context;
     public final flow.state.X_2 isDeferredEnabled;
@@ -46,7 +46,7 @@ public final class EditorViewModel extends androidx.lifecycle.b0_2 {
     public final S.g0_2 sheetStateFlow;
     public final S.g0_2 bottomSheetState;
 
-    public EditorViewModel(AppNavigator appNavigator, TaggedHolder appScope, DispatcherProvider dispatcherProvider, Yc exportHelper, Analytics analytics, SettingsHolder userDataRepository, androidx.lifecycle.S_2 savedStateHandle, Context context) {
+    public EditorViewModel(AppNavigator appNavigator, TaggedHolder appScope, Downloader dispatcherProvider, Yc exportHelper, LocalDataSource analytics, SettingsHolder userDataRepository, androidx.lifecycle.S_2 savedStateHandle, Context context) {
         super();
         S7.j.g(appNavigator, "appNavigator");
         S7.j.g(userDataRepository, "userDataRepository");
@@ -61,7 +61,7 @@ public final class EditorViewModel extends androidx.lifecycle.b0_2 {
         this.context = context;
         // Decides whether replace-style events may be held back. It is given Boolean.FALSE as its
         // initial value, so every event is handled at once until the settings source yields true.
-        this.isDeferredEnabled = g8.c0_2.s(new ResetFlow(userDataRepository.data, 7), androidx.lifecycle.V_2.j(this), g8.f0_2.a(b8.a_2.c(u4.d_2.o0(b8.c_2.SECONDS)), 2), Boolean.FALSE);
+        this.isDeferredEnabled = g8.c0_2.s(new ResetFlow(userDataRepository.getUserData(), 7), androidx.lifecycle.V_2.j(this), g8.f0_2.a(b8.a_2.c(u4.d_2.o0(b8.c_2.SECONDS)), 2), Boolean.FALSE);
         List list = GradientPresets.PRESETS;
         this.uiState = g8.c0_2.c(new CreateWallpaperUiState(false, (AppConfig) ((E7.l_2) F7.m_2.s0(list)).n, null, false, false, false, null, null, null));
         // Both fields refer to the same flow object, so a write through either one is seen through
@@ -101,7 +101,7 @@ public final class EditorViewModel extends androidx.lifecycle.b0_2 {
      * on appScope's target. Width and height come from the packed size and are cast to int.
      * Bitmap.createBitmap throws if either is zero or negative.
      */
-    public static final Object access$renderBitmap(EditorViewModel editorViewModel, AppConfig appConfig, long size, K7.i_2 continuation) {
+    public static final Object access$renderBitmap(EditorViewModel editorViewModel, AppConfig appConfig, long size, kotlin.coroutines.Continuation continuation) {
         Bitmap createBitmap = Bitmap.createBitmap((int) l0.f_2.e(size), (int) l0.f_2.b(size), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(createBitmap);
         // The black fill comes first, so any transparent part of the gradient ends up black rather
@@ -161,7 +161,7 @@ public final class EditorViewModel extends androidx.lifecycle.b0_2 {
         AppConfig appConfig = ((CreateWallpaperUiState) mutableStateFlow.getValue()).config;
         // ShowDeleteConfirm and DismissDialogs write true and false into the same slot, both with
         // mask 495.
-        if (createWallpaperEvent.equals(ShowDeleteConfirm.instance)) {
+        if (createWallpaperEvent.equals(ShowDeleteConfirm.INSTANCE)) {
             while (true) {
                 Object value = mutableStateFlow.getValue();
                 Object obj = value;
@@ -169,7 +169,7 @@ public final class EditorViewModel extends androidx.lifecycle.b0_2 {
                     return;
                 }
             }
-        } else if (createWallpaperEvent.equals(DismissDialogs.instance)) {
+        } else if (createWallpaperEvent.equals(DismissDialogs.INSTANCE)) {
             while (true) {
                 Object value2 = mutableStateFlow.getValue();
                 Object obj2 = value2;
@@ -180,7 +180,7 @@ public final class EditorViewModel extends androidx.lifecycle.b0_2 {
         } else {
             // On confirm, deletion starts only if a creation is loaded. The dialog is always
             // closed and the screen always navigates back, in that order.
-            boolean equals = createWallpaperEvent.equals(OnDeleteConfirm.instance);
+            boolean equals = createWallpaperEvent.equals(OnDeleteConfirm.INSTANCE);
             AppNavigator appNavigator = this.appNavigator;
             g8.p0_2 mutableStateFlow2 = this.uiStateFlow;
             if (equals) {
@@ -195,7 +195,7 @@ public final class EditorViewModel extends androidx.lifecycle.b0_2 {
                         break;
                     }
                 }
-                appNavigator.navigateBack();
+                appNavigator.navigateUp();
                 return;
             } else if (createWallpaperEvent instanceof ShowSaveDialog) {
                 while (true) {
@@ -240,11 +240,11 @@ public final class EditorViewModel extends androidx.lifecycle.b0_2 {
                 } else if (exportEvent instanceof ShareWallpaper) {
                     d8.y_2.v(androidx.lifecycle.V_2.j(this), null, null, new ShareImageJob(this, createWallpaperEvent, null), 3);
                     return;
-                } else if (exportEvent.equals(ResetDownloadState.instance)) {
-                    setBottomSheetState(DownloadWallpaperUiState.copy$default(getBottomSheetState(), false, 1));
+                } else if (exportEvent.equals(ResetDownloadState.INSTANCE)) {
+                    setBottomSheetState(DownloadWallpaperUiState.copy(getBottomSheetState(), false, 1));
                     return;
-                } else if (exportEvent.equals(ResetSetState.instance)) {
-                    setSheetState(SetWallpaperUiState.copy$default(getSheetState(), false, 1));
+                } else if (exportEvent.equals(ResetSetState.INSTANCE)) {
+                    setSheetState(SetWallpaperUiState.copy(getSheetState(), false, 1));
                     return;
                 } else if (!(exportEvent instanceof SetWallpaperViaSystem)) {
                     // An ExportEvent subclass not listed above reaches this throw.
@@ -259,7 +259,7 @@ public final class EditorViewModel extends androidx.lifecycle.b0_2 {
                     Object obj6 = value6;
                     // Only the variant's type and index are passed. Every other config field comes
                     // from appConfig.
-                    if (mutableStateFlow.j(value6, CreateWallpaperUiState.copy$default((CreateWallpaperUiState) obj6, false, AppConfig.copy$default(appConfig, ((ChangeGradientVariant) createWallpaperEvent).variant.type, null, 0L, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, ((ChangeGradientVariant) createWallpaperEvent).variant.index, 254), null, false, false, false, null, null, null, 509))) {
+                    if (mutableStateFlow.j(value6, CreateWallpaperUiState.copy$default((CreateWallpaperUiState) obj6, false, AppConfig.copyWith$default(appConfig, ((ChangeGradientVariant) createWallpaperEvent).variant.type, null, 0L, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, ((ChangeGradientVariant) createWallpaperEvent).variant.index, 254), null, false, false, false, null, null, null, 509))) {
                         return;
                     }
                 }
@@ -267,7 +267,7 @@ public final class EditorViewModel extends androidx.lifecycle.b0_2 {
                 while (true) {
                     Object value7 = mutableStateFlow.getValue();
                     Object obj7 = value7;
-                    if (mutableStateFlow.j(value7, CreateWallpaperUiState.copy$default((CreateWallpaperUiState) obj7, false, AppConfig.copy$default(appConfig, null, null, 0L, 0.0f, 0.0f, 0.0f, 0.0f, ((ChangeRadius) createWallpaperEvent).radius, 0, 383), null, false, false, false, null, null, null, 509))) {
+                    if (mutableStateFlow.j(value7, CreateWallpaperUiState.copy$default((CreateWallpaperUiState) obj7, false, AppConfig.copyWith$default(appConfig, null, null, 0L, 0.0f, 0.0f, 0.0f, 0.0f, ((ChangeRadius) createWallpaperEvent).radius, 0, 383), null, false, false, false, null, null, null, 509))) {
                         return;
                     }
                 }
@@ -275,20 +275,20 @@ public final class EditorViewModel extends androidx.lifecycle.b0_2 {
                 while (true) {
                     Object value8 = mutableStateFlow.getValue();
                     Object obj8 = value8;
-                    if (mutableStateFlow.j(value8, CreateWallpaperUiState.copy$default((CreateWallpaperUiState) obj8, false, AppConfig.copy$default(appConfig, null, null, ((ChangeCenter) createWallpaperEvent).offset, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, 507), null, false, false, false, null, null, null, 509))) {
+                    if (mutableStateFlow.j(value8, CreateWallpaperUiState.copy$default((CreateWallpaperUiState) obj8, false, AppConfig.copyWith$default(appConfig, null, null, ((ChangeCenter) createWallpaperEvent).offset, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, 507), null, false, false, false, null, null, null, 509))) {
                         return;
                     }
                 }
             } else if (createWallpaperEvent instanceof AddColor) {
                 // At most 15 stops are kept. An AddColor at the cap is dropped with no state
                 // change. The new stop gets 1.0f as its float argument.
-                if (appConfig.colorStops.size() < 15) {
+                if (appConfig.stops.size() < 15) {
                     ColorStop colorStop = new ColorStop(1.0f, ((AddColor) createWallpaperEvent).color);
-                    ArrayList stops = F7.m_2.E0(appConfig.colorStops, colorStop);
+                    ArrayList stops = F7.m_2.E0(appConfig.stops, colorStop);
                     while (true) {
                         Object value9 = mutableStateFlow.getValue();
                         Object obj9 = value9;
-                        if (mutableStateFlow.j(value9, CreateWallpaperUiState.copy$default((CreateWallpaperUiState) obj9, false, AppConfig.copy$default(appConfig, null, stops, 0L, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, 509), null, false, false, false, null, null, null, 509))) {
+                        if (mutableStateFlow.j(value9, CreateWallpaperUiState.copy$default((CreateWallpaperUiState) obj9, false, AppConfig.copyWith$default(appConfig, null, stops, 0L, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, 509), null, false, false, false, null, null, null, 509))) {
                             return;
                         }
                     }
@@ -302,7 +302,7 @@ public final class EditorViewModel extends androidx.lifecycle.b0_2 {
                 if (createWallpaperEvent instanceof IntEvent) {
                     ArrayList stops = new ArrayList<>();
                     int index = 0;
-                    for (Object stop : appConfig.colorStops) {
+                    for (Object stop : appConfig.stops) {
                         if (index != ((IntEvent) createWallpaperEvent).index) {
                             stops.add(stop);
                         }
@@ -311,7 +311,7 @@ public final class EditorViewModel extends androidx.lifecycle.b0_2 {
                     while (true) {
                         Object value10 = mutableStateFlow.getValue();
                         Object obj11 = value10;
-                        if (mutableStateFlow.j(value10, CreateWallpaperUiState.copy$default((CreateWallpaperUiState) obj11, false, AppConfig.copy$default(appConfig, null, stops, 0L, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, 509), null, false, false, false, null, null, null, 509))) {
+                        if (mutableStateFlow.j(value10, CreateWallpaperUiState.copy$default((CreateWallpaperUiState) obj11, false, AppConfig.copyWith$default(appConfig, null, stops, 0L, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, 509), null, false, false, false, null, null, null, 509))) {
                             return;
                         }
                     }
@@ -319,36 +319,36 @@ public final class EditorViewModel extends androidx.lifecycle.b0_2 {
                     if (createWallpaperEvent instanceof ChangeStopPosition) {
                         // The index must name an existing stop, or get and set throw. Only that
                         // stop's position changes.
-                        List stops = F7.m_2.P0(appConfig.colorStops);
+                        List stops = F7.m_2.P0(appConfig.stops);
                         ChangeStopPosition changeStopPosition = (ChangeStopPosition) createWallpaperEvent;
                         stops.set(changeStopPosition.index, ColorStop.copy$default((ColorStop) stops.get(changeStopPosition.index), 0L, changeStopPosition.position, 0.0f, 0.0f, 0.0f, 29));
                         while (true) {
                             Object value11 = mutableStateFlow.getValue();
                             Object obj12 = value11;
-                            if (mutableStateFlow.j(value11, CreateWallpaperUiState.copy$default((CreateWallpaperUiState) obj12, false, AppConfig.copy$default(appConfig, null, stops, 0L, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, 509), null, false, false, false, null, null, null, 509))) {
+                            if (mutableStateFlow.j(value11, CreateWallpaperUiState.copy$default((CreateWallpaperUiState) obj12, false, AppConfig.copyWith$default(appConfig, null, stops, 0L, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, 509), null, false, false, false, null, null, null, 509))) {
                                 return;
                             }
                         }
                     } else {
                         if (createWallpaperEvent instanceof ChangeStopColor) {
-                            List stops = F7.m_2.P0(appConfig.colorStops);
+                            List stops = F7.m_2.P0(appConfig.stops);
                             ChangeStopColor changeStopColor = (ChangeStopColor) createWallpaperEvent;
                             ColorStop colorStop = (ColorStop) stops.get(changeStopColor.index);
                             long color = changeStopColor.color;
                             // Hue, saturation and brightness are rebuilt from the new color, so a
                             // later UpdateHsv starts from values that match it.
-                            E7.r_2 hsv = WallpaperPresets.toHsv(color);
-                            stops.set(changeStopColor.index, ColorStop.copy$default(colorStop, color, 0.0f, ((Number) hsv.m).floatValue(), ((Number) hsv.n).floatValue(), ((Number) hsv.o).floatValue(), 2));
+                            kotlin.Triple hsv = WallpaperPresets.toHsv(color);
+                            stops.set(changeStopColor.index, ColorStop.copy$default(colorStop, color, 0.0f, ((Number) hsv.getFirst()).floatValue(), ((Number) hsv.getSecond()).floatValue(), ((Number) hsv.getThird()).floatValue(), 2));
                             while (true) {
                                 Object value12 = mutableStateFlow.getValue();
                                 Object obj13 = value12;
-                                if (mutableStateFlow.j(value12, CreateWallpaperUiState.copy$default((CreateWallpaperUiState) obj13, false, AppConfig.copy$default(appConfig, null, stops, 0L, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, 509), null, false, false, false, null, null, null, 509))) {
+                                if (mutableStateFlow.j(value12, CreateWallpaperUiState.copy$default((CreateWallpaperUiState) obj13, false, AppConfig.copyWith$default(appConfig, null, stops, 0L, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, 509), null, false, false, false, null, null, null, 509))) {
                                     return;
                                 }
                             }
                         } else {
                             if (createWallpaperEvent instanceof UpdateHsv) {
-                                List stops = F7.m_2.P0(appConfig.colorStops);
+                                List stops = F7.m_2.P0(appConfig.stops);
                                 UpdateHsv updateHsv = (UpdateHsv) createWallpaperEvent;
                                 ColorStop colorStop = (ColorStop) stops.get(updateHsv.index);
                                 Float hue = updateHsv.hue;
@@ -364,7 +364,7 @@ public final class EditorViewModel extends androidx.lifecycle.b0_2 {
                                 while (true) {
                                     Object value13 = mutableStateFlow.getValue();
                                     Object obj14 = value13;
-                                    if (mutableStateFlow.j(value13, CreateWallpaperUiState.copy$default((CreateWallpaperUiState) obj14, false, AppConfig.copy$default(appConfig, null, stops, 0L, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, 509), null, false, false, false, null, null, null, 509))) {
+                                    if (mutableStateFlow.j(value13, CreateWallpaperUiState.copy$default((CreateWallpaperUiState) obj14, false, AppConfig.copyWith$default(appConfig, null, stops, 0L, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, 509), null, false, false, false, null, null, null, 509))) {
                                         return;
                                     }
                                 }
@@ -389,11 +389,11 @@ public final class EditorViewModel extends androidx.lifecycle.b0_2 {
                                         handleEventOrDeferred(this, createWallpaperEvent);
                                         return;
                                     }
-                                } else if (createWallpaperEvent.equals(SyncNow.instance)) {
+                                } else if (createWallpaperEvent.equals(SyncNow.INSTANCE)) {
                                     // SyncNow only navigates back and leaves uiState as it is.
-                                    appNavigator.navigateBack();
+                                    appNavigator.navigateUp();
                                     return;
-                                } else if (createWallpaperEvent.equals(RandomizeGradient.instance)) {
+                                } else if (createWallpaperEvent.equals(RandomizeGradient.INSTANCE)) {
                                     CreateWallpaperUiState createWallpaperUiState2 = (CreateWallpaperUiState) mutableStateFlow.getValue();
                                     AppConfig appConfig4 = createWallpaperUiState2.originalConfig;
                                     if (appConfig4 == null || S7.j.b(createWallpaperUiState2.config, appConfig4) || !((Boolean) this.isDeferredEnabled.getValue()).booleanValue()) {
@@ -410,7 +410,7 @@ public final class EditorViewModel extends androidx.lifecycle.b0_2 {
                                         handleEventOrDeferred(this, createWallpaperEvent);
                                         return;
                                     }
-                                } else if (createWallpaperEvent.equals(AwaitSetup.instance)) {
+                                } else if (createWallpaperEvent.equals(AwaitSetup.INSTANCE)) {
                                     d8.y_2.v(androidx.lifecycle.V_2.j(this), null, null, new AwaitSetupJob(this, null), 3);
                                     return;
                                 } else if (createWallpaperEvent instanceof UpdateSettings) {
@@ -420,11 +420,11 @@ public final class EditorViewModel extends androidx.lifecycle.b0_2 {
                                         Object obj16 = value15;
                                         // Only the four settings values come from the event's
                                         // config. Every other field comes from appConfig.
-                                        if (mutableStateFlow.j(value15, CreateWallpaperUiState.copy$default((CreateWallpaperUiState) obj16, false, AppConfig.copy$default(appConfig, null, null, 0L, updateSettings.config.d, updateSettings.config.e, updateSettings.config.f, updateSettings.config.g, 0.0f, 0, 391), null, false, false, false, null, null, null, 509))) {
+                                        if (mutableStateFlow.j(value15, CreateWallpaperUiState.copy$default((CreateWallpaperUiState) obj16, false, AppConfig.copyWith$default(appConfig, null, null, 0L, updateSettings.config.strength, updateSettings.config.softness, updateSettings.config.opacity, updateSettings.config.spread, 0.0f, 0, 391), null, false, false, false, null, null, null, 509))) {
                                             return;
                                         }
                                     }
-                                } else if (createWallpaperEvent.equals(ResetDialogState.instance)) {
+                                } else if (createWallpaperEvent.equals(ResetDialogState.INSTANCE)) {
                                     while (true) {
                                         Object value16 = mutableStateFlow.getValue();
                                         Object obj17 = value16;
@@ -432,7 +432,7 @@ public final class EditorViewModel extends androidx.lifecycle.b0_2 {
                                             return;
                                         }
                                     }
-                                } else if (createWallpaperEvent.equals(ConsumePendingAction.instance)) {
+                                } else if (createWallpaperEvent.equals(ConsumePendingAction.INSTANCE)) {
                                     // The snapshot is taken before the reset, so its pendingAction
                                     // survives the clear. It is replayed only after the state
                                     // update has gone through.
@@ -460,7 +460,7 @@ public final class EditorViewModel extends androidx.lifecycle.b0_2 {
                                         return;
                                     }
                                     return;
-                                } else if (!createWallpaperEvent.equals(ClearDialogs.instance)) {
+                                } else if (!createWallpaperEvent.equals(ClearDialogs.INSTANCE)) {
                                     // Any event type not matched above throws.
                                     throw new E7.f_2();
                                 } else {

@@ -3,7 +3,7 @@ package app.wallpaper.editor;
 import android.content.Intent;
 
 /**
- * Hands the intent to the navigator as an IntentEvent, after adding the new-task flag.
+ * Hands the intent to the navigator (an IntentScreen to start), after adding the new-task flag.
  */
 public final class LaunchIntentJob extends K7.i_2 implements R7.e_2 {
     public final EditorViewModel viewModel;
@@ -40,7 +40,7 @@ public final class LaunchIntentJob extends K7.i_2 implements R7.e_2 {
         Intent it = intent;
         // FLAG_ACTIVITY_NEW_TASK
         it.addFlags(268435456);
-        app.wallie.AppHelpers.navigate(nav, new events.IntentEvent(it));
+        nav.navigate(new app.navigation.event.BottomNavSelectEvent(new app.navigation.screen.IntentScreen(it), options -> kotlin.Unit.INSTANCE), options -> kotlin.Unit.INSTANCE);
         return E7.C_2.a;
     }
 

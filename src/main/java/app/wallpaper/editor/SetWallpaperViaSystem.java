@@ -1,6 +1,5 @@
 package app.wallpaper.editor;
 
-import app.navigation.routes.SwitchLambda;
 
 /**
  * Export event that onEvent routes to ApplyWallpaperJob. Besides the two packed sizes, it carries
@@ -9,9 +8,9 @@ import app.navigation.routes.SwitchLambda;
 public final class SetWallpaperViaSystem extends ExportEvent {
     public final long bitmapSize;
     public final long watermarkSize;
-    public final SwitchLambda onCompleted;
+    public final R7.c_2 onCompleted;
 
-    public SetWallpaperViaSystem(long bitmapSize, long watermarkSize, SwitchLambda onCompleted) {
+    public SetWallpaperViaSystem(long bitmapSize, long watermarkSize, R7.c_2 onCompleted) {
         this.bitmapSize = bitmapSize;
         this.watermarkSize = watermarkSize;
         this.onCompleted = onCompleted;

@@ -2,6 +2,11 @@ package app.wallpaper.editor
 
 import app.brush.AppConfig
 import app.studio.UserCreation
+import com.vellavia.drareren.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import s.ConfigMapper
+import wallpaper.repository.saveWallpaperConfig
 
 internal suspend fun updateStatusJob(
     viewModel: EditorViewModel,
@@ -9,23 +14,30 @@ internal suspend fun updateStatusJob(
     request: CreateWallpaperEvent,
     newConfig: AppConfig
 ) {
-    val nextName = joinNames(
-        creation.name,
-        " ",
-        (request as OnDuplicateClicked).postfix
-    )
-    val nextConfig = getWallpaperConfig(newConfig)
-    val duplicatedId = saveWallpaperConfig(viewModel.analytics, nextName, nextConfig)
-    // The duplicate's id is handled before the success message is posted.
-    viewModel.handleEvent(WallpaperDaoImpl(duplicatedId))
+    val nextName = creation.name + " " + (request as OnDuplicateClicked).postfix
+    val nextConfig = ConfigMapper.toWallpaperConfig(newConfig)
+    val duplicatedId = nextName.saveWallpaperConfig(nextConfig, viewModel.analytics)
+    // The duplicate is loaded before the success message is posted.
+    viewModel.onEvent(LoadCreation(duplicatedId))
 
     var oldValue: CreateWallpaperUiState
     do {
-        oldValue = viewModel.uiState.value
+        oldValue = viewModel.uiState.value as CreateWallpaperUiState
     } while (
         !viewModel.uiState.compareAndSet(
             oldValue,
-            oldValue.copy(userMessage = R.string.update_success)
+            CreateWallpaperUiState.`copy$default`(oldValue, false, null, null, false, false, false, null, R.string.update_success, null, 383)
         )
     )
+}
+
+/** The duplication of the loaded creation as the view model starts it. */
+class UpdateStatusJob(
+    private val viewModel: EditorViewModel,
+    private val creation: UserCreation,
+    private val request: CreateWallpaperEvent,
+    private val newConfig: AppConfig,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = updateStatusJob(viewModel, creation, request, newConfig)
 }

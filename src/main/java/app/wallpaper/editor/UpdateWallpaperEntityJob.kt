@@ -2,35 +2,40 @@ package app.wallpaper.editor
 
 import app.brush.AppConfig
 import app.studio.UserCreation
+import com.vellavia.drareren.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import mapping.ConfigMappers
-import wallpaper.repository.InsertWallpaperConfig
+import s.ConfigMapper
+import wallpaper.repository.insertWallpaperConfig
 
 class UpdateWallpaperEntityJob(
     private val viewModel: EditorViewModel,
     private val entity: UserCreation,
     private val target: AppConfig,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Every field except config is copied unchanged, including lastModified.
         val updatedEntity = UserCreation(
-            id = entity.id,
-            name = entity.name,
-            config = ConfigMappers.toWallpaperConfig(target),
-            thumbnailPath = entity.thumbnailPath,
-            createdAt = entity.createdAt,
-            lastModified = entity.lastModified,
-            isFavorite = entity.isFavorite,
+            entity.id,
+            entity.name,
+            ConfigMapper.toWallpaperConfig(target),
+            entity.thumbnailPath,
+            entity.createdAt,
+            entity.lastModified,
+            entity.isFavorite,
         )
         // The insert runs on the repository's dispatcher; the state update below waits for it to
         // finish.
-        kotlinx.coroutines.withContext(viewModel.analytics.dispatcher) {
-            InsertWallpaperConfig(updatedEntity, viewModel.analytics).invoke()
+        kotlinx.coroutines.withContext(viewModel.analytics.dispatcher as kotlin.coroutines.CoroutineContext) {
+            updatedEntity.insertWallpaperConfig(viewModel.analytics)
         }
 
-        // savedConfig takes the state's config only after the insert returns.
+        // The original config takes the state's config only after the insert returns.
         viewModel.uiState.update { currentState ->
-            currentState.copy(statusMessage = 2131755443, savedConfig = currentState.config)
+            currentState as CreateWallpaperUiState
+            CreateWallpaperUiState.`copy$default`(currentState, false, null, null, false, false, false, null, 2131755443, currentState.config, 127)
         }
     }
 }

@@ -2,35 +2,35 @@ package app.wallpaper.editor
 
 import app.brush.AppConfig
 import app.wallpaper.detail.DetailLocalDefaults
+import com.vellavia.drareren.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import mapping.ConfigMappers
-import util.NameHelpers
-import wallpaper.repository.SaveWallpaperConfig
+import s.ConfigMapper
+import wallpaper.repository.saveWallpaperConfig
 
 class UpdateWallpaperStateJob(
     private val viewModel: EditorViewModel,
     private val item: CreateWallpaperEvent,
     private val target: AppConfig,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.analytics
-        // item must be OnSaveDialogConfirm or the cast throws; DetailLocalDefaults(25) is the
-        // fallback passed with the name.
-        val wallpaperName = NameHelpers.withFallback((item as OnSaveDialogConfirm).name, DetailLocalDefaults(25))
-        val wallpaperConfig = ConfigMappers.toWallpaperConfig(target)
-        // The save runs on the repository's dispatcher, and its result must be a Long or the cast
-        // throws.
-        val result = kotlinx.coroutines.withContext(
-            repository.dispatcher
-        ) {
-            SaveWallpaperConfig(wallpaperName, wallpaperConfig, repository).invoke()
-        } as Long
-        val id = result
+        // item must be OnSaveDialogConfirm or the cast throws; without a name, DetailLocalDefaults(25)
+        // gives one.
+        val wallpaperName = (item as OnSaveDialogConfirm).name?.takeUnless { it.isBlank() }
+            ?: DetailLocalDefaults(25).invoke() as String
+        val wallpaperConfig = ConfigMapper.toWallpaperConfig(target)
+        // The save runs on the repository's dispatcher.
+        val id = kotlinx.coroutines.withContext(repository.dispatcher as kotlin.coroutines.CoroutineContext) {
+            wallpaperName.saveWallpaperConfig(wallpaperConfig, repository)
+        }
 
         // The saved id is requested before the dialog is hidden.
         viewModel.onEvent(LoadCreation(id))
         viewModel.uiState.update { currentState ->
-            currentState.copy(showSaveDialog = false, statusMessage = 2131755422)
+            CreateWallpaperUiState.`copy$default`(currentState as CreateWallpaperUiState, false, null, null, false, false, false, null, R.string.save_success, null, 375)
         }
     }
 }

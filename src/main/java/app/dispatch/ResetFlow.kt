@@ -1,0 +1,15 @@
+package app.dispatch
+
+import app.model.UserData
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * A flow of one stored setting read from [upstream] (the stored settings as UserData), chosen by [kind]. Kind 7: whether
+ * the studio onboarding was seen (shouldHideStudioOnboarding).
+ */
+class ResetFlow(@JvmField val upstream: Flow<*>, @JvmField val kind: Int) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        upstream.collect { collector.emit((it as UserData).shouldHideStudioOnboarding) }
+    }
+}
