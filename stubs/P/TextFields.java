@@ -8,7 +8,7 @@ public final class TextFields {
     private TextFields() {
     }
 
-    public static void field(q_2 composer, Object value, Object onValueChange, Object modifier, Object label,
+    public static UiNode field(q_2 composer, Object value, Object onValueChange, Object modifier, Object label,
             Object placeholder, Object leadingIcon, Object trailingIcon, boolean enabled) {
         UiNode n = Material.start(composer, -1291427420, "TextField", modifier);
         n.value = value == null ? "" : value.toString();
@@ -19,5 +19,6 @@ public final class TextFields {
         Material.slot(leadingIcon, composer);
         Material.slot(trailingIcon, composer);
         Material.end(composer);
+        return n;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Material 3's SearchBarDefaults (a = the instance; b = colors, c = inputFieldShape; a(...) = InputField, a text field).
+// Stand-in for Material 3's SearchBarDefaults (a = the instance; b = colors, c = inputFieldShape; a(...) = InputField, a text field
+// whose keyboard action searches; a click on it, as a focus would, opens the bar).
 package P;
 
 import S.q_2;
@@ -18,6 +19,10 @@ public final class f2_2 {
     public void a(String query, Object onQueryChange, Object onSearch, boolean expanded, Object onExpandedChange,
             Object modifier, boolean enabled, Object placeholder, Object leadingIcon, Object trailingIcon,
             c3_2 colors, Object interactionSource, q_2 composer, int changed, int changed1) {
-        TextFields.field(composer, query, onQueryChange, modifier, null, placeholder, leadingIcon, trailingIcon, true);
+        S.UiNode n = TextFields.field(composer, query, onQueryChange, modifier, null, placeholder, leadingIcon, trailingIcon, enabled);
+        n.onImeAction = onSearch;
+        if (onExpandedChange != null) {
+            n.onClick = (kotlin.jvm.functions.Function0<Object>) () -> S.ComposeHost.call1(onExpandedChange, true);
+        }
     }
 }

@@ -236,6 +236,15 @@ public final class ComposeHost {
         act(() -> call1(n.onValueChange, text));
     }
 
+    /** Presses the keyboard's action (search) in the text field labelled label. */
+    public void submit(String label) {
+        UiNode n = findKind(root(), label, "TextField");
+        if (n == null || n.onImeAction == null) {
+            throw new AssertionError("No text field with a keyboard action labelled \"" + label + "\" in:\n" + outline());
+        }
+        act(() -> call1(n.onImeAction, n.value));
+    }
+
     /** Flips the switch, checkbox or toggleable node labelled label. */
     public void toggle(String label) {
         UiNode n = find(root(), label, false);

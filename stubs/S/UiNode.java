@@ -15,6 +15,8 @@ public final class UiNode {
     public Object onClick;
     /** Called with the new value on typing, toggling or sliding (a Function1). */
     public Object onValueChange;
+    /** A text field's keyboard action (search), called with its text (a Function1). */
+    public Object onImeAction;
     public boolean enabled = true;
     /** The node's modifier (an androidx.compose.ui.Modifier); clickable, toggleable and semantics elements on it count. */
     public Object modifier;

@@ -7,7 +7,7 @@ import m0.a0_2;
 import z.t0_2;
 
 /**
- * Holds every argument of one U7.a_2.b call so that the same call can be issued again later. Only
+ * Holds every argument of one BlackholeSearchBar call so that the same call can be issued again later. Only
  * the composer is supplied at call time.
  */
 public final class SearchBarInvoker implements R7.e_2 {
@@ -59,7 +59,7 @@ public final class SearchBarInvoker implements R7.e_2 {
         R7.a_2 back = this.onBack;
         a0_2 brush = this.containerBrush;
         float elevation = this.elevation;
-        U7.a_2.b(this.query, this.placeholder, this.modifier, this.onQueryChange, this.onSearch, this.onClear, back, this.enabled, brush, this.colors, elevation, this.textStyle, this.content, composer, updatedFlags, S.d_2.c0(flags2), this.defaultFlags);
+        BlackholeSearchBarKt.BlackholeSearchBar(this.query, this.placeholder, this.modifier, this.onQueryChange, this.onSearch, this.onClear, back, this.enabled, brush, this.colors, elevation, this.textStyle, this.content, composer, updatedFlags, S.d_2.c0(flags2), this.defaultFlags);
         return E7.C_2.a;
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 import m0.a0_2;
 import m0.d0_2;
 
-import app.search.LabelContent;
+import app.onboarding.TextContent;
 
 public final class SearchBarScreen implements R7.e_2 {
     public final a2_2 colors;
@@ -130,8 +130,8 @@ public final class SearchBarScreen implements R7.e_2 {
             }
             R7.c_2 onActiveChange = (R7.c_2) activeCallback;
             composer.p(false);
-            a0.a_2 placeholder = a0.b_2.c(251589691, new LabelContent(6, this.label), composer);
-            a0.a_2 leadingIcon = SearchBarSingletons.leadingIcon;
+            a0.a_2 placeholder = a0.b_2.c(251589691, new TextContent(6, this.label), composer);
+            a0.a_2 leadingIcon = SearchBarComposables.searchBarComposable;
             // Uses the four-argument constructor, so the trailing content always runs kind 0.
             a0.a_2 trailingIcon = a0.b_2.c(-777582147, new SearchBarContentLambda(activeState, queryState, this.onBack, this.state), composer);
             boolean enabled = this.enabled;

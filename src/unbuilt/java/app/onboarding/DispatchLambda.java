@@ -317,8 +317,7 @@ public final class DispatchLambda extends S7.h implements R7.c_2 {
                 S7.j.g(likeableWallpaper2, "p0");
                 app.drareren.ui.SearchViewModel searchViewModel3 = (app.drareren.ui.SearchViewModel) n;
                 searchViewModel3.getClass();
-                app.events.OpenWallpaperEvent openEvent = new app.events.OpenWallpaperEvent(likeableWallpaper2);
-                app.util.NavigatorExtensions.dispatch(searchViewModel3.navigator, openEvent);
+                navigator.Navigation.navigate(searchViewModel3.navigator, new wallpaperdetail.WallpaperDetailDirection(likeableWallpaper2));
                 return unit;
             }
             case 8: {

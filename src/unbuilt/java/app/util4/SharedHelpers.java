@@ -86,13 +86,12 @@ import app.ads.NativeAdLocals;
 import app.animation.AmoledGradientDrawBehind;
 import app.animation.BlackholeTopAppBarDefaults;
 import app.animation.DualModeContent;
-import app.animation.GradientPalettes;
 import app.animation.LabeledContent;
 import app.animation.SelectableContent;
 import app.animation.StyledTextContent;
 import app.badge.InitialVisibilitySupplier;
 import app.common.RecentSearchRestarter;
-import app.common.ViewModelScreenRestarter;
+import app.common.ScreenRestart;
 import app.json.DefaultValueSupplier;
 import app.model.AppTheme;
 import app.model.FocalPoint;
@@ -119,20 +118,22 @@ import app.state.UiLoading;
 import app.state.UiState;
 import app.state.UiSuccess;
 import app.wallpaper.ui.BadgeAutoHideEffect;
-import app.wallpaper.ui.ContentInsets;
-import app.wallpaper.ui.SearchFilterTab;
+import app.ui.ScreenContentScope;
+import app.wallpaper.ui.WallpaperTab;
 import app.wallpaper.ui.ToggleAndRecordAction;
 import app.drareren.ui.ArraySizeProvider;
-import app.drareren.ui.RecentSearchUiState;
+import app.drareren.ui.RecentQueriesUiState;
 import app.drareren.ui.SearchResultContentLambda;
 import app.drareren.ui.SearchResultPagerLambda;
-import app.drareren.ui.SearchResultUiState;
+import app.drareren.ui.SearchUiState;
 import app.drareren.ui.SearchScreenContentLambda;
 import app.drareren.ui.SearchScreenInvoker;
 import app.drareren.ui.SearchScreenLambda;
 import app.drareren.ui.SearchViewModel;
 import app.drareren.ui.WallpaperGridContent;
-import app.drareren.ui.WallpaperItemContent;
+import app.drareren.ui.WallpapersSuccess;
+
+import designsystem.GradientPresetsKt;
 
 import app.sync.C0_2;
 import app.sync.D0_2;
@@ -1336,7 +1337,7 @@ public abstract class SharedHelpers {
      * Grid of items with adaptive padding. The slots, in order, are contentInsets, gridState,
      * onItemClick, items, modifier.
      */
-    public static final void emptyQueryBody(ContentInsets contentInsets, B.E_2 gridState, R7.c_2 onItemClick,
+    public static final void emptyQueryBody(ScreenContentScope contentInsets, B.E_2 gridState, R7.c_2 onItemClick,
             List items, f0.r_2 modifier, S.q_2 composer, int changed) {
         composer.T(-1002353908);
         int dirty;
@@ -1369,7 +1370,7 @@ public abstract class SharedHelpers {
             float spacing = 8;
             h verticalSpacing = z.k_2.g(spacing);
             h horizontalSpacing = z.k_2.g(spacing);
-            d0_2 insetPadding = contentInsets.b(dirty & 0xe, composer);
+            d0_2 insetPadding = contentInsets.getNavigationBarPadding(dirty & 0xe, composer);
             float extraTop = Dimensions.getDimension(composer).headerSpacing;
             float top = insetPadding.b + extraTop;
             Dimension startDimension = Dimensions.getDimension(composer);
@@ -1382,7 +1383,7 @@ public abstract class SharedHelpers {
             float bottomSpacing = bottomDimension.sectionSpacing + bottomDimension.itemSpacing;
             // The bottom padding is the inset bottom plus c and d, doubled. Example: 20 + 8 + 16 =
             // 44, which gives 88.
-            float bottom = (contentInsets.a().c() + bottomSpacing) * 2;
+            float bottom = (contentInsets.getPadding().c() + bottomSpacing) * 2;
             d0_2 contentPadding = new d0_2(start, top, end, bottom);
             composer.R(-697210311);
             // The grid content is rebuilt when items differ or the onItemClick slot reports a
@@ -1627,7 +1628,7 @@ public abstract class SharedHelpers {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ViewModelScreenRestarter(changed, 3, currentViewModel);
+            scope.d = new ScreenRestart(changed, 3, currentViewModel);
         }
     }
 
@@ -1865,9 +1866,9 @@ public abstract class SharedHelpers {
         throw new IllegalArgumentException(message);
     }
 
-    public static final void searchResultBody(ContentInsets contentInsets, f0.r_2 modifier, UiState results,
+    public static final void searchResultBody(ScreenContentScope contentInsets, f0.r_2 modifier, UiState results,
             E5.e_2 nativeAds, E.d_2 pagerState, C7.h hazeState, L2.y_2 scrollBehavior,
-            WallpaperItemContent itemContent, R7.c_2 onItemClick, R7.c_2 onItemAction, S.q_2 composer, int changed) {
+            WallpapersSuccess itemContent, R7.c_2 onItemClick, R7.c_2 onItemAction, S.q_2 composer, int changed) {
         composer.T(-1412118961);
         // The modifier slot is set to a fixed value without a comparison.
         int dirty = ((changed & 6) == 0 ? (composer.h(contentInsets) ? 4 : 2) | changed : changed) | 0x30;
@@ -2005,9 +2006,9 @@ public abstract class SharedHelpers {
             if (S.d_2.J()) {
                 S.d_2.b0("com.vellavia.drareren.feature.search.SearchScreen (SearchScreen.kt:84)");
             }
-            U0_2 queryState = f3.a_2.C(currentViewModel.f, composer);
-            U0_2 resultsState = f3.a_2.C(currentViewModel.i, composer);
-            U0_2 recentState = f3.a_2.C(currentViewModel.j_2, composer);
+            U0_2 queryState = f3.a_2.C(currentViewModel.searchQueryState, composer);
+            U0_2 resultsState = f3.a_2.C(currentViewModel.searchResults, composer);
+            U0_2 recentState = f3.a_2.C(currentViewModel.recentQueries, composer);
             UiState adState = (UiState) composer.k(NativeAdLocals.a);
             composer.R(-145200574);
             boolean adStateChanged = composer.f(adState);
@@ -2030,8 +2031,8 @@ public abstract class SharedHelpers {
             E5.e_2 nativeAds = (E5.e_2) cachedAds;
             composer.p(false);
             String query = (String) queryState.getValue();
-            SearchResultUiState results = (SearchResultUiState) resultsState.getValue();
-            RecentSearchUiState recentSearches = (RecentSearchUiState) recentState.getValue();
+            SearchUiState results = (SearchUiState) resultsState.getValue();
+            RecentQueriesUiState recentSearches = (RecentQueriesUiState) recentState.getValue();
             composer.R(-145188585);
             boolean searchChanged = composer.h(currentViewModel);
             Object cachedSearch = composer.G();
@@ -2103,7 +2104,7 @@ public abstract class SharedHelpers {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ViewModelScreenRestarter(changed, 4, currentViewModel);
+            scope.d = new ScreenRestart(changed, 4, currentViewModel);
         }
     }
 
@@ -2112,7 +2113,7 @@ public abstract class SharedHelpers {
     }
 
     public static final void searchScreenContent(String query, UiState adState, E5.e_2 nativeAds,
-            SearchResultUiState results, RecentSearchUiState recentSearches, R7.c_2 onSearch,
+            SearchUiState results, RecentQueriesUiState recentSearches, R7.c_2 onSearch,
             R7.c_2 onFavoriteClick, R7.c_2 onWallpaperClick, R7.a_2 onClearQuery, R7.c_2 onClearRecentSearch,
             S.q_2 composer, int changed) {
         composer.T(269074360);
@@ -2169,10 +2170,7 @@ public abstract class SharedHelpers {
             C7.h hazeState = (C7.h) cachedHaze;
             composer.p(false);
             L2.y_2 scrollBehavior = x3.c(composer);
-            L7.a_2 tabEntries = SearchFilterTab.o;
-            SearchFilterTab[] emptyTabs = new SearchFilterTab[0];
-            tabEntries.getClass();
-            SearchFilterTab[] tabs = (SearchFilterTab[]) S7.i_2.b(tabEntries, emptyTabs);
+            WallpaperTab[] tabs = WallpaperTab.values();
             composer.R(-368708277);
             boolean tabsChanged = composer.h(tabs);
             Object cachedPageCount = composer.G();
@@ -2193,7 +2191,7 @@ public abstract class SharedHelpers {
                 cachedScope = scopeHolder;
             }
             i8.c_2 coroutineScope = ((y_2) cachedScope).m;
-            List palette = GradientPalettes.c(composer);
+            List palette = GradientPresetsKt.presets(composer);
             U8.b_2.h(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.c_2.c,
                     (H1_2) scrollBehavior.p, null), null, 0L,
                     a0.b_2.c(1761054772, new SearchScreenContentLambda(hazeState, palette, results, query, onSearch,

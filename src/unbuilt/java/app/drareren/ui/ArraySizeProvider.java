@@ -1,15 +1,15 @@
 package app.drareren.ui;
 
-import app.wallpaper.ui.V_2;
+import app.wallpaper.ui.WallpaperTab;
 
 /**
  * Returns the length of items as a boxed Integer for either kind. An empty array gives 0.
  */
 public final class ArraySizeProvider implements R7.a_2 {
     public final int kind;
-    public final V_2[] items;
+    public final WallpaperTab[] items;
 
-    public ArraySizeProvider(V_2[] items, int i) {
+    public ArraySizeProvider(WallpaperTab[] items, int i) {
         this.kind = i;
         this.items = items;
     }

@@ -78,7 +78,7 @@ public final class LazyItemsLambda extends S7.k_2 implements R7.g_2 {
 						composer.b0(clickAction);
 					}
 					composer.p(false);
-					u4.d_2.G(str, (R7.a_2) clickAction, animateItemEntry, composer, 0);
+					SearchItemsKt.SearchTag(str, (R7.a_2) clickAction, animateItemEntry, composer, 0);
 					composer.p(false);
 					if (S.d_2.J()) {
 						S.d_2.a0();

@@ -2,19 +2,20 @@ package app.drareren.ui;
 
 import E7.C_2;
 
-import model.WallpaperImageLoader;
+import app.ui.PagingWallpaperListKt;
+import app.ui.ScreenContentScope;
 
 // Each pager page shows one of the four wallpaper lists of the success state.
 public final class SearchResultPagerLambda implements R7.g_2 {
     public final WallpapersSuccess uiState;
-    public final WallpaperImageLoader imageLoader;
+    public final ScreenContentScope imageLoader;
     public final E5.e_2 resultsState;
     public final C7.h hazeState;
     public final L2.y_2 pagerState;
     public final R7.c_2 onItemClick;
     public final R7.c_2 onRetry;
 
-    public SearchResultPagerLambda(WallpapersSuccess wallpapersSuccess, WallpaperImageLoader imageLoader, E5.e_2 resultsState,
+    public SearchResultPagerLambda(WallpapersSuccess wallpapersSuccess, ScreenContentScope imageLoader, E5.e_2 resultsState,
                                    C7.h hazeState, L2.y_2 pagerState, R7.c_2 onItemClick, R7.c_2 onRetry) {
         this.uiState = wallpapersSuccess;
         this.imageLoader = imageLoader;
@@ -51,10 +52,10 @@ public final class SearchResultPagerLambda implements R7.g_2 {
                     } else {
                         composer.R(1668438704);
                         // The branches differ only in the list handed to c2.h.a. The other
-                        // arguments to u4.d_2.h are the same for every page.
+                        // arguments to PagingWallpaperList are the same for every page.
                         c2.c_2 pagingItems = c2.h.a(uiState.randomWallpapers, composer);
 
-                        u4.d_2.h(imageLoader, pagingItems, null, resultsState,
+                        PagingWallpaperListKt.PagingWallpaperList(imageLoader, pagingItems, null, resultsState,
                                 hazeState, pagerState, onItemClick, onRetry,
                                 null, null, null, composer, 64, 0);
                         composer.p(false);
@@ -63,7 +64,7 @@ public final class SearchResultPagerLambda implements R7.g_2 {
                     composer.R(1667760269);
                     c2.c_2 pagingItems = c2.h.a(uiState.popularWallpapers, composer);
 
-                    u4.d_2.h(imageLoader, pagingItems, null, resultsState,
+                    PagingWallpaperListKt.PagingWallpaperList(imageLoader, pagingItems, null, resultsState,
                             hazeState, pagerState, onItemClick, onRetry,
                             null, null, null, composer, 64, 0);
                     composer.p(false);
@@ -72,7 +73,7 @@ public final class SearchResultPagerLambda implements R7.g_2 {
                 composer.R(1667078858);
                 c2.c_2 pagingItems = c2.h.a(uiState.featuredWallpapers, composer);
 
-                u4.d_2.h(imageLoader, pagingItems, null, resultsState,
+                PagingWallpaperListKt.PagingWallpaperList(imageLoader, pagingItems, null, resultsState,
                         hazeState, pagerState, onItemClick, onRetry,
                         null, null, null, composer, 64, 0);
                 composer.p(false);
@@ -81,7 +82,7 @@ public final class SearchResultPagerLambda implements R7.g_2 {
             composer.R(1666446365);
             c2.c_2 pagingItems = c2.h.a(uiState.newWallpapers, composer);
 
-            u4.d_2.h(imageLoader, pagingItems, null, resultsState,
+            PagingWallpaperListKt.PagingWallpaperList(imageLoader, pagingItems, null, resultsState,
                     hazeState, pagerState, onItemClick, onRetry,
                     null, null, null, composer, 64, 0);
             composer.p(false);

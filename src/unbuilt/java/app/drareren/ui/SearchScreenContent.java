@@ -8,7 +8,7 @@ import P.l1;
 import P.q3_2;
 import P.z0_2;
 
-import theme.AppDimens;
+import theme.Dimensions;
 
 /**
  * This holds no state, so one shared instance serves every call.
@@ -33,7 +33,7 @@ public final class SearchScreenContent implements R7.f_2 {
                 S.d_2.b0("com.vellavia.drareren.feature.search.ComposableSingletons$SearchScreenKt.lambda-1.<anonymous> (SearchScreen.kt:265)");
             }
             f0.r_2 scaffoldModifier = androidx.compose.foundation.layout.a_2.n(f0.o_2.m,
-                    0.0F, AppDimens.current(composer).medium, 1);
+                    0.0F, Dimensions.getDimension(composer).medium, 1);
             String searchGreeting = D2.w_2.P(2131755203, composer);
             K_2 textStyle = K_2.a(l1.c(composer).h, 0L, 0L, S0.y_2.v,
                     null, null, 0L, null, null, 0, 0L, null, null, 16777211);

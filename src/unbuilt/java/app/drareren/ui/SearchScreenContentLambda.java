@@ -8,10 +8,13 @@ import P.l1;
 
 import S.j0_2;
 
+import app.animation.BlackholeSearchBarKt;
 import app.home.flows.DrawBehindLambda;
 import app.home.flows.ScreenContentLambda;
 
 import java.util.List;
+
+import theme.Dimensions;
 
 import app.wallpaper.ui.WallpaperTab;
 
@@ -27,7 +30,7 @@ public final class SearchScreenContentLambda implements R7.e_2 {
     public final R7.c_2 onQueryChange;
     public final R7.a_2 onBack;
     public final E.d_2 pagerState;
-    public final DownloadWallpaperDaoImpl callbacks;
+    public final RecentQueriesUiState callbacks;
     public final R7.c_2 onTabSelected;
     public final WallpaperTab[] tabs;
     public final i8.c_2 scope;
@@ -40,7 +43,7 @@ public final class SearchScreenContentLambda implements R7.e_2 {
                                      R7.c_2 onQueryChange,
                                      R7.a_2 onBack,
                                      E.d_2 pagerState,
-                                     DownloadWallpaperDaoImpl callbacks,
+                                     RecentQueriesUiState callbacks,
                                      R7.c_2 onTabSelected,
                                      WallpaperTab[] tabs,
                                      i8.c_2 scope) {
@@ -80,16 +83,16 @@ public final class SearchScreenContentLambda implements R7.e_2 {
             composer.p(false);
             f0.r_2 animatedModifier = androidx.compose.animation.b_2.a(androidx.compose.ui.draw.a_2.a(hazeModifier, onDraw));
             // Tabs are shown only in the success state. The bottom padding is then 8 less than
-            // Y5.e_2.a(composer).d; for example, 24 becomes 16.
+            // the item spacing; for example, 24 becomes 16.
             boolean showTabs = this.uiState instanceof WallpapersSuccess;
             float dp;
             if (showTabs) {
                 composer.R(-861422781);
-                dp = Y5.e_2.a(composer).d - 8;
+                dp = Dimensions.getDimension(composer).itemSpacing - 8;
                 composer.p(false);
             } else {
                 composer.R(-861319830);
-                dp = Y5.e_2.a(composer).d;
+                dp = Dimensions.getDimension(composer).itemSpacing;
                 composer.p(false);
             }
             // The first three values are 0.0f; only dp varies.
@@ -123,18 +126,18 @@ public final class SearchScreenContentLambda implements R7.e_2 {
             f2_2 defaults = f2_2.a;
             // Search bar colors are derived from l1.a(composer).p with factor 0.48f.
             a2_2 colors = f2_2.b(m0.v_2.b(0.48f, l1.a(composer).p), composer, 0, 2);
-            DownloadWallpaperDaoImpl callbacks = this.callbacks;
+            RecentQueriesUiState callbacks = this.callbacks;
             R7.c_2 onTabSelected = this.onTabSelected;
             R7.c_2 onQueryChange = this.onQueryChange;
 
             // The trailing icon receives callbacks, onTabSelected and onQueryChange through
             // ScreenContentLambda kind 4.
             a0.a_2 trailingIcon = a0.b_2.c(847365964, new ScreenContentLambda(callbacks, onTabSelected, onQueryChange, 4), composer);
-            U7.a_2.b(searchHint, this.query, searchBarModifier, null, onQueryChange, null, this.onBack, false, null, colors, 0.0f, null, trailingIcon, composer, 384, 384, 3496);
+            BlackholeSearchBarKt.BlackholeSearchBar(searchHint, this.query, searchBarModifier, null, onQueryChange, null, this.onBack, false, null, colors, 0.0f, null, trailingIcon, composer, 384, 384, 3496);
             composer.R(708209786);
             if (showTabs) {
-                // Placed before the tab row and sized from Y5.e_2.a(composer).d.
-                z.d_2.b(androidx.compose.foundation.layout.c_2.e(companion, Y5.e_2.a(composer).d), composer, 0);
+                // Placed before the tab row and sized from the item spacing.
+                z.d_2.b(androidx.compose.foundation.layout.c_2.e(companion, Dimensions.getDimension(composer).itemSpacing), composer, 0);
                 E.d_2 pagerState = this.pagerState;
                 // currentPage goes to Z4.b_2.e as the selected index, while each tab compares its
                 // own index against pagerState.j().

@@ -2,10 +2,9 @@ package app.drareren.ui;
 
 import E7.C_2;
 
-import model.ProductList;
-import model.UiState;
+import app.state.UiState;
 
-import app.wallpaper.ui.F_2;
+import app.ui.ScreenContentScope;
 
 import app.util4.SharedHelpers;
 
@@ -18,7 +17,7 @@ public final class SearchScreenInvoker implements R7.e_2 {
     public final int kind;
     public final Object state;
     public final UiState theme;
-    public final ProductList colors;
+    public final E5.e_2 colors;
     public final Object modifier;
     public final Object actions;
     public final R7.c_2 onSearch;
@@ -28,7 +27,7 @@ public final class SearchScreenInvoker implements R7.e_2 {
     public final Object navController;
     public final int flags;
 
-    public SearchScreenInvoker(String state, UiState theme, ProductList colors,
+    public SearchScreenInvoker(String state, UiState theme, E5.e_2 colors,
                                SearchUiState modifier, RecentQueriesUiState actions,
                                R7.c_2 onSearch, R7.c_2 onSelect,
                                R7.c_2 scrollState, R7.a_2 onBack,
@@ -50,8 +49,8 @@ public final class SearchScreenInvoker implements R7.e_2 {
         this.flags = flags;
     }
 
-    public SearchScreenInvoker(F_2 state, f0.r_2 modifier, UiState theme,
-                               ProductList colors, E.d_2 actions,
+    public SearchScreenInvoker(ScreenContentScope state, f0.r_2 modifier, UiState theme,
+                               E5.e_2 colors, E.d_2 actions,
                                C7.h scrollState, L2.y_2 navController,
                                WallpapersSuccess onBack, R7.c_2 onSearch,
                                R7.c_2 onSelect, int flags) {
@@ -102,7 +101,7 @@ public final class SearchScreenInvoker implements R7.e_2 {
                     L2.y_2 navController = (L2.y_2) this.navController;
                     R7.c_2 onSearch = this.onSearch;
                     R7.c_2 onSelect = this.onSelect;
-                    SharedHelpers.searchResultBody((F_2) this.state,
+                    SharedHelpers.searchResultBody((ScreenContentScope) this.state,
                             (f0.r_2) this.modifier,
                             this.theme, this.colors,
                             (E.d_2) this.actions,

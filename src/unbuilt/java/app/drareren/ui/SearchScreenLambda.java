@@ -4,9 +4,9 @@ import E7.C_2;
 
 import s4.AppHelpers;
 
-import model.ProductList;
+import app.state.ProductList;
 
-import app.wallpaper.ui.F_2;
+import app.ui.ScreenContentScope;
 
 import sections.SectionState;
 
@@ -49,7 +49,7 @@ public final class SearchScreenLambda implements R7.e_2 {
         this.flags = flags;
     }
 
-    public SearchScreenLambda(F_2 state, B.E_2 searchQuery, R7.c_2 onQueryChange,
+    public SearchScreenLambda(ScreenContentScope state, B.E_2 searchQuery, R7.c_2 onQueryChange,
                               List tags, f0.r_2 modifier, int flags) {
         // For kind 0, title holds the state, label the search query, callback the query-change
         // lambda and content the tag list.
@@ -62,7 +62,7 @@ public final class SearchScreenLambda implements R7.e_2 {
         this.flags = flags;
     }
 
-    public SearchScreenLambda(F_2 state, ProductList colors, f0.r_2 modifier,
+    public SearchScreenLambda(ScreenContentScope state, ProductList colors, f0.r_2 modifier,
                               R7.c_2 actions, R7.c_2 onTabSelected, int flags) {
         // For kind 4, label holds the ProductList, while callback and content hold the two
         // lambdas, actions first and onTabSelected second.
@@ -75,7 +75,7 @@ public final class SearchScreenLambda implements R7.e_2 {
         this.flags = flags;
     }
 
-    public SearchScreenLambda(F_2 state, f0.r_2 modifier, String colors,
+    public SearchScreenLambda(ScreenContentScope state, f0.r_2 modifier, String colors,
                               SectionState actions,
                               R7.c_2 onTabSelected, int flags) {
         // For kind 1, the String colors sits in label and the SectionState in content, while
@@ -89,7 +89,7 @@ public final class SearchScreenLambda implements R7.e_2 {
         this.flags = flags;
     }
 
-    public SearchScreenLambda(F_2 state, List tags,
+    public SearchScreenLambda(ScreenContentScope state, List tags,
                               R7.a_2 actions,
                               R7.c_2 onTagClick, f0.r_2 modifier, int flags) {
         // For kind 2, the R7.a_2 actions goes to label rather than callback, and onTagClick goes
@@ -114,7 +114,7 @@ public final class SearchScreenLambda implements R7.e_2 {
                     int changedInt = S.d_2.c0(this.flags | 1);
                     List tags = (List) this.content;
                     f0.r_2 modifier = this.modifier;
-                    SharedHelpers.emptyQueryBody((F_2) this.title,
+                    SharedHelpers.emptyQueryBody((ScreenContentScope) this.title,
                             (B.E_2) this.label,
                             (R7.c_2) this.callback,
                             tags,
@@ -129,7 +129,7 @@ public final class SearchScreenLambda implements R7.e_2 {
                     int changedInt = S.d_2.c0(this.flags | 1);
                     SectionState actions = (SectionState) this.content;
                     R7.c_2 onTabSelected = (R7.c_2) this.callback;
-                    ComposeUtils.settingsSectionsContent((F_2) this.title,
+                    ComposeUtils.settingsSectionsContent((ScreenContentScope) this.title,
                             this.modifier,
                             (String) this.label,
                             actions,
@@ -144,7 +144,7 @@ public final class SearchScreenLambda implements R7.e_2 {
                     int changedInt = S.d_2.c0(this.flags | 1);
                     R7.c_2 onTagClick = (R7.c_2) this.callback;
                     f0.r_2 modifier = this.modifier;
-                    TagComposables.TagList((F_2) this.title,
+                    TagComposables.TagList((ScreenContentScope) this.title,
                             (List) this.content,
                             (R7.a_2) this.label,
                             onTagClick,
@@ -176,7 +176,7 @@ public final class SearchScreenLambda implements R7.e_2 {
                     ProductList colors = (ProductList) this.label;
                     R7.c_2 actions = (R7.c_2) this.callback;
                     R7.c_2 onTabSelected = (R7.c_2) this.content;
-                    TabComposables.TabContent((F_2) this.title,
+                    TabComposables.TabContent((ScreenContentScope) this.title,
                             colors, this.modifier,
                             actions, onTabSelected,
                             composer, changedInt);

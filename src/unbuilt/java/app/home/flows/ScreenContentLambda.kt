@@ -254,12 +254,12 @@ class ScreenContentLambda : R7.f_2 {
                     if (S.d_2.J()) {
                         S.d_2.b0("com.example.drareren.feature.search.SearchScreenContent.<anonymous>.<anonymous>.<anonymous> (SearchScreen.kt:164)")
                     }
-                    val searchState = first as N6.e_2
+                    val searchState = first as app.drareren.ui.RecentQueriesUiState
                     // Any other state leaves this area empty. The list passed on holds each
-                    // element's a field, in the same order.
-                    if (searchState is N6.d_2) {
-                        val queries = searchState.a.map { (it as I5.a_2).a }
-                        a.a_2.k(second as R7.c_2, third as R7.c_2, queries, composer, 0)
+                    // recent search's query, in the same order.
+                    if (searchState is app.drareren.ui.RecentQueriesSuccess) {
+                        val queries = searchState.recentQueries.map { (it as app.search.RecentSearchQuery).query }
+                        app.util4.SharedHelpers.recentSearchBody(second as R7.c_2, third as R7.c_2, ArrayList(queries), composer, 0)
                     }
                     if (S.d_2.J()) {
                         S.d_2.a0()

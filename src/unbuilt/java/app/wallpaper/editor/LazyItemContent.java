@@ -4,13 +4,14 @@ import E7.Unit;
 
 import S.T_2;
 
+import app.drareren.ui.SearchItemsKt;
 import app.brush.AppConfig;
 import app.brush.GradientType;
 import app.brush.Variant;
 import app.onboarding.ClickCallback;
 import app.studio.onboarding.CreateWallpaperScreenKt;
 import S7.Intrinsics;
-import theme.AppTheme;
+import theme.Dimensions;
 
 import A.LazyLayoutAnimateItemElement;
 
@@ -178,7 +179,7 @@ public final class LazyItemContent extends S7.k_2 implements R7.g_2 {
                         composer.R(59273463);
                         // leading spacer before the first item
                         if (index == 0) {
-                            z.d_2.b(androidx.compose.foundation.layout.c_2.e(modifier, AppTheme.dimensions(composer).verticalSpacing), composer, 0);
+                            z.d_2.b(androidx.compose.foundation.layout.c_2.e(modifier, Dimensions.getDimension(composer).verticalScreenInset), composer, 0);
                         }
                         composer.p(false);
                         // Fade-in and fade-out share identical arguments. Placement uses the same
@@ -191,7 +192,7 @@ public final class LazyItemContent extends S7.k_2 implements R7.g_2 {
                         itemScope.getClass();
                         // onClick and content (the second callback) are both forwarded for every
                         // text item.
-                        U7.a_2.h(new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec), text, this.onClick, (R7.c_2) content, composer, 0, 0);
+                        SearchItemsKt.RecentSearchItem(new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec), text, this.onClick, (R7.c_2) content, composer, 0, 0);
                         composer.p(false);
                         if (S.d_2.J()) {
                             S.d_2.a0();
