@@ -43,15 +43,16 @@ class b_2(private val call: suspend (offset: Int) -> Response<*>) : PagingSource
         }
     }
 
-    private fun NetworkWallpaper.toModel() = Wallpaper(
-        id, name, category, thumbnailUrl, imageUrl, size, tags, premium, date, downloadCount, viewCount, restricted,
-        setCount, title, description, altText, safetyRating, orientation, resolution, haiku, dominantColors,
-        uiPalette?.let { UiPalette(it.primaryAccent, it.subtleBackground, it.textColor) },
-        focalPoint?.let { FocalPoint(it.x, it.y) }
-    )
-
     private companion object {
         /** The back end's page size. */
         const val PAGE = 30
     }
 }
+
+/** A back-end wallpaper as the app's model. */
+internal fun NetworkWallpaper.toModel() = Wallpaper(
+    id, name, category, thumbnailUrl, imageUrl, size, tags, premium, date, downloadCount, viewCount, restricted,
+    setCount, title, description, altText, safetyRating, orientation, resolution, haiku, dominantColors,
+    uiPalette?.let { UiPalette(it.primaryAccent, it.subtleBackground, it.textColor) },
+    focalPoint?.let { FocalPoint(it.x, it.y) }
+)

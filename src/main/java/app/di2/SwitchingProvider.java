@@ -167,9 +167,9 @@ public final class SwitchingProvider implements A7.c_2 {
                 M8.d_2.p(viewedWallpaperDao);
                 MultiRoleDelegate daoDelegate = new MultiRoleDelegate(viewedWallpaperDao, 9);
                 DataLoader loader = component.createLoader();
-                // A new SessionDeps is built for this view model on each get(). It is not shared
+                // A new LoginUseCase is built for this view model on each get(). It is not shared
                 // with cases 8 or 10.
-                session.SessionDeps loginUseCase = WallpaperComponentModule.createSessionDeps(owner);
+                app.login.LoginUseCase loginUseCase = WallpaperComponentModule.createSessionDeps(owner);
                 LanguageManager languageManager = (LanguageManager) (component.storage.get());
                 PermissionManager permissionManager = (PermissionManager) (component.analytics.get());
                 return new SettingsViewModel(
@@ -220,7 +220,7 @@ public final class SwitchingProvider implements A7.c_2 {
                 CollectionSource collectionSource = AppComponent.provideRepository(component);
                 WallpaperDataHolder wallpaperDataHolder = AppComponent.provideSyncRepository(component);
                 DataLoader loader = component.createLoader();
-                session.SessionDeps createSessionDeps = WallpaperComponentModule.createSessionDeps(owner);
+                app.login.LoginUseCase createSessionDeps = WallpaperComponentModule.createSessionDeps(owner);
                 SettingsHolder settingsHolder = component.createPreferencesStore();
                 ListenerHolder listenerHolder = component.createSettingsRepository();
                 return new HomeViewModel(
@@ -285,7 +285,7 @@ public final class SwitchingProvider implements A7.c_2 {
                 FirebaseMessaging dup = (FirebaseMessaging) component.firebaseMessaging.get();
                 app.bridge.TaggedHolder taggedHolder = new app.bridge.TaggedHolder(dup);
                 DataLoader loader = component.createLoader();
-                session.SessionDeps createSessionDeps = WallpaperComponentModule.createSessionDeps(owner);
+                app.login.LoginUseCase createSessionDeps = WallpaperComponentModule.createSessionDeps(owner);
                 app.billing.PremiumBillingManager billingManager = (app.billing.PremiumBillingManager) component.notificationHelper.get();
                 LanguageManager languageManager = (LanguageManager) component.storage.get();
                 PermissionManager analytics = (PermissionManager) component.analytics.get();

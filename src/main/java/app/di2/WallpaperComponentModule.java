@@ -10,11 +10,14 @@ import app.util.ListenerHolder;
 import app.util.WallpaperDataHolder;
 
 import app.featured.FeaturedSource;
+import app.login.LoginUseCase;
 
 import dagger.internal.LazyClassKeyMap;
 
 import java.util.Collections;
 import java.util.Map;
+
+import wallpaper.repository.RemoteDataLoader;
 
 /**
  * Holds one SwitchingProvider per view model, all sharing this module's component and
@@ -110,19 +113,18 @@ public final class WallpaperComponentModule implements w7.f_2, z7.a_2 {
     }
 
     /**
-     * Builds a new SessionDeps on every call from this module's component. Cases 5, 8 and 10 of
-     * SwitchingProvider each get their own.
+     * Builds a new LoginUseCase (the graph named it SessionDeps) on every call from this module's
+     * component. Cases 5, 8 and 10 of SwitchingProvider each get their own.
      */
-    /* Waits on session.SessionDeps (not yet in the build), which only the waiting cases 5, 8 and 10 use.
-    public static session.SessionDeps createSessionDeps(WallpaperComponentModule module) {
+    public static LoginUseCase createSessionDeps(WallpaperComponentModule module) {
         AppComponent component = module.component;
-        app.dispatch.DataLoader loader = component.createLoader();
+        RemoteDataLoader loader = component.createLoader();
         FeaturedSource favoriteRepository = AppComponent.provideFavoriteRepository(component);
         app.wallpaper.db.CollectionSource collectionSource = AppComponent.provideRepository(component);
         WallpaperDataHolder wallpaperDataHolder = AppComponent.provideSyncRepository(component);
         ListenerHolder listenerHolder = component.createSettingsRepository();
-        session.SessionDeps sessionDeps =
-                new session.SessionDeps(
+        LoginUseCase sessionDeps =
+                new LoginUseCase(
                         loader,
                         favoriteRepository,
                         collectionSource,
@@ -130,5 +132,4 @@ public final class WallpaperComponentModule implements w7.f_2, z7.a_2 {
                         listenerHolder);
         return sessionDeps;
     }
-    */
 }

@@ -3,7 +3,6 @@ package app.login
 import android.content.Context
 import android.util.Log
 import app.database.withTransaction
-import app.dispatch.SettingsHolder
 import app.featured.FeaturedSource
 import app.state.InitialValue
 import app.state.UiLoading
@@ -12,14 +11,17 @@ import app.state.UiSuccess
 import app.user.LoggedInUser
 import app.util.CallableTask
 import app.util.ListenerHolder
+import app.util.fetchDownloads
+import app.util.fetchFavorites
 import app.util.WallpaperDataHolder
 import app.wallpaper.db.CollectionSource
-import app.wallpaper.db.DownloadDaoImpl
-import app.wallpaper.db.WallpaperDaoImpl
+import app.wallpaper.db.WallpaperDaoImpl as DownloadDaoImpl
+import app.wallpaper.db.WallpaperDaoImpl2 as WallpaperDaoImpl
 import com.vellavia.drareren.core.database.AppDatabase_Impl
+import wallpaper.repository.RemoteDataLoader
 
 class LoginUseCase(
-    private val authService: SettingsHolder,
+    private val authService: RemoteDataLoader,
     private val favoritesRepository: FeaturedSource,
     private val downloadRepository: CollectionSource,
     private val syncRepository: WallpaperDataHolder,
@@ -35,22 +37,22 @@ class LoginUseCase(
             appDatabase = favoritesDao.database as AppDatabase_Impl,
             task = CallableTask(favoritesDao, 4)
         )
-        val downloadsDao = downloadRepository.delegate as DownloadDaoImpl
+        val downloadsDao = downloadRepository.wallpaperDao as DownloadDaoImpl
         withTransaction(
             appDatabase = downloadsDao.database as AppDatabase_Impl,
             task = CallableTask(downloadsDao, 3)
         )
 
-        val collectionSource = syncRepository.collectionSource as CollectionSource
+        val collectionSource = syncRepository.primary as CollectionSource
         withTransaction(
-            appDatabase = collectionSource.delegate as AppDatabase_Impl,
+            appDatabase = collectionSource.database,
             task = CallableTask(collectionSource, 5)
         )
     }
 
     suspend fun handleUserLogin(user: LoggedInUser, context: Context) {
-        val userId = user.name.orEmpty()
-        // A null name becomes an empty id; blank ids and "n/a" in any letter case sign out and
+        val userId = user.userId.orEmpty()
+        // A null id becomes an empty one; blank ids and "n/a" in any letter case sign out and
         // skip syncing.
         if (userId.isBlank() || userId.equals("n/a", ignoreCase = true)) {
             authService.signOut(context)

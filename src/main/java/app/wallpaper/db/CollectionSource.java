@@ -5,6 +5,7 @@ import androidx.room.CoroutinesRoom;
 import app.delegate.MultiRoleDelegate;
 import app.model.Wallpaper;
 import app.util.ListenerHolder;
+import app.wallpaper.entity.DownloadWallpaperEntity;
 import app.wallpaper.entity.ViewedWallpaperEntity;
 
 import app.wallpaper.mapper.WallpaperMapper;
@@ -71,6 +72,17 @@ public final class CollectionSource {
     /** Downloads repository: records the wallpaper as downloaded now. */
     public Object addDownloadedWallpaper(Wallpaper wallpaper, Continuation<? super Unit> continuation) {
         return wallpaperDao.upsert(WallpaperMapper.toDownloadEntity(wallpaper), continuation);
+    }
+
+    /** Downloads repository: records these wallpapers as downloaded, in one transaction. */
+    public Object insertDownloads(List<DownloadWallpaperEntity> wallpapers, Continuation<? super Unit> continuation) {
+        WallpaperDaoImpl dao = (WallpaperDaoImpl) wallpaperDao;
+        return CoroutinesRoom.execute(dao.database, true, () -> {
+            for (DownloadWallpaperEntity wallpaper : wallpapers) {
+                dao.listener.F(wallpaper);
+            }
+            return Unit.INSTANCE;
+        }, continuation);
     }
 
     /** Viewed DAO: deletes the rows with these ids. */

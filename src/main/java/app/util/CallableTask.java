@@ -1,0 +1,46 @@
+package app.util;
+
+import androidx.room.RoomDatabase;
+
+import app.wallpaper.db.CollectionSource;
+import app.wallpaper.db.WallpaperDaoImpl;
+import app.wallpaper.db.WallpaperDaoImpl2;
+
+import java.util.concurrent.Callable;
+
+/**
+ * A DAO's clear-all, which withTransaction runs: kind 3 empties the downloads (WallpaperDaoImpl), 4 the favourites
+ * (WallpaperDaoImpl2), 5 the viewed wallpapers (CollectionSource). Gives the number of rows deleted.
+ */
+public final class CallableTask implements Callable<Integer> {
+    public final Object dao;
+    public final int kind;
+
+    public CallableTask(Object dao, int kind) {
+        this.dao = dao;
+        this.kind = kind;
+    }
+
+    @Override
+    public Integer call() {
+        RoomDatabase database;
+        String sql;
+        switch (kind) {
+            case 3:
+                database = ((WallpaperDaoImpl) dao).database;
+                sql = "DELETE FROM download_wallpapers";
+                break;
+            case 4:
+                database = ((WallpaperDaoImpl2) dao).database;
+                sql = "DELETE FROM wallpapers";
+                break;
+            case 5:
+                database = ((CollectionSource) dao).database;
+                sql = "DELETE FROM viewed_wallpapers";
+                break;
+            default:
+                throw new IllegalStateException("No table for kind " + kind);
+        }
+        return database.compileStatement(sql).executeUpdateDelete();
+    }
+}
