@@ -1,4 +1,5 @@
-// Stand-in for a Compose helper R8 merged under this name (l0 = throwIllegalStateException).
+// Stand-in for a Compose helper R8 merged under this name (l0 = throwIllegalStateException, c = a top app bar with its
+// navigation icon and actions, o = Spacer).
 package a;
 
 public final class a_2 {
@@ -7,5 +8,19 @@ public final class a_2 {
 
     public static void l0(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** A top app bar (title, modifier, colors, expanded, scrollBehavior, navigationIcon, actions): its two slots. */
+    public static void c(Object title, Object modifier, Object colors, boolean expanded, Object scrollBehavior,
+            Object navigationIcon, Object actions, S.q_2 composer, int changed) {
+        P.Material.start(composer, -2006217536, "TopAppBar", modifier);
+        P.Material.slot(navigationIcon, composer);
+        P.Material.slot(actions, z.l0_2.a, composer);
+        P.Material.end(composer);
+    }
+
+    /** Spacer(modifier) */
+    public static void o(androidx.compose.ui.Modifier modifier, S.q_2 composer, int changed) {
+        z.d_2.b(modifier, composer, changed);
     }
 }

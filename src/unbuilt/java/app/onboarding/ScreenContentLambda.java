@@ -15,7 +15,6 @@ import app.settings.sections.ThemeSelectAction;
 import app.settings2.UserEditableSettings;
 import app.ui.utils.ComposeUtils;
 import app.util2.ComposeHelpers;
-import app.wallpaper.detail.WallpaperDetailComponents;
 import theme.Dimensions;
 
 import android.graphics.Bitmap;
@@ -399,7 +398,7 @@ public final class ScreenContentLambda implements R7.f_2 {
                     composer3.b0(onDismiss);
                 }
                 composer3.p(false);
-                WallpaperDetailComponents.WallpaperInfoCard(modifier, (Wallpaper) args, bitmapSize, this.callback, (R7.a_2) onDismiss, composer3, 0, 0);
+                app.ui.InfoComposables.WallpaperInfoContent(modifier, (Wallpaper) args, bitmapSize, this.callback, (R7.a_2) onDismiss, composer3, 0, 0);
                 if (S.d_2.J()) {
                     S.d_2.a0();
                     return unit;

@@ -127,7 +127,7 @@ public final class InfoCardRenderer implements Function3 {
                             // with factors 0.7F and 0.05F.
                             q3_2.b(lines,
                                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(L2.f_2.i(androidx.compose.foundation.layout.c_2.d(modifier,
-                                    1.0F), H.f_2.a(Dimensions.getDimension(composer).spacingSmall)), m0.v_2.b(0.05F, baseColor), U_2.a), 12), textColor, 0L, null, null,
+                                    1.0F), H.f_2.a(Dimensions.getDimension(composer).small)), m0.v_2.b(0.05F, baseColor), U_2.a), 12), textColor, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65528);
                         }
                         if (S.d_2.J()) {
@@ -156,11 +156,11 @@ public final class InfoCardRenderer implements Function3 {
                         long baseColor = m0.v_2.f;
                         q3_2.b(string, null, m0.v_2.b(0.7F, baseColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 384, 0, 65530);
-                        z.d_2.b(androidx.compose.foundation.layout.c_2.e(modifier, Dimensions.getDimension(composer).spacingSmall), composer, 0);
+                        z.d_2.b(androidx.compose.foundation.layout.c_2.e(modifier, Dimensions.getDimension(composer).small), composer, 0);
                         // The row padding and the parent padding given to PaddedMeasurePolicy both
                         // use spacingMedium; change them together.
-                        d0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(2, Dimensions.getDimension(composer).spacingMedium);
-                        float parentPadding = Dimensions.getDimension(composer).spacingMedium;
+                        d0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(2, Dimensions.getDimension(composer).medium);
+                        float parentPadding = Dimensions.getDimension(composer).medium;
                         // These two nested openings must match the two composer.p(false) calls
                         // after the measure policy, inner one first.
                         composer.R(-1434325254);
@@ -184,7 +184,7 @@ public final class InfoCardRenderer implements Function3 {
                         }
                         composer.p(false);
                         z.c_2 arrangement = z.k_2.a;
-                        h rowSpacing = z.k_2.g(Dimensions.getDimension(composer).spacingSmall);
+                        h rowSpacing = z.k_2.g(Dimensions.getDimension(composer).small);
                         composer.R(18021349);
                         // Non-short-circuit | runs both composer.h calls on every pass; || would
                         // skip the second whenever the first is true.
@@ -197,17 +197,17 @@ public final class InfoCardRenderer implements Function3 {
                         Function1 rowContent = (Function1) rememberedValue2;
                         composer.p(false);
                         I_2.o(rowModifier, null, contentPadding, false, rowSpacing, null, null, false, rowContent, composer, 0, 234);
-                        z.d_2.b(androidx.compose.foundation.layout.c_2.e(modifier, Dimensions.getDimension(composer).spacingMedium), composer, 0);
+                        z.d_2.b(androidx.compose.foundation.layout.c_2.e(modifier, Dimensions.getDimension(composer).medium), composer, 0);
                         String string2 = w_2.P(2131755496, composer);
                         K_2 paletteStyle = l1.c(composer).n;
                         q3_2.b(string2, null, m0.v_2.b(0.7F, baseColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, paletteStyle, composer, 384, 0, 65530);
-                        z.d_2.b(androidx.compose.foundation.layout.c_2.e(modifier, Dimensions.getDimension(composer).spacingSmall), composer, 0);
+                        z.d_2.b(androidx.compose.foundation.layout.c_2.e(modifier, Dimensions.getDimension(composer).small), composer, 0);
                         UiPalette uiPalette = wallpaper.uiPalette;
                         // Without a palette the whole colour column is left out, but the titles
                         // above still show.
                         if (uiPalette != null) {
-                            j0_2 columnMeasurePolicy = h0_2.b(z.k_2.g(Dimensions.getDimension(composer).spacingSmall), f0.b_2.v, composer, 0);
+                            j0_2 columnMeasurePolicy = h0_2.b(z.k_2.g(Dimensions.getDimension(composer).small), f0.b_2.v, composer, 0);
                             int compositeKeyHash = S.d_2.G(composer);
                             S.j0_2 currentLocalMap = composer.m();
                             Modifier columnModifier = f0.a_2.d(composer, modifier);

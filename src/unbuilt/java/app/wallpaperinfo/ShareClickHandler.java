@@ -43,7 +43,7 @@ public final class ShareClickHandler {
             default:
                 {
                     Intrinsics.checkNotNullParameter(it, "it");
-                    ((Function1) this.target).invoke(OnboardingSettings.Instagram);
+                    ((Function1) this.target).invoke(about.LinkType.Instagram);
                     return;
                 }
         }

@@ -118,13 +118,11 @@ public final class ComposeUtils {
                 presets, onPresetClick, onResetClick, permissionGranted, onDownload, prefix, null, permissionLauncher,
                 isPro, onShare, setAsRequested, onStrengthChange, onRedChange, onGreenChange, onBlueChange,
                 onFilterClick, onFlipVerticalClick, onFlipHorizontalClick, onFavoriteClick, retryCounter, coverBitmap,
-                screenSize, adShowing, downloadedState, new Function1() {
-                    @Override
-                    public Object invoke(Object back) {
-                        return onBackClick.invoke();
-                    }
-                }, isDarkTheme);
-        U8.b_2.h(androidx.compose.foundation.layout.c_2.c, null, 0L, null, null,
+                screenSize, adShowing, downloadedState, onLinkClick, isDarkTheme);
+        // The top bar: back, and the action that shows or hides the info and controls.
+        a0.a_2 topBar = a0.b_2.c(-1484419212,
+                new app.wallpaper.detail.ThemeComposeLambda(0, onBackClick, controlsVisible, false), composer);
+        U8.b_2.h(androidx.compose.foundation.layout.c_2.c, null, 0L, topBar, null,
                 (R7.f_2) (padding, c, ch) -> content.invoke(new ScreenContentScope() {
                     @Override
                     public z.c0_2 getPadding() {

@@ -5,7 +5,7 @@ import P.s0_2;
 
 import app.components.TopBarButtons;
 import app.create.CreateScreenLambdas;
-import app.theme.Dimens;
+import theme.Dimensions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +41,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     // Mask 14 marks the end, top and bottom paddings as defaulted, so only the
                     // start padding is applied.
-                    f0.r_2 p = androidx.compose.foundation.layout.a_2.p(f0.o_2.m, Dimens.current(composer).horizontalPadding, 0.0f, 0.0f, 0.0f, 14);
+                    f0.r_2 p = androidx.compose.foundation.layout.a_2.p(f0.o_2.m, Dimensions.getDimension(composer).horizontalScreenInset, 0.0f, 0.0f, 0.0f, 14);
                     TopBarButtons.INSTANCE.navigationButton(p, false, 0L, 0, 0.0f, this.content, composer, 0, 30);
                     if (S.d_2.J()) {
                         S.d_2.a0();
