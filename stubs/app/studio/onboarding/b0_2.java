@@ -9,6 +9,10 @@ public final class b0_2 {
 
     /** The route of a type-safe navigation route object (R8 merged it here): its serial name. */
     public static String o(Object route) {
+        if (route instanceof s7.f_2) {
+            // A Compose-Destinations route names its destination itself.
+            return ((s7.f_2) route).b();
+        }
         return kotlinx.serialization.SerializersKt.serializer(route.getClass()).getDescriptor().getSerialName();
     }
 
