@@ -10,7 +10,7 @@ import androidx.work.impl.WorkDatabase_Impl;
 import app.settings2.OnDeleteAccountClick;
 import app.network.calls.SearchCall;
 import app.calls.SearchQueryCall;
-import app.data.WallpaperRepository;
+import app.api.ApiHolder;
 import app.loading.CallLoader;
 import app.search.SearchSource;
 
@@ -109,7 +109,9 @@ public final class ProgressUpdateAction implements R7.a_2 {
             case 2:
                 return new CallLoader(new SearchQueryCall((SearchSource) first, (String) second, (String) third, null));
             case 3:
-                return new CallLoader(new SearchCall((WallpaperRepository) first, (String) second, (String) third, null));
+                // The search results' paging source: one page of the back end's search per offset.
+                return new K5.b_2((offset, continuation) -> new SearchCall((ApiHolder) first).invoke((Integer) offset,
+                        (String) second, (String) third, (kotlin.coroutines.Continuation) continuation));
             case 4:
                 ((Z_2) second).setValue(Boolean.FALSE);
                 OnDeleteAccountClick click = new OnDeleteAccountClick((Context) third);
