@@ -1937,7 +1937,7 @@ public abstract class SharedHelpers {
                     U7.a_2.k(0, 0, composer,
                             androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F),
-                            l_2.U(contentInsets, composer, fullDirty & 0xe)));
+                            app.util2.ComposeHelpers.safeContentPadding(contentInsets, composer, fullDirty & 0xe)));
                 }
                 composer.p(false);
             } else if (value instanceof UiLoading) {
