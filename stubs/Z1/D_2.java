@@ -1,7 +1,7 @@
 // Stand-in for navigation's NavOptions (singleTop, restoreState, popUpTo id, inclusive, saveState, animations).
 package Z1;
 
-public final class D_2 {
+public class D_2 {
     public final boolean singleTop;
     public final int popUpToId;
 

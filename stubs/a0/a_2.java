@@ -4,7 +4,7 @@ package a0;
 import S.ComposeHost;
 import S.q_2;
 
-public class a_2 implements R7.e_2, R7.f_2, R7.g_2, lambdas.ComposableLambda {
+public class a_2 implements R7.e_2, R7.f_2, R7.g_2, R7.h, lambdas.ComposableLambda {
     private final int key;
     private Object block;
 
@@ -37,6 +37,16 @@ public class a_2 implements R7.e_2, R7.f_2, R7.g_2, lambdas.ComposableLambda {
     public Object n(Object p1, Object p2, Object composer, Object changed) {
         q_2 c = ((q_2) composer).T(key);
         Object result = ComposeHost.call4(block, p1, p2, c, changed);
+        c.r();
+        return result;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object b(Object p1, Object p2, Object p3, Object composer, java.io.Serializable changed) {
+        q_2 c = ((q_2) composer).T(key);
+        Object result = ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) block)
+                .invoke(p1, p2, p3, c, changed);
         c.r();
         return result;
     }

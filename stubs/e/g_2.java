@@ -4,7 +4,7 @@ package e;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public class g_2 {
+public class g_2 implements activityresult.PermissionLauncher {
     /** The real launcher. */
     public final ActivityResultLauncher<Object> real;
 
@@ -14,5 +14,10 @@ public class g_2 {
 
     public void U(Object input) {
         real.launch(input);
+    }
+
+    @Override
+    public void launch(Object input) {
+        U(input);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI geometry's Rect (a_3 = left, b = top, c = right, d = bottom; j = translate).
+// Stand-in for Compose UI geometry's Rect (a_3 = left, b = top, c = right, d = bottom, also by name; j = translate).
 package l0;
 
 public final class d_2 {
@@ -12,6 +12,22 @@ public final class d_2 {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    public float getLeft() {
+        return a_3;
+    }
+
+    public float getTop() {
+        return b;
+    }
+
+    public float getRight() {
+        return c;
+    }
+
+    public float getBottom() {
+        return d;
     }
 
     public d_2 j(long offset) {

@@ -32,7 +32,7 @@ import app.model.LikeableCategory;
 import app.model.Wallpaper;
 
 import app.util.AppUtils;
-import helpers.AppHelpers;
+import app.util2.AppHelpers;
 import text.StringsKt;
 import sorting.SortingComparator;
 

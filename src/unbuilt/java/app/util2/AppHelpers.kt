@@ -33,33 +33,32 @@ import app.adclient.ClientSingletons
 import app.adclientutil.AdLogger
 import app.adutil.AccessibilityHelper
 import app.adutil.UtilLogger
-import app.autofill.AutofillIdCompat
+import androidx.core.view.autofill.AutofillIdCompat
 import app.bridge.TaggedHolder
 import app.bridge.TaggedRunnable
-import app.callbacks.ModifierRestartCallback
-import app.callbacks.PermissionResultCallback
 import app.changes.ArgBuilder
 import app.collections.ImmutableListBuilder
 import app.compat.ProviderFactory
-import app.contracts.PermissionContract
 import app.core.LifecycleHost
-import app.core.NativeAdsState
 import app.emoji.EmojiFontLoader
 import app.emoji.FontConfig
 import app.emoji.ProviderFactory28
 import app.fonts.FontRequest
-import app.foundation.Arrangements
-import app.foundation.BoxPolicies
-import app.foundation.HorizontalArrangement
-import app.foundation.PaddingValues
+import app.onboarding.ComposableInvoker
+import app.onboarding.ComposeLambdas
+import app.settings.sections.PostNotificationsCoroutine
+import app.state.ProductList
+import app.wallpaper.ui.TabLocals
+import layout.Arrangements
+import layout.BoxMeasurePolicies as BoxPolicies
+import z.d0_2 as PaddingValues
+import z.h as HorizontalArrangement
 import app.geometry.Bounds
 import app.geometry.OffsetUtils
 import app.grids.StaggeredGrids
 import app.helpers.Preconditions
 import app.helpers.SharedHelpers
-import app.lambdas.ComposableLambda
-import app.lambdas.ComposableLambdas
-import app.launchers.LauncherHelpers
+import a0.a_2 as ComposableLambda
 import app.layout.CoordinatesUtils
 import app.layout.Density
 import app.lazygrid.AdaptiveCells
@@ -79,38 +78,33 @@ import app.pages.CancelListener
 import app.pages.OnCanceledCallback
 import app.pages.Task
 import app.pages.TaskExecutors
-import app.paging.ItemSnapshots
-import app.pagingcompose.PagingItems
-import app.platform.ApiLevel
+import app.sync.B_2 as ItemSnapshots
+import c2.c_2 as PagingItems
+import O7.BuildInfo as ApiLevel
 import app.reflection.SuppressedMethod
-import app.resources.StringResources
+import ui.StringResources
 import app.restart.NotificationsSectionRestarter
 import app.room.RoomBuilder
 import app.runtime.Composer
+import app.model.SystemNotificationConfiguration as NotificationConfig
+import app.model.WallpaperGridConfiguration as GridLayoutType
 import app.runtime.ComposerConstants
 import app.runtime.ComposerKt
 import app.semantics.SemanticsNode
-import app.settings.GridLayoutType
-import app.settings.NotificationConfig
-import app.settingsui.NotificationPermissionEffect
 import app.settingsui.NotificationsSectionContent
 import app.store.Registry
 import app.strings.MessageFormatter
 import app.text.FontVariationSettings
 import app.text.FontWeight
 import app.text.ResourceFont
-import app.theme.Spacing
-import app.ui.Alignments
-import app.ui.ComposedModifiers
-import app.ui.Modifier
-import app.ui.ModifierCompanion
+import theme.Dimensions
+import app.compose.ui.Alignments
+import app.compose.ui.ComposedModifierKt
+import f0.r_2 as Modifier
 import app.ui.ModifierNode
-import app.util3.AppUtils
 import app.vector.MutableVector
-import app.viewcompat.AutofillApi26
 import app.wallpaper.ui.NumericZero
 import app.wallpaper.ui.ValueSink
-import app.wallpaperlist.ListLocals
 import app.wallpaperlist.PagingListRestarter
 import app.wallpaperlist.WallpaperGridContent
 import com.google.android.gms.internal.ads.D7_2
@@ -186,6 +180,7 @@ object AppHelpers {
         return DebugFlags.enabled
     }
 
+    @JvmStatic
     fun singletonListOf(element: Any?): List<Any?> {
         val list = Collections.singletonList(element)
         return list
@@ -250,8 +245,9 @@ object AppHelpers {
         return options
     }
 
-    fun withAlpha(modifier: Modifier, value: Float): Modifier {
-        // A zero value returns the modifier unchanged. Any other value goes through the graphics
+    @JvmStatic
+    fun rotate(modifier: Modifier, value: Float): Modifier {
+        // Rotates by value degrees (the rotationZ slot of the graphics call). A zero value returns the modifier unchanged. Any other value goes through the graphics
         // call with the remaining arguments zeroed and the fixed mask 130815.
         return if (value != 0.0f) androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, value, null, false, 130815) else modifier
     }
@@ -288,6 +284,7 @@ object AppHelpers {
         builder.objectArgs[size - operation.objectsCount + index] = value
     }
 
+    @JvmStatic
     fun shuffledCopy(list: List<Any?>): List<Any?> {
         // The shuffle works on a copy, so the caller's list keeps its order.
         val copy = list.toMutableList()
@@ -701,6 +698,7 @@ object AppHelpers {
         return ResourceFont(resId, weight, 0, FontVariationSettings(), 0)
     }
 
+    @JvmStatic
     fun NotificationsSettingsSection(
         modifier: Modifier?,
         config: NotificationConfig?,
@@ -708,9 +706,10 @@ object AppHelpers {
         onNotificationPermissionGranted: (Boolean) -> Unit,
         onWallpaperNotificationConfigChange: (Any?, Any?) -> Unit,
         onMarketingNotificationConfigChange: (Any?, Any?) -> Unit,
-        composer: Composer,
+        composer0: S.q_2,
         changed: Int
     ) {
+        val composer = composer0 as Composer
         composer.startReplaceableGroup(-71132400)
         // Change flags follow the Compose compiler's $changed bit layout
         var dirty = changed or 6
@@ -734,11 +733,11 @@ object AppHelpers {
             composer.skipToGroupEnd()
             restartModifier = modifier
         } else {
-            val companion = ModifierCompanion.INSTANCE
+            val companion = f0.o_2.m
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.example.drareren.feature.settings.sections.NotificationsSettingsSection (NotificationsSettingsSection.kt:41)")
             }
-            val contract = PermissionContract(2)
+            val contract = O1.y_2(2)
             composer.startReplaceGroup(949797778)
             // The permission callback captures the three lambdas, so it is recreated when any of
             // them differs from the last composition or when nothing has been remembered yet.
@@ -747,7 +746,7 @@ object AppHelpers {
             var permissionCallback = composer.rememberedValue()
             val empty = ComposerConstants.EMPTY
             if (callbackInvalid || permissionCallback === empty) {
-                permissionCallback = PermissionResultCallback(
+                permissionCallback = ComposeLambdas(
                     onNotificationPermissionGranted, onWallpaperNotificationConfigChange,
                     onMarketingNotificationConfigChange, 3
                 )
@@ -755,14 +754,14 @@ object AppHelpers {
             }
             val onResult = permissionCallback as Function1<*, *>
             composer.end(false)
-            val launcher = LauncherHelpers.rememberLauncherForActivityResult(contract, onResult, composer)
+            val launcher = U8.b_2.O(contract, onResult, composer)
             composer.startReplaceGroup(949821774)
             // The effect captures the granted flag and the launcher, so a change in either
             // replaces the remembered effect.
             val effectInvalid = ((dirty and 0x380) == 256) or composer.changedInstance(launcher)
             var effect = composer.rememberedValue()
             if (effectInvalid || effect === empty) {
-                effect = NotificationPermissionEffect(notificationsGranted, launcher, null)
+                effect = PostNotificationsCoroutine(notificationsGranted, launcher, null)
                 composer.updateRememberedValue(effect)
             }
             val effectBlock = effect as Function2<*, *, *>
@@ -771,7 +770,7 @@ object AppHelpers {
             val measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false)
             val keyHash = ComposerKt.currentCompositeKeyHash(composer)
             val locals = composer.currentCompositionLocalMap()
-            val materialized = ComposedModifiers.materialize(composer, companion)
+            val materialized = ComposedModifierKt.composed(composer, companion)
             val factory = NodeSetters.nodeFactory
             composer.startReusableNode()
             if (composer.inserting) {
@@ -790,7 +789,7 @@ object AppHelpers {
             ComposerKt.updateNode(composer, materialized, NodeSetters.setModifier)
             val title = StringResources.stringResource(2131755412, composer)
             val subtitle = StringResources.stringResource(2131755338, composer)
-            val content = ComposableLambdas.composableLambda(
+            val content = a0.b_2.c(
                 2061351558,
                 NotificationsSectionContent(
                     config, notificationsGranted, onWallpaperNotificationConfigChange, launcher,
@@ -801,7 +800,7 @@ object AppHelpers {
             // The restart block is given the modifier the body actually used, so a restart
             // recomposes with the same node modifier.
             restartModifier = companion
-            ComposeWidgets.settingsSection(null, title, subtitle, null, false, 0.0f, content, composer, 1572864, 57)
+            ComposeHelpers.SettingsDetailSection(null, title, subtitle, null, false, 0.0f, content, composer, 1572864, 57)
             composer.end(true)
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd()
@@ -816,11 +815,13 @@ object AppHelpers {
         }
     }
 
+    @JvmStatic
     fun PaginationLoading(
         modifier: Modifier,
-        composer: Composer,
+        composer0: S.q_2,
         changed: Int
     ) {
+        val composer = composer0 as Composer
         composer.startReplaceableGroup(-1391763099)
         // For the single modifier slot, zero means unknown: it is compared and marked 4 (changed)
         // or 2 (same). The body is skipped only for "same" while the composer is skipping.
@@ -834,7 +835,7 @@ object AppHelpers {
             val measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false)
             val keyHash = ComposerKt.currentCompositeKeyHash(composer)
             val locals = composer.currentCompositionLocalMap()
-            val materialized = ComposedModifiers.materialize(composer, modifier)
+            val materialized = ComposedModifierKt.composed(composer, modifier)
             val factory = NodeSetters.nodeFactory
             composer.startReusableNode()
             if (composer.inserting) {
@@ -849,11 +850,11 @@ object AppHelpers {
                 SharedHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
             ComposerKt.updateNode(composer, materialized, NodeSetters.setModifier)
-            ComposeWidgets.loadingIndicator(
+            ComposeHelpers.BlackholeCircularProgressIndicator(
                 androidx.compose.foundation.layout.c_2.m(
                     androidx.compose.foundation.layout.a_2.l(
-                        ModifierCompanion.INSTANCE,
-                        Spacing.current(composer).medium
+                        f0.o_2.m,
+                        Dimensions.getDimension(composer).medium
                     ), 33f
                 ), 0.0f, 0.0f, 0, false, 0L, composer, 0, 62
             )
@@ -864,14 +865,15 @@ object AppHelpers {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = ModifierRestartCallback(modifier, changed, 3)
+            scope.updateBlock = ComposableInvoker(modifier, changed, 3)
         }
     }
 
+    @JvmStatic
     fun PagingWallpaperListContent(
         modifier: Modifier,
         items: PagingItems,
-        adsState: NativeAdsState,
+        adsState: ProductList,
         enableFooter: Boolean,
         enablePlaceholders: Boolean,
         gridState: StaggeredGridState,
@@ -880,11 +882,12 @@ object AppHelpers {
         horizontalArrangement: HorizontalArrangement,
         verticalItemSpacing: Float,
         itemContent: ComposableLambda,
-        composer: Composer,
+        composer0: S.q_2,
         changed: Int,
         changed1: Int,
         defaults: Int
     ) {
+        val composer = composer0 as Composer
         var footer = enableFooter
         var placeholders = enablePlaceholders
         var itemSpacing = verticalItemSpacing
@@ -977,7 +980,7 @@ object AppHelpers {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.example.drareren.core.ui.PagingWallpaperListContent (PagingWallpaperListContent.kt:58)")
             }
-            val itemCount = (items.snapshotState.value as ItemSnapshots).size()
+            val itemCount = (items.c.value as ItemSnapshots).size
             // One ad slot is inserted after every adInterval wallpapers
             val adInterval = if (itemCount in 1..10) {
                 itemCount
@@ -990,7 +993,7 @@ object AppHelpers {
             } else {
                 10
             }
-            val noAds: Boolean = adsState.ads.isEmpty()
+            val noAds: Boolean = adsState.isEmpty()
             val hasAds = !noAds
             // The total adds one slot per full interval: 25 items with interval 8 give 25 / 8 + 25
             // = 28 entries, and 45 items with interval 10 give 49. Without ads the count is the
@@ -1000,7 +1003,7 @@ object AppHelpers {
             // The column layout comes from the composition locals, not from the columns argument:
             // adaptive layouts use 170-wide adaptive cells, and all others use a fixed count read
             // from the column-count local.
-            if (composer.consume(ListLocals.gridLayoutLocal) == GridLayoutType.Adaptive) {
+            if (composer.consume(TabLocals.selectedTabStyle) == GridLayoutType.Adaptive) {
                 composer.startReplaceGroup(-1582572168)
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart("com.example.drareren.core.ui.PagingWallpaperListDefaults.<get-columns> (PagingWallpaperListContent.kt:154)")
@@ -1013,7 +1016,7 @@ object AppHelpers {
                 gridCells = adaptive
             } else {
                 composer.startReplaceGroup(-1582514973)
-                val fixed = FixedCells((composer.consume(ListLocals.columnCountLocal) as Number).toInt())
+                val fixed = FixedCells((composer.consume(TabLocals.disabledTabStyle) as Number).toInt())
                 composer.end(false)
                 gridCells = fixed
             }
@@ -1170,7 +1173,7 @@ object AppHelpers {
         // The flush comes only after all three listeners are queued, so the wait below starts with
         // every outcome covered.
         task.flushIfComplete()
-        (latchHolder.value as CountDownLatch).await()
+        (latchHolder.target as CountDownLatch).await()
         return getTaskResult(task)
     }
 
@@ -1191,7 +1194,7 @@ object AppHelpers {
         task.flushIfComplete()
         // On timeout the task is left running and a TimeoutException is thrown; it is not
         // canceled.
-        if (!(latchHolder.value as CountDownLatch).await(timeout, unit)) {
+        if (!(latchHolder.target as CountDownLatch).await(timeout, unit)) {
             throw TimeoutException("Timed out waiting for Task")
         }
         return getTaskResult(task)
@@ -1357,7 +1360,7 @@ object AppHelpers {
         val signatureProvider: ProviderFactory =
             if (Build.VERSION.SDK_INT >= 28) ProviderFactory28(19) else ProviderFactory(19)
         val packageManager = context.packageManager
-        AppUtils.requireNonNull(packageManager, "Package manager required to locate emoji font provider")
+        androidx.core.util.Preconditions.checkNotNull(packageManager, "Package manager required to locate emoji font provider")
         val iterator = packageManager.queryIntentContentProviders(
             Intent("androidx.content.action.LOAD_EMOJI_FONT"),
             0
@@ -1442,6 +1445,7 @@ object AppHelpers {
         return task
     }
 
+    @JvmStatic
     fun completedTask(result: Any?): Task {
         val task = Task()
         task.setResult(result)
@@ -1451,8 +1455,7 @@ object AppHelpers {
     fun getAutofillInfo(view: View): AutofillIdCompat? {
         // Autofill ids exist only from API 26, so older devices get null.
         return if (Build.VERSION.SDK_INT >= 26) {
-            val id = AutofillApi26.getAutofillId(view)
-            AutofillIdCompat(id)
+            AutofillIdCompat.toAutofillIdCompat(view.autofillId)
         } else {
             null
         }

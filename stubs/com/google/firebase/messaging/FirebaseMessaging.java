@@ -14,7 +14,11 @@ public final class FirebaseMessaging {
     private static FirebaseMessaging instance;
     private final Set<String> topics = Collections.synchronizedSet(new LinkedHashSet<>());
 
+    /** The task of the topics subscriber (this messaging instance), complete once it is made. */
+    public final tasks.AsyncResult h_2 = new tasks.AsyncResult();
+
     private FirebaseMessaging() {
+        h_2.setResult(this);
     }
 
     public static synchronized FirebaseMessaging getInstance(FirebaseApp app) {

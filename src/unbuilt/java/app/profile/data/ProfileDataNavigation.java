@@ -5,7 +5,7 @@ import F7.o_2;
 import F7.w_2;
 
 import app.destinations.ProfileTab;
-import app.helpers.AppHelpers;
+import app.util2.AppHelpers;
 
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -74,7 +74,7 @@ public final class ComposableSingletons implements R7.f_2 {
                         S.d_2.b0("com.example.wallpaper.core.ui.ComposableSingletons$PagingWallpaperListContentKt.lambda-2.<anonymous> (PagingWallpaperListContent.kt:135)");
                     }
                     // Loading row at fraction 1.0f of the width.
-                    loading.AppHelpers.PaginationLoading(androidx.compose.foundation.layout.c_2.d(f0.o_2.m, 1.0f), composer, 6);
+                    app.util2.AppHelpers.PaginationLoading(androidx.compose.foundation.layout.c_2.d(f0.o_2.m, 1.0f), composer, 6);
                     if (S.d_2.J()) {
                         S.d_2.a0();
                     }
