@@ -1,6 +1,6 @@
 // Stands in for an R8-merged class in a Kotlin package: kotlin's listOf(element) (E), createListBuilder (t) and build (l),
 // reversed (L), a not-null check (p) and androidx.core's bundleOf (m). Other parts add the merged members that
-// belong to their libraries; Modifier.rotate (H) is one.
+// belong to their libraries; Modifier.rotate (H) and navigation's navOptions (G) are two.
 package M8;
 
 import java.util.List;
@@ -43,5 +43,12 @@ public class d_2 {
     /** Modifier.rotate(degrees) (Compose UI; merged by R8): no effect here. */
     public static f0.r_2 H(androidx.compose.ui.Modifier modifier, float degrees) {
         return f0.Chain.of(modifier);
+    }
+
+    /** navigation's navOptions(block) (R8 merged it here): the options the block sets on a NavOptionsBuilder. */
+    public static Z1.D_2 G(Object block) {
+        Z1.E_2 builder = new Z1.E_2();
+        S.ComposeHost.call1(block, builder);
+        return new Z1.D_2(builder.b, builder.c, 0, builder.popUpToInclusive, false, -1, -1);
     }
 }
