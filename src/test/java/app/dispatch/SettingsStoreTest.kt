@@ -19,6 +19,8 @@ import app.wallpaper.viewed.ViewedWallpaperDaoImpl
 import app.wizard.WallpaperWizardConfiguration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
@@ -66,7 +68,8 @@ class SettingsStoreTest {
         )
         settings.setUserDetail(LoggedInUser("u1", "Ada", "Lovelace", "ada", "ada@example.org", "2024-01-01", "active", "p.jpg"))
         settings.setShouldHideOnboarding()
-        scopes.removeAt(0).cancel()
+        // The old store leaves the file only once its scope has finished.
+        scopes.removeAt(0).coroutineContext[Job]!!.cancelAndJoin()
 
         val stored = open().userData.first()
         assertEquals(AppTheme.Ocean, stored.appTheme)
