@@ -1,6 +1,6 @@
 package app.studio2;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.b0_2;
 
 import com.vellavia.drareren.core.database.AppDatabase_Impl;
 
@@ -36,7 +36,7 @@ import flow.state.StateFlow;
 /**
  * Exposes saved wallpaper configs as a state flow.
  */
-public final class StudioHomeViewModel extends ViewModel {
+public final class StudioHomeViewModel extends b0_2 {
     public final AppNavigator appNavigator;
     public final StateFlow wallpaperConfigs;
 

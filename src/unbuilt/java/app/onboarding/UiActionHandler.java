@@ -27,7 +27,7 @@ import categories.FavoriteItem;
 import categories.ItemBuilder;
 import categories.ItemFactory;
 import compose.KeyedComposableLambda;
-import compose.state.SnapshotState;
+import androidx.compose.runtime.MutableState;
 import flow.state.MutableValueFlow;
 import java.util.List;
 import java.util.Set;
@@ -81,7 +81,7 @@ public final class UiActionHandler implements R7.Function1 {
             case 1:
                 boolean liked = ((Boolean) value).booleanValue();
                 Wallpaper wallpaper = ((LikeableWallpaper) this.target).wallpaper;
-                SnapshotState favorites = (SnapshotState) this.handler;
+                MutableState favorites = (MutableState) this.handler;
                 // Liking adds the wallpaper id to the favorites set, and unliking removes it.
                 if (liked) {
                     favorites.setValue(SetUtils.plus((Set) favorites.getValue(), wallpaper.id));
@@ -117,7 +117,7 @@ public final class UiActionHandler implements R7.Function1 {
                         particle.positionY *= -1;
                     }
                 }
-                ((SnapshotState) this.handler).setValue(tick);
+                ((MutableState) this.handler).setValue(tick);
                 return Unit.INSTANCE;
             case 4:
                 LazyRowScope colorRow = (LazyRowScope) value;

@@ -2,8 +2,8 @@ package app.studio2;
 
 import E7.Unit;
 
-import J5.UserCreation;
-import J5.WallpaperConfig;
+import app.studio.UserCreation;
+import app.studio.WallpaperConfig;
 
 import R7.Function1;
 
@@ -56,7 +56,7 @@ public final class ActionHandler implements Function1 {
                 AppConfig choose = ConfigMapper.j(wallpaperConfig);
                 AppConfig choose2 = ConfigMapper.j(wallpaperConfig);
                 long size = drawBehind.g();
-                DrawScope.T(drawBehind, CreateWallpaperScreenKt.createBrush(choose.a, choose2, size), 0L, 0L, 0.0f, null, 0, 126);
+                DrawScope.T(drawBehind, CreateWallpaperScreenKt.createBrush(choose.type, choose2, size), 0L, 0L, 0.0f, null, 0, 126);
                 return Unit.a;
             }
             case 1: {

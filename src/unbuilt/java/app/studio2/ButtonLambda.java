@@ -9,10 +9,9 @@ import R7.Function2;
 
 import f0.Modifier;
 
-import u4.CommonUtils;
 
 /**
- * Restart callback that keeps the original arguments so CommonUtils.o can be called again with
+ * Restart callback that keeps the original arguments so StudioHomeScreenKt.EmptyCreationCard can be called again with
  * them.
  */
 public final class ButtonLambda implements Function2 {
@@ -37,7 +36,7 @@ public final class ButtonLambda implements Function2 {
         // Bit 1 is set on the saved flags before conversion; the integer passed in is only cast
         // and never used.
         int flags = ComposerKt.c0(this.changedFlags | 1);
-        CommonUtils.o(this.enabled, this.modifier, this.variant, this.elevation, composer, flags);
+        StudioHomeScreenKt.EmptyCreationCard(this.enabled, this.modifier, this.variant, this.elevation, composer, flags);
         return Unit.a;
     }
 }

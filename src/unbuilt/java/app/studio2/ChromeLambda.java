@@ -7,10 +7,9 @@ import S.ComposerKt;
 
 import R7.Function2;
 
-import u4.CommonUtils;
 
 /**
- * Restart callback that calls CommonUtils.m again with the stored flags.
+ * Restart callback that calls StudioHomeScreenKt.ParticleBackground again with the stored flags.
  */
 public final class ChromeLambda implements Function2 {
     public final int changedFlags;
@@ -24,7 +23,7 @@ public final class ChromeLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is forced on before c0; the incoming integer is ignored.
-        CommonUtils.m(ComposerKt.c0(this.changedFlags | 1), composer);
+        StudioHomeScreenKt.ParticleBackground(composer, ComposerKt.c0(this.changedFlags | 1));
         return Unit.a;
     }
 }
