@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from Compose and neighbours: i = clip, H = ImageVector.vectorResource, v = persistentListOf as the app's unchanging list, n = createHiltViewModelFactory, q = NavDestination display name.
+// Stand-in for a class R8 merged from Compose and neighbours: i = clip, H = ImageVector.vectorResource, v = persistentListOf as the app's unchanging list, n = createHiltViewModelFactory, q = NavDestination display name, k = compareValues.
 package L2;
 
 import S.q_2;
@@ -46,5 +46,11 @@ public final class f_2 {
         } catch (android.content.res.Resources.NotFoundException e) {
             return String.valueOf(id);
         }
+    }
+
+    /** compareValues(a, b): nulls first. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int k(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for an R8-merged mapping flow under its minified name (kind 0: WorkManager's work rows as WorkInfo).
+// Stand-in for an R8-merged mapping flow under its minified name (kind 0: WorkManager's work rows as WorkInfo, the
+// app's CoroutineStepDispatcher step 4).
 package L2;
 
-import androidx.work.impl.model.WorkSpec;
-
-import java.util.List;
+import app.dispatch.CoroutineStepDispatcher;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -18,8 +17,7 @@ public final class s_2 implements flow.Flow {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object c(flow.state.h collector, I7.c_2 continuation) {
-        return upstream.collect((value, next) -> collector.emit(WorkSpec.WORK_INFO_MAPPER.apply((List<WorkSpec.WorkInfoPojo>) value), next), continuation);
+        return upstream.collect(new CoroutineStepDispatcher(collector, 4), continuation);
     }
 }

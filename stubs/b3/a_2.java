@@ -7,4 +7,9 @@ public final class a_2 extends b_2 {
     public a_2(int px) {
         this.px = px;
     }
+
+    @Override
+    public coil.size.Dimension real() {
+        return new coil.size.Dimension.Pixels(px);
+    }
 }

@@ -2,6 +2,9 @@
 package b3
 
 class g_2(@JvmField val size: coil.size.Size) {
+    /** Size(width, height) of two dimensions (pixels, or undefined). */
+    constructor(width: b_2, height: b_2) : this(coil.size.Size(width.real(), height.real()))
+
     companion object {
         @JvmField
         val c = g_2(coil.size.Size.ORIGINAL)

@@ -1,46 +1,38 @@
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.dispatch
 
-import C2.G_2
-import C2.H_2
-import H1.Y_2
-import H1.a0_2
-import H1.d_2
-import H1.h0_2
-import H1.i0_2
-import L2.p_2
+import androidx.datastore.core.Data
+import androidx.datastore.core.Final
+import androidx.datastore.core.ReadException
+import androidx.datastore.core.State as StoreState
+import androidx.datastore.core.UnInitialized
+import androidx.paging.MulticastedPagingData
+import androidx.paging.PagingData
+import androidx.work.WorkInfo
+import androidx.work.impl.model.WorkSpec
 import app.model.Category
 import app.model.UserData
-import app.network.calls.ConfigTransform
-import app.network.calls.DownloadCountTransform
-import app.network.calls.DownloadTransform
-import app.network.calls.RecentQueryTransform
-import app.network.calls.SearchTransform
-import app.network.calls.UserActivityTransform
 import app.network.calls.ViewedTransform
+import app.onboarding.EntryComparator
 import app.search.RecentSearchQuery
 import app.wallpaper.entity.CategoryEntity
 import app.wallpaper.entity.RecentSearchQueryEntity
 import app.wallpaper.entity.WallpaperConfigEntity
 import app.wallpaper.entity.WallpaperEntity
-import app.sync.F0_2
-import b2.I_2
-import app.sync.J_2
-import app.sync.K_2
-import app.sync.P0_2
 import app.sync.x_2
-import category.CategoryComparate
 import java.util.UUID
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.FlowCollector
-import mapping.fromWallpaperDto
 import app.drareren.ui.RecentQueriesSuccess
-import sorting.CategoryComparators
+import app.state.InitialValue
+import app.state.UiLoading
+import app.state.UiState
+import app.state.UiSuccess
 import status.ActiveState
-import uistate.InitialValue
-import uistate.UiLoading
-import uistate.UiState
-import uistate.UiSuccess
-import util.WallpaperMapper
+import app.wallpaper.mapper.WallpaperMapper
+import s.ConfigMapper
+import sorting.CategoryComparators
 import wallpaper.repository.CountTransform
 import wallpaper.repository.FilterTransform
 import wallpaper.repository.SortTransform
@@ -61,19 +53,19 @@ class CoroutineStepDispatcher(
             // A null, empty or whitespace-only email yields false.
             1 -> next.emit((value as UserData).loggedInUser.email.isNullOrBlank().not())
             2 -> next.emit(
-                (value as UiState).let { state ->
+                (value as UiState<*>).let { state ->
                     when (state) {
-                        is UiLoading -> UiLoading(state.data)
+                        is UiLoading -> UiLoading(state.message)
                         InitialValue -> InitialValue
                         is UiSuccess -> {
                             val sorted = (state.data as Iterable<Category>)
-                                .sortedWith(CategoryComparate())
+                                .sortedWith(EntryComparator() as Comparator<Category>)
 
                             // Categories whose name starts with a digit are moved to the end
                             val nums = sorted.filter { it.name.firstOrNull()?.isDigit() == true }
                             // dropWhile removes only the leading run of digit-named categories,
                             // while nums collects every one of them, so the two lists split
-                            // cleanly only when CategoryComparate sorts digit-leading names first.
+                            // cleanly only when the comparator sorts digit-leading names first.
                             val filtered = sorted.dropWhile { it.name.firstOrNull()?.isDigit() == true }
                             UiSuccess(filtered + nums)
                         }
@@ -81,57 +73,57 @@ class CoroutineStepDispatcher(
                 },
             )
 
-            // Only d_2 produces a value. a0_2 rethrows the exception it carries, and the two
-            // remaining states always fail.
+            // Only Data produces a value. ReadException rethrows the exception it carries, and the
+            // two remaining states always fail.
             3 -> next.emit(
-                when (val dataState = value as h0_2) {
-                    is a0_2 -> throw dataState.b
-                    is d_2 -> dataState.b
-                    is Y_2, is i0_2 -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                when (val dataState = value as StoreState<*>) {
+                    is ReadException<*> -> throw dataState.readException
+                    is Data<*> -> dataState.value
+                    is Final<*>, is UnInitialized -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                 }
             )
 
             4 -> next.emit(
-                (value as List<p_2>).map { item ->
-                    val state = if (item.q.isNotEmpty()) {
-                        item.q[0]
+                (value as List<WorkSpec.WorkInfoPojo>).map { item ->
+                    val state = if (item.progress.isNotEmpty()) {
+                        item.progress[0]
                     } else {
-                        C2.j.b
+                        androidx.work.Data.EMPTY
                     }
-                    val id = UUID.fromString(item.a)
-                    val data = HashSet(item.p)
+                    val id = UUID.fromString(item.id)
+                    val data = HashSet(item.tags)
                     val periodWindow =
-                        if (item.e == 0L) {
+                        if (item.intervalDuration == 0L) {
                             null
                         } else {
-                            G_2(item.e, item.f)
+                            WorkInfo.PeriodicityInfo(item.intervalDuration, item.flexDuration)
                         }
-                    val runAttemptCount = item.h_2
-                    val lastRunAt = item.d
-                    val b = item.b == 1
-                    // nextRun is computed only when item.b is 1. Any other value gives
+                    val runAttemptCount = item.runAttemptCount
+                    val lastRunAt = item.initialDelay
+                    val b = item.state == WorkInfo.State.ENQUEUED
+                    // nextRun is computed only for enqueued work. Any other state gives
                     // Long.MAX_VALUE, which orders after every real timestamp.
                     val calculateNextRun = if (b) {
-                        WallpaperMapper.nextRun(
+                        WorkSpec.calculateNextRunTime(
                             runAttemptCount > 0 && b,
-                            runAttemptCount, item.i, item.j_2, item.k,
-                            item.l, item.e != 0L, item.d,
-                            item.f, item.e, item.n
+                            runAttemptCount, item.backoffPolicy, item.backoffDelayDuration, item.lastEnqueueTime,
+                            item.periodCount, item.intervalDuration != 0L, item.initialDelay,
+                            item.flexDuration, item.intervalDuration, item.nextScheduleTimeOverride
                         )
                     } else {
                         Long.MAX_VALUE
                     }
-                    H_2(
-                        id, item.b, data,
-                        item.c, state, runAttemptCount,
-                        item.m, item.g, lastRunAt, periodWindow, calculateNextRun,
-                        item.o
+                    WorkInfo(
+                        id, item.state, data,
+                        item.output, state, runAttemptCount,
+                        item.generation, item.constraints, lastRunAt, periodWindow, calculateNextRun,
+                        item.stopReason
                     )
                 }
             )
 
-            5 -> next.emit(value as F0_2<Any>?)
-            6 -> next.emit(x_2.c(value as F0_2<Any>, FilterTransform(2, null)))
+            5 -> next.emit(value as PagingData<Any>?)
+            6 -> next.emit(x_2.c(value as PagingData<Any>, FilterTransform(2, null)))
             7 -> next.emit(
                 (value as List<CategoryEntity>)
                     .map { Category(it.id, it.name, it.data, it.type, it.wallpapersCount, "", "", 0, 99, "", "") })
@@ -140,43 +132,43 @@ class CoroutineStepDispatcher(
                 .map { RecentSearchQuery(it.query, it.queriedDate) })
 
             9 -> next.emit((value as List<WallpaperConfigEntity>)
-                .map { WallpaperMapper.toWallpaperConfig(it) })
+                .map { ConfigMapper.toCreation(it) })
 
             10 -> next.emit(
                 (value as WallpaperConfigEntity?)?.let {
-                    WallpaperMapper.toWallpaperConfig(it)
+                    ConfigMapper.toCreation(it)
                 })
 
-            11 -> next.emit(x_2.c(value as F0_2<Any>, SortTransform(2, null)))
+            11 -> next.emit(x_2.c(value as PagingData<Any>, SortTransform(2, null)))
             // Duplicates collapse, and first-occurrence order is kept.
             12 -> next.emit((value as List<*>).toSet())
             13 -> next.emit((value as List<WallpaperEntity>)
-                .map { it.fromWallpaperDto() })
+                .map { WallpaperMapper.toWallpaper(it) })
 
-            14 -> next.emit(x_2.c(value as F0_2<Any>, CountTransform(2, null)))
-            15 -> next.emit(x_2.c(value as F0_2<Any>, DownloadTransform(2, null)))
+            14 -> next.emit(x_2.c(value as PagingData<Any>, CountTransform(2, null)))
+            15 -> next.emit(x_2.c(value as PagingData<Any>, ViewedTransform(2, null)))
             16 -> next.emit(
-                x_2.c(value as F0_2<Any>, DownloadCountTransform(2, null))
+                x_2.c(value as PagingData<Any>, ViewedTransform(2, null))
             )
 
             17 -> next.emit(
-                x_2.c(value as F0_2<Any>, ConfigTransform(2, null))
+                x_2.c(value as PagingData<Any>, ViewedTransform(2, null))
             )
 
             18 -> next.emit(
-                x_2.c(value as F0_2<Any>, RecentQueryTransform(2, null))
+                x_2.c(value as PagingData<Any>, ViewedTransform(2, null))
             )
 
             19 -> next.emit(
-                x_2.c(value as F0_2<Any>, ViewedTransform(2, null))
+                x_2.c(value as PagingData<Any>, ViewedTransform(2, null))
             )
 
             20 -> next.emit(
-                x_2.c(value as F0_2<Any>, UserActivityTransform(2, null))
+                x_2.c(value as PagingData<Any>, ViewedTransform(2, null))
             )
 
             21 -> next.emit(
-                x_2.c(value as F0_2<Any>, SearchTransform(2, null))
+                x_2.c(value as PagingData<Any>, ViewedTransform(2, null))
             )
 
             22 -> next.emit(RecentQueriesSuccess(value as List<RecentSearchQuery>))
@@ -213,7 +205,7 @@ class CoroutineStepDispatcher(
                 }
                 if (size != null) next.emit(size)
             }
-            26 -> next.emit((value as UiState).let { state ->
+            26 -> next.emit((value as UiState<*>).let { state ->
                 when (state) {
                     // Unlike step 2, loading and initial states collapse to an empty list, so any
                     // earlier data is not kept.
@@ -232,22 +224,8 @@ class CoroutineStepDispatcher(
                 it.n.m == "composable"
             })
 
-            else -> (value as K_2).let { spec ->
-                next.emit(
-                    F0_2(
-                        g8.r_2(
-                            P0_2(
-                                I_2(spec, null),
-                                spec.b.r as H1.s_2
-                            ),
-                            J_2(0, null, spec)
-                        ),
-                        spec.a.b,
-                        spec.a.c,
-                        P.s_2(spec, 14)
-                    )
-                )
-            }
+            // paging's cachedIn: each multicast generation as the paged data it shares
+            else -> next.emit((value as MulticastedPagingData<Any>).asPagingData())
         }
     }
 }
