@@ -11,8 +11,8 @@ import app.api.ApiHolder;
 import app.delegate.MultiRoleDelegate;
 /* Named by the cases that wait on their view models.
 import app.dispatch.DataLoader;
-import app.flow.PremiumViewModel;
 */
+import app.flow.PremiumViewModel;
 import app.home.flows.Navigator;
 /*
 import app.home2.HomeViewModel;
@@ -22,8 +22,8 @@ import app.ui2.UserDataViewModel;
 /*
 import app.onboarding.SettingsViewModel;
 import app.profile2.ProfileViewModel;
-import app.ui2.SharedAdsViewModel;
 */
+import app.ui2.SharedAdsViewModel;
 import app.ui2.UserDataViewModel;
 import app.util.ListenerHolder;
 /*
@@ -184,10 +184,9 @@ public final class SwitchingProvider implements A7.c_2 {
                         permissionManager);
             }
             */
-            /* Waits on app.flow.PremiumViewModel (not yet in the build); its screen's part joins this case.
             case 6: {
                 ApiHolder realApi = AppComponent.provideNetworkRepository(owner.component);
-                network.NetworkMonitor networkMonitor = new network.NetworkMonitor(realApi, 22);
+                app.network.NetworkMonitor networkMonitor = new app.network.NetworkMonitor(realApi, 22);
                 AppNavigator navigator = (AppNavigator) (component.timeProvider.get());
                 // timeProvider is read twice: one value goes in directly and the other is wrapped
                 // in MultiRoleDelegate. Whether both reads return the same instance depends on
@@ -199,7 +198,6 @@ public final class SwitchingProvider implements A7.c_2 {
                 SettingsHolder settingsHolder = component.createPreferencesStore();
                 return new PremiumViewModel(networkMonitor, navigator, delegate, billingManager, settingsHolder);
             }
-            */
             /* Waits on app.profile2.ProfileViewModel (not yet in the build); its screen's part joins this case.
             case 7: {
                 S_2 lifecycleOwner = owner.lifecycleOwner;
@@ -336,7 +334,6 @@ public final class SwitchingProvider implements A7.c_2 {
                 );
                 return vm;
             }
-            /* Waits on app.ui2.SharedAdsViewModel (not yet in the build); its screen's part joins this case.
             case 12: {
                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module);
                 M8.d_2.p(context);
@@ -344,7 +341,6 @@ public final class SwitchingProvider implements A7.c_2 {
                 SharedAdsViewModel sharedAdsViewModel = new SharedAdsViewModel(context, settingsHolder);
                 return sharedAdsViewModel;
             }
-            */
             /* Waits on app.studio2.StudioHomeViewModel (not yet in the build); its screen's part joins this case.
             case 13: {
                 LocalSource source = AppComponent.provideLocalSource(component);

@@ -11,7 +11,7 @@ suspend fun PremiumViewModel.activityGate(activity: Activity) {
     purchaseManager.awaitConnection()
 
     if (!purchaseManager.connected) {
-        mutableUiState.value = uiStateFlow.value.copy(isLoading = false, hasErrorMessage = true)
+        mutableUiState.value = (uiStateFlow.value as PremiumUiState).copy(isLoading = false, hasErrorMessage = true)
         return
     }
 

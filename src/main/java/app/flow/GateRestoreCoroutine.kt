@@ -10,18 +10,18 @@ suspend fun PremiumViewModel.restoreGate() {
     purchaseManager.awaitConnection()
 
     if (!purchaseManager.connected) {
-        mutableUiState.value = uiStateFlow.value.copy(isLoading = false, hasErrorMessage = true)
+        mutableUiState.value = (uiStateFlow.value as PremiumUiState).copy(isLoading = false, hasErrorMessage = true)
         return
     }
 
     if (!withContext(Dispatchers.IO) { purchaseManager.checkGate() }) {
-        mutableUiState.value = uiStateFlow.value.copy(isLoading = false, hasErrorMessage = true)
+        mutableUiState.value = (uiStateFlow.value as PremiumUiState).copy(isLoading = false, hasErrorMessage = true)
         return
     }
 
-    userDataRepository.restore()
+    userDataRepository.setPremiumUser()
 
-    mutableUiState.value = uiStateFlow.value.copy(
+    mutableUiState.value = (uiStateFlow.value as PremiumUiState).copy(
         purchaseStatus = PurchaseStatus.Restored,
         isLoading = false
     )

@@ -1,5 +1,5 @@
 package app.flow
 
 suspend fun PremiumViewModel.waitGate() {
-    userDataRepository.restore()
+    userDataRepository.setPremiumUser()
 }

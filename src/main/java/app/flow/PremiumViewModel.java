@@ -14,10 +14,10 @@ import S7.Intrinsics;
 
 import app.billing.PremiumBillingManager;
 import app.delegate.MultiRoleDelegate;
-import app.navigation.AppNavigator;
 import app.network.NetworkMonitor;
-import app.util.AppUtils;
-import wallpaper.repository.SettingsHolder;
+import app.dispatch.SettingsHolder;
+
+import navigation.AppNavigator;
 
 public final class PremiumViewModel extends b0_2 {
 
@@ -40,7 +40,7 @@ public final class PremiumViewModel extends b0_2 {
 
         // uiState follows networkMonitor.observe() in this view model's scope; its value before
         // the first emission is built from an empty array.
-        this.uiState = c0_2.s(networkMonitor.observe(), V_2.j(this), f0_2.a(5000L, 2), AppUtils.toObjectList(new E7.l_2[0]));
+        this.uiState = c0_2.s(networkMonitor.observe(), V_2.j(this), f0_2.a(5000L, 2), L2.f_2.v(new E7.l_2[0]));
         // Starts with no product, no status, no error and not loading. uiStateFlow wraps this same
         // state object.
         p0_2 state = c0_2.c(new PremiumUiState(null, null, false, false));

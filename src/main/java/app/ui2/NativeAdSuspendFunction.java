@@ -28,9 +28,9 @@ public final class NativeAdSuspendFunction extends K7.i_2 implements R7.g_2 {
         U7.a_2.X(result);
         boolean showAds = this.showAds;
         UiState adState = this.adState;
-        // When userData.hideAds is true or showAds is false, the result is an empty
+        // When the user has premium (isPremiumUser) or showAds is false, the result is an empty
         // UiSuccess. The incoming adState is returned only when both allow ads.
-        return userData.hideAds || !showAds ? new UiSuccess(L2.f_2.v(new NativeAd[0])) : adState;
+        return userData.isPremiumUser || !showAds ? new UiSuccess(L2.f_2.v(new NativeAd[0])) : adState;
     }
 
     public NativeAdSuspendFunction(int arity, I7.c_2 continuation) {

@@ -8,7 +8,9 @@ import app.dispatch.ResetFlow;
 
 import app.onboarding.LanguageFlow;
 
-import wallpaper.repository.SettingsHolder;
+import kotlinx.coroutines.flow.Flow;
+
+import app.dispatch.SettingsHolder;
 
 import S7.j;
 
@@ -23,7 +25,6 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import flow.state.X_2;
 import flow.state.c0_2;
 import flow.state.f0_2;
-import flow.state.g_2;
 import flow.state.p0_2;
 
 import java.util.ArrayList;
@@ -47,7 +48,7 @@ public final class SharedAdsViewModel extends b0_2 {
         j.g(settingsHolder, "userDataRepository");
         this.userDataRepository = settingsHolder;
         this.flagState = c0_2.c(Boolean.FALSE);
-        LanguageFlow languageFlow = settingsHolder.userData;
+        Flow languageFlow = settingsHolder.getUserData();
         // Reads TRUE until the language flow produces its first value.
         this.userFlagState = c0_2.s(new ResetFlow(languageFlow, 6), V_2.j(this), f0_2.a(5000L, 2), Boolean.TRUE);
         InitialValue initialValue = InitialValue.INSTANCE;
@@ -55,7 +56,7 @@ public final class SharedAdsViewModel extends b0_2 {
         this.adState = adStateFlow;
         // Combines flagState, adState and the user's language flow; reads InitialValue until the
         // combined flow emits.
-        this.combinedState = c0_2.s(new LanguageFlow(new g_2[]{this.flagState, adStateFlow, languageFlow}, new NativeAdSuspendFunction(4, null)), V_2.j(this), f0_2.a(5000L, 2), initialValue);
+        this.combinedState = c0_2.s(new LanguageFlow(new Flow[]{this.flagState, adStateFlow, languageFlow}, new NativeAdSuspendFunction(4, null)), V_2.j(this), f0_2.a(5000L, 2), initialValue);
         j.g(context, "context");
         AdsModuleBuilder builder = new AdsModuleBuilder();
         builder.context = context;
