@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from Compose libraries: P = rememberSaveable, b = Compose-Destinations' DestinationsNavHost (shows the controller's current entry), f = LazyVerticalGrid, c = the app's slider, h = a scaffold with a top bar, L = a modifier that changes nothing here, j = TextRange, O = rememberLauncherForActivityResult.
+// Stand-in for a class R8 merged from Compose libraries: P = rememberSaveable, b = Compose-Destinations' DestinationsNavHost (shows the controller's current entry), f = LazyVerticalGrid, c = the app's slider, h = the app's Screen (a scaffold whose content gets a ScreenContentScope), L = a modifier that changes nothing here, j = TextRange, O = rememberLauncherForActivityResult.
 package U8;
 
 import S.ComposeHost;
@@ -67,11 +67,18 @@ public final class b_2 {
         n.modifier = modifier;
     }
 
-    /** Scaffold(modifier, ..., containerColor, topBar, ..., content): the top bar, then the content with zero padding. */
+    /**
+     * The app's Screen (modifier, ..., containerColor, topBar, ..., content), a scaffold: the top bar, then the content
+     * with its screen scope (a ScreenContentScope of zero padding).
+     */
     public static void h(Object modifier, Object snackbarHost, long containerColor, Object topBar, Object bottomBar,
             Object content, q_2 composer, int changed, int defaults) {
-        P.V1_2.a(modifier, topBar, bottomBar, snackbarHost, null, 0, containerColor, 0L, null, content, composer,
-                changed, defaults);
+        P.Material.start(composer, -1219521777, "Layout", modifier);
+        P.Material.slot(topBar, composer);
+        P.Material.slot(content, new ScreenScope(), composer);
+        P.Material.slot(bottomBar, composer);
+        P.Material.slot(snackbarHost, composer);
+        P.Material.end(composer);
     }
 
     /** A modifier (animation or insets) that changes nothing here. */

@@ -23,4 +23,8 @@ public abstract class Shapes {
 
     public static final V0_2 LocalShapeD = new V0_2(new DetailLocalDefaults(13));
 
+    /** The app theme (LocalShapeD) and whether the theme is dark (LocalShapeC), under the names some screens read. */
+    public static final V0_2 LocalAppTheme = LocalShapeD;
+    public static final V0_2 LocalThemeFlag = LocalShapeC;
+
 }
