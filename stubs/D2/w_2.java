@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from several libraries: Room's DBUtil (K = query) and Compose ones (P = stringResource, O = stringArrayResource of the theme names, N = a toast, a = Image, n = blur, k = haze source, U = semantics of a toggle, I = navArgument).
+// Stand-in for a class R8 merged from several libraries: Room's DBUtil (K = query, C = queryDispatcher) and Compose ones (P = stringResource, O = stringArrayResource of the theme names, N = a toast, a = Image, n = blur, k = haze source, U = semantics of a toggle, I = navArgument).
 package D2;
 
 import android.database.Cursor;
@@ -14,6 +14,11 @@ public final class w_2 {
     /** query. */
     public static Cursor K(RoomDatabase database, SupportSQLiteQuery query, boolean maybeCopy) {
         return DBUtil.query(database, query, maybeCopy, null);
+    }
+
+    /** Room's queryDispatcher: the database's query executor as a coroutine dispatcher. */
+    public static kotlin.coroutines.CoroutineContext C(RoomDatabase database) {
+        return kotlinx.coroutines.ExecutorsKt.from(database.getQueryExecutor());
     }
 
     /** stringResource(id) */

@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from Compose and Coil: f = CornerRadius(x, y), d = Tab, e = TabRow, S = a placeholder modifier, U = rememberSaveableStateHolder, g = DialogHost (no dialogs are shown from a dialog navigator here), B = Coil's size multiplier.
+// Stand-in for a class R8 merged from Compose and Coil: f = CornerRadius(x, y), d = Tab, e = TabRow, S = a placeholder modifier, U = rememberSaveableStateHolder, g = DialogHost (no dialogs are shown from a dialog navigator here), B = Coil's size multiplier, N = intercepted.
 package Z4;
 
 import S.UiNode;
@@ -6,6 +6,11 @@ import S.q_2;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** The continuation intercepted by its context's dispatcher (kotlin's intercepted). */
+    public static kotlin.coroutines.Continuation N(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
     /** rememberSaveableStateHolder */

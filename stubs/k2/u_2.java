@@ -1,10 +1,22 @@
 // Stand-in for the minified name of androidx.room.RoomDatabase as the decompiled DAO code calls it.
 package k2;
 
+import androidx.room.DatabaseConfiguration;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public abstract class u_2 extends RoomDatabase {
+    /** The transaction executor and the invalidation tracker as the decompiled paging source reads them. */
+    public M2.j c;
+    public q_2 e;
+
+    @Override
+    public void init(DatabaseConfiguration configuration) {
+        super.init(configuration);
+        c = getTransactionExecutor()::execute;
+        e = new q_2(getInvalidationTracker());
+    }
+
     /** assertNotSuspendingTransaction. */
     public void b() {
         assertNotSuspendingTransaction();

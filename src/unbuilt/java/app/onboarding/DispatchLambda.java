@@ -704,12 +704,12 @@ public final class DispatchLambda extends S7.h implements R7.c_2 {
             case 23: {
                 Cursor cursor = (Cursor) p0;
                 S7.j.g(cursor, "p0");
-                return ((app.wallpaper.db.CategoryRowPagingSource) n).readRow(cursor);
+                return ((app.wallpaper.db.CategoryRowPagingSource) n).convertRows(cursor);
             }
             case 24: {
                 Cursor cursor2 = (Cursor) p0;
                 S7.j.g(cursor2, "p0");
-                return ((app.wallpaper.db.CategoryRowPagingSource) n).readRow(cursor2);
+                return ((app.wallpaper.db.CategoryRowPagingSource) n).convertRows(cursor2);
             }
             case 25: {
                 r8.n_2 formatter = (r8.n_2) n;

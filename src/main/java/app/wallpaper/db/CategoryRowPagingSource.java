@@ -38,7 +38,7 @@ import kotlinx.datetime.Instant;
  * Pages rows from the database and maps them according to kind. Kind 0 builds
  * DownloadWallpaperEntity, kind 1 builds ViewedWallpaperEntity, and any other value builds
  * WallpaperEntity. The source object must be the DAO that matches the kind
- * (DownloadWallpaperDaoImpl, WallpaperDaoImpl2 or WallpaperDaoImpl), because convertRows casts it
+ * (WallpaperDaoImpl, CollectionSource or WallpaperDaoImpl2), because convertRows casts it
  * to reach its converters.
  */
 public final class CategoryRowPagingSource extends Y0_2 {
@@ -205,7 +205,7 @@ public final class CategoryRowPagingSource extends Y0_2 {
                         // The cast happens on each row, not at construction. A source of the wrong
                         // DAO type therefore throws ClassCastException on the first row, and an
                         // empty cursor never reaches the cast.
-                        DownloadWallpaperDaoImpl dao = (DownloadWallpaperDaoImpl) this.source;
+                        WallpaperDaoImpl dao = (WallpaperDaoImpl) this.source;
                         Instant addedDate = DateConverters.toInstant(localAddedDate);
                         // localAddedDate is required. If it converts to null, the whole page fails
                         // with IllegalStateException and no partial list is returned.
@@ -226,11 +226,11 @@ public final class CategoryRowPagingSource extends Y0_2 {
                         // The three structured columns are decoded with the DAO's converters,
                         // which receive null when the column is SQL NULL.
                         MultiRoleDelegate multiRoleDelegate = (MultiRoleDelegate) dao.converters;
-                        List dominantColors = multiRoleDelegate.toColorList(dominantColorsValue);
+                        List dominantColors = multiRoleDelegate.decodeList(dominantColorsValue);
                         String uiPaletteValue = cursor.isNull(uiPaletteIndex) ? null : cursor.getString(uiPaletteIndex);
-                        UiPaletteEntity uiPalette = multiRoleDelegate.toUiPalette(uiPaletteValue);
+                        UiPaletteEntity uiPalette = multiRoleDelegate.decodeSingle(uiPaletteValue);
                         String focalPointValue = cursor.isNull(focalPointIndex) ? null : cursor.getString(focalPointIndex);
-                        FocalPointEntity focalPoint = multiRoleDelegate.toFocalPoint(focalPointValue);
+                        FocalPointEntity focalPoint = multiRoleDelegate.decodeEntry(focalPointValue);
                         arrayList.add(new DownloadWallpaperEntity(id, name, category, thumbnailUrl, imageUrl, size, tags, premium, date, downloadCount, viewCount, restricted, addedDate, title, description, altText, safetyRating, orientation, resolution, haiku, dominantColors, uiPalette, focalPoint, cursor.getInt(setCountIndex)));
                     }
 
@@ -277,8 +277,8 @@ public final class CategoryRowPagingSource extends Y0_2 {
                         int viewCount = cursor.getInt(viewCountIndex);
                         int restricted = cursor.getInt(restrictedIndex);
                         Long localAddedDate = cursor.isNull(localAddedDateIndex) ? null : Long.valueOf(cursor.getLong(localAddedDateIndex));
-                        // Same rules as kind 0, except the source must be a WallpaperDaoImpl2.
-                        WallpaperDaoImpl2 dao = (WallpaperDaoImpl2) this.source;
+                        // Same rules as kind 0, except the source must be a CollectionSource.
+                        CollectionSource dao = (CollectionSource) this.source;
                         Instant addedDate = DateConverters.toInstant(localAddedDate);
                         if (addedDate == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
@@ -292,11 +292,11 @@ public final class CategoryRowPagingSource extends Y0_2 {
                         String haiku = cursor.isNull(haikuIndex) ? null : cursor.getString(haikuIndex);
                         String dominantColorsValue = cursor.isNull(dominantColorsIndex) ? null : cursor.getString(dominantColorsIndex);
                         MultiRoleDelegate multiRoleDelegate = (MultiRoleDelegate) dao.converters;
-                        List dominantColors = multiRoleDelegate.toColorList(dominantColorsValue);
+                        List dominantColors = multiRoleDelegate.decodeList(dominantColorsValue);
                         String uiPaletteValue = cursor.isNull(uiPaletteIndex) ? null : cursor.getString(uiPaletteIndex);
-                        UiPaletteEntity uiPalette = multiRoleDelegate.toUiPalette(uiPaletteValue);
+                        UiPaletteEntity uiPalette = multiRoleDelegate.decodeSingle(uiPaletteValue);
                         String focalPointValue = cursor.isNull(focalPointIndex) ? null : cursor.getString(focalPointIndex);
-                        FocalPointEntity focalPoint = multiRoleDelegate.toFocalPoint(focalPointValue);
+                        FocalPointEntity focalPoint = multiRoleDelegate.decodeEntry(focalPointValue);
                         arrayList.add(new ViewedWallpaperEntity(id, name, category, thumbnailUrl, imageUrl, size, tags, premium, date, downloadCount, viewCount, restricted, addedDate, title, description, altText, safetyRating, orientation, resolution, haiku, dominantColors, uiPalette, focalPoint, cursor.getInt(setCountIndex)));
                     }
 
@@ -344,8 +344,8 @@ public final class CategoryRowPagingSource extends Y0_2 {
                         int restricted = cursor.getInt(restrictedIndex);
                         Long localAddedDate = cursor.isNull(localAddedDateIndex) ? null : Long.valueOf(cursor.getLong(localAddedDateIndex));
                         // Every kind other than 0 or 1 lands in this branch and requires a
-                        // WallpaperDaoImpl source.
-                        WallpaperDaoImpl dao = (WallpaperDaoImpl) this.source;
+                        // WallpaperDaoImpl2 source.
+                        WallpaperDaoImpl2 dao = (WallpaperDaoImpl2) this.source;
                         Instant addedDate = DateConverters.toInstant(localAddedDate);
                         if (addedDate == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
@@ -358,12 +358,12 @@ public final class CategoryRowPagingSource extends Y0_2 {
                         String resolution = cursor.isNull(resolutionIndex) ? null : cursor.getString(resolutionIndex);
                         String haiku = cursor.isNull(haikuIndex) ? null : cursor.getString(haikuIndex);
                         String dominantColorsValue = cursor.isNull(dominantColorsIndex) ? null : cursor.getString(dominantColorsIndex);
-                        MultiRoleDelegate multiRoleDelegate = (MultiRoleDelegate) dao.converters;
-                        List dominantColors = multiRoleDelegate.toColorList(dominantColorsValue);
+                        MultiRoleDelegate multiRoleDelegate = (MultiRoleDelegate) dao.delegate;
+                        List dominantColors = multiRoleDelegate.decodeList(dominantColorsValue);
                         String uiPaletteValue = cursor.isNull(uiPaletteIndex) ? null : cursor.getString(uiPaletteIndex);
-                        UiPaletteEntity uiPalette = multiRoleDelegate.toUiPalette(uiPaletteValue);
+                        UiPaletteEntity uiPalette = multiRoleDelegate.decodeSingle(uiPaletteValue);
                         String focalPointValue = cursor.isNull(focalPointIndex) ? null : cursor.getString(focalPointIndex);
-                        FocalPointEntity focalPoint = multiRoleDelegate.toFocalPoint(focalPointValue);
+                        FocalPointEntity focalPoint = multiRoleDelegate.decodeEntry(focalPointValue);
                         arrayList.add(new WallpaperEntity(id, name, category, thumbnailUrl, imageUrl, size, tags, premium, date, downloadCount, viewCount, restricted, addedDate, title, description, altText, safetyRating, orientation, resolution, haiku, dominantColors, uiPalette, focalPoint, cursor.getInt(setCountIndex)));
                     }
                     return arrayList;

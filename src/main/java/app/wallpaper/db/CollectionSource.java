@@ -85,6 +85,12 @@ public final class CollectionSource {
         }, continuation);
     }
 
+    /** Viewed DAO: the viewed wallpapers a page at a time, the last viewed first. */
+    public CategoryRowPagingSource getPagedViewed() {
+        k2.y_2 query = k2.RoomSQLiteQuery.acquire("SELECT * FROM viewed_wallpapers ORDER BY localAddedDate DESC", 0);
+        return new CategoryRowPagingSource(this, query, this.database, new String[]{"viewed_wallpapers"}, 1);
+    }
+
     /** Viewed DAO: deletes the rows with these ids. */
     public Object delete(List ids, Continuation continuation) {
         return CoroutinesRoom.execute(this.database, true, new DispatchTask(13, ids, this), continuation);

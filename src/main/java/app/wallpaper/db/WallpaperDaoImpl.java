@@ -61,6 +61,12 @@ public final class WallpaperDaoImpl implements dao.DownloadWallpaperDao {
         return CoroutinesRoom.execute(this.database, false, null, new QueryCallable(this, query, 3), continuation);
     }
 
+    /** The downloads a page at a time, the last downloaded first. */
+    public CategoryRowPagingSource getPagedDownloads() {
+        y_2 query = RoomSQLiteQuery.acquire("SELECT * FROM download_wallpapers ORDER BY localAddedDate DESC", 0);
+        return new CategoryRowPagingSource(this, query, this.database, new String[]{"download_wallpapers"}, 0);
+    }
+
     @Override
     public Flow<Integer> getDownloadCount() {
         y_2 query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM download_wallpapers", 0);

@@ -48,6 +48,12 @@ public final class WallpaperDaoImpl2 implements dao.WallpaperDao {
         return CoroutinesRoom.createFlow(this.database, false, new String[]{"wallpapers"}, new WallpaperQuery(this, query, 0));
     }
 
+    /** The favourites a page at a time, the last added first. */
+    public CategoryRowPagingSource getPagedFavorites() {
+        y_2 query = RoomSQLiteQuery.acquire("SELECT * FROM wallpapers ORDER BY localAddedDate DESC", 0);
+        return new CategoryRowPagingSource(this, query, this.database, new String[]{"wallpapers"}, 2);
+    }
+
     @Override
     public Flow<List<Integer>> getFavoriteIds() {
         y_2 query = RoomSQLiteQuery.acquire("SELECT id FROM wallpapers", 0);
