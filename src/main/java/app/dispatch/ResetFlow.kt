@@ -4,9 +4,15 @@ import app.model.UserData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-/** [upstream] with each value mapped by [kind]: 6 is whether the user has premium. */
-class ResetFlow(@JvmField val upstream: Flow<Any?>, @JvmField val kind: Int) : Flow<Any?> {
+/**
+ * A flow of one stored setting read from [upstream] (the stored settings as UserData), chosen by [kind]. Kind 6: whether
+ * the user has premium (isPremiumUser); kind 7: whether the studio onboarding was seen (shouldHideStudioOnboarding).
+ */
+class ResetFlow(@JvmField val upstream: Flow<*>, @JvmField val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        upstream.collect { collector.emit((it as UserData).isPremiumUser) }
+        upstream.collect {
+            val userData = it as UserData
+            collector.emit(if (kind == 6) userData.isPremiumUser else userData.shouldHideStudioOnboarding)
+        }
     }
 }
