@@ -1,6 +1,6 @@
 // Stands in for an R8-merged class in a Kotlin package: kotlin's lazy (O, N) and the kotlin.uuid byte helpers
 // (r = read a big-endian long, q = write a long's bytes as hex) and kotlinx.serialization.json's asJsonDecoder (v) and
-// asJsonEncoder (s). Other parts add the merged members that belong to their libraries.
+// asJsonEncoder (s); a Boolean state's setter (o). Other parts add the merged members that belong to their libraries.
 package M8;
 
 public class l_2 {
@@ -65,5 +65,10 @@ public class l_2 {
     /** Modifier.scale(scale): nothing is drawn here. */
     public static f0.r_2 V(androidx.compose.ui.Modifier m, float scale) {
         return f0.Chain.of(m);
+    }
+
+    /** state.value = value for a MutableState<Boolean> (Compose; R8 outlined it here). */
+    public static void o(Object state, boolean value) {
+        ((S.Z_2) state).setValue(value);
     }
 }

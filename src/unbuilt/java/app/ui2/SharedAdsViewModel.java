@@ -8,7 +8,7 @@ import app.dispatch.ResetFlow;
 
 import app.onboarding.LanguageFlow;
 
-import wallpaper.repository.SettingsHolder;
+import app.dispatch.SettingsHolder;
 
 import S7.j;
 
