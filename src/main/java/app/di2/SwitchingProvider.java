@@ -351,11 +351,12 @@ public final class SwitchingProvider implements A7.c_2 {
                 app.studio2.StudioHomeViewModel vm = new app.studio2.StudioHomeViewModel(source, navigator);
                 return vm;
             }
-            /* Waits on app.wallpaper.actions.WallpaperEditorViewModel (not yet in the build); its screen's part joins this case.
+            /* Waits on app.wallpaper.actions.WallpaperEditorViewModel (not yet in the build: it waits on app.bridge.TaggedHolder);
+               the detail part's view model and its test (src/unbuilt/test) come in with it.
             case 14: {
                 S_2 lifecycleOwner = owner.lifecycleOwner;
                 AppNavigator navigator = (AppNavigator) (component.timeProvider.get());
-                download.Downloader downloader = AppComponent.provideDownloader(component);
+                app.download.Downloader downloader = AppComponent.provideDownloader(component);
                 ApiHolder remoteSource = AppComponent.provideNetworkRepository(component);
                 FeaturedSource featuredSource = AppComponent.provideFavoriteRepository(component);
                 Yc adsManager = component.createAdsManager();
@@ -378,7 +379,7 @@ public final class SwitchingProvider implements A7.c_2 {
                 app.wallpaper.db.RecentSearchDao recentSearchDao = database.getRecentSearchDao();
                 M8.d_2.p(recentSearchDao);
                 // Unlike cases 5 and 6, this NetworkMonitor wraps the recent-search DAO with 11.
-                network.NetworkMonitor networkMonitor = new network.NetworkMonitor(recentSearchDao, 11);
+                app.network.NetworkMonitor networkMonitor = new app.network.NetworkMonitor(recentSearchDao, 11);
                 WallpaperEditorViewModel editorViewModel = new WallpaperEditorViewModel(
                     lifecycleOwner,
                     navigator,

@@ -62,7 +62,7 @@ public final class SaveWallpaperCoroutine extends K7.i_2 implements R7.e_2 {
                 Yc host = this.$host;
                 ContentValues contentValues = new ContentValues();
                 contentValues.put("_display_name", this.$displayName);
-                contentValues.put("mime_type", "image");
+                contentValues.put("mime_type", usePng ? "image/png" : "image/jpeg");
                 contentValues.put("relative_path", relativePath);
                 ContentResolver contentResolver = host.n.getContentResolver();
                 Uri insertedUri = contentResolver.insert(MediaStore.Images.Media.getContentUri("external_primary"), contentValues);

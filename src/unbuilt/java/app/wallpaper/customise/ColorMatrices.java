@@ -37,7 +37,7 @@ public final class ColorMatrices {
     public final float[] buildHueMatrix(float hue) {
         // The angle is the clamped value divided by 90, times π. So 45 gives π/2 radians and 90
         // gives π.
-        float radians = s4.AppHelpers.minFloat(180.0f, s4.AppHelpers.maxFloat(-180.0f, hue)) / 90.0f * 3.1415927f;
+        float radians = s4.a_2.y(180.0f, s4.a_2.w(-180.0f, hue)) / 90.0f * 3.1415927f;
         float fCos = (float) Math.cos(radians);
         float fSin = (float) Math.sin(radians);
         float greenBase = ((-0.715f) * fCos) + 0.715f;

@@ -1,0 +1,216 @@
+package app.wallpaper.actions
+
+import android.app.WallpaperManager
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.os.Bundle
+import android.os.Looper
+import android.provider.MediaStore
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.startup.InitializationProvider
+import app.model.ImageTarget
+import app.model.LikeableWallpaper
+import app.model.Wallpaper
+import backend.BackendServer
+import com.vellavia.drareren.R
+import com.vellavia.drareren.core.network.retrofit.NetworkService
+import com.vellavia.drareren.ui.MainActivity
+import java.io.File
+import java.net.URL
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The wallpaper detail's view model as the app's graph makes it for the detail screen's argument, and the jobs its
+ * screen starts: favourite, filters, set, save and their statistics, over the back-end replacement.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class WallpaperDetailTest {
+    private lateinit var server: BackendServer
+    private lateinit var api: NetworkService
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun start() {
+        // The run's unlocked and counted wallpapers start empty in each test.
+        app.unlock.Unlocks.wallpapers.ids.clear()
+        session.PreviewTracker.seenIds.clear()
+        session.ApplyTracker.seenIds.clear()
+        session.DownloadTracker.seenIds.clear()
+        server = BackendServer.startForApp(File("stubs/backend/data.json"))
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.vellavia.drareren.androidx-startup")
+        api = NetworkService(Json { ignoreUnknownKeys = true }, OkHttpClient(), OkHttpClient())
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    @After
+    fun stop() {
+        server.close()
+        System.clearProperty(BackendServer.URL_PROPERTY)
+    }
+
+    /** The back end's wallpaper 5 (Canyon), whose image is green. */
+    private val canyon: Wallpaper
+        get() {
+            val url = System.getProperty(BackendServer.URL_PROPERTY)
+            return Wallpaper(5, "Canyon", "Nature", "${url}thumbs/5.png", "${url}images/5.png", "1080x1920", "canyon,nature",
+                "0", "2024-02-28 12:00:00", 185, 265, 0, 15, "Canyon Nature", null, null, "safe", "portrait", null, null,
+                listOf("#2E7D32"), null, null)
+        }
+
+    /** The view model as the detail screen gets it: the activity's Hilt factory over the graph, with the screen's argument. */
+    private fun viewModel(wallpaper: Wallpaper = canyon): WallpaperEditorViewModel {
+        val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
+        val key = WallpaperEditorViewModel::class.java.name
+        extras[ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY] = key
+        extras[androidx.lifecycle.DEFAULT_ARGS_KEY] = Bundle().apply { putSerializable("wallpaper", LikeableWallpaper(wallpaper, false)) }
+        return ViewModelProvider.create(ViewModelStore(), L2.f_2.n(activity, null), extras)[key, WallpaperEditorViewModel::class.java]
+    }
+
+    /** The wallpaper's image as the screen loads it. */
+    private fun image(wallpaper: Wallpaper = canyon): Bitmap =
+        URL(wallpaper.imageUrl).openStream().use { BitmapFactory.decodeStream(it) }.copy(Bitmap.Config.ARGB_8888, true)
+
+    /** A packed Size, as the screen measures itself. */
+    private fun size(width: Float, height: Float) =
+        (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(height).toLong() and 0xffffffffL)
+
+    /** The back end's counts of the wallpaper. */
+    private fun counts(id: Int) = runBlocking {
+        (api.getLatestWallpapers(0).body()!! + api.getLatestWallpapers(30).body()!!).first { it.id == id }
+            .let { Triple(it.viewCount, it.downloadCount, it.setCount) }
+    }
+
+    private fun awaitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun aFavouriteIsStoredAndPostedForTheSignedInUser() = runBlocking {
+        val vm = viewModel()
+        vm.settingsHolder.setLoggedInUserId("u1")
+        ApplyPreferenceChangeCoroutine(vm)
+        assertTrue(vm.dataSource.isWallpaperExistFlow(5).first())
+        assertEquals(listOf(5), api.getFavorites("u1").body()!!.wallpapers.map { it.id })
+    }
+
+    @Test
+    fun aWallpaperOpenedIsRecordedAsViewedAndCounted() = runBlocking {
+        val vm = viewModel()
+        val before = counts(5)
+        SaveWallpaperRecordCoroutine(vm, this)
+        assertEquals(5, vm.effectProvider.pickRandomViewed()?.id)
+        assertEquals(before.first + 1, counts(5).first)
+    }
+
+    @Test
+    fun aFilterChangesThePreviewAndResetClearsIt() = runBlocking {
+        val vm = viewModel()
+        val bitmap = image()
+        val original = bitmap.getPixel(0, 0)
+        // Saturation slid to 0, as the customise panel's main slider does it.
+        vm.selectFilter(EditorFilter.Saturation)
+        vm.filterSettingsFlow.value = WallpaperEditorUiState.copy(WallpaperEditorUiState.DEFAULT, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, false, false, 1023 and 16.inv())
+        vm.filterStrengths[EditorFilter.Saturation] = 0f
+        vm.updateColorMatrix()
+        val grey = vm.renderPreview(bitmap, size(1f, 1f)).getPixel(0, 0)
+        assertNotEquals(original, grey)
+        assertTrue(kotlin.math.abs(android.graphics.Color.red(grey) - android.graphics.Color.green(grey)) <= 1)
+
+        vm.onResetClick()
+        assertEquals(WallpaperEditorUiState.DEFAULT, vm.filterSettingsFlow.value)
+        assertEquals(original, vm.renderPreview(bitmap, size(1f, 1f)).getPixel(0, 0))
+    }
+
+    @Test
+    fun setOnTheLockScreenOnlyAndCounted() = runBlocking {
+        val vm = viewModel()
+        val before = counts(5)
+        var limitReached: Boolean? = null
+        SaveBitmapCoroutine(vm, ImageTarget.Lock, image(), size(1f, 1f), { limitReached = it }, null).invoke(this)
+        val manager = shadowOf(WallpaperManager.getInstance(activity))
+        assertEquals(0xFF2E7D32.toInt(), manager.getBitmap(WallpaperManager.FLAG_LOCK)!!.getPixel(0, 0))
+        assertNull(manager.getBitmap(WallpaperManager.FLAG_SYSTEM))
+        assertEquals(R.string.set_success, vm.getAdjustmentsState().userMessage)
+        assertEquals(false, limitReached)
+        assertEquals(before.third + 1, counts(5).third)
+    }
+
+    @Test
+    fun theThirdSetUnlocksTheWallpaper() = runBlocking {
+        val vm = viewModel()
+        val results = (1..3).map {
+            var limitReached: Boolean? = null
+            SaveBitmapCoroutine(vm, ImageTarget.Home, image(), size(1f, 1f), { limitReached = it }, null).invoke(this)
+            limitReached
+        }
+        assertEquals(listOf(false, false, true), results)
+        assertTrue(app.unlock.Unlocks.wallpapers.ids.contains(5))
+        assertEquals(-1, vm.settingsHolder.userData.first().setWallpaperCount)
+    }
+
+    @Test
+    fun aDownloadIsSavedToTheGalleryAndRecorded() = runBlocking {
+        val vm = viewModel()
+        val before = counts(5)
+        DownloadWallpaperCoroutine(vm, "WallsPy", image(), size(1f, 1f))
+        val images = MediaStore.Images.Media.getContentUri("external_primary")
+        activity.contentResolver.query(images, arrayOf("_display_name", "relative_path", "mime_type"), null, null, null)!!.use {
+            assertTrue(it.moveToFirst())
+            assertTrue(it.getString(0).startsWith("WallsPy-"))
+            assertTrue(it.getString(1).startsWith("Pictures/WallsPy"))
+            assertEquals("image/jpeg", it.getString(2))
+            assertFalse(it.moveToNext())
+        }
+        assertEquals(R.string.wallpaper_downloaded, vm.getEffectState().userMessage)
+        assertTrue(vm.wallpaperCache.isWallpaperDownloaded(5))
+        assertEquals(before.second + 1, counts(5).second)
+    }
+
+    /** A media store that takes nothing, as a full or locked storage would. */
+    class RefusingMediaStore : ContentProvider() {
+        override fun onCreate() = true
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?): Cursor? = null
+        override fun getType(uri: Uri): String? = null
+        override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
+    }
+
+    @Test
+    fun aRefusedSaveIsReportedAndNotRecorded() = runBlocking {
+        Robolectric.setupContentProvider(RefusingMediaStore::class.java, MediaStore.AUTHORITY)
+        val vm = viewModel()
+        DownloadWallpaperCoroutine(vm, "WallsPy", image(), size(1f, 1f))
+        assertEquals(R.string.wallpaper_error_download, vm.getEffectState().userMessage)
+        assertFalse(vm.wallpaperCache.isWallpaperDownloaded(5))
+    }
+
+}
