@@ -5,6 +5,7 @@ import androidx.room.CoroutinesRoom;
 import app.delegate.MultiRoleDelegate;
 import app.model.Wallpaper;
 import app.util.ListenerHolder;
+import app.wallpaper.entity.DownloadWallpaperEntity;
 import app.wallpaper.entity.ViewedWallpaperEntity;
 
 import app.wallpaper.mapper.WallpaperMapper;
@@ -71,6 +72,23 @@ public final class CollectionSource {
     /** Downloads repository: records the wallpaper as downloaded now. */
     public Object addDownloadedWallpaper(Wallpaper wallpaper, Continuation<? super Unit> continuation) {
         return wallpaperDao.upsert(WallpaperMapper.toDownloadEntity(wallpaper), continuation);
+    }
+
+    /** Downloads repository: records these wallpapers as downloaded, in one transaction. */
+    public Object insertDownloads(List<DownloadWallpaperEntity> wallpapers, Continuation<? super Unit> continuation) {
+        WallpaperDaoImpl dao = (WallpaperDaoImpl) wallpaperDao;
+        return CoroutinesRoom.execute(dao.database, true, () -> {
+            for (DownloadWallpaperEntity wallpaper : wallpapers) {
+                dao.listener.F(wallpaper);
+            }
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    /** Viewed DAO: the viewed wallpapers a page at a time, the last viewed first. */
+    public CategoryRowPagingSource getPagedViewed() {
+        k2.y_2 query = k2.RoomSQLiteQuery.acquire("SELECT * FROM viewed_wallpapers ORDER BY localAddedDate DESC", 0);
+        return new CategoryRowPagingSource(this, query, this.database, new String[]{"viewed_wallpapers"}, 1);
     }
 
     /** Viewed DAO: deletes the rows with these ids. */
