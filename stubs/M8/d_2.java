@@ -1,12 +1,19 @@
 // Stands in for an R8-merged class in a Kotlin package: kotlin's listOf(element) (E), createListBuilder (t) and build (l),
 // reversed (L), a not-null check (p) and androidx.core's bundleOf (m). Other parts add the merged members that
-// belong to their libraries; Modifier.rotate (H) is one.
+// belong to their libraries; Modifier.rotate (H) and navigation's navOptions (G) are some.
 package M8;
 
 import java.util.List;
 
 public class d_2 {
     protected d_2() {
+    }
+
+    /** navOptions(block): the options the block sets on a builder. */
+    public static Z1.D_2 G(Object block) {
+        Z1.E_2 builder = new Z1.E_2();
+        S.ComposeHost.call1(block, builder);
+        return new Z1.D_2(builder.b, builder.c, -1, builder.popUpToInclusive, false, -1, -1);
     }
 
     public static List E(Object element) {

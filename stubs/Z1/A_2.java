@@ -31,7 +31,7 @@ public class A_2 {
     public final flow.state.X_2 i = new flow.state.X_2(visible);
     /** backStackMap */
     public final LinkedHashMap<Integer, Object> l = new LinkedHashMap<>();
-    public Object n;
+    public androidx.lifecycle.v_2 n;
     public Object o;
     public p_2 p;
     public final Q.a_2 s = new Q.a_2();

@@ -1327,7 +1327,7 @@ public abstract class AppHelpers {
             S.T_2 empty = S.m_2.a;
             if (remembered == empty) {
                 // Remembered with no key, so the page-count lambda is built once.
-                remembered = new X6.e_2(26);
+                remembered = new app.wallpaper.detail.DetailLocalDefaults(26);
                 composer.b0(remembered);
             }
             R7.a_2 pageCount = (R7.a_2) remembered;
@@ -1677,13 +1677,13 @@ public abstract class AppHelpers {
         if (!sameOwner) {
             androidx.lifecycle.v_2 previousOwner = navController.n;
             if (previousOwner != null) {
-                E5.n_2 lifecycle = previousOwner.i();
+                androidx.lifecycle.Lifecycle lifecycle = previousOwner.i();
                 if (lifecycle != null) {
-                    lifecycle.f(lifecycleObserver);
+                    lifecycle.removeObserver(lifecycleObserver);
                 }
             }
             navController.n = lifecycleOwner;
-            lifecycleOwner.i().b(lifecycleObserver);
+            lifecycleOwner.i().addObserver(lifecycleObserver);
         }
         g0_2 viewModelStore = storeOwner.g();
         j.f(viewModelStore, "viewModelStoreOwner.viewModelStore");
@@ -1727,9 +1727,9 @@ public abstract class AppHelpers {
             backCallback.e();
             navController.o = dispatcher;
             dispatcher.a(owner, backCallback);
-            E5.n_2 lifecycle = owner.i();
-            lifecycle.f(lifecycleObserver);
-            lifecycle.b(lifecycleObserver);
+            androidx.lifecycle.Lifecycle lifecycle = owner.i();
+            lifecycle.removeObserver(lifecycleObserver);
+            lifecycle.addObserver(lifecycleObserver);
         }
         S.d_2.c(navController, new Z1.o_2(navController, 2), composer, 8);
         boolean sameGraph = j.b(navController.c, graph);
@@ -1740,7 +1740,7 @@ public abstract class AppHelpers {
             Z1.v_2 previousGraph = navController.c;
             LinkedHashMap navigatorStates = navController.w;
             if (previousGraph != null) {
-                for (Integer id : new ArrayList<>((Collection) navController.l.keySet())) {
+                for (Integer id : new ArrayList<Integer>((Collection) navController.l.keySet())) {
                     j.f(id, "id");
                     int intValue = id;
                     Iterator iterator = ((Iterable) navigatorStates.values()).iterator();

@@ -3,7 +3,6 @@ package app.util4;
 import C.q0_2;
 
 import C2.I_2;
-import C2.K_2;
 
 import D8.u_2;
 
@@ -78,8 +77,14 @@ import z.FillElement;
 import F0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.room.RoomDatabase;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.WorkRequest;
+import androidx.work.impl.WorkContinuationImpl;
 import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.WorkDatabase_Impl;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecDao;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import app.ads.NativeAdLocals;
@@ -89,7 +94,6 @@ import app.animation.DualModeContent;
 import app.animation.LabeledContent;
 import app.animation.SelectableContent;
 import app.animation.StyledTextContent;
-import app.badge.InitialVisibilitySupplier;
 import app.common.RecentSearchRestarter;
 import app.common.ScreenRestart;
 import app.json.DefaultValueSupplier;
@@ -104,9 +108,10 @@ import com.vellavia.drareren.core.network.model.NetworkWallpaper;
 import app.onboarding.ComposeLambdas;
 import app.onboarding.DataSourceUpdater;
 import app.onboarding.DispatchLambda;
-import app.onboarding.ModifierRestartLambda;
+import app.onboarding.ComposableInvoker;
+import app.wallpaper.detail.DetailLocalDefaults;
 import app.onboarding.TextContent;
-import app.profile.AnimatedAlphaContent;
+import app.profile.ProfileComposeLambda;
 import app.profile.data.ProfileDataContentUpdater;
 import app.profile.data.ProfileDataScreenBody;
 import app.profile.data.ProfileDataScreenContent;
@@ -149,7 +154,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.TreeMap;
@@ -1928,16 +1932,16 @@ public abstract class SharedHelpers {
             }
             S.d_2.W(composer, materializedModifier, E0.j.d);
             UiState value = (UiState) resultsState.getValue();
-            // An initial state shows U7.a_2.k only while there are no native ads. A loading state
+            // An initial state shows the placeholder grid only while there are no native ads. A loading state
             // shows nothing, a success state shows the pager, and any other state throws f_2
             // below.
             if (j.b(value, InitialValue.INSTANCE)) {
                 composer.R(1770946748);
                 if (nativeAds.m.isEmpty()) {
-                    U7.a_2.k(0, 0, composer,
+                    app.loading.Placeholders.placeholder(0, 0, composer,
                             androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F),
-                            l_2.U(contentInsets, composer, fullDirty & 0xe)));
+                            contentInsets.getNavigationBarPadding(fullDirty & 0xe, composer)));
                 }
                 composer.p(false);
             } else if (value instanceof UiLoading) {
@@ -2335,13 +2339,13 @@ public abstract class SharedHelpers {
             Object cachedInit = composer.G();
             S.T_2 empty = m_2.a;
             if (cachedInit == empty) {
-                cachedInit = new InitialVisibilitySupplier(18);
+                cachedInit = new DetailLocalDefaults(18);
                 composer.b0(cachedInit);
             }
             R7.a_2 expandedInit = (R7.a_2) cachedInit;
             composer.p(false);
             // The expanded state is restored through U8.b_2.P with no inputs, and
-            // InitialVisibilitySupplier(18) provides its first value.
+            // DetailLocalDefaults(18) provides its first value (expanded).
             Z_2 expandedState = (Z_2) U8.b_2.P(noInputs, null, expandedInit, composer, 3072, 6);
             composer.R(607920834);
             Object cachedTime = composer.G();
@@ -2556,14 +2560,14 @@ public abstract class SharedHelpers {
             z.d_2.b(androidx.compose.foundation.layout.c_2.q(baseModifier,
                     ((Z0.e_2) spacingAnimation.t_3.getValue()).m), composer, 0);
             androidx.compose.animation.a_2.c(rowScope, (Boolean) expandedState.getValue(), null, null, null, null,
-                    a0.b_2.c(1148391909, new AnimatedAlphaContent(alphaAnimation, 6), composer), composer, 1572870);
+                    a0.b_2.c(1148391909, new ProfileComposeLambda(alphaAnimation, 6), composer), composer, 1572870);
             if (k_2.s(composer, true, true)) {
                 S.d_2.a0();
             }
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModifierRestartLambda(modifier, changed, 4);
+            scope.d = new ComposableInvoker(modifier, changed, 5);
         }
     }
 
@@ -2654,31 +2658,30 @@ public abstract class SharedHelpers {
         return sizes;
     }
 
-    public static final L2.q_2 applyRemoteWorkerArguments(List schedulers, L2.q_2 workSpec) {
-        L2.q_2 result = workSpec;
+    public static final WorkSpec applyRemoteWorkerArguments(List schedulers, WorkSpec workSpec) {
+        WorkSpec result = workSpec;
         j.g(schedulers, "schedulers");
         j.g(workSpec, "workSpec");
-        boolean hasDelegateName = workSpec.e.c("androidx.work.multiprocess.RemoteListenableDelegatingWorker.ARGUMENT_REMOTE_LISTENABLE_WORKER_NAME");
-        boolean hasPackageName = workSpec.e.c("androidx.work.impl.workers.RemoteListenableWorker.ARGUMENT_PACKAGE_NAME");
-        boolean hasClassName = workSpec.e.c("androidx.work.impl.workers.RemoteListenableWorker.ARGUMENT_CLASS_NAME");
+        boolean hasDelegateName = workSpec.input.hasKeyWithValueOfType("androidx.work.multiprocess.RemoteListenableDelegatingWorker.ARGUMENT_REMOTE_LISTENABLE_WORKER_NAME", String.class);
+        boolean hasPackageName = workSpec.input.hasKeyWithValueOfType("androidx.work.impl.workers.RemoteListenableWorker.ARGUMENT_PACKAGE_NAME", String.class);
+        boolean hasClassName = workSpec.input.hasKeyWithValueOfType("androidx.work.impl.workers.RemoteListenableWorker.ARGUMENT_CLASS_NAME", String.class);
         // Only specs that name a remote package and class but no delegate yet are rewritten. The
         // worker class name is stored under the delegate-name key, and the worker becomes
         // RemoteListenableDelegatingWorker. A spec that already carries the delegate name is left
         // alone, so running this twice does not wrap it twice.
         if (!hasDelegateName && hasPackageName && hasClassName) {
-            e4.i_2 dataBuilder = new e4.i_2(4);
-            C2.j input = workSpec.e;
+            Data.Builder dataBuilder = new Data.Builder();
+            Data input = workSpec.input;
             j.g(input, "data");
             // The existing input data is copied first, so the added key is the only difference.
-            dataBuilder.x(input.a);
-            String workerClassName = workSpec.c;
-            LinkedHashMap values = (LinkedHashMap) dataBuilder.n;
-            values.put("androidx.work.multiprocess.RemoteListenableDelegatingWorker.ARGUMENT_REMOTE_LISTENABLE_WORKER_NAME",
+            dataBuilder.putAll(input);
+            String workerClassName = workSpec.workerClassName;
+            dataBuilder.putString("androidx.work.multiprocess.RemoteListenableDelegatingWorker.ARGUMENT_REMOTE_LISTENABLE_WORKER_NAME",
                     workerClassName);
-            C2.j data = new C2.j(values);
-            D2.w_2.Q(data);
-            result = L2.q_2.b(workSpec, null, 0, "androidx.work.multiprocess.RemoteListenableDelegatingWorker", data, 0,
-                    0L, 0, 0, 0L, 0, 16777195);
+            Data data = dataBuilder.build();
+            result = new WorkSpec(workSpec.id, workSpec);
+            result.workerClassName = "androidx.work.multiprocess.RemoteListenableDelegatingWorker";
+            result.input = data;
         }
         // Below API 26, a worker whose constraints have e or f set is wrapped in
         // ConstraintTrackingWorker, with its own class name stored as an argument. A spec that
@@ -2686,20 +2689,19 @@ public abstract class SharedHelpers {
         if (Build.VERSION.SDK_INT < 26) {
             // Reads from result, so a spec rewritten above gets the delegating worker wrapped in
             // turn.
-            C2.e_2 constraints = result.j_2;
+            Constraints constraints = result.constraints;
             String trackerName = ConstraintTrackingWorker.class.getName();
-            String workerClassName = result.c;
-            if (!j.b(workerClassName, trackerName) && (constraints.e || constraints.f)) {
-                e4.i_2 dataBuilder = new e4.i_2(4);
-                C2.j input = result.e;
+            String workerClassName = result.workerClassName;
+            if (!j.b(workerClassName, trackerName) && (constraints.requiresBatteryNotLow() || constraints.requiresStorageNotLow())) {
+                Data.Builder dataBuilder = new Data.Builder();
+                Data input = result.input;
                 j.g(input, "data");
-                dataBuilder.x(input.a);
-                LinkedHashMap values = (LinkedHashMap) dataBuilder.n;
-                values.put("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME", workerClassName);
-                C2.j data = new C2.j(values);
-                D2.w_2.Q(data);
-                result = L2.q_2.b(result, null, 0, ConstraintTrackingWorker.class.getName(), data, 0, 0L, 0, 0, 0L, 0,
-                        16777195);
+                dataBuilder.putAll(input);
+                dataBuilder.putString("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME", workerClassName);
+                Data data = dataBuilder.build();
+                result = new WorkSpec(result.id, result);
+                result.workerClassName = ConstraintTrackingWorker.class.getName();
+                result.input = data;
             }
         }
         return result;
@@ -2785,16 +2787,16 @@ public abstract class SharedHelpers {
      * Rejects an enqueue that would take the number of workers with content URI triggers above
      * configuration.j. When the new work has no such triggers, the database is not queried.
      */
-    public static final void writeOrdered(WorkDatabase workDatabase, C2.b_2 configuration,
-            D2.q_2 continuation) {
+    public static final void writeOrdered(WorkDatabase workDatabase, androidx.work.Configuration configuration,
+            WorkContinuationImpl continuation) {
         j.g(workDatabase, "workDatabase");
         j.g(configuration, "configuration");
         j.g(continuation, "continuation");
-        ArrayList stack = F7.n_2.d0(new D2.q_2[]{continuation});
+        ArrayList stack = F7.n_2.d0(new WorkContinuationImpl[]{continuation});
         int enqueuedCount = 0;
         int newCount = 0;
         while (!stack.isEmpty()) {
-            List work = ((D2.q_2) s_2.l0(stack)).d;
+            List work = ((WorkContinuationImpl) s_2.l0(stack)).getWork();
             j.f(work, "current.work");
             int triggerCount;
             if (work.isEmpty()) {
@@ -2804,7 +2806,7 @@ public abstract class SharedHelpers {
                 triggerCount = 0;
                 while (iterator.hasNext()) {
                     // ++triggerCount < 0 detects int overflow past 2^31 - 1 matches.
-                    if (!((Collection) ((K_2) iterator.next()).b.j_2.i).isEmpty() && ++triggerCount < 0) {
+                    if (!((Collection) ((WorkRequest) iterator.next()).getWorkSpec().constraints.getContentUriTriggers()).isEmpty() && ++triggerCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -2814,15 +2816,15 @@ public abstract class SharedHelpers {
         if (newCount == 0) {
             return;
         }
-        L2.w_2 workSpecDao = workDatabase.x();
+        WorkSpecDao workSpecDao = workDatabase.workSpecDao();
         workSpecDao.getClass();
         TreeMap queryPool = k2.y_2.u;
         // Counts stored work specs with non-empty content_uri_triggers whose state is not 2, 3 or
         // 5.
         k2.y_2 query = l_2.t(0,
                 "Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)");
-        k2.u_2 database = (WorkDatabase_Impl) workSpecDao.a;
-        database.b();
+        RoomDatabase database = workDatabase;
+        database.assertNotSuspendingTransaction();
         Cursor cursor = D2.w_2.K(database, query, false);
         try {
             if (cursor.moveToFirst()) {
@@ -2833,7 +2835,7 @@ public abstract class SharedHelpers {
             cursor.close();
             query.d();
         }
-        int limit = configuration.j;
+        int limit = configuration.getContentUriTriggerWorkersLimit();
         // Example: with limit 8, 6 already enqueued and 3 new gives 9, which throws; a total of
         // exactly 8 passes.
         if (enqueuedCount + newCount > limit) {

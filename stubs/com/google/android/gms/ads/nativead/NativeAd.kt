@@ -5,6 +5,11 @@ abstract class NativeAd {
     /** Releases the ad (destroy, under the name the compiled callers use). */
     abstract fun a()
 
+    /** The ad's texts: headline, body and call to action. */
+    open val headline: String? get() = null
+    open val body: String? get() = null
+    open val callToAction: String? get() = null
+
     fun interface OnNativeAdLoadedListener {
         fun onNativeAdLoaded(nativeAd: NativeAd)
     }
