@@ -1,19 +1,12 @@
 // Stands in for an R8-merged class in a Kotlin package: kotlin's listOf(element) (E), createListBuilder (t) and build (l),
 // reversed (L), a not-null check (p) and androidx.core's bundleOf (m). Other parts add the merged members that
-// belong to their libraries; Modifier.rotate (H) and navigation's navOptions (G) are some.
+// belong to their libraries; Modifier.rotate (H) and navigation's navOptions (G) are two.
 package M8;
 
 import java.util.List;
 
 public class d_2 {
     protected d_2() {
-    }
-
-    /** navOptions(block): the options the block sets on a builder. */
-    public static Z1.D_2 G(Object block) {
-        Z1.E_2 builder = new Z1.E_2();
-        S.ComposeHost.call1(block, builder);
-        return new Z1.D_2(builder.b, builder.c, -1, builder.popUpToInclusive, false, -1, -1);
     }
 
     public static List E(Object element) {
@@ -50,5 +43,12 @@ public class d_2 {
     /** Modifier.rotate(degrees) (Compose UI; merged by R8): no effect here. */
     public static f0.r_2 H(androidx.compose.ui.Modifier modifier, float degrees) {
         return f0.Chain.of(modifier);
+    }
+
+    /** navigation's navOptions(block) (R8 merged it here): the options the block sets on a NavOptionsBuilder. */
+    public static Z1.D_2 G(Object block) {
+        Z1.E_2 builder = new Z1.E_2();
+        S.ComposeHost.call1(block, builder);
+        return new Z1.D_2(builder.b, builder.c, 0, builder.popUpToInclusive, false, -1, -1);
     }
 }

@@ -1941,7 +1941,7 @@ public abstract class SharedHelpers {
                     app.loading.Placeholders.placeholder(0, 0, composer,
                             androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F),
-                            contentInsets.getNavigationBarPadding(fullDirty & 0xe, composer)));
+                            app.util2.ComposeHelpers.safeContentPadding(contentInsets, composer, fullDirty & 0xe)));
                 }
                 composer.p(false);
             } else if (value instanceof UiLoading) {
