@@ -12,7 +12,7 @@ import app.network.calls.FetchDetailCall;
 import app.onboarding.LoginUiState;
 import app.wallpaper.editor.EditorViewModel;
 import app.wallpaper.editor.OnDuplicateClicked;
-import app.wallpaper.editor.OnSaveClicked;
+import app.wallpaper.editor.UpdateCreation;
 import app.wallpaper.editor.SheetState;
 
 import kotlin.Unit;
@@ -95,7 +95,7 @@ public final class o_2 implements Function0 {
             case 10 -> {
                 EditorViewModel vm = (EditorViewModel) n;
                 e0 timestamps = (e0) o;
-                vm.onEvent(OnSaveClicked.INSTANCE);
+                vm.onEvent(UpdateCreation.INSTANCE);
                 // The time is taken after the save event has been dispatched.
                 timestamps.g(System.currentTimeMillis());
                 yield Unit.INSTANCE;
@@ -111,7 +111,7 @@ public final class o_2 implements Function0 {
             case 11 -> {
                 Function1 vm = (Function1) n;
                 e0 timestamps = (e0) o;
-                vm.invoke(OnSaveClicked.INSTANCE);
+                vm.invoke(UpdateCreation.INSTANCE);
                 timestamps.g(System.currentTimeMillis());
                 yield Unit.INSTANCE;
             }

@@ -6,7 +6,7 @@ import R7.Function0;
 import R7.Function1;
 import R7.Function2;
 import app.brush.AppConfig;
-import app.brush.Variant;
+import app.brush.GradientStyle;
 import app.studio.UserCreation;
 
 import java.io.IOException;
@@ -94,7 +94,7 @@ public final class ActionTask implements Function0 {
                 return unit;
             // Any kind above 6, or a negative one, lands here.
             default:
-                ((Function1) obj2).invoke((Variant) obj);
+                ((Function1) obj2).invoke((GradientStyle) obj);
                 return unit;
         }
     }

@@ -3,7 +3,7 @@ package app.onboarding;
 import app.ads.AdItemDetail;
 import app.ads.AdItemEvent;
 import app.brush.AppConfig;
-import app.brush.Variant;
+import app.brush.GradientStyle;
 import app.model.LikeableCategory;
 import app.model.WallpaperGridConfiguration;
 import app.settings2.OnWallpaperWizardConfigChange;
@@ -91,7 +91,7 @@ public final class EventForwarder implements R7.Function1 {
                 this.delegate.invoke(new IntEvent(((Integer) value).intValue()));
                 return Unit.INSTANCE;
             case 12:
-                Variant it5 = (Variant) value;
+                GradientStyle it5 = (GradientStyle) value;
                 Intrinsics.checkNotNullParameter(it5, "variant");
                 this.delegate.invoke(new ChangeGradientVariant(it5));
                 return Unit.INSTANCE;
@@ -101,7 +101,7 @@ public final class EventForwarder implements R7.Function1 {
                 this.delegate.invoke(new UpdateConfig(it6));
                 return Unit.INSTANCE;
             case 14:
-                Variant it7 = (Variant) value;
+                GradientStyle it7 = (GradientStyle) value;
                 Intrinsics.checkNotNullParameter(it7, "variant");
                 this.delegate.invoke(new ChangeGradientVariant(it7));
                 return Unit.INSTANCE;

@@ -169,8 +169,8 @@ public final class UiActionHandler implements R7.Function1 {
             default:
                 LazyRowScope presetRow = (LazyRowScope) value;
                 Intrinsics.checkNotNullParameter(presetRow, "$this$LazyRow");
-                List presets = WallpaperPresets.kinds;
-                // The row length follows WallpaperPresets.kinds.
+                List presets = WallpaperPresets.STYLES;
+                // The row length follows WallpaperPresets.STYLES.
                 int presetCount = presets.size();
                 ItemProvider presetProvider = new ItemProvider(5, presets);
                 LazyItemContent lazyItemContent = new LazyItemContent(presets, (AppConfig) this.target, (Function1) this.handler, 1);

@@ -46,7 +46,7 @@ public final class CreateWallpaperDestination implements s7.a_2 {
         if (S.d_2.J()) {
             S.d_2.b0("com.vellavia.drareren.feature.create.wallpaper.destinations.CreateWallpaperScreenDestination.Content (CreateWallpaperScreenDestination.kt:55)");
         }
-        r1.e_2.e(null, composer, 0);
+        app.studio.onboarding.CreateWallpaperScreenKt.CreateWallpaperScreen(null, composer, 0);
         if (S.d_2.J()) {
             S.d_2.a0();
         }

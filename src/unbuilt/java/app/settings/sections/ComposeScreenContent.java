@@ -13,7 +13,7 @@ import app.model.AppTheme;
 import theme.Dimensions;
 import app.theme.ThemeLocals;
 import app.ui.utils.ComposeUtils;
-import app.wallpaper.editor.ColorOption;
+import app.wallpaper.editor.ColorComponent;
 import app.wallpaper.editor.EditorViewModel;
 import app.wallpaper.editor.NavigationClickAction;
 import category.detail.CategoryDetailCallback;
@@ -115,7 +115,7 @@ public final class ComposeScreenContent implements Function2 {
                         if (S.d_2.J()) {
                             S.d_2.b0("com.vellavia.drareren.feature.create.wallpaper.CompactColorPicker.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CreateWallpaperScreen.kt:1465)");
                         }
-                        ColorOption colorOption = (ColorOption) this.captured;
+                        ColorComponent colorOption = (ColorComponent) this.captured;
                         j1_2.a(w0.c_2.R(colorOption.iconRes, composer, 0), colorOption.name(),
                                 androidx.compose.foundation.layout.c_2.m(f0.o_2.m, colorOption.size), 0L, composer, 0, 8);
                         if (S.d_2.J()) {

@@ -352,7 +352,7 @@ public abstract class OnboardingUi {
         }
     }
 
-    public static final void studioOnboardingContent(app.wallpaper.ui.ScreenState screenScope, app.brush.AppConfig config, app.brush.AppConfig webChip, List templates, R7.c_2 onUiEvent, R7.a_2 onFinish, S.q_2 composer, int changed) {
+    public static final void studioOnboardingContent(app.ui.ScreenContentScope screenScope, app.brush.AppConfig config, app.brush.AppConfig webChip, List templates, R7.c_2 onUiEvent, R7.a_2 onFinish, S.q_2 composer, int changed) {
         S7.j.g(screenScope, "<this>");
         S7.j.g(config, "config");
         S7.j.g(templates, "templates");

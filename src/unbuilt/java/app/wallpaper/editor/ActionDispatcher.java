@@ -4,8 +4,8 @@ public final class ActionDispatcher extends S7.h implements R7.c_2 {
    public final int kind;
 
    public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-      this.kind = kind;
       super(arity, flags, owner, receiver, name, signature);
+      this.kind = kind;
    }
 
    /**

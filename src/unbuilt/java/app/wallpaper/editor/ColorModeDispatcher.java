@@ -18,7 +18,7 @@ public final class ColorModeDispatcher implements R7.c_2 {
     public final Object j(Object obj) {
         float fFloatValue = ((Float) obj).floatValue();
         // state must hold a ColorChannel, and any other value fails this cast.
-        int ordinal = ((ColorChannel) this.state.getValue()).ordinal();
+        int ordinal = ((ColorComponent) this.state.getValue()).ordinal();
         if (ordinal == 0) {
             // Ordinal 0 scales the 0 to 1 input to degrees, so 0.5 becomes 180. Ordinals 1 and 2
             // pass the value on unscaled.

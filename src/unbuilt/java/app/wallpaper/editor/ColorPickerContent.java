@@ -5,9 +5,7 @@ import P.g1_2;
 
 import S.T_2;
 
-import actions.ClickAction;
 import app.brush.ColorStop;
-import widgets.ButtonContent;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -49,9 +47,9 @@ public final class ColorPickerContent implements R7.f_2 {
                 S.d_2.b0("com.example.wallpapers.feature.create.wallpaper.CompactColorPicker.<anonymous> (CreateWallpaperScreen.kt:1426)");
             }
             f0.o_2 modifier = f0.o_2.m;
-            f0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.l(modifier, Y5.e_2.a(composer).e);
+            f0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.l(modifier, theme.Dimensions.getDimension(composer).headerSpacing);
             z.c_2 arrangement = z.k_2.a;
-            z.u_2 columnMeasurePolicy = z.t_2.a(z.k_2.g(Y5.e_2.a(composer).e), f0.b_2.y, composer, 0);
+            z.u_2 columnMeasurePolicy = z.t_2.a(z.k_2.g(theme.Dimensions.getDimension(composer).headerSpacing), f0.b_2.y, composer, 0);
             int columnHash = S.d_2.G(composer);
             S.j0_2 columnLocals = composer.m();
             f0.r_2 columnMaterialized = f0.a_2.d(composer, columnModifier);
@@ -101,7 +99,7 @@ public final class ColorPickerContent implements R7.f_2 {
             ColorStop stop = this.colorStop;
             z.p_2.a(r6.g_2.d(androidx.compose.foundation.a_2.b(swatchClipped, stop.color, m0.U_2.a), 1, m0.v_2.b(0.4F, m0.v_2.f), circleShape),
                     composer, 0);
-            z.j0_2 buttonsMeasurePolicy = z.h0_2.b(z.k_2.g(Y5.e_2.a(composer).e), centerVertically, composer, 48);
+            z.j0_2 buttonsMeasurePolicy = z.h0_2.b(z.k_2.g(theme.Dimensions.getDimension(composer).headerSpacing), centerVertically, composer, 48);
             int buttonsHash = S.d_2.G(composer);
             S.j0_2 buttonsLocals = composer.m();
             f0.r_2 buttonsMaterialized = f0.a_2.d(composer, modifier);
@@ -144,7 +142,11 @@ public final class ColorPickerContent implements R7.f_2 {
                 // The click action is cached in the composer and rebuilt only when component
                 // changes or the slot is still empty.
                 if (componentChanged || cachedOnClick == empty) {
-                    cachedOnClick = new ClickAction(8, component, selected);
+                    S.Z_2 selection = selected;
+                    cachedOnClick = (R7.a_2) () -> {
+                        selection.setValue(component);
+                        return E7.C_2.a;
+                    };
                     composer.b0(cachedOnClick);
                 }
                 R7.a_2 onClick = (R7.a_2) cachedOnClick;
@@ -197,7 +199,7 @@ public final class ColorPickerContent implements R7.f_2 {
                 if (S.d_2.J()) {
                     S.d_2.a0();
                 }
-                P1_2.h(onClick, buttonModifier, false, buttonColors, null, a0.b_2.c(-210444086, new ButtonContent(component, 2), composer), composer, 196608, 20);
+                P1_2.h(onClick, buttonModifier, false, buttonColors, null, a0.b_2.c(-210444086, new app.settings.sections.ComposeScreenContent(component, 2), composer), composer, 196608, 20);
             }
             composer.p(false);
             // Closes the button row; the p(true) after the delete branch closes the outer row.
@@ -240,7 +242,7 @@ public final class ColorPickerContent implements R7.f_2 {
             }
             composer.p(true);
             int ordinal = ((ColorComponent) selected.getValue()).ordinal();
-            float intensity = stop.intensity;
+            float intensity = stop.saturation;
             float brightness = stop.brightness;
             float hue = stop.hue;
             float sliderValue;
@@ -251,7 +253,7 @@ public final class ColorPickerContent implements R7.f_2 {
                         if (ordinal != 3) {
                             throw new E7.f_2();
                         }
-                        sliderValue = stop.offset;
+                        sliderValue = stop.position;
                     } else {
                         sliderValue = brightness;
                     }
@@ -383,7 +385,7 @@ public final class ColorPickerContent implements R7.f_2 {
             // The change handler is rebuilt only when onColorChange, index or onValueChange
             // changes, or the slot is empty.
             if (anyChanged || cachedOnChange == empty) {
-                cachedOnChange = new ColorValueChange(onColorChange, index, onValueChange, selected);
+                cachedOnChange = new ColorModeDispatcher(onColorChange, index, onValueChange, selected);
                 composer.b0(cachedOnChange);
             }
             R7.c_2 onSliderChange = (R7.c_2) cachedOnChange;

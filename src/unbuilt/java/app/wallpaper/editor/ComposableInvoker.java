@@ -5,16 +5,16 @@ package app.wallpaper.editor;
  */
 public final class ComposableInvoker implements functions.BiConsumer {
     public final app.brush.AppConfig config;
-    public final ui.Modifier modifier;
-    public final functions.Function1 header;
-    public final functions.Function1 footer;
-    public final functions.BiConsumer content;
-    public final functions.BiConsumer overlay;
-    public final functions.Function1 action;
+    public final androidx.compose.ui.Modifier modifier;
+    public final R7.c_2 header;
+    public final R7.c_2 footer;
+    public final R7.e_2 content;
+    public final R7.e_2 overlay;
+    public final R7.c_2 action;
     public final int flags;
     public final int mask;
 
-    public ComposableInvoker(app.brush.AppConfig appConfig, ui.Modifier modifier, functions.Function1 header, functions.Function1 footer, functions.BiConsumer content, functions.BiConsumer overlay, functions.Function1 action, int flags, int mask) {
+    public ComposableInvoker(app.brush.AppConfig appConfig, androidx.compose.ui.Modifier modifier, R7.c_2 header, R7.c_2 footer, R7.e_2 content, R7.e_2 overlay, R7.c_2 action, int flags, int mask) {
         this.config = appConfig;
         this.modifier = modifier;
         this.header = header;

@@ -7,11 +7,11 @@ package app.wallpaper.editor;
 public final class ComposableInvokerWithFlags implements functions.BiConsumer {
     public final int kind;
     public final app.brush.AppConfig config;
-    public final ui.Modifier modifier;
-    public final functions.Function1 content;
+    public final androidx.compose.ui.Modifier modifier;
+    public final R7.c_2 content;
     public final int flags;
 
-    public ComposableInvokerWithFlags(app.brush.AppConfig appConfig, ui.Modifier modifier, functions.Function1 content, int flags, int kind) {
+    public ComposableInvokerWithFlags(app.brush.AppConfig appConfig, androidx.compose.ui.Modifier modifier, R7.c_2 content, int flags, int kind) {
         this.kind = kind;
         this.config = appConfig;
         this.modifier = modifier;

@@ -11,7 +11,7 @@ import java.util.List;
  * pages area, the tab row and the bottom categories row.
  */
 public final class CreateWallpaperContent implements R7.f_2 {
-    public final app.wallpaper.ui.F_2 windowInsets;
+    public final app.ui.ScreenContentScope windowInsets;
     public final S.Z_2 isVisibleState;
     public final S.Z_2 sizeState;
     public final EditorViewModel viewModel;
@@ -25,7 +25,7 @@ public final class CreateWallpaperContent implements R7.f_2 {
     public final A.F_2 tabContent;
     public final List categories;
 
-    public CreateWallpaperContent(app.wallpaper.ui.F_2 windowInsets, S.Z_2 isVisibleState, S.Z_2 sizeState, EditorViewModel viewModel, int startIndex, int endIndex, S.Z_2 pageState, S.d0_2 pagerState, A.F_2 pageContent, S.Z_2 showState, List tabs, A.F_2 tabContent, List categories) {
+    public CreateWallpaperContent(app.ui.ScreenContentScope windowInsets, S.Z_2 isVisibleState, S.Z_2 sizeState, EditorViewModel viewModel, int startIndex, int endIndex, S.Z_2 pageState, S.d0_2 pagerState, A.F_2 pageContent, S.Z_2 showState, List tabs, A.F_2 tabContent, List categories) {
         this.windowInsets = windowInsets;
         this.isVisibleState = isVisibleState;
         this.sizeState = sizeState;
@@ -96,14 +96,14 @@ public final class CreateWallpaperContent implements R7.f_2 {
             background = new m0.c0_2(plainColor);
         }
         f0.r_2 backgroundModifier = androidx.compose.foundation.a_2.a(modifier, background, null, 0.0F, 6);
-        app.wallpaper.ui.F_2 insets = windowInsets;
+        app.ui.ScreenContentScope insets = windowInsets;
         z.d0_2 insetsValue = insets.b(0, composerValue);
         Z0.b_2 density = (Z0.b_2) composerValue.k(F0.s0_2.f);
         S.Z_2 sizeValue = sizeState;
         // Bottom padding is the sum of four values: the converted size from sizeState, the theme's
         // e spacing, a fixed 10, and the bottom inset d. For example, 60 + 8 + 10 + 24 gives 102.
         // sizeState is filled by the categories row below, so the column leaves room for that row.
-        f0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(backgroundModifier, 0.0F, 0.0F, 0.0F, density.w0(l0.f_2.b(((l0.f_2) sizeValue.getValue()).a_3)) + Y5.e_2.a(composerValue).e + 10 + insetsValue.d, 7);
+        f0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(backgroundModifier, 0.0F, 0.0F, 0.0F, density.w0(l0.f_2.b(((l0.f_2) sizeValue.getValue()).a_3)) + theme.Dimensions.getDimension(composerValue).headerSpacing + 10 + insetsValue.d, 7);
         f0.g_2 centerVertical = f0.b_2.z;
         z.u_2 columnPolicy = z.t_2.a(z.k_2.c, centerVertical, composerValue, 48);
         int compositeKeyHash2 = S.d_2.G(composerValue);
@@ -154,8 +154,8 @@ public final class CreateWallpaperContent implements R7.f_2 {
         R7.e_2 effectFunction = (R7.e_2) effect;
         composerValue.p(false);
         S.d_2.f(value, effectFunction, composerValue, 0);
-        f0.r_2 rowPaddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, Y5.e_2.a(composerValue).a, Y5.e_2.a(composerValue).e);
-        z.j0_2 rowPolicy = z.h0_2.b(z.k_2.g(Y5.e_2.a(composerValue).e), f0.b_2.v, composerValue, 0);
+        f0.r_2 rowPaddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, theme.Dimensions.getDimension(composerValue).horizontalScreenInset, theme.Dimensions.getDimension(composerValue).headerSpacing);
+        z.j0_2 rowPolicy = z.h0_2.b(z.k_2.g(theme.Dimensions.getDimension(composerValue).headerSpacing), f0.b_2.v, composerValue, 0);
         int compositeKeyHash3 = S.d_2.G(composerValue);
         S.j0_2 localMap3 = composerValue.m();
         f0.r_2 rowPaddedModifier2 = f0.a_2.d(composerValue, rowPaddedModifier);
@@ -271,7 +271,7 @@ public final class CreateWallpaperContent implements R7.f_2 {
         S.Z_2 showStateValue = showState;
         A.F_2 pageContent = this.pageContent;
         androidx.compose.animation.a_2.b(columnScope, hasPage, null, null, null, null, a0.b_2.c(1234004586, new B6.ScreenContentLambda(pageContent, viewModelValue, showStateValue, 11), composerValue), composerValue, 1572870);
-        f0.r_2 tabsModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, Y5.e_2.a(composerValue).e, 0.0F, 0.0F, 13);
+        f0.r_2 tabsModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, theme.Dimensions.getDimension(composerValue).headerSpacing, 0.0F, 0.0F, 13);
         C0.I_2 tabsPolicy = z.p_2.e(centerAlignment, false);
         int compositeKeyHash5 = S.d_2.G(composerValue);
         S.j0_2 localMap5 = composerValue.m();
@@ -325,7 +325,7 @@ public final class CreateWallpaperContent implements R7.f_2 {
         }
         R7.c_2 onPageChange = (R7.c_2) handler6;
         composerValue.p(false);
-        f0.r_2 categoriesModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), Y5.e_2.a(composerValue).a, Y5.e_2.a(composerValue).e);
+        f0.r_2 categoriesModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), theme.Dimensions.getDimension(composerValue).horizontalScreenInset, theme.Dimensions.getDimension(composerValue).headerSpacing);
         composerValue.R(1403859266);
         Object handler7 = composerValue.G();
         // Created once. It writes the categories row's size into sizeState, which sets the

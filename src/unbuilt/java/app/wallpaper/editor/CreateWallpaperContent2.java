@@ -16,7 +16,7 @@ import app.util2.ComposeHelpers;
 import app.wallpaper.actions.DownloadWallpaperUiState;
 import app.wallpaper.actions.SetWallpaperUiState;
 import app.wallpaper.sheet.WallpaperOptionsSheet;
-import app.wallpaper.ui.ScreenScope;
+import app.ui.ScreenContentScope;
 import E7.Unit;
 import S7.Intrinsics;
 
@@ -70,7 +70,7 @@ public final class CreateWallpaperContent2 implements R7.f_2 {
      */
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        ScreenScope screenScope = (ScreenScope) obj;
+        ScreenContentScope screenScope = (ScreenContentScope) obj;
         S.q_2 composer = (S.q_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.g(screenScope, "$this$Screen");
@@ -223,7 +223,7 @@ public final class CreateWallpaperContent2 implements R7.f_2 {
         // The shown-event is sent before the toast. The toast text comes from a second read of
         // creationState taken after onEvent.
         if (creationMessage != null) {
-            viewModel.onEvent(OnSetWallpaperMessageShown.INSTANCE);
+            viewModel.onEvent(ResetSetState.INSTANCE);
             Integer message = ((SetWallpaperUiState) creationState.getValue()).userMessage;
             Intrinsics.d(message);
             StringResources.showToast(0, context, StringResources.stringResource(message, composer));
@@ -233,7 +233,7 @@ public final class CreateWallpaperContent2 implements R7.f_2 {
         // Same order as the set-wallpaper message: OnDownloadMessageShown is sent first, then
         // saveState is read again for the text.
         if (((DownloadWallpaperUiState) saveState.getValue()).userMessage != null) {
-            viewModel.onEvent(OnDownloadMessageShown.INSTANCE);
+            viewModel.onEvent(ResetDownloadState.INSTANCE);
             Integer message = ((DownloadWallpaperUiState) saveState.getValue()).userMessage;
             Intrinsics.d(message);
             StringResources.showToast(0, context, StringResources.stringResource(message, composer));

@@ -48,7 +48,7 @@ public final class CreateWallpaperPagesContent implements R7.g_2 {
                     composerValue.p(false);
                 } else {
                     composerValue.R(-540390612);
-                    z6.m_2 config = ((ScaffoldState) state.getValue()).b;
+                    app.brush.AppConfig config = ((CreateWallpaperUiState) state.getValue()).config;
                     composerValue.R(1368045532);
                     boolean changedViewModel = composerValue.h(viewModelValue);
                     Object handler = composerValue.G();
@@ -64,12 +64,12 @@ public final class CreateWallpaperPagesContent implements R7.g_2 {
                     composerValue.p(false);
                     // Same horizontal spacing on both sides and no vertical padding, matching the
                     // page 1 panel.
-                    r1.e_2.n(config, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), Y5.e_2.a(composerValue).a, 0.0F, Y5.e_2.a(composerValue).a, 0.0F, 10), (R7.c_2) function, composerValue, 0);
+                    app.studio.onboarding.CreateWallpaperScreenKt.positionTab(config, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), theme.Dimensions.getDimension(composerValue).horizontalScreenInset, 0.0F, theme.Dimensions.getDimension(composerValue).horizontalScreenInset, 0.0F, 10), (R7.c_2) function, composerValue, 0);
                     composerValue.p(false);
                 }
             } else {
                 composerValue.R(-541153522);
-                z6.m_2 config = ((ScaffoldState) state.getValue()).b;
+                app.brush.AppConfig config = ((CreateWallpaperUiState) state.getValue()).config;
                 composerValue.R(1368020860);
                 boolean changedViewModel = composerValue.h(viewModelValue);
                 Object handler = composerValue.G();
@@ -80,12 +80,12 @@ public final class CreateWallpaperPagesContent implements R7.g_2 {
                 }
                 S7.h function = (S7.h) handler;
                 composerValue.p(false);
-                r1.e_2.c(config, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), Y5.e_2.a(composerValue).a, 0.0F, Y5.e_2.a(composerValue).a, 0.0F, 10), (R7.c_2) function, composerValue, 0);
+                app.studio.onboarding.CreateWallpaperScreenKt.colorsTab(config, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), theme.Dimensions.getDimension(composerValue).horizontalScreenInset, 0.0F, theme.Dimensions.getDimension(composerValue).horizontalScreenInset, 0.0F, 10), (R7.c_2) function, composerValue, 0);
                 composerValue.p(false);
             }
         } else {
             composerValue.R(-542001899);
-            z6.m_2 config = ((ScaffoldState) state.getValue()).b;
+            app.brush.AppConfig config = ((CreateWallpaperUiState) state.getValue()).config;
             composerValue.R(1367997076);
             boolean changedViewModel = composerValue.h(viewModelValue);
             Object handler = composerValue.G();
@@ -97,7 +97,7 @@ public final class CreateWallpaperPagesContent implements R7.g_2 {
             }
             R7.c_2 onSelect = (R7.c_2) handler;
             composerValue.p(false);
-            r1.e_2.k(items, config, null, listState, onSelect, composerValue, 0, 4);
+            app.studio.onboarding.CreateWallpaperScreenKt.InspirationList(items, config, null, listState, onSelect, composerValue, 0, 4);
             composerValue.p(false);
         }
         if (S.d_2.J()) {

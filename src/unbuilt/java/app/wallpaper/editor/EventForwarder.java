@@ -24,7 +24,7 @@ public final class EventForwarder implements functions.Function1 {
                 this.sink.onEvent(new OnSaveDialogConfirm(str));
                 break;
             case 1:
-                app.brush.Variant variant = (app.brush.Variant) value;
+                app.brush.GradientStyle variant = (app.brush.GradientStyle) value;
                 checks.Intrinsics.checkNotNullParameter(variant, "it");
                 this.sink.onEvent(new ChangeGradientVariant(variant));
                 break;

@@ -7,7 +7,7 @@ import S.T_2;
 import app.drareren.ui.SearchItemsKt;
 import app.brush.AppConfig;
 import app.brush.GradientType;
-import app.brush.Variant;
+import app.brush.GradientStyle;
 import app.onboarding.ClickCallback;
 import app.studio.onboarding.CreateWallpaperScreenKt;
 import S7.Intrinsics;
@@ -20,7 +20,7 @@ import java.util.List;
 
 /**
  * One item renderer chosen by kind. With 0, items holds E7.l_2 name/preset pairs. With 1, items
- * holds Variant values. Any other value renders an ArrayList of strings with item animation.
+ * holds GradientStyle values (the styles). Any other value renders an ArrayList of strings with item animation.
  */
 public final class LazyItemContent extends S7.k_2 implements R7.g_2 {
     public final int kind;
@@ -126,18 +126,17 @@ public final class LazyItemContent extends S7.k_2 implements R7.g_2 {
                         if (S.d_2.J()) {
                             S.d_2.b0("androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
                         }
-                        Variant variant = (Variant) items.get(index);
+                        GradientStyle variant = (GradientStyle) items.get(index);
                         composer.R(793865782);
-                        GradientType gradientType = variant.gradientType;
+                        GradientType gradientType = variant.type;
                         AppConfig config = (AppConfig) content;
-                        // A variant is selected only when gradientType is the same and m0.U_2.y
-                        // also returns true for the two color sets.
-                        boolean selected = gradientType == config.gradientType && m0.U_2.y(variant.colors, config.colors);
-                        GradientType variantType = variant.gradientType;
+                        // A style is selected when the config has its type and its index.
+                        boolean selected = gradientType == config.type && variant.index == config.tint;
+                        GradientType variantType = variant.type;
                         // The mask 254 covers bits 1–7, so those fields keep the selected config's
-                        // values. Only gradientType (bit 0) and colors (bit 8) come from the
-                        // variant.
-                        AppConfig previewConfig = AppConfig.copy$default((AppConfig) content, variantType, null, 0L, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, variant.colors, 254);
+                        // values. Only the type (bit 0) and the style index (bit 8) come from the
+                        // style.
+                        AppConfig previewConfig = AppConfig.copyWith$default((AppConfig) content, variantType, null, 0L, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, variant.index, 254);
                         composer.R(-528568400);
                         boolean changedClick = composer.f(onClick) | composer.f(variant);
                         Object clickAction = composer.G();
@@ -147,7 +146,7 @@ public final class LazyItemContent extends S7.k_2 implements R7.g_2 {
                         }
                         R7.a_2 onItemClick = (R7.a_2) clickAction;
                         composer.p(false);
-                        CreateWallpaperScreenKt.variantItem(variant.label, selected, previewConfig, onItemClick, composer, 0);
+                        CreateWallpaperScreenKt.variantItem(variant.name, selected, previewConfig, onItemClick, composer, 0);
                         composer.p(false);
                         if (S.d_2.J()) {
                             S.d_2.a0();

@@ -2,7 +2,7 @@ package app.wallpaper.editor;
 
 /**
  * Click handler with no arguments that sends one fixed singleton event to the view model. Kinds 0
- * to 8 each pick a specific event, and any other kind sends OnDismiss. The same instance is sent
+ * to 8 each pick a specific event, and any other kind sends AwaitSetup (the studio onboarding's end). The same instance is sent
  * on every click.
  */
 public final class NavigationClickAction implements functions.Function0 {
@@ -20,34 +20,34 @@ public final class NavigationClickAction implements functions.Function0 {
         base.Unit unit = base.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                this.sink.onEvent(WizardHistoryDaoImpl.INSTANCE);
+                this.sink.onEvent(ShowDeleteConfirm.INSTANCE);
                 break;
             case 1:
-                this.sink.onEvent(ViewedWallpaperDaoImpl.INSTANCE);
+                this.sink.onEvent(DismissDialogs.INSTANCE);
                 break;
             case 2:
                 this.sink.onEvent(OnDeleteConfirm.INSTANCE);
                 break;
             case 3:
-                this.sink.onEvent(WallpaperConfigDaoImpl.INSTANCE);
+                this.sink.onEvent(ShowSaveDialog.INSTANCE);
                 break;
             case 4:
-                this.sink.onEvent(OnReset.INSTANCE);
+                this.sink.onEvent(RandomizeGradient.INSTANCE);
                 break;
             case 5:
-                this.sink.onEvent(RecentSearchDaoImpl.INSTANCE);
+                this.sink.onEvent(SyncNow.INSTANCE);
                 break;
             case 6:
-                this.sink.onEvent(OnCancel.INSTANCE);
+                this.sink.onEvent(ResetDialogState.INSTANCE);
                 break;
             case 7:
-                this.sink.onEvent(UserActivityDaoImpl.INSTANCE);
+                this.sink.onEvent(HideSaveDialog.INSTANCE);
                 break;
             case 8:
-                this.sink.onEvent(OnRetry.INSTANCE);
+                this.sink.onEvent(ConsumePendingAction.INSTANCE);
                 break;
             default:
-                this.sink.onEvent(OnDismiss.INSTANCE);
+                this.sink.onEvent(AwaitSetup.INSTANCE);
                 break;
         }
         return unit;

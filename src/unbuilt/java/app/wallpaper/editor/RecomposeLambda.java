@@ -6,11 +6,11 @@ package app.wallpaper.editor;
  */
 public final class RecomposeLambda implements functions.BiConsumer {
     public final int kind;
-    public final functions.Function0 first;
-    public final functions.Function0 second;
+    public final R7.a_2 first;
+    public final R7.a_2 second;
     public final int flags;
 
-    public RecomposeLambda(functions.Function0 first, functions.Function0 second, int flags, int kind) {
+    public RecomposeLambda(R7.a_2 first, R7.a_2 second, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -51,7 +51,7 @@ public final class ShowUserMessageEffect extends K7.i_2 implements R7.e_2 {
             String string = context.getString(iIntValue);
             Intrinsics.f(string, "getString(...)");
             StringResources.showToast(0, context, string);
-            OnUserMessageShown shown = OnUserMessageShown.INSTANCE;
+            ClearDialogs shown = ClearDialogs.INSTANCE;
             viewModel.onEvent(shown);
         }
         return Unit.a;
