@@ -1,14 +1,14 @@
 package app.studio2
 
 import app.onboarding.UiActionHandler
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 
 /** The studio home's particles moved one step a frame (the frame clock's time to step), until the effect leaves. */
 class ParticleDrift(private val step: UiActionHandler) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         while (true) {
-            suspendCoroutineUninterceptedOrReturn<Any?> { S.d_2.H(it.context).l(step, it) }
+            S.d_2.H(coroutineContext).l(step)
         }
     }
 }

@@ -609,18 +609,18 @@ class ScreenContentLambda : R7.f_2 {
                     S.d_2.b0("com.example.drareren.feature.create.wallpaper.CreateWallpaperScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CreateWallpaperScreen.kt:462)")
                 }
                 // Reads the state's current value on every run.
-                val editorState = ((third as Z_2).value as s0_2).b
+                val editorState = ((third as Z_2<*>).value as app.wallpaper.editor.CreateWallpaperUiState).config
                 composer.R(-143940096)
-                val viewModel = second as I0_2
+                val viewModel = second as app.wallpaper.editor.EditorViewModel
                 val changedViewModel = composer.h(viewModel)
                 var remembered = composer.G()
                 if (changedViewModel || remembered === emptyValue) {
-                    remembered = Q_2(viewModel, 1)
+                    remembered = app.wallpaper.editor.EventForwarder(viewModel, 1)
                     composer.b0(remembered)
                 }
                 val onChange = remembered as R7.c_2
                 composer.p(false)
-                r1.e_2.l(first as A.F_2, editorState, null, null, onChange, composer, 0, 12)
+                app.studio.onboarding.CreateWallpaperScreenKt.gradientVariantSelector(first as A.F_2, editorState, null, null, onChange, composer, 0, 12)
                 if (S.d_2.J()) {
                     S.d_2.a0()
                 }

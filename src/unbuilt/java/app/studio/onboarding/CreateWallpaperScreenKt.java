@@ -469,6 +469,32 @@ public final class CreateWallpaperScreenKt {
         }
     }
 
+    /**
+     * A button of the editor's toolbar, its icon named by the drawable it shows; checked shows it pressed. onToggle
+     * runs first on a click, when given, then onClick.
+     */
+    public static final void toolbarButton(boolean checked, s0.f_2 icon, androidx.compose.ui.Modifier modifier,
+            R7.a_2 onToggle, R7.a_2 onClick, S.q_2 composer, int changed, int defaults) {
+        composer.T(-806614587);
+        R7.a_2 click = () -> {
+            if (onToggle != null) {
+                onToggle.a();
+            }
+            return onClick.a();
+        };
+        P.P1_2.h(click, modifier, true, null, null, (R7.e_2) (c, ch) -> {
+            P.j1_2.a(icon, checked ? icon.name + " ✓" : icon.name, null, 0L, (S.q_2) c, 0, 12);
+            return E7.C_2.a;
+        }, composer, 0, 4);
+        S.n0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = (R7.e_2) (restartComposer, ignored) -> {
+                toolbarButton(checked, icon, modifier, onToggle, onClick, (S.q_2) restartComposer, changed | 1, defaults);
+                return E7.C_2.a;
+            };
+        }
+    }
+
     /** Sets a boolean state. */
     public static final void updateBooleanState(S.Z_2 state, boolean value) {
         state.setValue(value);

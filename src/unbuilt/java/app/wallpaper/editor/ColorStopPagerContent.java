@@ -6,7 +6,6 @@ import P.g1_2;
 import S.T_2;
 
 import app.brush.ColorStop;
-import app.onboarding.IndexedAction0;
 import app.settings.sections.ThemeSelectAction;
 import app.studio.onboarding.CreateWallpaperScreenKt;
 
@@ -89,7 +88,7 @@ public final class ColorStopPagerContent implements R7.g_2 {
             boolean removedChanged = composer.f(onRemoved) | ((((changed & 112) ^ 48) > 32 && composer.d(page)) || (changed & 48) == 32);
             Object cachedRemove = composer.G();
             if (removedChanged || cachedRemove == empty) {
-                cachedRemove = new IndexedAction0(page, 3, onRemoved);
+                cachedRemove = (R7.a_2) () -> onRemoved.j(page);
                 composer.b0(cachedRemove);
             }
             R7.a_2 removeAction = (R7.a_2) cachedRemove;
@@ -174,7 +173,7 @@ public final class ColorStopPagerContent implements R7.g_2 {
             if (S.d_2.J()) {
                 S.d_2.a0();
             }
-            a0.a_2 composableLambda = ComposableSingletons2.primaryLambda;
+            a0.a_2 composableLambda = ComposableSingletons2.lambda6;
             P1_2.f((R7.a_2) cachedDelete, buttonModifier, false, null, buttonColors, null, composer, 1572912);
             // These two closing calls pair with the node started above and with
             // composer.R(721334873), in that order.

@@ -37,7 +37,7 @@ public final class ComposableInvokerWithFlags implements functions.BiConsumer {
                 unit = base.Unit.INSTANCE;
                 break;
             default:
-                app.studio.onboarding.OnboardingUi.controlsOnboardingPage(this.config, this.modifier, this.content, composer, runtime.ComposerKt.updateChangedFlags(this.flags | 1));
+                app.studio.onboarding.OnboardingUi.controlsOnboardingPage(this.config, (f0.r_2) this.modifier, this.content, composer, runtime.ComposerKt.updateChangedFlags(this.flags | 1));
                 unit = base.Unit.INSTANCE;
                 break;
         }

@@ -105,7 +105,7 @@ public final class ComposableSingletons implements R7.f_2 {
                 S.d_2.W(composer3, columnModifier, E0.j.d);
                 // The element sized from Dimensions spacing is emitted before the text, so it
                 // comes first in the layout.
-                z.d_2.b(androidx.compose.foundation.layout.c_2.q(baseModifier, Dimensions.getDimension(composer3).spacing), composer3, 0);
+                z.d_2.b(androidx.compose.foundation.layout.c_2.q(baseModifier, Dimensions.getDimension(composer3).itemSpacing), composer3, 0);
                 f0.r_2 textModifier = androidx.compose.foundation.a_2.c(baseModifier, Integer.MAX_VALUE, 50, 54);
                 q3_2.b(D2.w_2.P(2131755162, composer3), textModifier, m0.v_2.b, w0.c_2.L(15), null, S0.y_2.w, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200112, 0, 131024);
                 composer3.p(true);

@@ -13,17 +13,17 @@ public abstract class ComposableSingletons2 {
    public static final a0.a_2 lambda6;
 
    static {
-      SingletonLambdas body1 = SingletonLambdas.lambda1Body;
+      ComposableSingletons body1 = ComposableSingletons.outlinedButtonContent;
       lambda1 = new a0.a_2(1649521412, body1, false);
-      SingletonLambdas body2 = SingletonLambdas.lambda2Body;
+      ComposableSingletons body2 = ComposableSingletons.buttonContent;
       lambda2 = new a0.a_2(123212292, body2, false);
-      ExtraSingletonLambdas body3 = ExtraSingletonLambdas.lambda3Body;
+      ComposableActions body3 = ComposableActions.textContent;
       lambda3 = new a0.a_2(292749712, body3, false);
-      ExtraSingletonLambdas body4 = ExtraSingletonLambdas.lambda4Body;
+      ComposableActions body4 = ComposableActions.labelContent;
       lambda4 = new a0.a_2(-649708565, body4, false);
-      SingletonLambdas body5 = SingletonLambdas.lambda5Body;
+      ComposableSingletons body5 = ComposableSingletons.previewContent;
       lambda5 = new a0.a_2(2056188611, body5, false);
-      ExtraSingletonLambdas body6 = ExtraSingletonLambdas.lambda6Body;
+      ComposableActions body6 = ComposableActions.addColorIconContent;
       lambda6 = new a0.a_2(1818841095, body6, false);
    }
 }

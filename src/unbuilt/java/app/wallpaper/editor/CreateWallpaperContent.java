@@ -97,7 +97,7 @@ public final class CreateWallpaperContent implements R7.f_2 {
         }
         f0.r_2 backgroundModifier = androidx.compose.foundation.a_2.a(modifier, background, null, 0.0F, 6);
         app.ui.ScreenContentScope insets = windowInsets;
-        z.d0_2 insetsValue = insets.b(0, composerValue);
+        z.d0_2 insetsValue = insets.getNavigationBarPadding(0, composerValue);
         Z0.b_2 density = (Z0.b_2) composerValue.k(F0.s0_2.f);
         S.Z_2 sizeValue = sizeState;
         // Bottom padding is the sum of four values: the converted size from sizeState, the theme's
@@ -151,7 +151,7 @@ public final class CreateWallpaperContent implements R7.f_2 {
             effect = new TimeoutWatchJob(expanded, scopeState, null);
             composerValue.b0(effect);
         }
-        R7.e_2 effectFunction = (R7.e_2) effect;
+        Object effectFunction = effect;
         composerValue.p(false);
         S.d_2.f(value, effectFunction, composerValue, 0);
         f0.r_2 rowPaddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, theme.Dimensions.getDimension(composerValue).horizontalScreenInset, theme.Dimensions.getDimension(composerValue).headerSpacing);
@@ -190,7 +190,7 @@ public final class CreateWallpaperContent implements R7.f_2 {
         }
         R7.a_2 onClick1 = (R7.a_2) handler1;
         composerValue.p(false);
-        r1.e_2.r(false, icon1, null, null, onClick1, composerValue, 6, 12);
+        app.studio.onboarding.CreateWallpaperScreenKt.toolbarButton(false, icon1, null, null, onClick1, composerValue, 6, 12);
         s0.f_2 icon2 = L2.f_2.H(2131230843, composerValue);
         composerValue.R(-144040371);
         S.Z_2 pageStateValue = pageState;
@@ -198,12 +198,12 @@ public final class CreateWallpaperContent implements R7.f_2 {
         Object handler2 = composerValue.G();
         // Keyed on pageState alone, since that state is the only thing the setter captures.
         if (changed4 || handler2 == empty) {
-            handler2 = new D6.BooleanStateSetter(21, pageStateValue);
+            handler2 = new app.onboarding.BooleanStateSetter(21, pageStateValue);
             composerValue.b0(handler2);
         }
         R7.a_2 onClick2 = (R7.a_2) handler2;
         composerValue.p(false);
-        r1.e_2.r(false, icon2, null, null, onClick2, composerValue, 6, 12);
+        app.studio.onboarding.CreateWallpaperScreenKt.toolbarButton(false, icon2, null, null, onClick2, composerValue, 6, 12);
         s0.f_2 icon3 = L2.f_2.H(2131230838, composerValue);
         composerValue.R(-144024828);
         boolean changed5 = composerValue.h(viewModelValue) | composerValue.d(start) | composerValue.d(end);
@@ -214,7 +214,7 @@ public final class CreateWallpaperContent implements R7.f_2 {
         }
         R7.a_2 onClick3 = (R7.a_2) handler3;
         composerValue.p(false);
-        r1.e_2.r(false, icon3, null, null, onClick3, composerValue, 6, 12);
+        app.studio.onboarding.CreateWallpaperScreenKt.toolbarButton(false, icon3, null, null, onClick3, composerValue, 6, 12);
         float weight = 1.0F;
         // weight is the constant 1, so this check never throws here.
         if (!(weight > 0.0d)) {
@@ -257,12 +257,12 @@ public final class CreateWallpaperContent implements R7.f_2 {
         Object handler5 = composerValue.G();
         // Keyed on the view model only; scopeState is created once and does not change.
         if (changed6 || handler5 == empty) {
-            handler5 = new B8.SwitchLambda(10, viewModelValue, scopeState);
+            handler5 = new B8.o_2(10, viewModelValue, scopeState);
             composerValue.b0(handler5);
         }
         R7.a_2 onClick5 = (R7.a_2) handler5;
         composerValue.p(false);
-        r1.e_2.r(booleanValue, icon4, null, onClick4, onClick5, composerValue, 3072, 4);
+        app.studio.onboarding.CreateWallpaperScreenKt.toolbarButton(booleanValue, icon4, null, onClick4, onClick5, composerValue, 3072, 4);
         composerValue.p(true);
         composerValue.p(true);
         S.d0_2 pager = pagerState;
@@ -270,7 +270,7 @@ public final class CreateWallpaperContent implements R7.f_2 {
         boolean hasPage = pager.f() >= 0;
         S.Z_2 showStateValue = showState;
         A.F_2 pageContent = this.pageContent;
-        androidx.compose.animation.a_2.b(columnScope, hasPage, null, null, null, null, a0.b_2.c(1234004586, new B6.ScreenContentLambda(pageContent, viewModelValue, showStateValue, 11), composerValue), composerValue, 1572870);
+        androidx.compose.animation.a_2.b(columnScope, hasPage, null, null, null, null, a0.b_2.c(1234004586, new app.home.flows.ScreenContentLambda(pageContent, viewModelValue, showStateValue, 11), composerValue), composerValue, 1572870);
         f0.r_2 tabsModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, theme.Dimensions.getDimension(composerValue).headerSpacing, 0.0F, 0.0F, 13);
         C0.I_2 tabsPolicy = z.p_2.e(centerAlignment, false);
         int compositeKeyHash5 = S.d_2.G(composerValue);
@@ -296,7 +296,7 @@ public final class CreateWallpaperContent implements R7.f_2 {
         s.g_2.a(pageIndex, null, null, null, null, null, a0.b_2.c(-160420382, new CreateWallpaperPagesContent(tabList, tabContentValue, viewModelValue, showStateValue), composerValue), composerValue, 1572864, 62);
         composerValue.p(true);
         composerValue.p(true);
-        f0.r_2 bottomModifier = androidx.compose.foundation.layout.a_2.p(row.b(), 0.0F, 0.0F, 0.0F, insets.b(0, composerValue).d, 7);
+        f0.r_2 bottomModifier = androidx.compose.foundation.layout.a_2.p(row.b(), 0.0F, 0.0F, 0.0F, insets.getNavigationBarPadding(0, composerValue).d, 7);
         C0.I_2 bottomPolicy = z.p_2.e(startAlignment, false);
         int compositeKeyHash6 = S.d_2.G(composerValue);
         S.j0_2 localMap6 = composerValue.m();
@@ -331,7 +331,7 @@ public final class CreateWallpaperContent implements R7.f_2 {
         // Created once. It writes the categories row's size into sizeState, which sets the
         // column's bottom padding above.
         if (handler7 == empty) {
-            handler7 = new D6.StateSetter(10, sizeValue);
+            handler7 = new app.onboarding.StateSetter(10, sizeValue);
             composerValue.b0(handler7);
         }
         R7.c_2 onSizeChange = (R7.c_2) handler7;
@@ -339,7 +339,7 @@ public final class CreateWallpaperContent implements R7.f_2 {
         // The size callback is attached after the width and padding modifiers, so it reports the
         // padded row.
         f0.r_2 categoriesModifier2 = androidx.compose.ui.layout.a_2.e(categoriesModifier, onSizeChange);
-        r1.e_2.j(this.categories, pageCount, onPageChange, categoriesModifier2, composerValue, 0);
+        app.studio.onboarding.CreateWallpaperScreenKt.gradientTabs(this.categories, pageCount, onPageChange, categoriesModifier2, composerValue, 0);
         if (l4.k_2.s(composerValue, true, true)) {
             S.d_2.a0();
         }

@@ -8,7 +8,7 @@ import android.content.Context;
 import z.FillElement;
 
 import app.brush.AppConfig;
-import app.common.StringResources;
+import app.util.UtilsKt;
 import app.onboarding.BooleanStateSetter;
 import app.studio.onboarding.CreateWallpaperScreenKt;
 import app.studio.onboarding.OnboardingUi;
@@ -123,7 +123,7 @@ public final class CreateWallpaperContent2 implements R7.f_2 {
             // yet. Otherwise recompositions reuse the stored instance.
             if (changedViewModel || onEventRef == empty) {
                 // remembered reference to viewModel::onEvent
-                onEventRef = new OnEventReference(1, viewModel, EditorViewModel.class, "onEvent",
+                onEventRef = new ActionDispatcher(1, viewModel, EditorViewModel.class, "onEvent",
                         "onEvent(Lcom/example/drareren/feature/create/wallpaper/CreateWallpaperEvent;)V", 0, 0);
                 composer.b0(onEventRef);
             }
@@ -214,7 +214,7 @@ public final class CreateWallpaperContent2 implements R7.f_2 {
         // One overlay covers either the set-wallpaper or the download work being busy. The check
         // at the end covers uiState.isLoading separately, so both indicators can be drawn at once.
         if (creationLoading || ((DownloadWallpaperUiState) saveState.getValue()).isLoading) {
-            ComposeHelpers.loadingIndicator(null, 0.0F, 0.0F, 0, true, 0L, composer, 24576, 47);
+            ComposeHelpers.BlackholeCircularProgressIndicator(null, 0.0F, 0.0F, 0, true, 0L, composer, 24576, 47);
         }
         composer.p(false);
         composer.R(-1723372099);
@@ -226,7 +226,7 @@ public final class CreateWallpaperContent2 implements R7.f_2 {
             viewModel.onEvent(ResetSetState.INSTANCE);
             Integer message = ((SetWallpaperUiState) creationState.getValue()).userMessage;
             Intrinsics.d(message);
-            StringResources.showToast(0, context, StringResources.stringResource(message, composer));
+            UtilsKt.showErrorToast(0, context, D2.w_2.P(message, composer));
         }
         composer.p(false);
         composer.R(-1723364276);
@@ -236,7 +236,7 @@ public final class CreateWallpaperContent2 implements R7.f_2 {
             viewModel.onEvent(ResetDownloadState.INSTANCE);
             Integer message = ((DownloadWallpaperUiState) saveState.getValue()).userMessage;
             Intrinsics.d(message);
-            StringResources.showToast(0, context, StringResources.stringResource(message, composer));
+            UtilsKt.showErrorToast(0, context, D2.w_2.P(message, composer));
         }
         composer.p(false);
         composer.R(-1723353407);
@@ -293,7 +293,7 @@ public final class CreateWallpaperContent2 implements R7.f_2 {
         composer.p(false);
         // The editor's own loading overlay is checked last, after the sheet.
         if (((CreateWallpaperUiState) uiStateRef.getValue()).isLoading) {
-            ComposeHelpers.loadingIndicator(null, 0.0F, 0.0F, 0, true, 0L, composer, 24576, 47);
+            ComposeHelpers.BlackholeCircularProgressIndicator(null, 0.0F, 0.0F, 0, true, 0L, composer, 24576, 47);
         }
         if (S.d_2.J()) {
             S.d_2.a0();

@@ -2,7 +2,6 @@ package app.wallpaper.editor;
 
 import P.b2_2;
 import app.brush.AppConfig;
-import app.onboarding.DispatchFunction1;
 import app.studio.onboarding.CreateWallpaperScreenKt;
 
 /**
@@ -29,7 +28,10 @@ public final class DrawModifierLambda implements R7.c_2 {
                 // The brush is built once per cache pass for the size from cacheDrawScope.m. The
                 // returned draw callback then reuses it instead of rebuilding it per draw.
                 m0.Y_2 createBrush = CreateWallpaperScreenKt.createBrush(appConfig.type, appConfig, size);
-                return cacheDrawScope.a(new b2_2(2, new DispatchFunction1(createBrush, 15)));
+                return cacheDrawScope.a(new b2_2(2, (R7.c_2) drawScope -> {
+                    o0.d_2.T((o0.d_2) drawScope, createBrush, 0L, 0L, 0.0F, null, 0, 126);
+                    return E7.C_2.a;
+                }));
             case 1:
                 o0.d_2 drawScope = (o0.d_2) obj;
                 S7.j.g(drawScope, "$this$drawBehind");

@@ -4,10 +4,10 @@ package app.wallpaper.editor;
  * Forwards each float to the two-argument target together with this instance's fixed key.
  */
 public final class FloatValueForwarder implements functions.Function1 {
-    public final functions.BiConsumer target;
+    public final R7.e_2 target;
     public final int key;
 
-    public FloatValueForwarder(functions.BiConsumer target, int key) {
+    public FloatValueForwarder(R7.e_2 target, int key) {
         this.target = target;
         this.key = key;
     }
@@ -17,7 +17,7 @@ public final class FloatValueForwarder implements functions.Function1 {
         Float floatValue = (Float) value;
         // A null value throws on unboxing, before the target is called.
         floatValue.floatValue();
-        this.target.invoke(Integer.valueOf(this.key), floatValue);
+        this.target.i(Integer.valueOf(this.key), floatValue);
         return base.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import app.drareren.ui.SearchItemsKt;
 import app.brush.AppConfig;
 import app.brush.GradientType;
 import app.brush.GradientStyle;
-import app.onboarding.ClickCallback;
 import app.studio.onboarding.CreateWallpaperScreenKt;
 import S7.Intrinsics;
 import theme.Dimensions;
@@ -94,7 +93,7 @@ public final class LazyItemContent extends S7.k_2 implements R7.g_2 {
                         boolean changedClick = composer.f(onClick) | composer.f(preset);
                         Object clickAction = composer.G();
                         if (changedClick || clickAction == empty) {
-                            clickAction = new ClickCallback(6, onClick, preset);
+                            clickAction = (R7.a_2) () -> onClick.j(preset);
                             composer.b0(clickAction);
                         }
                         R7.a_2 onItemClick = (R7.a_2) clickAction;
@@ -141,7 +140,7 @@ public final class LazyItemContent extends S7.k_2 implements R7.g_2 {
                         boolean changedClick = composer.f(onClick) | composer.f(variant);
                         Object clickAction = composer.G();
                         if (changedClick || clickAction == empty) {
-                            clickAction = new ClickCallback(7, onClick, variant);
+                            clickAction = (R7.a_2) () -> onClick.j(variant);
                             composer.b0(clickAction);
                         }
                         R7.a_2 onItemClick = (R7.a_2) clickAction;

@@ -5,10 +5,10 @@ package app.wallpaper.editor;
  * the same packed value, not the received object.
  */
 public final class LongValueForwarder implements functions.Function1 {
-    public final functions.BiConsumer target;
+    public final R7.e_2 target;
     public final int key;
 
-    public LongValueForwarder(functions.BiConsumer target, int key) {
+    public LongValueForwarder(R7.e_2 target, int key) {
         this.target = target;
         this.key = key;
     }
@@ -16,7 +16,7 @@ public final class LongValueForwarder implements functions.Function1 {
     @Override
     public final Object invoke(Object value) {
         long packed = ((graphics.Color2) value).value;
-        this.target.invoke(Integer.valueOf(this.key), new graphics.Color2(packed));
+        this.target.i(Integer.valueOf(this.key), new graphics.Color2(packed));
         return base.Unit.INSTANCE;
     }
 }

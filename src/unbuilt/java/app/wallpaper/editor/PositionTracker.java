@@ -5,11 +5,11 @@ package app.wallpaper.editor;
  * call replaces that key's previous entry.
  */
 public final class PositionTracker implements functions.Function1 {
-    public final metrics.Density density;
-    public final maps.PositionMap positions;
+    public final Z0.b_2 density;
+    public final java.util.Map positions;
     public final int key;
 
-    public PositionTracker(metrics.Density density, maps.PositionMap positions, int key) {
+    public PositionTracker(Z0.b_2 density, java.util.Map positions, int key) {
         this.density = density;
         this.positions = positions;
         this.key = key;
@@ -21,7 +21,7 @@ public final class PositionTracker implements functions.Function1 {
         checks.Intrinsics.checkNotNullParameter(coordinates, "layoutCoordinates");
         measure.LayoutCoordinates parent = coordinates.getParent();
         // x offset inside the parent and width (upper 32 bits of the packed size)
-        this.positions.put(Integer.valueOf(this.key), new TabPosition(this.density.toDp(geometry.Offsets.getX(parent != null ? parent.localPositionOf(coordinates, 0L) : 0L)), this.density.toDp((int) (coordinates.getSize() >> 32))));
+        this.positions.put(Integer.valueOf(this.key), new P.V2_2(this.density.w0(geometry.Offsets.getX(parent != null ? parent.localPositionOf(coordinates, 0L) : 0L)), this.density.v0((int) (coordinates.getSize() >> 32))));
         return base.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public abstract class PreviewSingletons {
 
    static {
       // Built once at class load and shared by every preview composition.
-      SingletonLambdas body = SingletonLambdas.previewBody;
+      ComposableSingletons body = ComposableSingletons.onboardingContent;
       lambda1 = new a0.a_2(1849868177, body, false);
    }
 }

@@ -2,7 +2,7 @@ package app.wallpaper.editor;
 
 import app.model.ImageTarget;
 import app.studio.onboarding.CreateWallpaperScreenKt;
-import common.RepeatModal;
+import app.navigation.routes.SwitchLambda;
 
 public final class SetWallpaperTarget implements R7.a_2 {
     public final int kind;
@@ -33,7 +33,7 @@ public final class SetWallpaperTarget implements R7.a_2 {
                 long imageSize = C2.I_2.t(0.0f, 0.0f);
                 ImageTarget target = ImageTarget.Home;
 
-                SetWallpaper setWallpaperEvent = new SetWallpaper(target, cropSize, imageSize, new RepeatModal(16));
+                SetWallpaper setWallpaperEvent = new SetWallpaper(target, cropSize, imageSize, new SwitchLambda(16));
                 this.dispatcher.onEvent(setWallpaperEvent);
 
                 return E7.C_2.a;
@@ -45,7 +45,7 @@ public final class SetWallpaperTarget implements R7.a_2 {
                 long imageSz = C2.I_2.t(0.0f, 0.0f);
                 ImageTarget target2 = ImageTarget.Lock;
 
-                SetWallpaper setWallpaperEvent2 = new SetWallpaper(target2, cropSz, imageSz, new RepeatModal(16));
+                SetWallpaper setWallpaperEvent2 = new SetWallpaper(target2, cropSz, imageSz, new SwitchLambda(16));
                 this.dispatcher.onEvent(setWallpaperEvent2);
 
                 return E7.C_2.a;
@@ -57,7 +57,7 @@ public final class SetWallpaperTarget implements R7.a_2 {
                 long iSize = C2.I_2.t(0.0f, 0.0f);
                 ImageTarget target3 = ImageTarget.Both;
 
-                SetWallpaper setWallpaperEvent3 = new SetWallpaper(target3, cSize, iSize, new RepeatModal(16));
+                SetWallpaper setWallpaperEvent3 = new SetWallpaper(target3, cSize, iSize, new SwitchLambda(16));
                 this.dispatcher.onEvent(setWallpaperEvent3);
 
                 return E7.C_2.a;
@@ -66,7 +66,7 @@ public final class SetWallpaperTarget implements R7.a_2 {
             default:
                 CreateWallpaperScreenKt.updateBooleanState(this.selected, false);
 
-                SetWallpaperViaSystem setWallpaperViaSystemEvent = new SetWallpaperViaSystem(C2.I_2.t(this.offsetX, this.offsetY), C2.I_2.t(0.0f, 0.0f), new RepeatModal(16));
+                SetWallpaperViaSystem setWallpaperViaSystemEvent = new SetWallpaperViaSystem(C2.I_2.t(this.offsetX, this.offsetY), C2.I_2.t(0.0f, 0.0f), new SwitchLambda(16));
                 this.dispatcher.onEvent(setWallpaperViaSystemEvent);
 
                 return E7.C_2.a;

@@ -4,7 +4,7 @@ import E7.Unit;
 
 import android.content.Context;
 
-import app.common.StringResources;
+import app.util.UtilsKt;
 import J7.CoroutineSingletons;
 import S7.Intrinsics;
 
@@ -50,7 +50,7 @@ public final class ShowUserMessageEffect extends K7.i_2 implements R7.e_2 {
             // userMessage is a string resource id, so it must resolve through context.getString.
             String string = context.getString(iIntValue);
             Intrinsics.f(string, "getString(...)");
-            StringResources.showToast(0, context, string);
+            UtilsKt.showErrorToast(0, context, string);
             ClearDialogs shown = ClearDialogs.INSTANCE;
             viewModel.onEvent(shown);
         }
