@@ -244,7 +244,7 @@ public final class PremiumScreenLambda implements Function3 {
                     }
                     ComposerKt.W(composer4, rowModifier, E0.j.d);
                     Painter appIcon = ComposeUtilsKt.R(2131230927, composer4, 0);
-                    Modifier iconModifier = ComposeHelpers.V(AppUtils.i(androidx.compose.foundation.layout.c_2.m(modifierCompanion2, 40), H.f_2.a), 1.51f);
+                    Modifier iconModifier = ComposeHelpers.V(L2.f_2.i(androidx.compose.foundation.layout.c_2.m(modifierCompanion2, 40), H.f_2.a), 1.51f);
                     long iconTint = Color.k;
                     P.j1_2.a(appIcon, "App Icon", iconModifier, iconTint, composer4, 3120, 0);
                     z.d_2.b(androidx.compose.foundation.layout.c_2.q(modifierCompanion2, 12), composer4, 6);

@@ -275,7 +275,7 @@ public abstract class OnboardingUtilsKt {
             // slot (bits 25–27) into slot 0. ">>6 & 0x70" moves the container slot (bits 10–12)
             // into slot 1. ">>9 & 0x380" moves startGestureNav (bits 16–18) into slot 2. The 0xc00
             // marks the content lambda as static.
-            app.util3.AppUtils.backgroundContent(background, container, startGestureNav, ComposableLambdas.rememberLambda(1857413684, new OnboardingContainerContent(contentModifier, pagerState, padding, pulseTransitionDuration, showBottomBar, scope, bottomBar, backClick, coroutineScope, label, onNextButtonClick), composer),
+            AppUtils.backgroundContent(background, container, startGestureNav, ComposableLambdas.rememberLambda(1857413684, new OnboardingContainerContent(contentModifier, pagerState, padding, pulseTransitionDuration, showBottomBar, scope, bottomBar, backClick, coroutineScope, label, onNextButtonClick), composer),
                     composer, dirtyFlags >> 24 & 0xe | 0xc00 | dirtyFlags >> 6 & 0x70 | dirtyFlags >> 9 & 0x380, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -688,6 +688,6 @@ public abstract class OnboardingUtilsKt {
      * shrunk by 50 gives 50×0. A negative amount grows the size.
      */
     public static final long shrinkSizeBy(float amount, long size) {
-        return app.util3.AppUtils.packTwoFloats(Math.max(0.0F, Size.width(size) - amount), Math.max(0.0F, Size.height(size) - amount));
+        return s4.AppHelpers.packFloats(Math.max(0.0F, Size.width(size) - amount), Math.max(0.0F, Size.height(size) - amount));
     }
 }

@@ -1880,6 +1880,45 @@ public abstract class AppUtils {
         return "`room_table_modification_trigger_" + tableName + "_" + triggerType + "`";
     }
 
+    /**
+     * The onboarding container's background: a box over the container modifier that draws the first
+     * gradient preset's brush (a preset is a pair of name and gradient) behind the content. The stand-in
+     * Compose world animates nothing, so the presets do not cycle.
+     */
+    public static final void backgroundContent(List background, androidx.compose.ui.Modifier container,
+            boolean startGestureNav, Object content, S.q_2 composer, int changed, int defaults) {
+        composer.T(1250519468);
+        Object gradient = background.isEmpty() ? null : ((E7.l_2) background.get(0)).n;
+        f0.r_2 modifier = gradient instanceof m0.Y_2
+                ? androidx.compose.foundation.a_2.a(container, gradient, null, 1.0f, 6) : f0.Chain.of(container);
+        C0.I_2 boxPolicy = z.p_2.e(f0.b_2.q, false);
+        int compositeKey = S.d_2.G(composer);
+        S.j0_2 localMap = composer.m();
+        f0.r_2 materialized = f0.a_2.d(composer, modifier);
+        composer.V();
+        if (composer.O) {
+            composer.l(E0.j.b);
+        } else {
+            composer.e0();
+        }
+        S.d_2.W(composer, boxPolicy, E0.j.g);
+        S.d_2.W(composer, localMap, E0.j.f);
+        if (composer.O || !S7.j.b(composer.G(), compositeKey)) {
+            l4.k_2.p(compositeKey, composer, compositeKey, E0.j.j);
+        }
+        S.d_2.W(composer, materialized, E0.j.d);
+        S.ComposeHost.call3(content, androidx.compose.foundation.layout.b_2.a, composer, 6);
+        composer.p(true);
+        n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (R7.e_2) (restartComposer, flags) -> {
+                backgroundContent(background, container, startGestureNav, content, (S.q_2) restartComposer,
+                        S.d_2.c0(changed | 1), defaults);
+                return E7.C_2.a;
+            };
+        }
+    }
+
     public static final E5.e_2 toObjectList(Object... items) {
         // An empty call wraps F7.w_2.m instead of converting the array.
         return items.length == 0 ? new E5.e_2(F7.w_2.m) : new E5.e_2(F7.k_2.U(items));

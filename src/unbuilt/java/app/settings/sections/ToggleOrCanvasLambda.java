@@ -16,7 +16,6 @@ import functions.Function1;
 import graphics.Brush;
 import helpers.UpdaterHelpers;
 import intrinsics.Intrinsics;
-import app.util3.AppUtils;
 import runtime.MutableState2;
 import transforms.Transform;
 import unit.Dp;
@@ -101,7 +100,7 @@ public final class ToggleOrCanvasLambda implements Function1 {
                             float cornerPx = drawScope.toPx(((Dp) mutableState2.getValue()).value);
                             // The same pixel value is packed for both axes, giving circular
                             // corners. For example, 8 dp at density 2 becomes 16 px on x and y.
-                            long cornerRadius = AppUtils.packTwoFloats(cornerPx, cornerPx);
+                            long cornerRadius = s4.AppHelpers.packFloats(cornerPx, cornerPx);
                             DrawScope.drawRectWith(drawScope, brush, 0L, drawScope.getSize(), cornerRadius, 0.0f, null, 5, 114);
                         } finally {
                             drawContext2.getTransform().resume();
@@ -123,7 +122,7 @@ public final class ToggleOrCanvasLambda implements Function1 {
                 try {
                     ((Transform) drawContext3.transform).scale(fFloatValue2, center3);
                     float cornerPx2 = drawScope.toPx(((Dp) mutableState2.getValue()).value);
-                    DrawScope.drawRectWith(drawScope, brush, 0L, 0L, AppUtils.packTwoFloats(cornerPx2, cornerPx2), 0.0f, new Stroke(strokeWidth, 0.0f, 0, 0, 30), 0, 214);
+                    DrawScope.drawRectWith(drawScope, brush, 0L, 0L, s4.AppHelpers.packFloats(cornerPx2, cornerPx2), 0.0f, new Stroke(strokeWidth, 0.0f, 0, 0, 30), 0, 214);
                 } finally {
                     UpdaterHelpers.restoreDrawContext(drawContext3, size6);
                 }
