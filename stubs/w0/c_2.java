@@ -62,4 +62,9 @@ public final class c_2 {
         }
         return (D.w_2) v;
     }
+
+    /** Int.toString(): the count a wallpaper cell shows. */
+    public static String I(int value) {
+        return String.valueOf(value);
+    }
 }

@@ -35,7 +35,7 @@ public final class ColorStyledComposable implements R7.e_2 {
         f0.r_2 modifier = this.$modifier;
         r0.b_2 painter = this.$painter;
         long color = this.$color;
-        components.ColorHelpers.tintedIcon(text, modifier, painter, color, this.$background, this.$tint, composer, updatedChanged);
+        components.WallpaperComponentsKt.CountLabel(text, modifier, painter, color, this.$background, this.$tint, composer, updatedChanged);
         return E7.C_2.a;
     }
 }

@@ -41,10 +41,10 @@ public final class WallpaperItemLambda implements R7.f_2 {
                 r0.b_2 selectedIcon = w0.c_2.R(2131230868, composer, 0);
                 r0.b_2 unselectedIcon = w0.c_2.R(2131230869, composer, 0);
                 Z0.e_2 iconSize = new Z0.e_2(18);
-                components.ColorHelpers.tintedButton(buttonModifier, this.$selected, selectedIcon, unselectedIcon, iconSize, 0L, this.$onSelected, composer, 24576);
+                components.WallpaperComponentsKt.ToggleIconButton(buttonModifier, this.$selected, selectedIcon, unselectedIcon, iconSize, 0L, this.$onSelected, composer, 24576);
                 // The count from $total sits at alignment s and the button at o, both with padding
                 // 10.
-                components.ColorHelpers.tintedIcon(w0.c_2.I(this.$total), androidx.compose.foundation.layout.a_2.l(boxScope.a(modifierCompanion, f0.b_2.s), padding), w0.c_2.R(2131230865, composer, 0), 0L, 0L, 0L, composer, 0);
+                components.WallpaperComponentsKt.CountLabel(w0.c_2.I(this.$total), androidx.compose.foundation.layout.a_2.l(boxScope.a(modifierCompanion, f0.b_2.s), padding), w0.c_2.R(2131230865, composer, 0), 0L, 0L, 0L, composer, 0);
             }
             composer.p(false);
             // Only Fixed with 3 columns gets here, so the button is never drawn twice and the
@@ -56,7 +56,7 @@ public final class WallpaperItemLambda implements R7.f_2 {
                 r0.b_2 selectedIcon2 = w0.c_2.R(2131230868, composer, 0);
                 r0.b_2 unselectedIcon2 = w0.c_2.R(2131230869, composer, 0);
                 Z0.e_2 iconSize2 = new Z0.e_2(18);
-                components.ColorHelpers.tintedButton(buttonModifier2, this.$selected, selectedIcon2, unselectedIcon2, iconSize2, 0L, this.$onSelected, composer, 24576);
+                components.WallpaperComponentsKt.ToggleIconButton(buttonModifier2, this.$selected, selectedIcon2, unselectedIcon2, iconSize2, 0L, this.$onSelected, composer, 24576);
             }
             if (S.d_2.J()) {
                 S.d_2.a0();

@@ -66,16 +66,16 @@ public final class WallpaperSelectionOverlay implements R7.f_2 {
                 boolean enabled = this.enabled;
                 R7.c_2 onClick = this.onClick;
                 // The Fixed branch repeats these toggle arguments, so change both calls together.
-                WallpaperComponentsKt.ToggleIconButton(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.l(boxScope.a(companion, f0.b_2.o), 10), 28), enabled, w0.c_2.R(app.core.R.drawable.ic_round_wallpaper_24, composer, 0), w0.c_2.R(app.core.R.drawable.ic_round_check_24, composer, 0), new Z0.e_2(18), 0L, onClick, composer, 24576);
+                WallpaperComponentsKt.ToggleIconButton(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.l(boxScope.a(companion, f0.b_2.o), 10), 28), enabled, w0.c_2.R(com.vellavia.drareren.R.drawable.ic_round_wallpaper_24, composer, 0), w0.c_2.R(com.vellavia.drareren.R.drawable.ic_round_check_24, composer, 0), new Z0.e_2(18), 0L, onClick, composer, 24576);
                 // The label takes a value derived from iconResId and is placed on a different
                 // alignment than the toggle.
-                WallpaperComponentsKt.CountLabel(w0.c_2.I(this.iconResId), androidx.compose.foundation.layout.a_2.l(boxScope.a(companion, f0.b_2.s), 10), w0.c_2.R(app.core.R.drawable.ic_favorite, composer, 0), 0L, 0L, 0L, composer, 0);
+                WallpaperComponentsKt.CountLabel(w0.c_2.I(this.iconResId), androidx.compose.foundation.layout.a_2.l(boxScope.a(companion, f0.b_2.s), 10), w0.c_2.R(com.vellavia.drareren.R.drawable.ic_favorite, composer, 0), 0L, 0L, 0L, composer, 0);
             }
             composer.p(false);
             // Fixed with a value of 3 shows only the toggle, with no label. Every other
             // combination shows neither.
             if (gridConfig == WallpaperGridConfiguration.Fixed && intValue == 3) {
-                WallpaperComponentsKt.ToggleIconButton(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.l(boxScope.a(companion, f0.b_2.o), 10), 28), this.enabled, w0.c_2.R(app.core.R.drawable.ic_round_wallpaper_24, composer, 0), w0.c_2.R(app.core.R.drawable.ic_round_check_24, composer, 0), new Z0.e_2(18), 0L, this.onClick, composer, 24576);
+                WallpaperComponentsKt.ToggleIconButton(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.l(boxScope.a(companion, f0.b_2.o), 10), 28), this.enabled, w0.c_2.R(com.vellavia.drareren.R.drawable.ic_round_wallpaper_24, composer, 0), w0.c_2.R(com.vellavia.drareren.R.drawable.ic_round_check_24, composer, 0), new Z0.e_2(18), 0L, this.onClick, composer, 24576);
             }
         }
         if (l4.k_2.s(composer, false, true)) {

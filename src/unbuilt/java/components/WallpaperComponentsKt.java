@@ -1,0 +1,37 @@
+package components;
+
+import S.q_2;
+
+/** The design system's pieces of a wallpaper grid cell: the toggle in its corner and its count label. */
+public final class WallpaperComponentsKt {
+    private WallpaperComponentsKt() {
+    }
+
+    /** An icon button showing selectedIcon while selected, else unselectedIcon; a click asks for the other state. */
+    public static final void ToggleIconButton(f0.r_2 modifier, boolean selected, r0.b_2 selectedIcon,
+            r0.b_2 unselectedIcon, Z0.e_2 iconSize, long tint, R7.c_2 onToggle, q_2 composer, int changed) {
+        composer.T(-1210362281);
+        u4.d_2.f(selected ? selectedIcon : unselectedIcon, modifier, iconSize, null, true, tint, null,
+                (R7.a_2) () -> onToggle.j(!selected), composer, 0, 0);
+        S.n0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = (R7.e_2) (c, ignored) -> {
+                ToggleIconButton(modifier, selected, selectedIcon, unselectedIcon, iconSize, tint, onToggle, (q_2) c, changed | 1);
+                return E7.C_2.a;
+            };
+        }
+    }
+
+    /** A count with its icon. */
+    public static final void CountLabel(String count, f0.r_2 modifier, r0.b_2 icon, long iconTint, long textColor,
+            long background, q_2 composer, int changed) {
+        composer.T(1590233004);
+        P.j1_2.a(icon, null, modifier, iconTint, composer, 0, 0);
+        P.q3_2.b(count, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                0, 0, 131070);
+        S.n0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new app.wallpaper.ui.ColorStyledComposable(count, modifier, icon, iconTint, textColor, background, changed);
+        }
+    }
+}
