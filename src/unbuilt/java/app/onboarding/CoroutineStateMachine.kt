@@ -5,29 +5,28 @@ package app.onboarding
 import android.os.Build
 import android.util.Log
 import app.cache.CacheSizeLoader
-import app.constraints.ConstraintsListener
-import app.constraints.ConstraintsState
-import app.content.Loaded
-import app.data.SettingsMapper
-import app.data.TaskSpec
-import app.search.SearchRequest
-import app.search.SearchViewModel
-import app.settings.AppSettings
+import androidx.work.impl.constraints.OnConstraintsStateChangedListener
+import androidx.work.impl.constraints.ConstraintsState
+import app.state.UiSuccess
+import app.util.UserDetailMapper
+import androidx.work.impl.model.WorkSpec
+import app.settings2.LanguageUiState
+import app.model.UserData
+import app.model.SystemNotificationConfiguration
 import app.model.AppTheme
-import app.settings.GridMode
-import app.wallpaper.config.NotificationSettings
-import app.settings.ThemeMode
-import app.settings.WallpaperTarget
+import app.model.WallpaperGridConfiguration
+import app.model.SystemThemeConfig
+import app.model.ImageTarget
+import app.wizard.WallpaperWizardConfiguration
 import app.wallpaper.config.AppConfig
 import app.wallpaper.config.AppThemeConfig
-import app.wallpaper.config.ChangeIntervalConfig
-import app.wallpaper.config.GridModeConfig
-import app.wallpaper.config.ThemeModeConfig
-import app.wallpaper.config.WallpaperSourceConfig
-import app.wallpaper.config.WallpaperTargetConfig
-import app.wizard.ChangeInterval
-import app.wizard.WallpaperSource
-import app.wizard.WizardSettings
+import app.wallpaper.config.WallpaperWizardTimeSpanConfig as ChangeIntervalConfig
+import app.wallpaper.config.WallpaperGridMode as GridModeConfig
+import app.wallpaper.config.SystemThemeConfig as ThemeModeConfig
+import app.wallpaper.config.WallpaperWizardSourceConfig as WallpaperSourceConfig
+import app.wallpaper.config.WallpaperSetScreen as WallpaperTargetConfig
+import wizard.WizardTimeSpan
+import wizard.WizardItemType
 import app.sync.F0_2
 import app.sync.L0_2
 import app.sync.v0_2
@@ -85,18 +84,18 @@ class CoroutineStateMachine(
         when (kind) {
             0 -> {
                 val query = value as String
-                val viewModel = secondary as OnboardingViewModel
-                // Region and source are read again for every query, so a change in the provider
-                // applies to the next query.
-                val region = viewModel.provider.region()
-                val source = viewModel.provider.source()
-                val request = SearchRequest(source, region, query)
-                (primary as FlowCollector<Any?>).emit(Loaded(request))
+                val viewModel = secondary as SettingsViewModel
+                // The device's language and the offered ones are read again for every saved code, so
+                // a change in the language manager applies to the next one.
+                val region = viewModel.languageManager.getDeviceLanguage()
+                val source = viewModel.languageManager.getLanguageOptions()
+                val request = LanguageUiState(source, region, query)
+                (primary as FlowCollector<Any?>).emit(UiSuccess(request))
             }
             1 -> {
                 val state = value as ConstraintsState
-                val spec = secondary as TaskSpec
-                (primary as ConstraintsListener).onConstraintsChanged(spec, state)
+                val spec = secondary as WorkSpec
+                (primary as OnConstraintsStateChangedListener).onConstraintsStateChanged(spec, state)
             }
             2 -> {
                 val interaction = value as y.k_2
@@ -235,89 +234,89 @@ class CoroutineStateMachine(
             }
             8 -> {
                 val config = value as AppConfig
-                val dynamicColors = config.useDynamicColors
-                val onboardingCompleted = config.onboardingCompleted
+                val dynamicColors = config.useDynamicColor
+                val hideOnboarding = config.shouldHideOnboarding()
                 // Any unmatched enum value falls back to a default: FollowSystem, Home, Random,
                 // FifteenMinutes, WallsPy or Adaptive.
-                val themeMode = when (config.themeMode) {
-                    ThemeModeConfig.LIGHT -> ThemeMode.Light
-                    ThemeModeConfig.DARK -> ThemeMode.Dark
-                    else -> ThemeMode.FollowSystem
+                val themeConfig = when (config.systemThemeConfig) {
+                    ThemeModeConfig.SYSTEM_THEME_CONFIG_LIGHT -> SystemThemeConfig.Light
+                    ThemeModeConfig.SYSTEM_THEME_CONFIG_DARK -> SystemThemeConfig.Dark
+                    else -> SystemThemeConfig.FollowSystem
                 }
                 val notificationConfig = config.systemNotificationConfig
-                val mapper = secondary as SettingsMapper
-                val notifications = NotificationSettings(notificationConfig.dailyWallpaper, notificationConfig.newWallpapers)
-                val deviceId = config.deviceId
-                val userDetail = mapper.toUserDetail(config.userDetailConfig)
-                val premium = config.isPremium
-                val pushToken = config.pushToken
+                val mapper = secondary as UserDetailMapper
+                val notifications = SystemNotificationConfiguration(notificationConfig.newWallpaperNotificationEnabled, notificationConfig.marketingPromotionsNotificationEnabled)
+                val userId = config.loggedInUserId
+                val userDetail = UserDetailMapper.toLoggedInUser(mapper, config.userDetailConfig)
+                val premium = config.isPremiumUser
+                val favoriteCategoriesJson = config.userFavoriteCategoriesJson
                 val wizardConfig = config.wallpaperWizardConfiguration
-                val wizardEnabled = wizardConfig.enabled
-                val wifiOnly = wizardConfig.wifiOnly
-                val target = when (wizardConfig.target) {
-                    WallpaperTargetConfig.LOCK -> WallpaperTarget.Lock
-                    WallpaperTargetConfig.BOTH -> WallpaperTarget.Both
-                    else -> WallpaperTarget.Home
+                val wifiOnly = wizardConfig.isConnectedToWifi
+                val chargingOnly = wizardConfig.isBeingCharged
+                val target = when (wizardConfig.wallpaperSetScreenConfig) {
+                    WallpaperTargetConfig.WALLPAPER_SET_SCREEN_CONFIG_LOCK -> ImageTarget.Lock
+                    WallpaperTargetConfig.WALLPAPER_SET_SCREEN_CONFIG_BOTH -> ImageTarget.Both
+                    else -> ImageTarget.Home
                 }
-                val source = when (wizardConfig.source) {
-                    WallpaperSourceConfig.FAVORITES -> WallpaperSource.Favorites
-                    WallpaperSourceConfig.DOWNLOADS -> WallpaperSource.Downloads
-                    WallpaperSourceConfig.VIEWED -> WallpaperSource.Viewed
-                    WallpaperSourceConfig.CATEGORY -> WallpaperSource.Category
-                    else -> WallpaperSource.Random
+                val source = when (wizardConfig.wallpaperWizardSourceConfig) {
+                    WallpaperSourceConfig.WALLPAPER_WIZARD_SOURCE_CONFIG_FAVORITES -> WizardItemType.Favorites
+                    WallpaperSourceConfig.WALLPAPER_WIZARD_SOURCE_CONFIG_DOWNLOADS -> WizardItemType.Downloads
+                    WallpaperSourceConfig.WALLPAPER_WIZARD_SOURCE_CONFIG_VIEWED -> WizardItemType.Viewed
+                    WallpaperSourceConfig.WALLPAPER_WIZARD_SOURCE_CONFIG_CATEGORY -> WizardItemType.Category
+                    else -> WizardItemType.Random
                 }
-                val interval = when (wizardConfig.interval) {
-                    ChangeIntervalConfig.THIRTY_MINUTES -> ChangeInterval.ThirtyMinutes
-                    ChangeIntervalConfig.HOUR -> ChangeInterval.Hour
-                    ChangeIntervalConfig.SIX_HOUR -> ChangeInterval.SixHour
-                    ChangeIntervalConfig.TWELVE_HOUR -> ChangeInterval.TwelveHour
-                    ChangeIntervalConfig.EVERYDAY -> ChangeInterval.Everyday
-                    else -> ChangeInterval.FifteenMinutes
+                val interval = when (wizardConfig.wallpaperWizardTimeSpanConfig) {
+                    ChangeIntervalConfig.WALLPAPER_WIZARD_TIME_SPAN_THIRTY_MINUTES -> WizardTimeSpan.ThirtyMinutes
+                    ChangeIntervalConfig.WALLPAPER_WIZARD_TIME_SPAN_HOUR -> WizardTimeSpan.Hour
+                    ChangeIntervalConfig.WALLPAPER_WIZARD_TIME_SPAN_SIX_HOUR -> WizardTimeSpan.SixHour
+                    ChangeIntervalConfig.WALLPAPER_WIZARD_TIME_SPAN_TWELVE_HOUR -> WizardTimeSpan.TwelveHour
+                    ChangeIntervalConfig.WALLPAPER_WIZARD_TIME_SPAN_EVERYDAY -> WizardTimeSpan.Everyday
+                    else -> WizardTimeSpan.FifteenMinutes
                 }
-                val categoryId = wizardConfig.categoryId
-                val wizard = WizardSettings(wizardEnabled, wifiOnly, target, source, interval, categoryId)
+                val category = wizardConfig.sourceCategory
+                val wizard = WallpaperWizardConfiguration(wifiOnly, chargingOnly, target, source, interval, category)
                 val languageCode = config.languageCode
-                val gridColumns = config.gridColumns
-                val launchCount = config.launchCount
-                val safeSearch = config.safeSearch
-                val appTheme = when (config.appTheme) {
-                    AppThemeConfig.VINTAGE -> AppTheme.Vintage
-                    AppThemeConfig.MINIMAL -> AppTheme.Minimal
-                    AppThemeConfig.CALM -> AppTheme.Calm
-                    AppThemeConfig.MATRIX -> AppTheme.Matrix
-                    AppThemeConfig.ROMANTIC -> AppTheme.Romantic
-                    AppThemeConfig.NATURE -> AppTheme.Nature
-                    AppThemeConfig.CYBERPUNK -> AppTheme.Cyberpunk
-                    AppThemeConfig.RAINBOW -> AppTheme.Rainbow
-                    AppThemeConfig.AMOLED -> AppTheme.Amoled
-                    AppThemeConfig.SPACE -> AppTheme.Space
-                    AppThemeConfig.CANDY -> AppTheme.Candy
-                    AppThemeConfig.OCEAN -> AppTheme.Ocean
+                val setWallpaperCount = config.setWallpaperCount
+                val premiumReminderCount = config.premiumReminderCount
+                val hideFollowInstagram = config.shouldHideFollowInstagram()
+                val appTheme = when (config.appThemeConfig) {
+                    AppThemeConfig.APP_THEME_CONFIG_VINTAGE -> AppTheme.Vintage
+                    AppThemeConfig.APP_THEME_CONFIG_MINIMAL -> AppTheme.Minimal
+                    AppThemeConfig.APP_THEME_CONFIG_CALM -> AppTheme.Calm
+                    AppThemeConfig.APP_THEME_CONFIG_MATRIX -> AppTheme.Matrix
+                    AppThemeConfig.APP_THEME_CONFIG_ROMANTIC -> AppTheme.Romantic
+                    AppThemeConfig.APP_THEME_CONFIG_NATURE -> AppTheme.Nature
+                    AppThemeConfig.APP_THEME_CONFIG_CYBERPUNK -> AppTheme.Cyberpunk
+                    AppThemeConfig.APP_THEME_CONFIG_RAINBOW -> AppTheme.Rainbow
+                    AppThemeConfig.APP_THEME_CONFIG_AMOLED -> AppTheme.Amoled
+                    AppThemeConfig.APP_THEME_CONFIG_SPACE -> AppTheme.Space
+                    AppThemeConfig.APP_THEME_CONFIG_CANDY -> AppTheme.Candy
+                    AppThemeConfig.APP_THEME_CONFIG_OCEAN -> AppTheme.Ocean
                     else -> AppTheme.WallsPy
                 }
-                val gridMode = when (config.gridMode) {
-                    GridModeConfig.FIXED -> GridMode.Fixed
-                    else -> GridMode.Adaptive
+                val gridMode = when (config.wallpaperGridConfig) {
+                    GridModeConfig.GRID_MODE_FIXED -> WallpaperGridConfiguration.Fixed
+                    else -> WallpaperGridConfiguration.Adaptive
                 }
-                val previewQuality = config.previewQuality
-                val hapticFeedback = config.hapticFeedback
-                // The arguments are positional and follow the AppSettings constructor order, not
+                val fixedGridSize = config.fixedGridSize
+                val hideStudioOnboarding = config.shouldHideStudioOnboarding()
+                // The arguments are positional and follow the UserData constructor order, not
                 // the order the values are read above.
-                val settings = AppSettings(
-                    themeMode, appTheme, notifications, onboardingCompleted, dynamicColors, hapticFeedback,
-                    deviceId, userDetail, premium, pushToken, wizard, languageCode, gridColumns, launchCount,
-                    safeSearch, gridMode, previewQuality
+                val settings = UserData(
+                    hideOnboarding, dynamicColors, themeConfig, userId, wizard, notifications, userDetail, premium,
+                    favoriteCategoriesJson, languageCode, setWallpaperCount, premiumReminderCount, hideFollowInstagram,
+                    appTheme, gridMode, fixedGridSize, hideStudioOnboarding
                 )
                 (primary as FlowCollector<Any?>).emit(settings)
             }
             9 -> {
                 val query = value as String
-                val viewModel = secondary as SearchViewModel
-                // Same as kind 0, but for the search screen's view model.
-                val region = viewModel.provider.region()
-                val source = viewModel.provider.source()
-                val request = SearchRequest(source, region, query)
-                (primary as FlowCollector<Any?>).emit(Loaded(request))
+                val viewModel = secondary as app.settings2.SettingsViewModel
+                // Same as kind 0, but for the settings screen's view model.
+                val region = viewModel.languageManager.getDeviceLanguage()
+                val source = viewModel.languageManager.getLanguageOptions()
+                val request = LanguageUiState(source, region, query)
+                (primary as FlowCollector<Any?>).emit(UiSuccess(request))
             }
             10 -> {
                 v0_2.b(primary as v0_2, secondary as app.sync.H_2, value as b2.y_2)
