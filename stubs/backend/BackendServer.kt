@@ -71,7 +71,7 @@ class BackendServer(data: JsonObject) : AutoCloseable {
             })
             "data/LatestWallpapers.php" -> page(sorted(wallpapers, "New"), offset)
             "data/FeaturedWallpapers.php" -> page(sorted(wallpapers, "Featured"), offset)
-            "data/PopularWallpapers.php" -> page(wallpapers.sortedByDescending { it.int(if (p["filter"] == "downloads") "downloads" else "views") }, offset)
+            "data/PopularWallpapers.php" -> page(popular(p["filter"]), offset)
             "data/RandomWallpapers.php" -> page(wallpapers.shuffled(random), 0)
             // "All" is the category the auto wallpaper changer asks for when any wallpaper will do.
             "data/RandomCategoryWallpaper.php" -> wallpapers.filter { p["category"] == "All" || it.str("category") == p["category"] }.randomOrNull()?.let(::withUrls)
@@ -125,6 +125,17 @@ class BackendServer(data: JsonObject) : AutoCloseable {
             "Random" -> list.shuffled(random)
             else -> newest
         }
+    }
+
+    /**
+     * Most viewed first, of the period the app asks for: "D" the last day, "W" week, "M" month, "Y" year (by the
+     * wallpaper's date), "A" or none all time; "downloads" all time by downloads.
+     */
+    private fun popular(filter: String?): List<JsonObject> {
+        val days = mapOf("D" to 1L, "W" to 7L, "M" to 30L, "Y" to 365L)[filter]
+        val since = days?.let { java.time.LocalDateTime.now().minusDays(it).format(DATE) }
+        return wallpapers.filter { since == null || it.str("date") >= since }
+            .sortedByDescending { it.int(if (filter == "downloads") "downloads" else "views") }
     }
 
     /** Every word of the query must appear in the wallpaper's name, title, category, tags or description. */
@@ -248,6 +259,9 @@ class BackendServer(data: JsonObject) : AutoCloseable {
     companion object {
         /** Items per page, the step of the older clients' offsets. */
         const val PAGE_SIZE = 30
+
+        /** The form of the wallpapers' dates, which sorts as the dates do. */
+        private val DATE = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
 
         /** The system property NetworkService reads the base URL from. */
         const val URL_PROPERTY = "drareren.api.url"

@@ -162,8 +162,10 @@ class HomeFeedTest {
         val popular = present<LikeableWallpaper>(home.thirdTabWallpapers)
         val views = popular.items().map { it.wallpaper.viewCount }
         assertEquals(views.sortedDescending(), views)
+        // The back end's wallpapers are all older than a day: the day's popular list is empty.
         home.onEvent(OnFilterSelected("D"))
         assertEquals("D", home.homeState.value)
+        awaitUntil { popular.size == 0 && popular.loadStateFlow.value!!.refresh is LoadState.NotLoading }
     }
 
     @Test
