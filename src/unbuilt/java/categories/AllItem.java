@@ -1,6 +1,6 @@
 package categories;
 
-import app.data.ProductList;
+import app.state.ProductList;
 
 /**
  * Section that holds every category. Equality compares only the product list, because the title id

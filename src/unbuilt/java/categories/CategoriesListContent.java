@@ -2,7 +2,7 @@ package categories;
 
 import A.F_2;
 
-import app.data.ProductList;
+import app.state.ProductList;
 import app.home.flows.ScreenContentLambda;
 import app.onboarding.ItemsRenderer;
 

@@ -2,7 +2,7 @@ package categories;
 
 import G7.b_2;
 import M8.d_2;
-import app.data.ProductList;
+import app.state.ProductList;
 import app.model.Category;
 import app.model.LikeableCategory;
 import app.util.AppUtils;
@@ -34,26 +34,26 @@ public final class CategoryRepository {
         for (int i = 0; i < 10; i++) {
             listBuilder.add(new LikeableCategory(casualCategory, true));
         }
-        FavoriteItem favoriteItem = new FavoriteItem(AppUtils.toProductList(d_2.l(listBuilder)));
+        FavoriteItem favoriteItem = new FavoriteItem(AppUtils.wrapList(d_2.l(listBuilder)));
         b_2 listBuilder2 = d_2.t();
         for (int i2 = 0; i2 < 10; i2++) {
             listBuilder2.add(new LikeableCategory(colorCategory, true));
         }
-        ColorItem colorItem = new ColorItem(AppUtils.toProductList(d_2.l(listBuilder2)));
+        ColorItem colorItem = new ColorItem(AppUtils.wrapList(d_2.l(listBuilder2)));
         b_2 listBuilder3 = d_2.t();
         for (int i3 = 0; i3 < 10; i3++) {
             listBuilder3.add(new LikeableCategory(casualCategory, true));
         }
-        RecommendedItem recommendedItem = new RecommendedItem(AppUtils.toProductList(d_2.l(listBuilder3)));
+        RecommendedItem recommendedItem = new RecommendedItem(AppUtils.wrapList(d_2.l(listBuilder3)));
         b_2 listBuilder4 = d_2.t();
         for (int i4 = 0; i4 < 10; i4++) {
             listBuilder4.add(new LikeableCategory(stockCategory, true));
         }
-        StockItem stockItem = new StockItem(AppUtils.toProductList(d_2.l(listBuilder4)));
+        StockItem stockItem = new StockItem(AppUtils.wrapList(d_2.l(listBuilder4)));
         b_2 listBuilder5 = d_2.t();
         for (int i5 = 0; i5 < 30; i5++) {
             listBuilder5.add(new LikeableCategory(casualCategory, true));
         }
-        return AppUtils.toObjectList(new CategoryItem[]{favoriteItem, colorItem, recommendedItem, stockItem, new AllItem(AppUtils.toProductList(d_2.l(listBuilder5)))});
+        return AppUtils.toObjectList(new CategoryItem[]{favoriteItem, colorItem, recommendedItem, stockItem, new AllItem(AppUtils.wrapList(d_2.l(listBuilder5)))});
     }
 }

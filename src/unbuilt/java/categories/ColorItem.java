@@ -1,6 +1,6 @@
 package categories;
 
-import app.data.ProductList;
+import app.state.ProductList;
 
 /**
  * Color section. Two instances are equal when their product lists are equal, because the title id

@@ -1,6 +1,6 @@
 package categories;
 
-import app.data.ProductList;
+import app.state.ProductList;
 import app.favorites.FavoriteRowItem;
 import app.model.LikeableCategory;
 import app.wallpaper.detail.ItemAccessor;

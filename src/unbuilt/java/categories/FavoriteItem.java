@@ -1,6 +1,6 @@
 package categories;
 
-import app.data.ProductList;
+import app.state.ProductList;
 
 /**
  * Favorites section. Equality rests on the product list alone, because every instance has the same

@@ -1,6 +1,6 @@
 package categories;
 
-import app.data.ProductList;
+import app.state.ProductList;
 
 /**
  * Recommended section. Equality compares the product lists, because the title id is fixed for all

@@ -1326,13 +1326,14 @@ public abstract class AppHelpers {
             Object remembered = composer.G();
             S.T_2 empty = S.m_2.a;
             if (remembered == empty) {
-                // Remembered with no key, so the page-count lambda is built once.
-                remembered = new X6.e_2(26);
+                // Remembered with no key, so the page-count lambda is built once: the five home pages.
+                remembered = (R7.a_2) () -> 5;
                 composer.b0(remembered);
             }
             R7.a_2 pageCount = (R7.a_2) remembered;
             composer.p(false);
             E.d_2 pagerState = L_2.b(1, pageCount, composer, 390, 2);
+            app.home.flows.HomeSectionEffect.show(pagerState, composer);
             List presets = GradientPresetsKt.presets(composer);
             L3.n_2 scrollBehavior = x3.a(null, composer, 15);
             composer.R(-2047798957);

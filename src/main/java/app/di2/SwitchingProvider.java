@@ -399,6 +399,17 @@ public final class SwitchingProvider implements A7.c_2 {
                 return editorViewModel;
             }
             */
+            /* Waits on app.category.CategoryViewModel (not yet in the build). The categories screen's view model is no
+               binding of the generated graph; it joins as id 15 (a provider in WallpaperComponentModule and the key
+               "app.category.CategoryViewModel" in its map and in ComponentHolder's keys) when it builds.
+            case 15: {
+                MultiRoleDelegate remoteSource = AppComponent.provideRemoteSource(component);
+                AppDatabase database = (AppDatabase) (component.database.get());
+                MultiRoleDelegate favoriteCategories = new MultiRoleDelegate(database.getViewedWallpaperDao(), 9);
+                AppNavigator navigator = (AppNavigator) (component.timeProvider.get());
+                return new app.category.CategoryViewModel(remoteSource, favoriteCategories, navigator);
+            }
+            */
             default:
                 // Reached only for an id outside 0 to 14. The id is carried in the error.
                 throw new AssertionError(id);

@@ -1,11 +1,10 @@
 package app.login;
 
-import uistate.Failure;
-import uistate.InitialValue;
-import uistate.StableList;
-import uistate.UiError;
-import uistate.UiState;
-import uistate.UiSuccess;
+import app.state.InitialValue;
+import app.state.ProductList;
+import app.state.UiLoading;
+import app.state.UiState;
+import app.state.UiSuccess;
 
 import base.NoWhenBranchMatchedException;
 import base.Pair;
@@ -44,9 +43,9 @@ import categories.FavoriteItem;
 import categories.RecommendedItem;
 import categories.StockItem;
 
-import viewstate.CategoriesError;
-import viewstate.CategoriesLoading;
-import viewstate.CategoriesSuccess;
+import app.categories.CategoryErrorState;
+import app.categories.CategoryLoadingState;
+import app.categories.CategorySuccessState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -103,7 +102,7 @@ public final class WallpaperCategoryLoader extends SuspendLambda implements Func
                 List emptyList = EmptyList.INSTANCE;
                 List arrayList = emptyList;
                 if (uiSuccess2 != null) {
-                    List wallpapers = (List) uiSuccess2.data;
+                    List wallpapers = (List) uiSuccess2.getData();
                     if (wallpapers != null) {
                         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(wallpapers, 10));
                         Iterator it = wallpapers.iterator();
@@ -117,7 +116,7 @@ public final class WallpaperCategoryLoader extends SuspendLambda implements Func
                     uiSuccess = (UiSuccess) uiState2;
                 }
                 if (uiSuccess != null) {
-                    List wallpapers2 = (List) uiSuccess.data;
+                    List wallpapers2 = (List) uiSuccess.getData();
                     if (wallpapers2 != null) {
                         ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(wallpapers2, 10));
                         Iterator it2 = wallpapers2.iterator();
@@ -146,12 +145,12 @@ public final class WallpaperCategoryLoader extends SuspendLambda implements Func
                 Object state;
                 // Before any result arrives, placeholder categories are shown as loading.
                 if (uiState3 instanceof InitialValue) {
-                    StableList placeholders = CategoryRepository.buildCategories();
-                    state = new CategoriesLoading(placeholders);
+                    ProductList placeholders = CategoryRepository.buildCategories();
+                    state = new CategoryLoadingState(placeholders);
                 } else {
                     if (uiState3 instanceof UiSuccess) {
                         // data must be a non-null List of Category.
-                        Iterable categories = (List) ((UiSuccess) uiState3).data;
+                        Iterable categories = (List) ((UiSuccess) uiState3).getData();
 
                         // Each entry is flagged with list.contains on the same list it comes from.
                         ArrayList favorites = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
@@ -245,7 +244,7 @@ public final class WallpaperCategoryLoader extends SuspendLambda implements Func
                                 named.add(item);
                             }
                         }
-                        ArrayList allCategories = CollectionUtils.toMutableList(named);
+                        ArrayList allCategories = (ArrayList) CollectionUtils.toMutableList(named);
                         Iterator it6 = allCategories.iterator();
                         // Ends as the index of the first color entry in the filtered, sorted list,
                         // or -1 if there is none.
@@ -274,18 +273,18 @@ public final class WallpaperCategoryLoader extends SuspendLambda implements Func
                         }
                         // Names starting with a digit go right before the first color category, or last if there is none.
                         allCategories.addAll(i < 0 ? allCategories.size() : i, numbered);
-                        StableList allList = AppUtils.wrapList(allCategories);
+                        ProductList allList = AppUtils.wrapList(allCategories);
                         // The section order is fixed: favorites, colors, recommended, stock, all.
-                        StableList items = AppUtils.toObjectList(new CategoryItem[]{favoriteItem, colorItem, recommendedItem, stockItem, new AllItem(allList)});
-                        return new CategoriesSuccess(items);
+                        ProductList items = AppUtils.toObjectList(new CategoryItem[]{favoriteItem, colorItem, recommendedItem, stockItem, new AllItem(allList)});
+                        return new CategorySuccessState(items);
                     }
-                    // Only InitialValue, UiSuccess and UiError are handled. Any other state
+                    // Only InitialValue, UiSuccess and UiLoading (not loaded) are handled. Any other state
                     // throws.
-                    if (!(uiState3 instanceof UiError)) {
+                    if (!(uiState3 instanceof UiLoading)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    Failure failure = ((UiError) uiState3).failure;
-                    state = new CategoriesError(failure);
+                    Object failure = ((UiLoading) uiState3).getMessage();
+                    state = new CategoryErrorState(failure);
                 }
                 return state;
             }

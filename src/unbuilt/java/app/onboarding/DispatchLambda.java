@@ -744,8 +744,7 @@ public final class DispatchLambda extends S7.h implements R7.c_2 {
                 categoryViewModel.getClass();
                 if (categoryEvent instanceof app.category.AdItemEvent) {
                     app.model.Category category = ((app.category.AdItemEvent) categoryEvent).item.category;
-                    app.events.OpenCategoryEvent openCategoryEvent = new app.events.OpenCategoryEvent(category);
-                    app.util.NavigatorExtensions.dispatch(categoryViewModel.navigator, openCategoryEvent);
+                    navigator.Navigation.navigate(categoryViewModel.navigator, new category.detail.CategoryDetailDirection(category));
                 } else if (categoryEvent.equals(app.category.RefreshEvent.INSTANCE)) {
                     Log.d("CategoryViewModel", "🔄 Manual Refresh Triggered");
                     g8.p0_2 refreshTrigger = categoryViewModel.refreshTrigger;
@@ -767,7 +766,7 @@ public final class DispatchLambda extends S7.h implements R7.c_2 {
                     }
                     app.category.AdItemDetail adItemDetail = (app.category.AdItemDetail) categoryEvent;
                     W1.a_2 scope = androidx.lifecycle.V_2.j(categoryViewModel);
-                    app.model.CategoryItem item = adItemDetail.item;
+                    app.model.LikeableCategory item = adItemDetail.item;
                     d8.y_2.v(scope, null, null, new app.category.LoadDetailTask(categoryViewModel, item, null), 3);
                 }
                 return unit;

@@ -1,7 +1,7 @@
 package app.onboarding;
 
-import app.ads.AdItemDetail;
-import app.ads.AdItemEvent;
+import app.category.AdItemDetail;
+import app.category.AdItemEvent;
 import app.brush.AppConfig;
 import app.brush.Variant;
 import app.model.LikeableCategory;

@@ -48,7 +48,7 @@ import app.categories.CategoryLoadingState;
 import app.categories.CategorySuccessState;
 import app.categories.CategoryUiState;
 
-import app.data.CategoryData;
+import app.state.ProductList;
 
 import app.home.flows.DelegatingAction;
 import app.home.flows.ScreenContentLambda;
@@ -64,7 +64,7 @@ import app.settings.sections.ThemeSelectAction;
 import app.studio.onboarding.CreateWallpaperScreenKt;
 import app.studio.onboarding.LoadingContentKt;
 import app.studio.onboarding.OnboardingUi;
-import app.studio.onboarding.RetryContentKt;
+import app.ui.RetryOverlayKt;
 
 import app.ui.compose.SettingsLoadedState;
 import app.ui.compose.SettingsLoadingState;
@@ -476,7 +476,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 return Unit.a;
             case 7:
-                ScreenScope screen2 = (ScreenScope) obj;
+                app.ui.ScreenContentScope screen2 = (app.ui.ScreenContentScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int changed6 = ((Number) obj3).intValue();
                 Intrinsics.g(screen2, "$this$Screen");
@@ -512,13 +512,12 @@ public final class ComposeContentLambda implements Function3 {
                     composer8.p(false);
                 } else {
                     boolean isSuccess = categoryState instanceof CategorySuccessState;
-                    Function1 onEvent = (Function1) this.fourth;
+                    R7.c_2 onEvent = (R7.c_2) this.fourth;
                     if (isSuccess) {
                         composer8.R(799852349);
-                        // third must be a WallpaperDataHolder whose tertiary is an H1_2, or the
-                        // casts throw.
-                        Modifier listModifier = androidx.compose.ui.input.nestedscroll.a_2.a(D2.w_2.k(fillMaxSize2, (C7.h) this.second, composer8, 54), (H1_2) ((WallpaperDataHolder) this.third).tertiary, null);
-                        CategoryData categoryData = ((CategorySuccessState) categoryState).data;
+                        // third is the top bar's scroll behaviour, whose nested scroll connection the list drives.
+                        f0.r_2 listModifier = androidx.compose.ui.input.nestedscroll.a_2.a(D2.w_2.k(fillMaxSize2, (C7.h) this.second, composer8, 54), ((P.y3_2) this.third).l(), null);
+                        ProductList categoryData = ((CategorySuccessState) categoryState).data;
                         composer8.R(441453504);
                         // The two handlers wrap the same onEvent with codes 5 and 6, each in its
                         // own group. Each is rebuilt only when onEvent reports a change or its
@@ -540,7 +539,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         Function1 secondaryHandler = (Function1) secondaryRemembered;
                         composer8.p(false);
-                        s.g_2.d(screen2, categoryData, listModifier, primaryHandler, secondaryHandler, composer8, changed6 & 14);
+                        categories.CategoryScreenKt.CategoriesList(screen2, categoryData, listModifier, primaryHandler, secondaryHandler, composer8, changed6 & 14);
                         composer8.p(false);
                     } else {
                         if (!(categoryState instanceof CategoryErrorState)) {
@@ -559,7 +558,13 @@ public final class ComposeContentLambda implements Function3 {
                             composer8.b0(onRetry);
                         }
                         composer8.p(false);
-                        RetryContentKt.RetryContent(fillMaxSize2, null, 0L, (Function0) onRetry, composer8, 6, 6);
+                        R7.a_2 retry = (R7.a_2) onRetry;
+                        RetryOverlayKt.RetryOverlay(fillMaxSize2, null, 0L, new Function0() {
+                            @Override
+                            public Object invoke() {
+                                return retry.a();
+                            }
+                        }, composer8, 6, 6);
                         composer8.p(false);
                     }
                 }

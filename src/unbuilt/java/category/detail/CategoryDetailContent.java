@@ -17,7 +17,6 @@ import S7.Intrinsics;
 
 import app.wallpaper.ui.WallpaperTab;
 
-import components.Tabs;
 
 import f0.r_2;
 
@@ -29,11 +28,11 @@ import m0.v_2;
 
 import app.model.Category;
 
-import screens.ActionsLambda;
+import app.settings.sections.ComposeScreenContent;
 
 import app.drareren.ui.TabItemsLambda;
 
-import ui.UiUtils;
+import app.util4.SharedHelpers;
 
 import z.t_2;
 import z.u_2;
@@ -128,7 +127,7 @@ public final class CategoryDetailContent implements R7.e_2 {
             composer.p(false);
             // When the category title is null, the fallback supplies the category name, or an
             // empty string when there is no category.
-            String displayTitle = UiUtils.orElse(title, fallback);
+            String displayTitle = title != null ? title : (String) fallback.a();
             // The top bar height follows topBarPadding and is read again on every pass.
             float height = ((Z0.e_2) topBarPadding.getValue()).m;
             float defaultHeight = x3.a;
@@ -136,8 +135,8 @@ public final class CategoryDetailContent implements R7.e_2 {
             // Both leading colour slots are transparent. Only the third colour comes from the
             // current theme value.
             w3_2 colors = x3.b(transparent, transparent, ((v_2) composer.k(z0_2.a)).a, composer, 54, 20);
-            a0.a_2 actions = a0.b_2.c(-1484179474, new ActionsLambda(model, 4), composer);
-            UiUtils.TopBar(null, null, displayTitle, favoritesRepository, false, height, colors, actions, null, composer, 12607488, 259);
+            a0.a_2 actions = a0.b_2.c(-1484179474, new ComposeScreenContent(model, 4), composer);
+            SharedHelpers.blackholeLargeTopAppBarWithInsets(null, null, displayTitle, favoritesRepository, false, height, colors, actions, null, composer, 12607488, 259);
             r_2 tabsModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion,
                     androidx.compose.foundation.layout.a_2.f(f3.a_2.M(composer), (Z0.k_2) composer.k(s0_2.l)), 0.0F, 0.0F, 0.0F, 14);
             E.d_2 pagerState = this.pagerState;
@@ -146,7 +145,7 @@ public final class CategoryDetailContent implements R7.e_2 {
             int currentPage = pagerState.j();
             i8.c_2 scope = this.scope;
             WallpaperTab[] sections = this.sections;
-            Tabs.tabRow(tabsModifier, currentPage, 0L, a0.b_2.c(-1621160079, new TabItemsLambda(sections, pagerState, scope, 1), composer), composer, 3072, 4);
+            app.util.AppUtils.blackholeTabRow(tabsModifier, currentPage, 0L, a0.b_2.c(-1621160079, new TabItemsLambda(sections, pagerState, scope, 1), composer), composer, 3072, 4);
             z.d_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacerHeight), composer, 6);
             composer.p(true);
             if (S.d_2.J()) {

@@ -2,7 +2,7 @@ package app.categories.component;
 
 import E7.Unit;
 
-import R7.Function0;
+import kotlin.jvm.functions.Function0;
 import R7.Function2;
 
 import S.Composer;
@@ -49,7 +49,7 @@ public final class ActionLambda
 
                 CategoryComposables.colorCategoryChip(
                         item,
-                        modifier,
+                        (f0.r_2) modifier,
                         continuation,
                         composer, i);
                 return Unit.a;
@@ -58,7 +58,7 @@ public final class ActionLambda
                 int i = ComposerKt.c0(changed | 1);
                 CategoryComposables.stockCategoryItems(
                         item,
-                        modifier,
+                        (f0.r_2) modifier,
                         continuation,
                         composer, i);
                 return Unit.a;
@@ -68,7 +68,7 @@ public final class ActionLambda
 
                 CategoryComposables.favoriteCategoryItem(
                         item,
-                        modifier,
+                        (f0.r_2) modifier,
                         continuation,
                         composer, i);
                 return Unit.a;

@@ -3,7 +3,7 @@ package app.categories.component;
 import app.image.ImageScreenActionsLambda;
 import app.model.Category;
 import app.onboarding.ComposeLambdaWrapper;
-import app.profile.ProfileLambda;
+import app.profile.ProfileComposeLambda;
 import app.ui.utils.ComposeUtils;
 
 import E0.h;
@@ -222,7 +222,7 @@ public abstract class CategoryComposables {
         // stockCategoryItems.
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ColorCategoryLambda(changed, 1, onClick, category, usedModifier);
+            scope.d = new ActionLambda(changed, 1, onClick, category, usedModifier);
         }
     }
 
@@ -264,7 +264,7 @@ public abstract class CategoryComposables {
             // dirty >> 6 & 0xe moves onClick's slot down to slot 0, lining it up with onClick as
             // the first argument of P1_2.c. For example, 256 >> 6 = 4.
             P1_2.c(onClick, itemModifier, false, shapes.d, null, null, r8.l_2.a(1, v_2.b(0.15F, v_2.f)), null,
-                    a0.b_2.c(-1789596069, new ProfileLambda(category, 7), composer), composer, dirty >> 6 & 0xe | 0x6180000, 180);
+                    a0.b_2.c(-1789596069, new ProfileComposeLambda(category, 7), composer), composer, dirty >> 6 & 0xe | 0x6180000, 180);
             if (S.d_2.J()) {
                 S.d_2.a0();
             }
@@ -272,7 +272,7 @@ public abstract class CategoryComposables {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ColorCategoryLambda(changed, 2, onClick, category, usedModifier);
+            scope.d = new ActionLambda(changed, 2, onClick, category, usedModifier);
         }
     }
 
@@ -530,7 +530,7 @@ public abstract class CategoryComposables {
         if (scope != null) {
             // The original changed and the caller's modifier go to the lambda. The int 0 sets this
             // caller apart from colorCategoryChip (1) and favoriteCategoryItem (2).
-            scope.d = new ColorCategoryLambda(changed, 0, onClick, category, modifier);
+            scope.d = new ActionLambda(changed, 0, onClick, category, modifier);
         }
     }
 }

@@ -5,7 +5,7 @@ import C0.MeasurePolicy;
 import E0.h;
 import E0.i_2;
 
-import E7.Pair;
+import E7.l_2;
 import E7.Unit;
 
 import N0.TextStyle;
@@ -56,11 +56,11 @@ public final class FeaturedCategoryCard
         implements Function3 {
 
     public final Category      item;
-    public final Pair          data;
+    public final l_2           data;
     public final long          color;
 
     public FeaturedCategoryCard(Category item,
-                                Pair data, long color) {
+                                l_2 data, long color) {
         this.item  = item;
         this.data  = data;
         this.color = color;
@@ -116,7 +116,7 @@ public final class FeaturedCategoryCard
         }
         h setter_37 = E0.j.d;
         ComposerKt.W(composer, cMod, setter_37);
-        Modifier weighted = C2.I_2.A(androidx.compose.foundation.layout.b_2.a.b(), 0.5F);
+        f0.r_2 weighted = (f0.r_2) C2.I_2.A(androidx.compose.foundation.layout.b_2.a.b(), 0.5F);
         // The item's title is passed as the image's second string and is also shown as the title
         // text.
         String data = item.data;
@@ -134,7 +134,7 @@ public final class FeaturedCategoryCard
         float alpha = 0.65F;
         Modifier bgMod = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2
                         .a(fillMod, listVgrad, null, alpha, 2),
-                        Dimensions.getDimension(composer).d);
+                        Dimensions.getDimension(composer).itemSpacing);
         f0.h startCentre = f0.b_2.w;
         z.j0_2 colPol2 = h0_2.b(k_2.a, startCentre, composer, 48);
         int i2 = ComposerKt.G(composer);
@@ -165,13 +165,13 @@ public final class FeaturedCategoryCard
         j1_2.a(b2, "Featured",
                 androidx.compose.foundation.layout.c_2.m(fillMod, 0x19), color,
                 composer, 0x0DB0, 0);
-        Modifier spacerMod = androidx.compose.foundation.layout.c_2.q(fillMod, Dimensions.getDimension(composer).d);
+        Modifier spacerMod = androidx.compose.foundation.layout.c_2.q(fillMod, Dimensions.getDimension(composer).itemSpacing);
         z.d_2.b(spacerMod,composer,0);
 
         // Weight 1 with fill lets the text column take the row's leftover space, so the Go icon
         // keeps its own size.
         Modifier rowMod = rowScope2.a(fillMod, 1.0F, true);
-        Modifier rowPadded = androidx.compose.foundation.layout.a_2.p(rowMod, 0.0F, 0.0F, Dimensions.getDimension(composer).e / 2, 0.0F, 11);
+        Modifier rowPadded = androidx.compose.foundation.layout.a_2.p(rowMod, 0.0F, 0.0F, Dimensions.getDimension(composer).headerSpacing / 2, 0.0F, 11);
          u_2 u2 = t_2.a(k_2.c, b_2.y, composer, 0);
          i2 = ComposerKt.G(composer);
         CompositionLocalMap map = composer.m();

@@ -89,11 +89,11 @@ public final class PlaceholderLambda implements Function4 {
                             S.d_2.b0("com.vellavia.drareren.feature.categories.component.ComposableSingletons$PlaceholderKt.lambda-3.<anonymous> (Placeholder.kt:174)");
                         }
                         r_2 fullWidth = androidx.compose.foundation.layout.c_2.d(o_2.m, 1.0F);
-                        Y5.d_2 dimens = Y5.e_2.a(composer);
-                        // The horizontal padding is the sum dimens.a + dimens.e, so 16 and 8 give
+                        theme.Dimension dimens = theme.Dimensions.getDimension(composer);
+                        // The horizontal padding is the sum dimens.horizontalScreenInset + dimens.headerSpacing, so 16 and 8 give
                         // 24.
                         p_2.a(U7.a_2.O(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(fullWidth,
-                                dimens.a + dimens.e, 0.0F, 2), 82), l1.b(composer).d, composer, 0), composer, 0);
+                                dimens.horizontalScreenInset + dimens.headerSpacing, 0.0F, 2), 82), l1.b(composer).d, composer, 0), composer, 0);
                         if (S.d_2.J()) {
                             S.d_2.a0();
                         }

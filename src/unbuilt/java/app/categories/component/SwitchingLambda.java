@@ -2,8 +2,8 @@ package app.categories.component;
 
 import E7.Unit;
 
-import R7.Function0;
-import R7.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import R7.Function2;
 
 import S.Composer;
@@ -79,7 +79,7 @@ public final class SwitchingLambda
                 // ignored in both branches.
                 int             i        = ComposerKt.c0(changed | 1);
                 CategoryComposables.standardCategoryCard(
-                        (Category) payload, flag, modifiers,
+                        (Category) payload, flag, (f0.r_2) modifiers,
                         (Function1) target, continuation, composer, i);
                 return Unit.a;
             }

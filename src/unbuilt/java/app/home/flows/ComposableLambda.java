@@ -88,7 +88,7 @@ public final class ComposableLambda implements Function2 {
                 int changed = S.d_2.c0(this.flags | 1);
                 Modifier arg2 = (Modifier) this.arg2;
                 Function1 arg3 = (Function1) this.arg3;
-                s4.AppHelpers.PopularFiltersRow((String) this.arg1, arg2, arg3, composer_, changed);
+                s4.AppHelpers.PopularFiltersRow((String) this.arg1, (f0.r_2) arg2, (R7.c_2) arg3, composer_, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import S7.Intrinsics;
 
 // Draw-behind block painting with a brush built from the colour list
 public final class DrawBehindLambda implements Function1 {

@@ -87,11 +87,11 @@ public final class HomeScreenContent implements Function2 {
             E0.h setCompositeKeyHash$iv$iv = E0.j.j;
             // The key hash is written when composer.O is set or when the remembered value differs
             // from keyHash.
-            if (composer.O || !Intrinsics.b(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 l4.k_2.p(keyHash, composer, keyHash, setCompositeKeyHash$iv$iv);
             }
             S.d_2.W(composer, modifier$iv2, E0.j.d);
-            Modifier center = androidx.compose.foundation.layout.c_2.d(content, 1.0F);
+            f0.r_2 center = androidx.compose.foundation.layout.c_2.d(content, 1.0F);
             E.d_2 pager = this.pagerState;
             int page = pager.j();
             String title = (String) productList.m.get(page);
@@ -100,15 +100,15 @@ public final class HomeScreenContent implements Function2 {
             // barColor fills both of the first two colour slots.
             w3_2 colors = x3.d(barColor, barColor, ((m0.v_2) composer.k(z0_2.a)).a, composer, 54, 20);
             a0.a_2 actions = a0.b_2.c(-1793698359, new ScreenContentLambda(pager, navigator, scope, 0), composer);
-            a.a_2.d(center, null, title, onClick, false, colors, null, actions, composer, 12607494, 66);
+            app.util4.SharedHelpers.blackholeTopAppBarWithTitle(center, null, title, onClick, false, colors, null, actions, composer, 12607494, 66);
             Modifier modifier = androidx.compose.foundation.layout.c_2.e(content, 2);
             z.d_2.b(modifier, composer, 6);
             // The top padding is the sum of three values. For example, 24 + 56 + 8 gives 80.
-            Modifier $this$padding$iv$iv$iv$iv = androidx.compose.foundation.layout.a_2.p(content, androidx.compose.foundation.layout.a_2.f(f3.a_2.M(composer), (Z0.k_2) composer.k(s0_2.l)) + Y5.e_2.a(composer).a + Y5.e_2.a(composer).e, 0.0F, 0.0F, 0.0F, 14);
+            f0.r_2 $this$padding$iv$iv$iv$iv = androidx.compose.foundation.layout.a_2.p(content, androidx.compose.foundation.layout.a_2.f(f3.a_2.M(composer), (Z0.k_2) composer.k(s0_2.l)) + theme.Dimensions.getDimension(composer).horizontalScreenInset + theme.Dimensions.getDimension(composer).headerSpacing, 0.0F, 0.0F, 0.0F, 14);
             E.d_2 pagerState = this.pagerState;
             long activeDotColor = l1.a(composer).a;
             long inActiveDotColor = m0.v_2.b(0.3F, m0.v_2.d);
-            L2.f_2.a(pagerState, $this$padding$iv$iv$iv$iv, activeDotColor, inActiveDotColor, 0.0F, 0.0F, composer, 3072, 48);
+            app.util.AppUtils.blackholePageIndicator(pagerState, $this$padding$iv$iv$iv$iv, activeDotColor, inActiveDotColor, 0.0F, 0.0F, composer, 3072, 48);
             Modifier modifier2 = androidx.compose.foundation.layout.c_2.e(content, 10);
             z.d_2.b(modifier2, composer, 6);
             // Ends the block opened before the measure policy. The title bar, the spacers and the

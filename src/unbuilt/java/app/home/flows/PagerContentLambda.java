@@ -7,7 +7,7 @@ import app.state.ProductList;
 
 import app.ui.PagingWallpaperListKt;
 
-import app.wallpaper.ui.ScreenScope;
+import app.ui.ScreenContentScope;
 import app.wallpaper.ui.WallpaperTab;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -28,7 +28,7 @@ public final class PagerContentLambda implements Function4
 	 * Holds a Navigator when kind is 0 and a WallpaperTab array when kind is 1.
 	 */
 	public final Object source;
-	public final ScreenScope scope;
+	public final ScreenContentScope scope;
 	public final ProductList content;
 	public final C7.h handler;
 	public final P.y3_2 listState;
@@ -40,7 +40,7 @@ public final class PagerContentLambda implements Function4
 	/**
 	 * Home pager content. Page 0 lists content, and pages 1 to 4 list wallpaperList.
 	 */
-	public PagerContentLambda(Navigator source, ScreenScope scope, ProductList content, C7.h handler, P.y3_2 listState, ProductList wallpaperList)
+	public PagerContentLambda(Navigator source, ScreenContentScope scope, ProductList content, C7.h handler, P.y3_2 listState, ProductList wallpaperList)
 	{
 		this.kind = 0;
 		this.source = source;
@@ -55,7 +55,7 @@ public final class PagerContentLambda implements Function4
 	 * Category pager content. The tab at each page index picks which view model list is shown, and
 	 * every page lists content.
 	 */
-	public PagerContentLambda(WallpaperTab[] source, CategoryDetailViewModel viewModel, ScreenScope scope, ProductList content, C7.h handler, P.y3_2 listState)
+	public PagerContentLambda(WallpaperTab[] source, CategoryDetailViewModel viewModel, ScreenContentScope scope, ProductList content, C7.h handler, P.y3_2 listState)
 	{
 		this.kind = 1;
 		this.source = source;

@@ -84,7 +84,7 @@ public final class ParamLambda implements Function2 {
                 // Bit 0 is always set in the value passed on, for example 4 | 1 = 5. changedObj is
                 // only unboxed, and its value is ignored.
                 int changed = S.d_2.c0(flags | 1);
-                s4.AppHelpers.FilterButton(text, (String) target, enabled, (Function0) action, composer_, changed);
+                s4.AppHelpers.FilterButton(text, (String) target, enabled, (R7.a_2) action, composer_, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -102,7 +102,7 @@ public final class ParamLambda implements Function2 {
                 int changed = S.d_2.c0(flags | 1);
                 boolean enabled = this.enabled;
                 Function1 action = (Function1) this.action;
-                M8.l_2.e((Modifier) target, text, enabled, action, composer_, changed);
+                app.util2.ComposeHelpers.SettingsCheckboxRow((f0.r_2) target, text, enabled, (R7.c_2) action, composer_, changed);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -1,8 +1,6 @@
 package app.home.flows
 
-import B6.A_2
 import B6.c_2
-import B6.i_2
 import D6.V_2
 import D6.W_2
 import E7.C_2
@@ -50,7 +48,7 @@ class ScreenContentLambda : R7.f_2 {
     @JvmField
     val second: Any?
 
-    constructor(third: Z_2?, first: Z_2?, second: Z_2?) {
+    constructor(third: Z_2<Any?>?, first: Z_2<Any?>?, second: Z_2<Any?>?) {
         // Mode 3 reads first and second as the states behind the select-all callback, and third as
         // the state behind the action button.
         mode = 3
@@ -70,7 +68,7 @@ class ScreenContentLambda : R7.f_2 {
         this.third = third
     }
 
-    constructor(first: I0_2?, third: Z_2?, second: String?) {
+    constructor(first: I0_2?, third: Z_2<Any?>?, second: String?) {
         // Mode 10 reads first as the view model and second as the text captured by the first
         // button's callback. It reads third as the state whose value holds the selection.
         mode = 10
@@ -109,18 +107,18 @@ class ScreenContentLambda : R7.f_2 {
                             androidx.compose.foundation.layout.a_2.p(baseModifier, 0.0f, 5f, 0.0f, 0.0f, 13),
                             f0.b_2.x
                         )
-                        val title = (third as Z_2).value as String
+                        val title = (third as Z_2<Any?>).value as String
                         // Each R(key) call is closed by the p(false) after the remembered
                         // callback. Keep the pair balanced when editing between them.
                         composer.R(2053933855)
-                        val viewModel = second as A_2
+                        val viewModel = second as Navigator
                         val changedViewModel = composer.h(viewModel)
                         var remembered = composer.G()
                         // A new callback is built and passed to b0 only when the view model
                         // reports a change or nothing was stored yet. Otherwise the stored one is
                         // reused.
                         if (changedViewModel || remembered === emptyValue) {
-                            remembered = i_2(viewModel, 0)
+                            remembered = ClickEventLambda(viewModel, 0)
                             composer.b0(remembered)
                         }
                         val onAction = remembered as R7.c_2
@@ -214,7 +212,7 @@ class ScreenContentLambda : R7.f_2 {
                         val actionIcon = w0.c_2.R(2131230859, composer, 0)
                         val actionLabel = D2.w_2.P(2131755177, composer)
                         composer.R(1806362870)
-                        val actionState = third as Z_2
+                        val actionState = third as Z_2<Any?>
                         val changedActionState = composer.f(actionState)
                         var remembered = composer.G()
                         if (changedActionState || remembered === emptyValue) {
@@ -226,13 +224,13 @@ class ScreenContentLambda : R7.f_2 {
                         u4.d_2.f(actionIcon, null, null, actionLabel, false, 0L, null, onAction, composer, 0, 118)
                         val selectAllIcon = w0.c_2.R(2131230907, composer, 0)
                         composer.R(1806373698)
-                        val itemsState = first as Z_2
+                        val itemsState = first as Z_2<Any?>
                         val changedItemsState = composer.f(itemsState)
                         var rememberedSelectAll = composer.G()
                         // Rebuilt only when first's state reports a change. The second state is
                         // captured as it was at that rebuild.
                         if (changedItemsState || rememberedSelectAll === emptyValue) {
-                            rememberedSelectAll = B8.o_2(4, itemsState, second as Z_2)
+                            rememberedSelectAll = B8.o_2(4, itemsState, second as Z_2<Any?>)
                             composer.b0(rememberedSelectAll)
                         }
                         val onSelectAll = rememberedSelectAll as R7.a_2
@@ -405,7 +403,7 @@ class ScreenContentLambda : R7.f_2 {
                 S.d_2.W(composer, materialized, E0.j.d)
                 val fullWidth = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f)
                 // Reading the state here makes this body depend on the current destination.
-                val selectedDestination = (third as Z_2).value as s7.a_2
+                val selectedDestination = (third as Z_2<Any?>).value as s7.a_2
                 composer.R(-1812571697)
                 val navController = second as Z1.A_2
                 val changedController = composer.h(navController)
@@ -436,18 +434,18 @@ class ScreenContentLambda : R7.f_2 {
                     }
                     z.k_2.a
                     // Spacing follows dimension e, while mode 9 uses a fixed 7f.
-                    val spacing = z.k_2.g(Y5.e_2.a(composer).e)
-                    val dimensions = Y5.e_2.a(composer)
-                    // The second argument is the sum of a and e. With a = 16 and e = 8, it is 24.
-                    val contentPadding = androidx.compose.foundation.layout.a_2.a(2f, dimensions.a + dimensions.e)
+                    val spacing = z.k_2.g(theme.Dimensions.getDimension(composer).headerSpacing)
+                    val dimensions = theme.Dimensions.getDimension(composer)
+                    // The padding is the screen inset plus the header spacing. With 16 and 8, it is 24.
+                    val contentPadding = androidx.compose.foundation.layout.a_2.a(2, dimensions.horizontalScreenInset + dimensions.headerSpacing)
                     composer.R(-19184906)
-                    val viewModel = second as u6.e_2
+                    val viewModel = second as categories.FavoriteItem
                     val changedViewModel = composer.h(viewModel)
                     val onItemClick = third as R7.c_2
                     val invalid = changedViewModel or composer.f(onItemClick)
                     var remembered = composer.G()
                     if (invalid || remembered === emptyValue) {
-                        remembered = D6.r_2(7, viewModel, onItemClick)
+                        remembered = app.onboarding.UiActionHandler(7, viewModel, onItemClick)
                         composer.b0(remembered)
                     }
                     val content = remembered as R7.c_2
@@ -469,16 +467,16 @@ class ScreenContentLambda : R7.f_2 {
                         S.d_2.b0("com.example.drareren.feature.categories.showCategories.<anonymous> (CategoryScreen.kt:403)")
                     }
                     val spacing = z.k_2.g(7f)
-                    val dimensions = Y5.e_2.a(composer)
-                    val contentPadding = androidx.compose.foundation.layout.a_2.a(2f, dimensions.a + dimensions.e)
+                    val dimensions = theme.Dimensions.getDimension(composer)
+                    val contentPadding = androidx.compose.foundation.layout.a_2.a(2, dimensions.horizontalScreenInset + dimensions.headerSpacing)
                     composer.R(-19135571)
-                    val viewModel = second as u6.c_2
+                    val viewModel = second as categories.ColorItem
                     val changedViewModel = composer.h(viewModel)
                     val onItemClick = third as R7.c_2
                     val invalid = changedViewModel or composer.f(onItemClick)
                     var remembered = composer.G()
                     if (invalid || remembered === emptyValue) {
-                        remembered = D6.r_2(8, viewModel, onItemClick)
+                        remembered = app.onboarding.UiActionHandler(8, viewModel, onItemClick)
                         composer.b0(remembered)
                     }
                     val content = remembered as R7.c_2
@@ -498,7 +496,7 @@ class ScreenContentLambda : R7.f_2 {
                 }
                 // A non-null selection shows three buttons in a row. Null shows the single button
                 // below.
-                val selection = ((third as Z_2).value as s0_2).c
+                val selection = ((third as Z_2<Any?>).value as s0_2).c
                 val iconButton = X5.e_2.a
                 val viewModel = first as I0_2
                 if (selection != null) {
@@ -524,7 +522,7 @@ class ScreenContentLambda : R7.f_2 {
                     S.d_2.W(composer, materialized, E0.j.d)
                     // Every button gets an end padding equal to dimension a, and all use the same
                     // shape.
-                    val endPadding = androidx.compose.foundation.layout.a_2.p(baseModifier, 0.0f, 0.0f, Y5.e_2.a(composer).a, 0.0f, 11)
+                    val endPadding = androidx.compose.foundation.layout.a_2.p(baseModifier, 0.0f, 0.0f, theme.Dimensions.getDimension(composer).horizontalScreenInset, 0.0f, 11)
                     val shape = H.f_2.a
                     val firstButtonModifier = f3.a_2.u(endPadding, shape, 0.0f, null, composer, 0, 14)
                     val firstTint = l1.a(composer).q
@@ -543,7 +541,7 @@ class ScreenContentLambda : R7.f_2 {
                     composer.p(false)
                     iconButton.b(firstButtonModifier, false, firstTint, 2131230857, 0.5f, onFirstClick, composer, 24576, 2)
                     val secondButtonModifier = f3.a_2.u(
-                        androidx.compose.foundation.layout.a_2.p(baseModifier, 0.0f, 0.0f, Y5.e_2.a(composer).a, 0.0f, 11),
+                        androidx.compose.foundation.layout.a_2.p(baseModifier, 0.0f, 0.0f, theme.Dimensions.getDimension(composer).horizontalScreenInset, 0.0f, 11),
                         shape, 0.0f, null, composer, 0, 14
                     )
                     val secondTint = l1.a(composer).q
@@ -560,7 +558,7 @@ class ScreenContentLambda : R7.f_2 {
                     composer.p(false)
                     iconButton.b(secondButtonModifier, false, secondTint, 2131230917, 0.5f, onSecondClick, composer, 24576, 2)
                     val thirdButtonModifier = f3.a_2.u(
-                        androidx.compose.foundation.layout.a_2.p(baseModifier, 0.0f, 0.0f, Y5.e_2.a(composer).a, 0.0f, 11),
+                        androidx.compose.foundation.layout.a_2.p(baseModifier, 0.0f, 0.0f, theme.Dimensions.getDimension(composer).horizontalScreenInset, 0.0f, 11),
                         shape, 0.0f, null, composer, 0, 14
                     )
                     val thirdTint = l1.a(composer).q
@@ -580,7 +578,7 @@ class ScreenContentLambda : R7.f_2 {
                 } else {
                     composer.R(-1903095289)
                     val buttonModifier = f3.a_2.u(
-                        androidx.compose.foundation.layout.a_2.p(baseModifier, 0.0f, 0.0f, Y5.e_2.a(composer).a, 0.0f, 11),
+                        androidx.compose.foundation.layout.a_2.p(baseModifier, 0.0f, 0.0f, theme.Dimensions.getDimension(composer).horizontalScreenInset, 0.0f, 11),
                         H.f_2.a, 0.0f, null, composer, 0, 14
                     )
                     val tint = l1.a(composer).q
@@ -609,7 +607,7 @@ class ScreenContentLambda : R7.f_2 {
                     S.d_2.b0("com.example.drareren.feature.create.wallpaper.CreateWallpaperScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CreateWallpaperScreen.kt:462)")
                 }
                 // Reads the state's current value on every run.
-                val editorState = ((third as Z_2).value as s0_2).b
+                val editorState = ((third as Z_2<Any?>).value as s0_2).b
                 composer.R(-143940096)
                 val viewModel = second as I0_2
                 val changedViewModel = composer.h(viewModel)

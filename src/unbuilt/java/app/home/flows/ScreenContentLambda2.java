@@ -16,10 +16,10 @@ import app.profile.ProfileUiState;
 import app.settings.sections.ComposeSectionContent;
 import app.settings.sections.DropdownItemClick;
 
-import app.state.ContentState;
 import app.state.InitialValue;
-import app.state.Loaded;
-import app.state.Loading;
+import app.state.UiLoading;
+import app.state.UiState;
+import app.state.UiSuccess;
 import app.state.ProductList;
 
 import theme.Dimension;
@@ -27,7 +27,7 @@ import theme.Dimensions;
 
 import app.util2.ComposeHelpers;
 
-import app.wallpaper.ui.ScreenScope;
+import app.ui.ScreenContentScope;
 
 import app.wizard.WallpaperWizardConfiguration;
 
@@ -55,7 +55,7 @@ public final class ScreenContentLambda2 implements Function3
 	public final Object extra;
 
 	/**
-	 * Kind 0 expects a ContentState, ProductList, FeaturedSource, E.d_2, Navigator and C7.h, in
+	 * Kind 0 expects a UiState, ProductList, FeaturedSource, E.d_2, Navigator and C7.h, in
 	 * that order. Kind 1 expects a D.w_2, S.Z_2, ProfileUiState, Function1, LoginUiState and
 	 * Context. Other kinds expect a List of String, S.Z_2, WallpaperWizardConfiguration,
 	 * Function1, S.d0_2 and E7.r_2.
@@ -86,7 +86,7 @@ public final class ScreenContentLambda2 implements Function3
 		{
 			case 0:
 			{
-				ScreenScope screenScope = (ScreenScope) scopeArg;
+				ScreenContentScope screenScope = (ScreenContentScope) scopeArg;
 				S.q_2 composer = (S.q_2) composerArg;
 				int changed = ((Number) changedArg).intValue();
 				Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
@@ -119,7 +119,7 @@ public final class ScreenContentLambda2 implements Function3
 				}
 				S.d_2.W(composer, materialized, E0.j.d);
 				InitialValue initialValue = InitialValue.INSTANCE;
-				ContentState state = (ContentState) data;
+				UiState state = (UiState) data;
 				boolean isInitial = Intrinsics.areEqual(state, initialValue);
 				ProductList productList = (ProductList) scrollState;
 				// InitialValue shows U7.a_2.k only while productList is empty. A non-empty list
@@ -131,10 +131,10 @@ public final class ScreenContentLambda2 implements Function3
 					{
 						U7.a_2.k(0, 0, composer,
 								androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier,
-								1.0F), ComposeHelpers.getSafeContentPadding(screenScope, composer, changed & 0xe)));
+								1.0F), ComposeHelpers.safeContentPadding(screenScope, composer, changed & 0xe)));
 					}
 					composer.p(false);
-				} else if (state instanceof Loading)
+				} else if (state instanceof UiLoading)
 				{
 					// Loading renders nothing.
 					composer.R(1122105213);
@@ -143,14 +143,14 @@ public final class ScreenContentLambda2 implements Function3
 				{
 					// Any state other than InitialValue, Loading or Loaded closes its group and
 					// then throws NoWhenBranchMatchedException.
-					if (!(state instanceof Loaded))
+					if (!(state instanceof UiSuccess))
 					{
 						composer.R(1122097922);
 						composer.p(false);
 						throw new NoWhenBranchMatchedException();
 					}
 					composer.R(425780165);
-					ProductList loadedList = (ProductList) ((Loaded) state).value;
+					ProductList loadedList = (ProductList) ((UiSuccess) state).getData();
 					P.y3_2 featuredSource = (P.y3_2) model;
 					f0.r_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifier, (A4.k_2) featuredSource.l(), null);
 					// The pager gets productList as content and the loaded list as wallpaperList.
@@ -169,7 +169,7 @@ public final class ScreenContentLambda2 implements Function3
 			}
 			case 1:
 			{
-				ScreenScope screenScope = (ScreenScope) scopeArg;
+				ScreenContentScope screenScope = (ScreenContentScope) scopeArg;
 				S.q_2 composer = (S.q_2) composerArg;
 				int changed = ((Number) changedArg).intValue();
 				Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");

@@ -5,7 +5,8 @@ import androidx.paging.cachedIn
 import app.api.ApiHolder
 import app.delegate.MultiRoleDelegate
 import app.login.WallpaperCategoryLoader
-import app.prefs.PreferencesRepository
+import app.dispatch.SettingFlow
+import app.network.calls.FetchAndMapCall
 import app.profile2.ProfileFlow
 import app.sync.PagingUtils
 import app.ui.SwitchLambda
@@ -13,9 +14,11 @@ import app.util4.SharedHelpers
 import app.drareren.ui.EmptyQueryState
 import app.drareren.ui.SearchViewModel
 import app.drareren.ui.WallpapersSuccess
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 
 class ScreenStateCoroutine(
@@ -24,7 +27,7 @@ class ScreenStateCoroutine(
     private val service: Any,
 ) : suspend (FlowCollector<Any?>, Any?) -> Unit {
 
-    // kind 0: paged wallpapers for a filter, 1: search results for a query, else: preferences combined with user state
+    // kind 0: paged wallpapers for a filter, 1: search results for a query, else: the categories screen's sections
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         when (kind) {
@@ -71,11 +74,12 @@ class ScreenStateCoroutine(
             }
 
             else -> {
-                val prefs = (argument as PreferencesRepository).preferences
+                // The favourite categories (the favoriteCategories table, as categories) with the back end's categories.
+                val favorites = argument as MultiRoleDelegate
                 val svc = service as MultiRoleDelegate
-                val prefStream = prefs
-                val userStream = svc.userFlow()
-                val transform = WallpaperCategoryLoader(3, null, 1)
+                val prefStream = SettingFlow(favorites.observeCategories() as Flow<Any?>, 7)
+                val userStream = flow<Any> { FetchAndMapCall(svc)(this) }
+                val transform = WallpaperCategoryLoader(3, null, 1) as suspend (Any?, Any?) -> Any?
                 return collector.emitAll(combine(prefStream, userStream, transform))
             }
         }

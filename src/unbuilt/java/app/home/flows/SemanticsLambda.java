@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import S7.Intrinsics;
 
 // Semantics block: applies the label; kinds other than 0 also apply property value 5
 public final class SemanticsLambda implements Function1 {

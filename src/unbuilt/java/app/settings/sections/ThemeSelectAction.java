@@ -1,7 +1,6 @@
 package app.settings.sections;
 
 import app.editor.Adjustment;
-import app.events.DefaultEvent;
 import app.legal.LegalPage;
 import app.model.SystemThemeConfig;
 import app.options.FirstOption;
@@ -85,7 +84,7 @@ public final class ThemeSelectAction implements R7.a_2 {
                 this.callback.j(LegalPage.TermsOfUse);
                 return E7.C_2.a;
             case 17:
-                this.callback.j(DefaultEvent.INSTANCE);
+                this.callback.j(app.category.RefreshEvent.INSTANCE);
                 return E7.C_2.a;
             // Any kind outside 0 to 17 sends a new m0.v_2 built from m0.v_2.i, so an out-of-range
             // kind is not rejected.

@@ -62,6 +62,12 @@ public final class ComposeUtils {
         return f0.Chain.of(modifier);
     }
 
+    /** A list item's entry animation (a slide up as it appears): items appear at once here. */
+    public static f0.r_2 animateSlideUpItemEntry(androidx.compose.ui.Modifier modifier, float delay, q_2 composer, int changed,
+            int defaults) {
+        return f0.Chain.of(modifier);
+    }
+
     private static Object remember(q_2 composer, Object initial) {
         Object value = composer.G();
         if (value == S.m_2.a) {

@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements functions.Function3 {
      * the providers, list the view model, callback the item callback and handler the featured
      * source.
      */
-    public ScreenContentLambda(uistate.UiState uiState, uistate.ProductList productList, gridstate.GridState gridState, screen.ProductProvider[] productProviders, category.detail.CategoryDetailViewModel viewModel, support.ItemCallback itemCallback, sources.FeaturedSource featuredSource) {
+    public ScreenContentLambda(app.state.UiState uiState, app.state.ProductList productList, E.d_2 gridState, app.wallpaper.ui.WallpaperTab[] productProviders, category.detail.CategoryDetailViewModel viewModel, C7.h itemCallback, P.y3_2 featuredSource) {
         this.kind = 1;
         this.input = uiState;
         this.config = productList;
@@ -269,7 +269,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                 }
                 return unit;
             default:
-                screen.ScreenScope screenScope = (screen.ScreenScope) scope;
+                app.ui.ScreenContentScope screenScope = (app.ui.ScreenContentScope) scope;
                 runtime.Composer screenComposer = (runtime.Composer) composerObject;
                 int screenFlags = ((Number) flagsObject).intValue();
                 checks.Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
@@ -293,38 +293,38 @@ public final class ScreenContentLambda implements functions.Function3 {
                 runtime.ComposerKt.set(screenComposer, screenLocalMap, node.NodeSetters.setCompositionLocalMap);
                 node.NodeSetter screenKeyHashSetter = node.NodeSetters.setCompositeKeyHash;
                 if (screenComposer.inserting || !checks.Intrinsics.areEqual(screenComposer.rememberedValue(), Integer.valueOf(screenKeyHash))) {
-                    updater.Updater.reconcileCompositeKeyHash(screenKeyHash, screenComposer, screenKeyHash, screenKeyHashSetter);
+                    l4.k_2.p(screenKeyHash, (S.q_2) screenComposer, screenKeyHash, screenKeyHashSetter);
                 }
                 runtime.ComposerKt.set(screenComposer, screenModifier, node.NodeSetters.setModifier);
-                uistate.InitialValue initialValue = uistate.InitialValue.INSTANCE;
-                uistate.UiState uiState = (uistate.UiState) inputValue;
+                app.state.InitialValue initialValue = app.state.InitialValue.INSTANCE;
+                app.state.UiState uiState = (app.state.UiState) inputValue;
                 // In the initial state, the loading indicator shows only when the product list is
                 // empty; otherwise nothing is drawn.
                 if (checks.Intrinsics.areEqual(uiState, initialValue)) {
                     screenComposer.startReplaceableGroup(1222680934);
-                    if (((uistate.ProductList) configValue).products.isEmpty()) {
+                    if (((app.state.ProductList) configValue).items.isEmpty()) {
                         // Only bits 1 to 3 of the flags are passed on. For example, flags 31 give
                         // 14.
-                        util.Helpers.loadingIndicator(0, 0, screenComposer, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), app.util2.ComposeHelpers.getSafeContentPadding(screenScope, screenComposer, screenFlags & 14)));
+                        U7.a_2.k(0, 0, (S.q_2) screenComposer, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), app.util2.ComposeHelpers.safeContentPadding(screenScope, (S.q_2) screenComposer, screenFlags & 14)));
                     }
                     screenComposer.endReplaceableGroup(false);
                 } else {
-                    if (uiState instanceof uistate.UiLoading) {
+                    if (uiState instanceof app.state.UiLoading) {
                         // Loading draws nothing but still opens its own group, keeping each
                         // branch's slot structure distinct.
                         screenComposer.startReplaceableGroup(-376188143);
                         screenComposer.endReplaceableGroup(false);
-                    } else if (uiState instanceof uistate.UiSuccess) {
+                    } else if (uiState instanceof app.state.UiSuccess) {
                         screenComposer.startReplaceableGroup(1223236857);
                         // The grid uses the product list carried by the success state, not the one
                         // passed to the constructor.
-                        uistate.ProductList productList = (uistate.ProductList) ((uistate.UiSuccess) uiState).value;
-                        sources.FeaturedSource featuredSource = (sources.FeaturedSource) handlerValue;
-                        screen.ProductProvider[] productProviders = (screen.ProductProvider[]) itemsValue;
+                        app.state.ProductList productList = (app.state.ProductList) ((app.state.UiSuccess) uiState).getData();
+                        P.y3_2 featuredSource = (P.y3_2) handlerValue;
+                        app.wallpaper.ui.WallpaperTab[] productProviders = (app.wallpaper.ui.WallpaperTab[]) itemsValue;
                         category.detail.CategoryDetailViewModel categoryDetailViewModel = (category.detail.CategoryDetailViewModel) listValue;
-                        support.ItemCallback itemCallback = (support.ItemCallback) callbackValue;
-                        composition.ComposableLambda composableLambda = composition.ComposableLambdaKt.composableLambda(2056239886, new productitems.ProductItemLambda(productProviders, categoryDetailViewModel, screenScope, productList, itemCallback, featuredSource), screenComposer);
-                        grids.ProductGrid.productList((gridstate.GridState) navigatorValue, null, null, null, 0, 0, null, null, false, false, null, null, null, composableLambda, screenComposer, 196608, 3072, 8158);
+                        C7.h itemCallback = (C7.h) callbackValue;
+                        a0.a_2 composableLambda = a0.b_2.c(2056239886, new app.home.flows.PagerContentLambda(productProviders, categoryDetailViewModel, screenScope, productList, itemCallback, featuredSource), (S.q_2) screenComposer);
+                        C2.I_2.m((E.d_2) navigatorValue, null, null, null, 0, 0, null, null, false, false, null, null, null, composableLambda, (S.q_2) screenComposer, 196608, 3072, 8158);
                         screenComposer.endReplaceableGroup(false);
                     } else {
                         // Any other state subtype throws, after its group has been closed.
