@@ -8,7 +8,7 @@ import app.login.WallpaperCategoryLoader
 import app.dispatch.SettingFlow
 import app.network.calls.FetchAndMapCall
 import app.profile2.ProfileFlow
-import app.sync.PagingUtils
+import androidx.paging.PagingData
 import app.ui.SwitchLambda
 import app.util4.SharedHelpers
 import app.drareren.ui.EmptyQueryState
@@ -38,7 +38,7 @@ class ScreenStateCoroutine(
                     SwitchLambda(5, wallpapersApi, filterBy)
                 )
                 val pagedData =
-                    PagingUtils.toPagingFlow(ProfileFlow(pagingSource, 8), (service as Navigator).viewModelScope)
+                    (ProfileFlow(pagingSource, 8) as Flow<PagingData<Any>>).cachedIn((service as Navigator).viewModelScope)
                 return collector.emitAll(pagedData)
             }
 
