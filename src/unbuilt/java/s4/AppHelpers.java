@@ -1333,6 +1333,7 @@ public abstract class AppHelpers {
             R7.a_2 pageCount = (R7.a_2) remembered;
             composer.p(false);
             E.d_2 pagerState = L_2.b(1, pageCount, composer, 390, 2);
+            app.home.flows.HomeSectionEffect.show(pagerState, composer);
             List presets = GradientPresetsKt.presets(composer);
             L3.n_2 scrollBehavior = x3.a(null, composer, 15);
             composer.R(-2047798957);
