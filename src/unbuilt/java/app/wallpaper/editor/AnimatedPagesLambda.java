@@ -5,8 +5,7 @@ import z.PaddingKt;
 import z.SizeKt;
 import app.brush.AppConfig;
 import app.onboarding.EventForwarder;
-import app.onboarding2.OnboardingDefaults;
-import app.scope.WallpaperScope;
+import app.ui.ScreenContentScope;
 import app.studio.onboarding.CreateWallpaperScreenKt;
 import app.studio.onboarding.OnboardingUi;
 import theme.Dimensions;
@@ -21,7 +20,7 @@ public final class AnimatedPagesLambda implements R7.g_2 {
     public final int index;
     public final List items;
     /**
-     * Holds an A.F_2 list state in mode 0 and a WallpaperScope in mode 1. The casts in n assume
+     * Holds an A.F_2 list state in mode 0 and a ScreenContentScope in mode 1. The casts in n assume
      * the matching constructor was used.
      */
     public final Object extra;
@@ -39,7 +38,7 @@ public final class AnimatedPagesLambda implements R7.g_2 {
         this.overlayState = overlayState;
     }
 
-    public AnimatedPagesLambda(WallpaperScope scope, AppConfig state,
+    public AnimatedPagesLambda(ScreenContentScope scope, AppConfig state,
                               AppConfig overlayState, List items, R7.c_2 onPageChange) {
         index = 1;
         this.extra = scope;
@@ -75,26 +74,26 @@ public final class AnimatedPagesLambda implements R7.g_2 {
                         } else {
                             composer1.R(-331085654);
                             f0.r_2 fillWidth = SizeKt.d(f0.o_2.m, 1.0F);
-                            z.d0_2 windowInsets = OnboardingDefaults.windowInsets(0, composer1);
+                            z.d0_2 windowInsets = app.ui.utils.ComposeUtils.safeDrawingPaddingValues(composer1);
                             V0_2 layoutDirectionLocal = F0.s0_2.l;
                             // Only the inset-derived values are applied and the spacing slot is 0,
                             // unlike the standalone pages that add the large spacing.
-                            CreateWallpaperScreenKt.AdjustmentsSection(overlay, PaddingKt.p(fillWidth, PaddingKt.f(windowInsets, (Z0.k_2) composer1.k(layoutDirectionLocal)), 0.0F, PaddingKt.e(OnboardingDefaults.windowInsets(0, composer1), (Z0.k_2) composer1.k(layoutDirectionLocal)), 0.0F, 10), function10, composer1, 0);
+                            CreateWallpaperScreenKt.positionTab(overlay, PaddingKt.p(fillWidth, PaddingKt.f(windowInsets, (Z0.k_2) composer1.k(layoutDirectionLocal)), 0.0F, PaddingKt.e(app.ui.utils.ComposeUtils.safeDrawingPaddingValues(composer1), (Z0.k_2) composer1.k(layoutDirectionLocal)), 0.0F, 10), function10, composer1, 0);
                             composer1.p(false);
                         }
                     } else {
                         composer1.R(-331851540);
                         f0.r_2 fillWidth = SizeKt.d(f0.o_2.m, 1.0F);
-                        z.d0_2 windowInsets = OnboardingDefaults.windowInsets(0, composer1);
+                        z.d0_2 windowInsets = app.ui.utils.ComposeUtils.safeDrawingPaddingValues(composer1);
                         V0_2 layoutDirectionLocal = F0.s0_2.l;
-                        CreateWallpaperScreenKt.PaletteSection(overlay, PaddingKt.p(fillWidth, PaddingKt.f(windowInsets, (Z0.k_2) composer1.k(layoutDirectionLocal)), 0.0F, PaddingKt.e(OnboardingDefaults.windowInsets(0, composer1), (Z0.k_2) composer1.k(layoutDirectionLocal)), 0.0F, 10), function10, composer1, 0);
+                        CreateWallpaperScreenKt.colorsTab(overlay, PaddingKt.p(fillWidth, PaddingKt.f(windowInsets, (Z0.k_2) composer1.k(layoutDirectionLocal)), 0.0F, PaddingKt.e(app.ui.utils.ComposeUtils.safeDrawingPaddingValues(composer1), (Z0.k_2) composer1.k(layoutDirectionLocal)), 0.0F, 10), function10, composer1, 0);
                         composer1.p(false);
                     }
                 } else {
                     composer1.R(-332761514);
-                    z.d0_2 windowInsets = OnboardingDefaults.windowInsets(0, composer1);
+                    z.d0_2 windowInsets = app.ui.utils.ComposeUtils.safeDrawingPaddingValues(composer1);
                     V0_2 layoutDirectionLocal = F0.s0_2.l;
-                    z.d0_2 paddingValues0 = PaddingKt.c(PaddingKt.f(windowInsets, (Z0.k_2) composer1.k(layoutDirectionLocal)), 0.0F, PaddingKt.e(OnboardingDefaults.windowInsets(0, composer1), (Z0.k_2) composer1.k(layoutDirectionLocal)), 0.0F, 10);
+                    z.d0_2 paddingValues0 = PaddingKt.c(PaddingKt.f(windowInsets, (Z0.k_2) composer1.k(layoutDirectionLocal)), 0.0F, PaddingKt.e(app.ui.utils.ComposeUtils.safeDrawingPaddingValues(composer1), (Z0.k_2) composer1.k(layoutDirectionLocal)), 0.0F, 10);
                     // This inner remember group closes before InspirationList is called, while the
                     // outer group opened above stays open until after the call.
                     composer1.R(-1673297105);
@@ -127,7 +126,7 @@ public final class AnimatedPagesLambda implements R7.g_2 {
                     S.d_2.b0("com.vellavia.drareren.feature.create.wallpaper.StudioOnboardingContent.<anonymous>.<anonymous> (StudioOnboardingScreen.kt:139)");
                 }
 
-                WallpaperScope scope = (WallpaperScope) this.extra;
+                ScreenContentScope scope = (ScreenContentScope) this.extra;
                 S7.j.g(scope, "scope");
                 // This group only computes the top padding, and it is closed before the box is
                 // emitted.
@@ -182,27 +181,27 @@ public final class AnimatedPagesLambda implements R7.g_2 {
                                     composer0.p(false);
                                 } else {
                                     composer0.R(1842443292);
-                                    OnboardingUi.FinishPage(null, composer0, 0);
+                                    OnboardingUi.finishOnboardingPage(null, composer0, 0);
                                     composer0.p(false);
                                 }
                             } else {
                                 composer0.R(1280849518);
-                                OnboardingUi.InspirationPage(this.state, this.overlayState, this.items, null, function1, composer0, 0);
+                                OnboardingUi.inspirationOnboardingPage(this.state, this.overlayState, this.items, null, function1, composer0, 0);
                                 composer0.p(false);
                             }
                         } else {
                             composer0.R(1280716311);
-                            OnboardingUi.ControlsPage(this.state, null, function1, composer0, 0);
+                            OnboardingUi.controlsOnboardingPage(this.state, null, function1, composer0, 0);
                             composer0.p(false);
                         }
                     } else {
                         composer0.R(1280384642);
-                        OnboardingUi.StudioPage(this.state, this.overlayState, this.items, null, function1, composer0, 0);
+                        OnboardingUi.skinsAndShapesOnboardingPage(this.state, this.overlayState, this.items, null, function1, composer0, 0);
                         composer0.p(false);
                     }
                 } else {
                     composer0.R(1842416282);
-                    OnboardingUi.WelcomePage(null, composer0, 0);
+                    OnboardingUi.welcomeContentPage(null, composer0, 0);
                     composer0.p(false);
                 }
 

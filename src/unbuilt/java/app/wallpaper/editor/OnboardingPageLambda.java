@@ -6,7 +6,6 @@ import app.brush.AppConfig;
 import app.flow.PremiumContentLambda;
 import app.onboarding.ConfigCallbackHandler;
 import app.onboarding.EventForwarder;
-import app.onboarding2.OnboardingDefaults;
 import app.studio.onboarding.CreateWallpaperScreenKt;
 import theme.Dimensions;
 
@@ -39,12 +38,12 @@ public final class OnboardingPageLambda implements R7.e_2 {
                         S.d_2.b0("com.vellavia.drareren.feature.create.wallpaper.ControlsOnboardingPage.<anonymous>.<anonymous>.<anonymous> (StudioOnboardingScreen.kt:291)");
                     }
                     float spacing = Dimensions.getDimension(composer).large;
-                    z.d0_2 windowInsets = OnboardingDefaults.windowInsets(0, composer);
+                    z.d0_2 windowInsets = app.ui.utils.ComposeUtils.safeDrawingPaddingValues(composer);
                     V0_2 layoutDirectionLocal = F0.s0_2.l;
                     // Insets are read from OnboardingDefaults twice, and each read is resolved
                     // against the layout direction taken from the composer. The large spacing sits
                     // between the two, and the trailing 4 is passed along with them.
-                    f0.r_2 modifier = PaddingKt.o(f0.o_2.m, PaddingKt.f(windowInsets, (Z0.k_2) composer.k(layoutDirectionLocal)), spacing, PaddingKt.e(OnboardingDefaults.windowInsets(0, composer), (Z0.k_2) composer.k(layoutDirectionLocal)), 4);
+                    f0.r_2 modifier = PaddingKt.o(f0.o_2.m, PaddingKt.f(windowInsets, (Z0.k_2) composer.k(layoutDirectionLocal)), spacing, PaddingKt.e(app.ui.utils.ComposeUtils.safeDrawingPaddingValues(composer), (Z0.k_2) composer.k(layoutDirectionLocal)), 4);
                     // Each R call opens a group that the matching p(false) closes. Keep every
                     // remember block inside its own pair, or a later call reads another block's
                     // stored value.
@@ -90,7 +89,7 @@ public final class OnboardingPageLambda implements R7.e_2 {
                     composer.p(false);
                     // The four cached wrappers all close over the same onChange, which is also
                     // passed unwrapped as the seventh argument.
-                    CreateWallpaperScreenKt.ControlsSection(this.config, modifier, function12, function13, function2, function22, function1, composer, 0, 0);
+                    CreateWallpaperScreenKt.colorStopEditor(this.config, modifier, function12, function13, function2, function22, function1, composer, 0, 0);
                     if (S.d_2.J()) {
                         S.d_2.a0();
                     }
@@ -105,11 +104,11 @@ public final class OnboardingPageLambda implements R7.e_2 {
                         S.d_2.b0("com.vellavia.drareren.feature.create.wallpaper.ControlsOnboardingPage.<anonymous>.<anonymous>.<anonymous> (StudioOnboardingScreen.kt:320)");
                     }
                     float spacing3 = Dimensions.getDimension(composer2).large;
-                    z.d0_2 windowInsets3 = OnboardingDefaults.windowInsets(0, composer2);
+                    z.d0_2 windowInsets3 = app.ui.utils.ComposeUtils.safeDrawingPaddingValues(composer2);
                     V0_2 layoutDirectionLocal3 = F0.s0_2.l;
                     // Same inset layout as variant 0, but no wrappers are cached, so onChange goes
                     // straight to AdjustmentsSection.
-                    CreateWallpaperScreenKt.AdjustmentsSection(this.config, PaddingKt.p(f0.o_2.m, PaddingKt.f(windowInsets3, (Z0.k_2) composer2.k(layoutDirectionLocal3)), spacing3, PaddingKt.e(OnboardingDefaults.windowInsets(0, composer2), (Z0.k_2) composer2.k(layoutDirectionLocal3)), 0.0F, 8), this.onChange, composer2, 0);
+                    CreateWallpaperScreenKt.positionTab(this.config, PaddingKt.p(f0.o_2.m, PaddingKt.f(windowInsets3, (Z0.k_2) composer2.k(layoutDirectionLocal3)), spacing3, PaddingKt.e(app.ui.utils.ComposeUtils.safeDrawingPaddingValues(composer2), (Z0.k_2) composer2.k(layoutDirectionLocal3)), 0.0F, 8), this.onChange, composer2, 0);
                     if (S.d_2.J()) {
                         S.d_2.a0();
                     }
@@ -125,11 +124,11 @@ public final class OnboardingPageLambda implements R7.e_2 {
                     }
                     A.F_2 rememberScrollState = A.I_2.a(0, composer3, 0, 3);
                     float spacing2 = Dimensions.getDimension(composer3).large;
-                    z.d0_2 windowInsets2 = OnboardingDefaults.windowInsets(0, composer3);
+                    z.d0_2 windowInsets2 = app.ui.utils.ComposeUtils.safeDrawingPaddingValues(composer3);
                     V0_2 layoutDirectionLocal2 = F0.s0_2.l;
                     // Here the insets become a z.d0_2 content padding handed to the list, not a
                     // modifier.
-                    z.d0_2 contentPadding = PaddingKt.c(PaddingKt.f(windowInsets2, (Z0.k_2) composer3.k(layoutDirectionLocal2)), spacing2, PaddingKt.e(OnboardingDefaults.windowInsets(0, composer3), (Z0.k_2) composer3.k(layoutDirectionLocal2)), 0.0F, 8);
+                    z.d0_2 contentPadding = PaddingKt.c(PaddingKt.f(windowInsets2, (Z0.k_2) composer3.k(layoutDirectionLocal2)), spacing2, PaddingKt.e(app.ui.utils.ComposeUtils.safeDrawingPaddingValues(composer3), (Z0.k_2) composer3.k(layoutDirectionLocal2)), 0.0F, 8);
                     composer3.R(-670399534);
                     R7.c_2 function14 = this.onChange;
                     boolean changed5 = composer3.f(function14);
@@ -141,7 +140,7 @@ public final class OnboardingPageLambda implements R7.e_2 {
                     R7.c_2 function15 = (R7.c_2) rememberedValue5;
                     composer3.p(false);
                     // The list receives only the cached EventForwarder, never onChange itself.
-                    CreateWallpaperScreenKt.SkinsAndShapesList(rememberScrollState, this.config, null, contentPadding, function15, composer3, 0, 4);
+                    CreateWallpaperScreenKt.gradientVariantSelector(rememberScrollState, this.config, null, contentPadding, function15, composer3, 0, 4);
                     if (S.d_2.J()) {
                         S.d_2.a0();
                     }
