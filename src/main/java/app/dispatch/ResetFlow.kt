@@ -5,11 +5,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * A flow of one stored setting read from [upstream] (the stored settings as UserData), chosen by [kind]. Kind 7: whether
- * the studio onboarding was seen (shouldHideStudioOnboarding).
+ * A flow of one stored setting read from [upstream] (the stored settings as UserData), chosen by [kind]. Kind 6: whether
+ * the user has premium (isPremiumUser); kind 7: whether the studio onboarding was seen (shouldHideStudioOnboarding).
  */
 class ResetFlow(@JvmField val upstream: Flow<*>, @JvmField val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        upstream.collect { collector.emit((it as UserData).shouldHideStudioOnboarding) }
+        upstream.collect {
+            val userData = it as UserData
+            collector.emit(if (kind == 6) userData.isPremiumUser else userData.shouldHideStudioOnboarding)
+        }
     }
 }
