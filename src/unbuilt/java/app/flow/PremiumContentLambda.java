@@ -16,7 +16,7 @@ import app.animation.BlackholeTopAppBarDefaults;
 import app.onboarding.SettingsClickAction;
 import app.settings.sections.ThemeSelectAction;
 import app.util4.SharedHelpers;
-import app.wallpaper.editor.ColorSelectedEvent;
+import app.wallpaper.editor.ChangeStopColor;
 
 import m0.Color;
 
@@ -48,7 +48,7 @@ public final class PremiumContentLambda implements Function2 {
                     float topAppBarValue = TopAppBarDefaults.a;
                     // The bar content is PremiumScreenLambda kind 0 under key -35835968, given the
                     // same onAction.
-                    SharedHelpers.d(null, null, null, null, false, TopAppBarDefaults.b(Color.j_2, 0L, 0L, composer, 6, 30), null,
+                    SharedHelpers.blackholeTopAppBarWithTitle(null, null, null, null, false, TopAppBarDefaults.b(Color.j_2, 0L, 0L, composer, 6, 30), null,
                             a0.b_2.c(-35835968, new PremiumScreenLambda(0, this.onAction), composer), composer, 12607488, 79);
                     if (ComposerKt.J()) {
                         ComposerKt.a0();
@@ -63,7 +63,7 @@ public final class PremiumContentLambda implements Function2 {
                     if (ComposerKt.J()) {
                         ComposerKt.b0("com.example.drareren.feature.profile.data.ProfileDataScreenContent.<anonymous>.<anonymous> (ProfileDataScreen.kt:152)");
                     }
-                    BlackholeTopAppBarDefaults blackholeTopAppBarDefaults = BlackholeTopAppBarDefaults.INSTANCE;
+                    BlackholeTopAppBarDefaults blackholeTopAppBarDefaults = BlackholeTopAppBarDefaults.instance;
                     // Cases 1 to 3 differ only in group key and in the action built:
                     // SettingsClickAction 12, SettingsClickAction 13 and ThemeSelectAction 7.
                     composer.R(1529012292);
@@ -91,7 +91,7 @@ public final class PremiumContentLambda implements Function2 {
                     if (ComposerKt.J()) {
                         ComposerKt.b0("com.example.drareren.feature.settings.SettingsScreenContent.<anonymous>.<anonymous> (SettingsScreen.kt:85)");
                     }
-                    BlackholeTopAppBarDefaults blackholeTopAppBarDefaults2 = BlackholeTopAppBarDefaults.INSTANCE;
+                    BlackholeTopAppBarDefaults blackholeTopAppBarDefaults2 = BlackholeTopAppBarDefaults.instance;
                     composer.R(-1265958363);
                     boolean actionChanged2 = composer.f(this.onAction);
                     Function1 function13 = this.onAction;
@@ -115,7 +115,7 @@ public final class PremiumContentLambda implements Function2 {
                     if (ComposerKt.J()) {
                         ComposerKt.b0("com.example.drareren.feature.settings.sections.SettingsSectionContent.<anonymous>.<anonymous> (SettingsSectionScreen.kt:164)");
                     }
-                    BlackholeTopAppBarDefaults blackholeTopAppBarDefaults3 = BlackholeTopAppBarDefaults.INSTANCE;
+                    BlackholeTopAppBarDefaults blackholeTopAppBarDefaults3 = BlackholeTopAppBarDefaults.instance;
                     composer.R(1686556121);
                     boolean actionChanged3 = composer.f(this.onAction);
                     Function1 function14 = this.onAction;
@@ -134,16 +134,16 @@ public final class PremiumContentLambda implements Function2 {
                 }
                 return Unit.a;
             case 4:
-                // invoke receives (index, color) but ColorSelectedEvent takes (color, index), so
-                // keep that order. Case 4 and the default path do the same thing.
+                // invoke receives (index, color), the order ChangeStopColor takes. Case 4 and the
+                // default path do the same thing.
                 int index = ((Number) obj).intValue();
                 long colorValue = ((Color) obj2).a;
-                this.onAction.j(new ColorSelectedEvent(colorValue, index));
+                this.onAction.j(new ChangeStopColor(index, colorValue));
                 return Unit.a;
             default:
                 int index2 = ((Number) obj).intValue();
                 long colorValue2 = ((Color) obj2).a;
-                this.onAction.j(new ColorSelectedEvent(colorValue2, index2));
+                this.onAction.j(new ChangeStopColor(index2, colorValue2));
                 return Unit.a;
         }
     }

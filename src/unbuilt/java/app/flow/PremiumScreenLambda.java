@@ -25,14 +25,10 @@ import S7.Intrinsics;
 import app.animation.BlackholeTopAppBarDefaults;
 import app.onboarding.SettingsClickAction;
 import app.wallpaperinfo.ShareClickHandler;
-import app.ui.compose2.ComposeUtilsKt;
-import app.util.AppUtils;
 import app.util2.ComposeHelpers;
 
 import f0.Modifier;
 import f0.ModifierCompanion;
-
-import helpers.OutlinedCalls;
 
 import m0.Color;
 
@@ -77,12 +73,12 @@ public final class PremiumScreenLambda implements Function3 {
                         // start is paired with ComposerKt.a0() before returning.
                         ComposerKt.b0("com.example.drareren.feature.premium.PremiumScreenContent.<anonymous>.<anonymous> (PremiumScreen.kt:121)");
                     }
-                    BlackholeTopAppBarDefaults blackholeTopAppBarDefaults = BlackholeTopAppBarDefaults.INSTANCE;
-                    float topPaddingDp = Dimensions.getDimension(composer).topPaddingDp;
+                    BlackholeTopAppBarDefaults blackholeTopAppBarDefaults = BlackholeTopAppBarDefaults.instance;
+                    float endPadding = Dimensions.getDimension(composer).horizontalScreenInset;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // Mask 11 (binary 1011) leaves only the third value's bit clear, which matches
-                    // the one non-zero argument, topPaddingDp.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 0.0F, topPaddingDp, 0.0F, 11);
+                    // the one non-zero argument, the end padding.
+                    f0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 0.0F, endPadding, 0.0F, 11);
                     composer.R(-390976872);
                     Function1 function1 = this.onAction;
                     boolean actionChanged = composer.f(function1);
@@ -121,7 +117,7 @@ public final class PremiumScreenLambda implements Function3 {
                     // with codes 20 to 24, then ComposeHelpers.g. Each row has its own R key, so a
                     // new row needs a fresh key and code.
                     String firstTitle = StringResources.P(2131755368, composer2);
-                    Painter firstIcon = ComposeUtilsKt.R(2131230915, composer2, 0);
+                    r0.b_2 firstIcon = w0.c_2.R(2131230915, composer2, 0);
                     composer2.R(1504021662);
                     Function1 function12 = this.onAction;
                     boolean firstChanged = composer2.f(function12);
@@ -133,9 +129,9 @@ public final class PremiumScreenLambda implements Function3 {
                         composer2.b0(firstClick);
                     }
                     composer2.p(false);
-                    ComposeHelpers.g(null, firstTitle, null, firstIcon, null, (Function0) firstClick, composer2, 0, 21);
+                    ComposeHelpers.SettingsItem(null, firstTitle, null, firstIcon, null, (Function0) firstClick, composer2, 0, 21);
                     String secondTitle = StringResources.P(2131755371, composer2);
-                    Painter secondIcon = ComposeUtilsKt.R(2131230881, composer2, 0);
+                    r0.b_2 secondIcon = w0.c_2.R(2131230881, composer2, 0);
                     composer2.R(1504030265);
                     boolean secondChanged = composer2.f(function12);
                     Object secondClick = composer2.G();
@@ -144,9 +140,9 @@ public final class PremiumScreenLambda implements Function3 {
                         composer2.b0(secondClick);
                     }
                     composer2.p(false);
-                    ComposeHelpers.g(null, secondTitle, null, secondIcon, null, (Function0) secondClick, composer2, 0, 21);
+                    ComposeHelpers.SettingsItem(null, secondTitle, null, secondIcon, null, (Function0) secondClick, composer2, 0, 21);
                     String thirdTitle = StringResources.P(2131755393, composer2);
-                    Painter thirdIcon = ComposeUtilsKt.R(2131230911, composer2, 0);
+                    r0.b_2 thirdIcon = w0.c_2.R(2131230911, composer2, 0);
                     composer2.R(1504048669);
                     boolean thirdChanged = composer2.f(function12);
                     Object thirdClick = composer2.G();
@@ -155,9 +151,9 @@ public final class PremiumScreenLambda implements Function3 {
                         composer2.b0(thirdClick);
                     }
                     composer2.p(false);
-                    ComposeHelpers.g(null, thirdTitle, null, thirdIcon, null, (Function0) thirdClick, composer2, 0, 21);
+                    ComposeHelpers.SettingsItem(null, thirdTitle, null, thirdIcon, null, (Function0) thirdClick, composer2, 0, 21);
                     String fourthTitle = StringResources.P(2131755222, composer2);
-                    Painter fourthIcon = ComposeUtilsKt.R(2131230880, composer2, 0);
+                    r0.b_2 fourthIcon = w0.c_2.R(2131230880, composer2, 0);
                     composer2.R(1504069096);
                     boolean fourthChanged = composer2.f(function12);
                     Object fourthClick = composer2.G();
@@ -166,9 +162,9 @@ public final class PremiumScreenLambda implements Function3 {
                         composer2.b0(fourthClick);
                     }
                     composer2.p(false);
-                    ComposeHelpers.g(null, fourthTitle, null, fourthIcon, null, (Function0) fourthClick, composer2, 0, 21);
+                    ComposeHelpers.SettingsItem(null, fourthTitle, null, fourthIcon, null, (Function0) fourthClick, composer2, 0, 21);
                     String fifthTitle = StringResources.P(2131755186, composer2);
-                    Painter fifthIcon = ComposeUtilsKt.R(2131230873, composer2, 0);
+                    r0.b_2 fifthIcon = w0.c_2.R(2131230873, composer2, 0);
                     composer2.R(1504077464);
                     boolean fifthChanged = composer2.f(function12);
                     Object fifthClick = composer2.G();
@@ -177,7 +173,7 @@ public final class PremiumScreenLambda implements Function3 {
                         composer2.b0(fifthClick);
                     }
                     composer2.p(false);
-                    ComposeHelpers.g(null, fifthTitle, null, fifthIcon, null, (Function0) fifthClick, composer2, 0, 21);
+                    ComposeHelpers.SettingsItem(null, fifthTitle, null, fifthIcon, null, (Function0) fifthClick, composer2, 0, 21);
                     if (ComposerKt.J()) {
                         ComposerKt.a0();
                         return Unit.a;
@@ -196,7 +192,7 @@ public final class PremiumScreenLambda implements Function3 {
                         ComposerKt.b0("com.example.drareren.feature.settings.SettingsSectionsContent.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:208)");
                     }
                     // Nests kind 1 under key 854729633 with the same onAction as this section.
-                    ComposeHelpers.i(null, StringResources.P(2131755409, composer3), a0.b_2.c(854729633, new PremiumScreenLambda(1, this.onAction), composer3), composer3, 384, 1);
+                    ComposeHelpers.SettingsSection(null, StringResources.P(2131755409, composer3), a0.b_2.c(854729633, new PremiumScreenLambda(1, this.onAction), composer3), composer3, 384, 1);
                     if (ComposerKt.J()) {
                         ComposerKt.a0();
                         return Unit.a;
@@ -240,11 +236,11 @@ public final class PremiumScreenLambda implements Function3 {
                     // The key hash is written only while composer.O is true or when the stored
                     // value differs from rowKeyHash.
                     if (composer4.O || !Intrinsics.b(composer4.G(), Integer.valueOf(rowKeyHash))) {
-                        OutlinedCalls.p(rowKeyHash, composer4, rowKeyHash, E0.j.j);
+                        l4.k_2.p(rowKeyHash, composer4, rowKeyHash, E0.j.j);
                     }
                     ComposerKt.W(composer4, rowModifier, E0.j.d);
-                    Painter appIcon = ComposeUtilsKt.R(2131230927, composer4, 0);
-                    Modifier iconModifier = ComposeHelpers.V(AppUtils.i(androidx.compose.foundation.layout.c_2.m(modifierCompanion2, 40), H.f_2.a), 1.51f);
+                    Painter appIcon = w0.c_2.R(2131230927, composer4, 0);
+                    Modifier iconModifier = M8.l_2.V(L2.f_2.i(androidx.compose.foundation.layout.c_2.m(modifierCompanion2, 40), H.f_2.a), 1.51f);
                     long iconTint = Color.k;
                     P.j1_2.a(appIcon, "App Icon", iconModifier, iconTint, composer4, 3120, 0);
                     z.d_2.b(androidx.compose.foundation.layout.c_2.q(modifierCompanion2, 12), composer4, 6);
@@ -261,7 +257,7 @@ public final class PremiumScreenLambda implements Function3 {
                     ComposerKt.W(composer4, columnPolicy, E0.j.g);
                     ComposerKt.W(composer4, columnLocalMap, E0.j.f);
                     if (composer4.O || !Intrinsics.b(composer4.G(), Integer.valueOf(columnKeyHash))) {
-                        OutlinedCalls.p(columnKeyHash, composer4, columnKeyHash, E0.j.j);
+                        l4.k_2.p(columnKeyHash, composer4, columnKeyHash, E0.j.j);
                     }
                     ComposerKt.W(composer4, columnModifier, E0.j.d);
                     if (ComposerKt.J()) {
@@ -289,12 +285,12 @@ public final class PremiumScreenLambda implements Function3 {
                     ComposerKt.W(composer4, linkRowPolicy, E0.j.g);
                     ComposerKt.W(composer4, linkRowLocalMap, E0.j.f);
                     if (composer4.O || !Intrinsics.b(composer4.G(), Integer.valueOf(linkRowKeyHash))) {
-                        OutlinedCalls.p(linkRowKeyHash, composer4, linkRowKeyHash, E0.j.j);
+                        l4.k_2.p(linkRowKeyHash, composer4, linkRowKeyHash, E0.j.j);
                     }
                     ComposerKt.W(composer4, linkRowModifier, E0.j.d);
                     // The link icon and the link text both use Color.b(0.8f, textColor), so change
                     // them together.
-                    P.j1_2.a(ComposeUtilsKt.R(2131230885, composer4, 0), "user link", androidx.compose.foundation.layout.c_2.m(modifierCompanion2, 12), Color.b(0.8f, textColor), composer4, 3504, 0);
+                    P.j1_2.a(w0.c_2.R(2131230885, composer4, 0), "user link", androidx.compose.foundation.layout.c_2.m(modifierCompanion2, 12), Color.b(0.8f, textColor), composer4, 3504, 0);
                     z.d_2.b(androidx.compose.foundation.layout.c_2.q(modifierCompanion2, 4), composer4, 6);
                     // R(-1312537151) wraps building the link text and R(1053691537) wraps the
                     // stored handler. They close in reverse order through the two p(false) calls

@@ -1,6 +1,5 @@
 package app.onboarding;
 
-import app.flow.RateAction;
 import app.flow.ShareAction;
 import app.model.SystemThemeConfig;
 import app.profile.DeleteAccountAction;
@@ -58,7 +57,8 @@ public final class SettingsClickAction implements R7.Function0 {
                 this.onAction.invoke(ShareAction.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                this.onAction.invoke(RateAction.INSTANCE);
+                // The premium screen's close icon.
+                this.onAction.invoke(app.premium.OnBackClick.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
                 this.onAction.invoke(EditProfileAction.INSTANCE);
