@@ -1,6 +1,6 @@
 package app.premium
 
-/** What the premium screen sends its view model. */
+/** What the premium screen sends its view model (OnRefreshClick: its privacy policy link). */
 interface PremiumEvent
 
 object OnBackClick : PremiumEvent

@@ -5,7 +5,6 @@ import E7.Unit;
 import P.TopAppBarDefaults;
 
 import R7.Function0;
-import R7.Function1;
 import R7.Function2;
 
 import S.Composer;
@@ -26,9 +25,9 @@ public final class PremiumContentLambda implements Function2 {
      * 0 is the top app bar, 1 to 3 are back icons, and 4 or above are color selection callbacks.
      */
     public final int kind;
-    public final Function1 onAction;
+    public final R7.c_2 onAction;
 
-    public PremiumContentLambda(int kind, Function1 onAction) {
+    public PremiumContentLambda(int kind, R7.c_2 onAction) {
         this.kind = kind;
         this.onAction = onAction;
     }
@@ -68,7 +67,7 @@ public final class PremiumContentLambda implements Function2 {
                     // SettingsClickAction 12, SettingsClickAction 13 and ThemeSelectAction 7.
                     composer.R(1529012292);
                     boolean actionChanged = composer.f(this.onAction);
-                    Function1 function12 = this.onAction;
+                    R7.c_2 function12 = this.onAction;
                     Object remembered = composer.G();
                     // Stored only when onAction changed or the slot holds the Empty marker;
                     // otherwise BackIcon gets the stored instance.
@@ -94,7 +93,7 @@ public final class PremiumContentLambda implements Function2 {
                     BlackholeTopAppBarDefaults blackholeTopAppBarDefaults2 = BlackholeTopAppBarDefaults.instance;
                     composer.R(-1265958363);
                     boolean actionChanged2 = composer.f(this.onAction);
-                    Function1 function13 = this.onAction;
+                    R7.c_2 function13 = this.onAction;
                     Object remembered2 = composer.G();
                     if (actionChanged2 || remembered2 == ComposerCompanion.instance) {
                         remembered2 = new SettingsClickAction(13, function13);
@@ -118,7 +117,7 @@ public final class PremiumContentLambda implements Function2 {
                     BlackholeTopAppBarDefaults blackholeTopAppBarDefaults3 = BlackholeTopAppBarDefaults.instance;
                     composer.R(1686556121);
                     boolean actionChanged3 = composer.f(this.onAction);
-                    Function1 function14 = this.onAction;
+                    R7.c_2 function14 = this.onAction;
                     Object remembered3 = composer.G();
                     if (actionChanged3 || remembered3 == ComposerCompanion.instance) {
                         remembered3 = new ThemeSelectAction(7, function14);

@@ -9,7 +9,6 @@ import N0.TextStyle;
 import P.Typography;
 
 import R7.Function0;
-import R7.Function1;
 import R7.Function3;
 
 import S.Composer;
@@ -50,9 +49,9 @@ public final class PremiumScreenLambda implements Function3 {
      * Handed to every click action built below; each stored action is rebuilt when the change
      * check on this function reports true.
      */
-    public final Function1 onAction;
+    public final R7.c_2 onAction;
 
-    public PremiumScreenLambda(int kind, Function1 onAction) {
+    public PremiumScreenLambda(int kind, R7.c_2 onAction) {
         this.kind = kind;
         this.onAction = onAction;
     }
@@ -80,7 +79,7 @@ public final class PremiumScreenLambda implements Function3 {
                     // the one non-zero argument, the end padding.
                     f0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 0.0F, endPadding, 0.0F, 11);
                     composer.R(-390976872);
-                    Function1 function1 = this.onAction;
+                    R7.c_2 function1 = this.onAction;
                     boolean actionChanged = composer.f(function1);
                     Object remembered = composer.G();
                     // A new SettingsClickAction is made and stored only when onAction changed or
@@ -119,7 +118,7 @@ public final class PremiumScreenLambda implements Function3 {
                     String firstTitle = StringResources.P(2131755368, composer2);
                     r0.b_2 firstIcon = w0.c_2.R(2131230915, composer2, 0);
                     composer2.R(1504021662);
-                    Function1 function12 = this.onAction;
+                    R7.c_2 function12 = this.onAction;
                     boolean firstChanged = composer2.f(function12);
                     Object firstClick = composer2.G();
                     // A single Empty marker is used by all five stored-action checks below.
@@ -298,7 +297,7 @@ public final class PremiumScreenLambda implements Function3 {
                     composer4.R(-1312537151);
                     N0.c_2 linkBuilder = new N0.c_2();
                     composer4.R(1053691537);
-                    Function1 function13 = this.onAction;
+                    R7.c_2 function13 = this.onAction;
                     boolean handlerChanged = composer4.f(function13);
                     Object rememberedHandler = composer4.G();
                     // Rebuilt only when onAction changed or nothing is stored yet; the cast on the

@@ -17,7 +17,7 @@ public final class ComposeLambdaWrapper implements R7.f_2 {
     /**
      * kind selects the branch in f: 0, 1 and 2 have their own cases and any other value renders
      * the category card. Each branch casts arg and state to its own types (kind 0: R7.a_2 and
-     * S.Z_2; 1: Wallpaper and app.wallpaper.ui.F_2; 2: AppViewModel and Z1.A_2; other: Category
+     * S.Z_2; 1: Wallpaper and app.wallpaper.ui.F_2; 2: SharedAdsViewModel and Z1.A_2; other: Category
      * and R7.c_2), so a mismatched pair throws ClassCastException inside f.
      */
     public final int kind;
@@ -192,9 +192,11 @@ public final class ComposeLambdaWrapper implements R7.f_2 {
                         if (S.d_2.J()) {
                             S.d_2.b0("com.example.drareren.ui.BlackholeApp.<anonymous> (BlackholeApp.kt:265)");
                         }
-                        ui.AppViewModel viewModel = (ui.AppViewModel) arg;
-                        U0_2 uiState = f3.a_2.C(viewModel.uiState, comp);
-                        boolean dialogVisible = (Boolean) f3.a_2.C(viewModel.dialogVisible, comp).getValue();
+                        // The shared ads: the ads the screens show, and the premium flag (true until the settings
+                        // are read), which keys the native ads' load below.
+                        app.ui2.SharedAdsViewModel viewModel = (app.ui2.SharedAdsViewModel) arg;
+                        U0_2 uiState = f3.a_2.C(viewModel.combinedState, comp);
+                        boolean dialogVisible = (Boolean) f3.a_2.C(viewModel.userFlagState, comp).getValue();
                         comp.R(-1925163795);
                         boolean viewModelChanged = comp.h(viewModel);
                         Object cached = comp.G();

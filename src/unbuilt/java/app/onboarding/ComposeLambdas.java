@@ -116,7 +116,7 @@ public final class ComposeLambdas implements R7.Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 A.i_2.n(LazyColumn2, null, new a0.a_2(42544932, new SettingsSectionsLambda((SettingsState) this.first, (Function1) this.second, 1), true), 3);
                 A.i_2.n(LazyColumn2, null, new a0.a_2(-641157605, new SettingsSectionsLambda((SettingsState) this.first, (Function1) this.second, 3), true), 3);
-                A.i_2.n(LazyColumn2, null, new a0.a_2(-1001617316, new PremiumScreenLambda(2, (Function1) this.second), true), 3);
+                A.i_2.n(LazyColumn2, null, new a0.a_2(-1001617316, new PremiumScreenLambda(2, (R7.c_2) this.second), true), 3);
                 A.i_2.n(LazyColumn2, null, new a0.a_2(-1362077027, new SettingsStringLambda(1, (String) this.third, (Function1) this.second), true), 3);
                 return Unit.INSTANCE;
             case 3:

@@ -81,7 +81,8 @@ public final class EventDispatchReference extends S7.a_2 implements R7.c_2 {
                 if (premiumEvent.equals(OnBackClick.INSTANCE)) {
                     premiumViewModel.appNavigator.navigateUp();
                 } else if (premiumEvent.equals(OnRefreshClick.INSTANCE)) {
-                    premiumViewModel.appConfig.refresh();
+                    // The screen's privacy policy link.
+                    premiumViewModel.appConfig.openPrivacyPolicy();
                 } else if (premiumEvent instanceof OnRestorePremiumClicked) {
                     // The state is read from uiStateFlow.m but written to mutableUiState.
                     PremiumUiState premiumUiStateCopy = PremiumUiState.copy((PremiumUiState) ((g8.p0_2) premiumViewModel.uiStateFlow.m).getValue(), null, null, false, true, 7);

@@ -94,7 +94,7 @@ public final class ComposableLambda implements Function2 {
             case 1: {
                 changedValue.intValue();
                 int changed = S.d_2.c0(this.flags | 1);
-                u4.d_2.w((F6.v_2) this.arg1, (E5.e_2) this.arg2, (Function1) this.arg3, composer_, changed);
+                app.flow.PremiumScreenKt.PremiumScreenContent((app.flow.PremiumUiState) this.arg1, (E5.e_2) this.arg2, (R7.c_2) this.arg3, composer_, changed);
                 return Unit.INSTANCE;
             }
             case 2: {

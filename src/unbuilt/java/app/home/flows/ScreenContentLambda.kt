@@ -144,7 +144,7 @@ class ScreenContentLambda : R7.f_2 {
                     if (S.d_2.J()) {
                         S.d_2.b0("com.example.drareren.feature.premium.PremiumScreenContent.<anonymous>.<anonymous> (PremiumScreen.kt:134)")
                     }
-                    u4.d_2.x(null, (first as F_2).a(), (second as F6.v_2).a, third as R7.c_2, composer, 0)
+                    app.flow.PremiumScreenKt.PremiumContent(null, (first as app.ui.ScreenContentScope).getPadding(), (second as app.flow.PremiumUiState).product, third as R7.c_2, composer, 0)
                     if (S.d_2.J()) {
                         S.d_2.a0()
                     }
@@ -152,7 +152,7 @@ class ScreenContentLambda : R7.f_2 {
             }
             2 -> {
                 // This branch does not test changedBits and always runs its body.
-                val screenScope = receiver as F_2
+                val screenScope = receiver as app.ui.ScreenContentScope
                 val composer = composerArg as S.q_2
                 (changedBits as Number).toInt()
                 if (S.d_2.J()) {
@@ -162,10 +162,10 @@ class ScreenContentLambda : R7.f_2 {
                 // and third are passed on unchanged.
                 val content = a0.b_2.c(
                     2136160883,
-                    ScreenContentLambda(screenScope, second as F6.v_2, third as R7.c_2, 1),
+                    ScreenContentLambda(screenScope, second as app.flow.PremiumUiState, third as R7.c_2, 1),
                     composer
                 )
-                Z4.b_2.b(first as E5.e_2, null, false, content, composer, 3456, 2)
+                app.util.AppUtils.backgroundContent(first as E5.e_2, f0.o_2.m, false, content, composer, 3456, 2)
                 if (S.d_2.J()) {
                     S.d_2.a0()
                 }
