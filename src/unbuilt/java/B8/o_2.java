@@ -144,7 +144,7 @@ public final class o_2 implements Function0 {
             }
             // A null value in the holder would throw on unboxing.
             case 2 -> (Boolean) ((Z_2) o).getValue()
-                || ((app.profile.LoginUiState) n).isLoading;
+                || ((app.settings2.LoginUiState) n).isLoading;
             // True while loading or on pages 1 to 4
             case 1 -> {
                 boolean visible = true;

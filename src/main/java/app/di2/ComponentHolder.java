@@ -54,7 +54,7 @@ public final class ComponentHolder
         builder.put(enabled, "app.onboarding.SettingsViewModel");
         builder.put(enabled, "app.flow.PremiumViewModel");
         builder.put(enabled, "app.profile2.ProfileViewModel");
-        builder.put(enabled, "app.home2.HomeViewModel");
+        builder.put(enabled, "app.profile.ProfileViewModel");
         builder.put(enabled, "app.drareren.ui.SearchViewModel");
         builder.put(enabled, "app.settings2.SettingsViewModel");
         builder.put(enabled, "main.MainViewModel");

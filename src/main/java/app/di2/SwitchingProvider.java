@@ -14,9 +14,6 @@ import app.dispatch.DataLoader;
 import app.flow.PremiumViewModel;
 */
 import app.home.flows.Navigator;
-/*
-import app.home2.HomeViewModel;
-*/
 import app.language.LanguageManager;
 import app.ui2.UserDataViewModel;
 /*
@@ -30,9 +27,9 @@ import app.util.ListenerHolder;
 import app.util.LocalSource;
 */
 import app.util.WallpaperDataHolder;
+import app.wallpaper.db.CollectionSource;
 /*
 import app.wallpaper.actions.WallpaperEditorViewModel;
-import app.wallpaper.db.CollectionSource;
 import app.wallpaper.editor.EditorViewModel;
 */
 
@@ -213,27 +210,26 @@ public final class SwitchingProvider implements A7.c_2 {
                         lifecycleOwner, navigator, featuredSource, collectionSource, wallpaperDataHolder, context);
             }
             */
-            /* Waits on app.home2.HomeViewModel (not yet in the build); its screen's part joins this case.
+            // The graph named this view model app.home2.HomeViewModel: it is the profile screen's.
             case 8: {
                 AppNavigator navigator = (AppNavigator) (component.timeProvider.get());
                 FeaturedSource featuredSource = AppComponent.provideFavoriteRepository(component);
                 CollectionSource collectionSource = AppComponent.provideRepository(component);
                 WallpaperDataHolder wallpaperDataHolder = AppComponent.provideSyncRepository(component);
-                DataLoader loader = component.createLoader();
+                wallpaper.repository.RemoteDataLoader loader = component.createLoader();
                 app.login.LoginUseCase createSessionDeps = WallpaperComponentModule.createSessionDeps(owner);
                 SettingsHolder settingsHolder = component.createPreferencesStore();
                 ListenerHolder listenerHolder = component.createSettingsRepository();
-                return new HomeViewModel(
+                return new app.profile.ProfileViewModel(
                         navigator,
                         featuredSource,
                         collectionSource,
                         wallpaperDataHolder,
-                        loader,
-                        createSessionDeps,
                         settingsHolder,
+                        createSessionDeps,
+                        loader,
                         listenerHolder);
             }
-            */
             // The download DAO is read twice, from owner.component and from component. The first
             // copy is wrapped with TaggedHolder and 21; the second is passed as a bare ApiHolder.
             /* Waits on app.drareren.ui.SearchViewModel (not yet in the build); its screen's part joins this case.

@@ -97,7 +97,7 @@ public final class WallpaperComponentModule implements w7.f_2, z7.a_2 {
         builder.put(shareProvider, "app.onboarding.SettingsViewModel");
         builder.put(cacheProvider, "app.flow.PremiumViewModel");
         builder.put(statusProvider, "app.profile2.ProfileViewModel");
-        builder.put(uploadProvider, "app.home2.HomeViewModel");
+        builder.put(uploadProvider, "app.profile.ProfileViewModel");
         builder.put(exportProvider, "app.drareren.ui.SearchViewModel");
         builder.put(wallpaperProvider, "app.settings2.SettingsViewModel");
         builder.put(updateProvider, "main.MainViewModel");

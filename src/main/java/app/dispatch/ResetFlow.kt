@@ -6,10 +6,16 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * A flow of one stored setting read from [upstream] (the stored settings as UserData), chosen by [kind]. Kind 7: whether
- * the studio onboarding was seen (shouldHideStudioOnboarding).
+ * the studio onboarding was seen (shouldHideStudioOnboarding). Kind 1: the settings as they are (the profile reads the
+ * signed-in user and premium from them).
  */
 class ResetFlow(@JvmField val upstream: Flow<*>, @JvmField val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        upstream.collect { collector.emit((it as UserData).shouldHideStudioOnboarding) }
+        upstream.collect {
+            when (kind) {
+                1 -> collector.emit(it as UserData)
+                else -> collector.emit((it as UserData).shouldHideStudioOnboarding)
+            }
+        }
     }
 }

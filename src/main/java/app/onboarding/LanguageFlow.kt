@@ -12,12 +12,14 @@ import app.wallpaper.config.EnumSwitchMaps
 import app.wizard.WallpaperWizardConfiguration
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
 import wizard.WizardItemType
 import wizard.WizardTimeSpan
 
 /**
  * A flow over [upstream], chosen by [kind]. Kind 2 is the user's settings: each stored AppConfig as
  * UserData. An unset or unknown value reads as its default. Kind 5 is the destination of each back stack entry.
+ * Kind 9 combines the flows of the array [upstream] through [owner].
  */
 class LanguageFlow(
     @JvmField val kind: Int,
@@ -29,6 +31,8 @@ class LanguageFlow(
         when (kind) {
             // The app root's current destination: the destination each back stack entry shows.
             5 -> (upstream as Flow<Any?>).collect { collector.emit((it as Z1.l_2?)?.n?.spec) }
+            // The latest values of several flows, combined by owner (a suspend function of their array).
+            9 -> combine(*(upstream as Array<Flow<Any?>>)) { (owner as suspend (Array<Any?>) -> Any?)(it) }.collect(collector)
             else -> (upstream as Flow<AppConfig>).collect { collector.emit(toUserData(it)) }
         }
     }

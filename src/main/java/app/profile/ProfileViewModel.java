@@ -7,7 +7,7 @@ import app.dispatch.ResetFlow;
 import app.dispatch.SettingsHolder;
 import app.featured.FeaturedSource;
 import app.login.LoginUseCase;
-import app.navigation.AppNavigator;
+import app.settings2.LoginUiState;
 import app.onboarding.LanguageFlow;
 import app.util.ListenerHolder;
 import app.util.WallpaperDataHolder;
@@ -16,10 +16,11 @@ import app.wallpaper.db.CollectionSource;
 import flow.state.X_2;
 import flow.state.c0_2;
 import flow.state.f0_2;
-import flow.state.g_2;
 import flow.state.p0_2;
 
-import wallpaper.repository.UserDataRepository;
+import navigation.AppNavigator;
+
+import wallpaper.repository.RemoteDataLoader;
 
 /**
  * Holds the profile screen's state. The featured, collection and wallpaper sources are read only
@@ -29,7 +30,7 @@ public final class ProfileViewModel extends b0_2 {
 
     public final SettingsHolder settingsRepository;
     public final AppNavigator appNavigator;
-    public final UserDataRepository userDataRepository;
+    public final RemoteDataLoader userDataRepository;
     /**
      * A field initializer, so it is set before the constructor body runs. Its current value
      * becomes the initial value of uiState.
@@ -37,13 +38,13 @@ public final class ProfileViewModel extends b0_2 {
     public final p0_2 mutableUiState = c0_2.c(new ProfileUiState(0,0,0,false,null, false, false));
     public final LoginUseCase profileRepository;
 
-    public final p0_2 mutableLoginState = c0_2.c(new LoginUiState(false, null));
+    public final p0_2 mutableLoginState = c0_2.c(new LoginUiState(false, null, null));
     public final X_2 loginState;
 
     public final X_2 uiState;
 
 
-    public ProfileViewModel(AppNavigator appNavigator, FeaturedSource featuredSource, CollectionSource collectionSource, WallpaperDataHolder wallpaperType, SettingsHolder settingsRepository, LoginUseCase profileRepository, UserDataRepository userDataRepository, ListenerHolder lifecycleOwner) {
+    public ProfileViewModel(AppNavigator appNavigator, FeaturedSource featuredSource, CollectionSource collectionSource, WallpaperDataHolder wallpaperType, SettingsHolder settingsRepository, LoginUseCase profileRepository, RemoteDataLoader userDataRepository, ListenerHolder lifecycleOwner) {
         this.appNavigator = appNavigator;
         this.settingsRepository = settingsRepository;
         this.profileRepository = profileRepository;
@@ -51,11 +52,11 @@ public final class ProfileViewModel extends b0_2 {
 
         // Combines the source flows with the language setting into the screen state.
         this.uiState = c0_2.s(
-                new LanguageFlow(9, new g_2[]{
+                new LanguageFlow(9, new kotlinx.coroutines.flow.Flow[]{
                         featuredSource.getFeatured(),
                         collectionSource.getCollection(),
-                        wallpaperType.getWallpapers(),
-                        new ResetFlow(settingsRepository.settings.language, 1)
+                        wallpaperType.countViewedWallpapers(),
+                        new ResetFlow(settingsRepository.getUserData(), 1)
                 }, new ProfileUiStateCollector(this, null)),
                 V_2.j(this),
                 f0_2.a(5000L, 2),

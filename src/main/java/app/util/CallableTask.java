@@ -10,7 +10,8 @@ import java.util.concurrent.Callable;
 
 /**
  * A DAO's clear-all, which withTransaction runs: kind 3 empties the downloads (WallpaperDaoImpl), 4 the favourites
- * (WallpaperDaoImpl2), 5 the viewed wallpapers (CollectionSource). Gives the number of rows deleted.
+ * (WallpaperDaoImpl2), 5 the viewed wallpapers (CollectionSource), in one transaction. Gives the number of rows
+ * deleted.
  */
 public final class CallableTask implements Callable<Integer> {
     public final Object dao;
@@ -41,6 +42,13 @@ public final class CallableTask implements Callable<Integer> {
             default:
                 throw new IllegalStateException("No table for kind " + kind);
         }
-        return database.compileStatement(sql).executeUpdateDelete();
+        database.beginTransaction();
+        try {
+            int deleted = database.compileStatement(sql).executeUpdateDelete();
+            database.setTransactionSuccessful();
+            return deleted;
+        } finally {
+            database.endTransaction();
+        }
     }
 }

@@ -22,7 +22,6 @@ import app.profile.OnPremiumClick;
 import app.profile.OnSettingsClick;
 import app.profile.OnViewedClick;
 import app.profile.ProfileEvent;
-import app.profile.ProfileUiState;
 import app.profile.ProfileViewModel;
 import app.routes.CollectionRoute;
 import app.routes.PremiumRoute;
@@ -136,11 +135,11 @@ public final class EventDispatchReference extends S7.a_2 implements R7.c_2 {
                         throw new E7.f_2();
                     }
                     g8.p0_2 mutableStateFlow7 = profileViewModel.mutableLoginState;
-                    ProfileUiState profileUiState = (ProfileUiState) mutableStateFlow7.getValue();
-                    boolean isLoggedIn = profileUiState.isLoggedIn;
-                    profileUiState.getClass();
-                    // isLoggedIn is carried over and the second field is reset to null.
-                    mutableStateFlow7.n(null, new ProfileUiState(isLoggedIn, null));
+                    app.settings2.LoginUiState loginUiState = (app.settings2.LoginUiState) mutableStateFlow7.getValue();
+                    boolean isLoading = loginUiState.isLoading;
+                    loginUiState.getClass();
+                    // isLoading is carried over and the message is cleared.
+                    mutableStateFlow7.n(null, new app.settings2.LoginUiState(isLoading, null, null));
                 }
                 return E7.C_2.a;
             // Any other kind passes the event unchanged to this.m.

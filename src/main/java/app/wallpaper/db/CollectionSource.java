@@ -74,14 +74,25 @@ public final class CollectionSource {
         return wallpaperDao.upsert(WallpaperMapper.toDownloadEntity(wallpaper), continuation);
     }
 
+    /** Downloads repository: how many wallpapers are downloaded, again after each change. */
+    public kotlinx.coroutines.flow.Flow<Integer> getCollection() {
+        return wallpaperDao.getDownloadCount();
+    }
+
     /** Downloads repository: records these wallpapers as downloaded, in one transaction. */
     public Object insertDownloads(List<DownloadWallpaperEntity> wallpapers, Continuation<? super Unit> continuation) {
         WallpaperDaoImpl dao = (WallpaperDaoImpl) wallpaperDao;
         return CoroutinesRoom.execute(dao.database, true, () -> {
-            for (DownloadWallpaperEntity wallpaper : wallpapers) {
-                dao.listener.F(wallpaper);
+            dao.database.beginTransaction();
+            try {
+                for (DownloadWallpaperEntity wallpaper : wallpapers) {
+                    dao.listener.F(wallpaper);
+                }
+                dao.database.setTransactionSuccessful();
+                return Unit.INSTANCE;
+            } finally {
+                dao.database.endTransaction();
             }
-            return Unit.INSTANCE;
         }, continuation);
     }
 

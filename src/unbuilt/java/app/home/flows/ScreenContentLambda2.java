@@ -9,8 +9,8 @@ import java.util.List;
 
 import app.grid.GridContentLambda;
 
-import app.profile.ErrorMessageShown;
-import app.profile.LoginUiState;
+import app.profile.OnMessageShown;
+import app.settings2.LoginUiState;
 import app.profile.ProfileUiState;
 
 import app.settings.sections.ComposeSectionContent;
@@ -232,12 +232,12 @@ public final class ScreenContentLambda2 implements Function3
 				f3.a_2.e(columns, modifier, (D.w_2) data, contentPadding, false, spacing, arrangement, null, false, gridContent, composer, 560);
 				Integer error = ((LoginUiState) source).error;
 				// This runs on every pass while error is non-null. The message is shown first, and
-				// then ErrorMessageShown is sent through the action handler.
+				// then OnMessageShown is sent through the action handler.
 				if (error != null)
 				{
 					String message = D2.w_2.P(error, composer);
 					D2.w_2.N(0, (Context) extra, message);
-					actionHandler.invoke(ErrorMessageShown.INSTANCE);
+					actionHandler.invoke(OnMessageShown.INSTANCE);
 				}
 				if (S.d_2.J())
 				{
