@@ -11,16 +11,16 @@ import app.api.ApiHolder;
 import app.delegate.MultiRoleDelegate;
 /* Named by the cases that wait on their view models.
 import app.dispatch.DataLoader;
-import app.flow.PremiumViewModel;
 */
+import app.flow.PremiumViewModel;
 import app.home.flows.Navigator;
 import app.language.LanguageManager;
 import app.ui2.UserDataViewModel;
 /*
 import app.onboarding.SettingsViewModel;
 import app.profile2.ProfileViewModel;
-import app.ui2.SharedAdsViewModel;
 */
+import app.ui2.SharedAdsViewModel;
 import app.ui2.UserDataViewModel;
 import app.util.ListenerHolder;
 /*
@@ -181,10 +181,9 @@ public final class SwitchingProvider implements A7.c_2 {
                         permissionManager);
             }
             */
-            /* Waits on app.flow.PremiumViewModel (not yet in the build); its screen's part joins this case.
             case 6: {
                 ApiHolder realApi = AppComponent.provideNetworkRepository(owner.component);
-                network.NetworkMonitor networkMonitor = new network.NetworkMonitor(realApi, 22);
+                app.network.NetworkMonitor networkMonitor = new app.network.NetworkMonitor(realApi, 22);
                 AppNavigator navigator = (AppNavigator) (component.timeProvider.get());
                 // timeProvider is read twice: one value goes in directly and the other is wrapped
                 // in MultiRoleDelegate. Whether both reads return the same instance depends on
@@ -196,7 +195,6 @@ public final class SwitchingProvider implements A7.c_2 {
                 SettingsHolder settingsHolder = component.createPreferencesStore();
                 return new PremiumViewModel(networkMonitor, navigator, delegate, billingManager, settingsHolder);
             }
-            */
             /* Waits on app.profile2.ProfileViewModel (not yet in the build); its screen's part joins this case.
             case 7: {
                 S_2 lifecycleOwner = owner.lifecycleOwner;
@@ -332,7 +330,6 @@ public final class SwitchingProvider implements A7.c_2 {
                 );
                 return vm;
             }
-            /* Waits on app.ui2.SharedAdsViewModel (not yet in the build); its screen's part joins this case.
             case 12: {
                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module);
                 M8.d_2.p(context);
@@ -340,18 +337,18 @@ public final class SwitchingProvider implements A7.c_2 {
                 SharedAdsViewModel sharedAdsViewModel = new SharedAdsViewModel(context, settingsHolder);
                 return sharedAdsViewModel;
             }
-            */
             case 13: {
                 app.util.LocalDataSource source = AppComponent.provideLocalSource(component);
                 AppNavigator navigator = (AppNavigator) (component.timeProvider.get());
                 app.studio2.StudioHomeViewModel vm = new app.studio2.StudioHomeViewModel(source, navigator);
                 return vm;
             }
-            /* Waits on app.wallpaper.actions.WallpaperEditorViewModel (not yet in the build); its screen's part joins this case.
+            /* Waits on app.wallpaper.actions.WallpaperEditorViewModel (not yet in the build: it waits on app.bridge.TaggedHolder);
+               the detail part's view model and its test (src/unbuilt/test) come in with it.
             case 14: {
                 S_2 lifecycleOwner = owner.lifecycleOwner;
                 AppNavigator navigator = (AppNavigator) (component.timeProvider.get());
-                download.Downloader downloader = AppComponent.provideDownloader(component);
+                app.download.Downloader downloader = AppComponent.provideDownloader(component);
                 ApiHolder remoteSource = AppComponent.provideNetworkRepository(component);
                 FeaturedSource featuredSource = AppComponent.provideFavoriteRepository(component);
                 Yc adsManager = component.createAdsManager();
@@ -374,7 +371,7 @@ public final class SwitchingProvider implements A7.c_2 {
                 app.wallpaper.db.RecentSearchDao recentSearchDao = database.getRecentSearchDao();
                 M8.d_2.p(recentSearchDao);
                 // Unlike cases 5 and 6, this NetworkMonitor wraps the recent-search DAO with 11.
-                network.NetworkMonitor networkMonitor = new network.NetworkMonitor(recentSearchDao, 11);
+                app.network.NetworkMonitor networkMonitor = new app.network.NetworkMonitor(recentSearchDao, 11);
                 WallpaperEditorViewModel editorViewModel = new WallpaperEditorViewModel(
                     lifecycleOwner,
                     navigator,

@@ -10,12 +10,12 @@ import kotlin.coroutines.Continuation
 class ProfileUiStateCollector(
     @JvmField val viewModel: ProfileViewModel,
     continuation: Continuation<*>?,
-) : suspend (Array<Any?>) -> Any? {
-    override suspend fun invoke(values: Array<Any?>): Any? {
-        val settings = values[3] as UserData
+) : suspend (Any?, Any?, Any?, Any?) -> Any? {
+    override suspend fun invoke(favoriteIds: Any?, downloadsCount: Any?, viewedCount: Any?, userData: Any?): Any? {
+        val settings = userData as UserData
         val signedIn = !settings.loggedInUserId.isNullOrBlank()
         return ProfileUiState(
-            (values[0] as List<*>).size, values[1] as Int, values[2] as Int, settings.isPremiumUser,
+            (favoriteIds as List<*>).size, downloadsCount as Int, viewedCount as Int, settings.isPremiumUser,
             if (signedIn) settings.loggedInUser else null, signedIn, true,
         )
     }
