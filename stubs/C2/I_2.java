@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from several libraries: Room's CoroutinesRoom.createFlow and CursorUtil, and Compose's LazyColumn (n), LazyRow (o), HorizontalPager (m), Size/Offset packing (t) and alpha (A).
+// Stand-in for a class R8 merged from several libraries: Room's CoroutinesRoom.createFlow and CursorUtil, and Compose's LazyColumn (n), LazyRow (o), HorizontalPager (m), Size/Offset packing (t) and alpha (A), Coil's isHardware (S); R8 merged the app's alert dialog (h) and remove-ads dialog (p) into it too.
 package C2;
 
 import android.database.Cursor;
@@ -11,6 +11,8 @@ import java.util.concurrent.Callable;
 
 import kotlinx.coroutines.flow.Flow;
 
+import com.vellavia.drareren.R;
+
 public final class I_2 {
     private I_2() {
     }
@@ -18,6 +20,11 @@ public final class I_2 {
     /** A flow that runs the callable again whenever one of the tables changes. */
     public static Flow E(RoomDatabase database, boolean inTransaction, String[] tableNames, Callable callable) {
         return CoroutinesRoom.createFlow(database, inTransaction, tableNames, callable);
+    }
+
+    /** Coil's Bitmap.Config.isHardware. */
+    public static boolean S(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
     }
 
     /** getColumnIndexOrThrow. */
@@ -69,5 +76,48 @@ public final class I_2 {
     /** LocalResources: the resources of the composition's context. */
     public static android.content.res.Resources W(S.q_2 composer) {
         return ((android.content.Context) composer.k(F0.AndroidCompositionLocals_androidKt.b)).getResources();
+    }
+
+    /**
+     * The app's alert dialog (modifier, confirmText, onConfirm, dismissText, title, subtitle, text, dismiss action,
+     * icon, icon colour, shape, elevation, properties, onDismiss): its texts, a confirm button and, where it has a
+     * dismiss text, a dismiss button.
+     */
+    public static void h(Object modifier, String confirmText, Object onConfirm, String dismissText, String title,
+            String subtitle, String text, Object onDismissButton, Object icon, long iconColor, Object shape,
+            float elevation, Object properties, Object onDismiss, S.q_2 composer, int changed, int changed1,
+            int defaults) {
+        S.UiNode dialog = P.Material.start(composer, 1410292715, "Dialog", modifier);
+        dialog.onValueChange = onDismiss;
+        for (String line : new String[] {title, subtitle, text}) {
+            if (line != null) {
+                P.q3_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+            }
+        }
+        button(composer, confirmText, onConfirm);
+        if (dismissText != null) {
+            button(composer, dismissText, onDismissButton != null ? onDismissButton : onDismiss);
+        }
+        P.Material.end(composer);
+    }
+
+    /** The remove-ads dialog: buy premium, or watch a rewarded ad, or cancel. */
+    public static void p(float elevation, Object onDismiss, Object onPurchase, Object onWatchAd, S.q_2 composer,
+            int changed) {
+        S.UiNode dialog = P.Material.start(composer, -1889460374, "Dialog", null);
+        dialog.onValueChange = onDismiss;
+        P.q3_2.b(D2.w_2.P(R.string.remove_ads_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 0, 0, 0);
+        button(composer, D2.w_2.P(R.string.remove_ads_purchase, composer), onPurchase);
+        button(composer, D2.w_2.P(R.string.remove_ads_watch_ad, composer), onWatchAd);
+        button(composer, D2.w_2.P(R.string.remove_ads_cancel, composer), onDismiss);
+        P.Material.end(composer);
+    }
+
+    private static void button(S.q_2 composer, String label, Object onClick) {
+        S.UiNode n = P.Material.start(composer, 1061418260, "Button", null);
+        n.text = label;
+        n.onClick = onClick;
+        P.Material.end(composer);
     }
 }

@@ -55,6 +55,11 @@ public final class w_2 {
     }
 
     /** haze(state) / hazeSource: nothing is drawn here. */
+    /** A modifier that takes no input while busy() is true: nothing is laid out or drawn here. */
+    public static f0.r_2 o(androidx.compose.ui.Modifier m, Object busy, S.q_2 composer, int changed) {
+        return f0.Chain.of(m);
+    }
+
     public static f0.r_2 k(androidx.compose.ui.Modifier m, Object hazeState, S.q_2 composer, int changed) {
         return f0.Chain.of(m);
     }

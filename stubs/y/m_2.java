@@ -2,4 +2,6 @@
 package y;
 
 public class m_2 implements k_2 {
+    /** The interaction that this one ends. */
+    public k_2 a;
 }

@@ -13,7 +13,6 @@ import app.onboarding.LoginUiState;
 import app.wallpaper.editor.EditorViewModel;
 import app.wallpaper.editor.OnDuplicateClicked;
 import app.wallpaper.editor.UpdateCreation;
-import app.wallpaper.editor.SheetState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -126,7 +125,7 @@ public final class o_2 implements Function0 {
             }
             case 8 -> {
                 Z_2 holder = (Z_2) o;
-                holder.setValue((SheetState) n);
+                holder.setValue(n);
                 yield Unit.INSTANCE;
             }
             // Without a callback, release directly

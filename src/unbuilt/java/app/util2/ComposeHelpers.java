@@ -515,17 +515,18 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Returns a new y_2 right away. block runs inside the C2.D_2 task given to s4.a_2.K.
+     * Returns a new y_2 (the operation) right away. block runs inside the C2.D_2 task given to
+     * s4.AppHelpers.loadAdResponse.
      */
-    public static final y_2 traceAsync(y_2 tracer, String label, M2.j executor, R7.a_2 block) {
+    public static final y_2 traceAsync(androidx.work.Tracer tracer, String label, M2.j executor, R7.a_2 block) {
         S7.j.g(tracer, "tracer");
         S7.j.g(label, "label");
         S7.j.g(executor, "executor");
 
         D_2 operationState = new D_2(0);
-        s4.AppHelpers.loadAdResponse(new C2.D_2(executor, tracer, label, block, operationState));
+        e1.k_2 result = s4.AppHelpers.loadAdResponse(new C2.D_2(executor, tracer, label, block, operationState));
 
-        return new y_2();
+        return new y_2(operationState, result);
     }
 
     /**
