@@ -30,8 +30,8 @@ import app.util.WallpaperDataHolder;
 import app.wallpaper.db.CollectionSource;
 /*
 import app.wallpaper.actions.WallpaperEditorViewModel;
-import app.wallpaper.editor.EditorViewModel;
 */
+import app.wallpaper.editor.EditorViewModel;
 
 import category.detail.CategoryDetailViewModel;
 
@@ -110,7 +110,6 @@ public final class SwitchingProvider implements A7.c_2 {
                 return new HistoryViewModel(remoteSource, navigator, daoDelegate, settingsHolder);
             }
             */
-            /* Waits on app.wallpaper.editor.EditorViewModel, which waits on app.bridge.TaggedHolder (not yet in the build).
             case 2: {
                 AppNavigator navigator = (AppNavigator) (component.timeProvider.get());
                 k8.e_2 holder = H_2.a;
@@ -133,7 +132,6 @@ public final class SwitchingProvider implements A7.c_2 {
                         lifecycleOwner,
                         context);
             }
-            */
             case 3: {
                 FeaturedSource featuredSource = AppComponent.provideFavoriteRepository(component);
                 AppNavigator navigator = (AppNavigator) (component.timeProvider.get());

@@ -1,19 +1,28 @@
 package app.studio2
 
 import android.graphics.Bitmap
-import android.graphics.Canvas
+import android.graphics.Color
+import android.os.Bundle
 import android.os.Looper
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.startup.InitializationProvider
 import app.brush.AppConfig
 import app.brush.ColorStop
 import app.brush.GradientPresets
 import app.brush.GradientType
-import app.di2.AppComponent
 import app.studio.UserCreation
-import app.studio.onboarding.CreateWallpaperScreenKt
+import app.wallpaper.editor.ChangeStopPosition
+import app.wallpaper.editor.CreateWallpaperUiState
+import app.wallpaper.editor.EditorViewModel
+import app.wallpaper.editor.OnDeleteConfirm
+import app.wallpaper.editor.OnDuplicateClicked
+import app.wallpaper.editor.OnSaveDialogConfirm
+import app.wallpaper.editor.UpdateConfig
+import app.wallpaper.editor.renderBitmap
 import backend.BackendServer
-import com.vellavia.drareren.Application
 import com.vellavia.drareren.ui.MainActivity
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -26,19 +35,19 @@ import kotlinx.coroutines.runBlocking
 import model.GradientPreset
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.Shadows.shadowOf
 import s.ConfigMapper
-import wallpaper.repository.saveWallpaperConfig
 
 /**
- * The studio: its home view model as the app's graph makes it, listing the creations saved in the app's database, and
- * a gradient drawn into a bitmap (for real: Robolectric's native graphics).
+ * The studio: its home and editor view models as the app's graph makes them, over the app's database. The exports are
+ * drawn for real (Robolectric's native graphics).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -68,21 +77,25 @@ class StudioTest {
         }
     }
 
+    /** A view model as a screen gets it: the activity's Hilt factory over the graph, with the screen's arguments. */
+    private fun <T : ViewModel> viewModel(activity: MainActivity, type: Class<T>, key: String, args: Bundle = Bundle()): T {
+        val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
+        extras[ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY] = key
+        extras[androidx.lifecycle.DEFAULT_ARGS_KEY] = args
+        return ViewModelProvider.create(ViewModelStore(), L2.f_2.n(activity, null), extras)[key, type]
+    }
+
+    /** A packed Size, as the screen measures the export. */
+    private fun size(width: Float, height: Float) =
+        (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(height).toLong() and 0xffffffffL)
+
+    private fun state(editor: EditorViewModel) = editor.uiState.value as CreateWallpaperUiState
+
     private val sunset: AppConfig
         get() = GradientPresets.PRESETS.map { (it as GradientPreset).second as AppConfig }
             .first { it.type == GradientType.VERTICAL && it.stops.size == 2 }
 
     private fun color(stop: Any?) = graphics.ColorConversions.toArgb((stop as ColorStop).color)
-
-    /** The gradient drawn over a 20 x 200 bitmap, as an export draws it. */
-    private fun render(config: AppConfig): Bitmap {
-        val size = (java.lang.Float.floatToRawIntBits(20f).toLong() shl 32) or java.lang.Float.floatToRawIntBits(200f).toLong()
-        val bitmap = Bitmap.createBitmap(20, 200, Bitmap.Config.ARGB_8888)
-        val paint = m0.U_2.h()
-        CreateWallpaperScreenKt.createBrush(config.type, config, size).a(1f, size, paint)
-        Canvas(bitmap).drawRect(0f, 0f, 20f, 200f, paint.a)
-        return bitmap
-    }
 
     /** The pixel's colour, allowing for the gradient's dithering. */
     private fun assertColor(expected: Int, bitmap: Bitmap, x: Int, y: Int) {
@@ -94,37 +107,56 @@ class StudioTest {
     }
 
     @Test
-    fun savedCreationsAreListedByTheStudioHomeAndDrawnWithThePresetsColours() {
+    fun aPresetEditedAndSavedIsListedDuplicatedAndDeleted() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val home = ViewModelProvider(activity, L2.f_2.n(activity, null))[StudioHomeViewModel::class.java]
+        val home = viewModel(activity, StudioHomeViewModel::class.java, "home")
+        val editor = viewModel(activity, EditorViewModel::class.java, "editor")
         @Suppress("UNCHECKED_CAST")
         val creations = home.wallpaperConfigs as StateFlow<List<UserCreation>>
         scope.launch { creations.collect {} }
         awaitUntil { creations.value.isEmpty() }
 
-        val repository = AppComponent.provideLocalSource((activity.application as Application).component() as AppComponent)
-        val id = runBlocking { "Dawn".saveWallpaperConfig(ConfigMapper.toWallpaperConfig(sunset), repository) }
-        awaitUntil { creations.value.size == 1 }
-        assertEquals(id, creations.value[0].id)
+        editor.onEvent(UpdateConfig(sunset))
+        editor.onEvent(ChangeStopPosition(0, 0.2f))
+        val edited = state(editor).config
+        assertEquals(0.2f, (edited.stops[0] as ColorStop).position)
+        editor.onEvent(OnSaveDialogConfirm("Dawn"))
+        awaitUntil { creations.value.size == 1 && state(editor).currentCreation != null }
         assertEquals("Dawn", creations.value[0].name)
-        assertEquals(sunset, ConfigMapper.j(creations.value[0].config))
+        assertEquals(edited, ConfigMapper.j(creations.value[0].config))
 
-        runBlocking { repository.deleteWallpaperConfig(id) }
-        awaitUntil { creations.value.isEmpty() }
+        editor.onEvent(OnDuplicateClicked("copy"))
+        awaitUntil { creations.value.size == 2 && state(editor).currentCreation?.name == "Dawn copy" }
+        assertEquals(setOf("Dawn", "Dawn copy"), creations.value.map { it.name }.toSet())
 
-        // The vertical gradient runs from the preset's first colour at the top to its last at the bottom.
-        val bitmap = render(sunset)
+        editor.onEvent(OnDeleteConfirm.INSTANCE)
+        awaitUntil { creations.value.size == 1 }
+        assertEquals("Dawn", creations.value[0].name)
+
+        // Exported, the gradient runs from the preset's first colour at the top to its last at the bottom.
+        val bitmap = runBlocking { editor.renderBitmap(edited, size(20f, 200f)) }
         assertColor(color(sunset.stops[0]), bitmap, 10, 0)
         assertColor(color(sunset.stops[1]), bitmap, 10, 199)
     }
 
     @Test
-    fun stopsAreDrawnInTheOrderOfTheirPositions() {
-        // The first stop moved past the second: the gradient now starts with the second.
-        val stops = sunset.stops.toMutableList()
-        stops[0] = ColorStop.`copy$default`(stops[0] as ColorStop, 0L, 0.95f, 0f, 0f, 0f, 29)
-        val bitmap = render(AppConfig.`copyWith$default`(sunset, null, stops, 0L, 0f, 0f, 0f, 0f, 0f, 0, 509))
+    fun stopsAreDrawnInTheOrderOfTheirPositionsAndAMissingCreationLoadsNothing() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val editor = viewModel(activity, EditorViewModel::class.java, "editor")
+        editor.onEvent(UpdateConfig(sunset))
+        // The first stop moved past the second keeps its place in the list, but the gradient now starts with the second.
+        editor.onEvent(ChangeStopPosition(0, 0.95f))
+        val moved = state(editor).config
+        assertEquals(color(sunset.stops[0]), color(moved.stops[0]))
+        val bitmap = runBlocking { editor.renderBitmap(moved, size(20f, 200f)) }
         assertColor(color(sunset.stops[1]), bitmap, 10, 0)
         assertColor(color(sunset.stops[0]), bitmap, 10, 199)
+
+        // Opened on a creation that is not saved, the editor stays on the first preset with no creation.
+        val missing = viewModel(activity, EditorViewModel::class.java, "missing", Bundle().apply { putLong("creationId", 404L) })
+        val first = (GradientPresets.PRESETS[0] as GradientPreset).second
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertEquals(first, state(missing).config)
+        assertNull(state(missing).currentCreation)
     }
 }

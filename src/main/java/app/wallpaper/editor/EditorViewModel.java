@@ -9,7 +9,9 @@ import app.brush.WallpaperPresets;
 import app.download.Downloader;
 import app.studio.UserCreation;
 import app.dispatch.ResetFlow;
+/* Returns with the destination, which builds with the studio's screen (the UI block).
 import app.feature.create.CreateWallpaperDestination;
+*/
 import navigation.AppNavigator;
 import app.studio.onboarding.CreateWallpaperScreenKt;
 import app.wallpaper.actions.DownloadWallpaperUiState;
@@ -67,7 +69,9 @@ public final class EditorViewModel extends androidx.lifecycle.b0_2 {
         // Both fields refer to the same flow object, so a write through either one is seen through
         // the other.
         this.uiStateFlow = this.uiState;
-        CreateWallpaperDestination createWallpaperDestination = CreateWallpaperDestination.instance;
+        // The destination's nav args are read from savedStateHandle below; the destination itself (unused here)
+        // returns with the studio's screen:
+        // CreateWallpaperDestination createWallpaperDestination = CreateWallpaperDestination.instance;
         // Load the saved creation when an id was passed, otherwise start from the first preset
         Object creationId = savedStateHandle.b("creationId");
         // A missing key, a non-Long value or -1 all count as a new wallpaper.
