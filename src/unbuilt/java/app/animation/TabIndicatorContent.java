@@ -4,7 +4,7 @@ import P.V2_2;
 
 import java.util.List;
 
-import app.util3.AppUtils;
+import app.util.AppUtils;
 
 /**
  * Indicator content for a tab row. It draws blackholeTabIndicator at the position of the selected

@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.util3.AppUtils;
+import app.util.AppUtils;
 
 /**
  * Recomposition lambda that calls blackholeTabRow again with the captured arguments.

@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.util3.AppUtils;
+import app.util.AppUtils;
 
 /**
  * Recomposition lambda that calls blackholeTab again with the captured toggle state, slot contents

@@ -2256,4 +2256,37 @@ public abstract class AppUtils {
         // The RuntimeException return type only lets callers write throw sneakyThrow(e).
         throw (T) thrown;
     }
+
+    /**
+     * The design system's tab row (Tabs.kt): Material's TabRow holding the tabs, the selected one marked. Restarts
+     * through TextWrapperContent.
+     */
+    public static void blackholeTabRow(f0.r_2 modifier, int selectedTabIndex, long containerColor, a0.a_2 tabs,
+            S.q_2 composer, int changed, int defaults) {
+        S.q_2 c = composer.T(-1408246361);
+        Z4.b_2.e(modifier, selectedTabIndex, containerColor, tabs, c, changed, defaults);
+        S.n0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.animation.TextWrapperContent(modifier, selectedTabIndex, containerColor, tabs, changed,
+                    defaults);
+        }
+    }
+
+    /**
+     * The design system's tab (Tabs.kt): Material's Tab with its text and icon slots. Restarts through ToggleContent.
+     */
+    public static void blackholeTab(f0.r_2 modifier, boolean selected, boolean enabled, R7.e_2 text, R7.e_2 icon,
+            R7.a_2 onClick, S.q_2 composer, int changed) {
+        S.q_2 c = composer.T(1263011416);
+        Z4.b_2.d(modifier, selected, enabled, text, icon, onClick, c, changed);
+        S.n0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.animation.ToggleContent(modifier, selected, enabled, text, icon, onClick, changed);
+        }
+    }
+
+    /** The design system's tab indicator (Tabs.kt): a bar in the given colour under the selected tab. */
+    public static void blackholeTabIndicator(f0.r_2 modifier, long color, S.q_2 composer, int changed) {
+        z.d_2.b(androidx.compose.foundation.a_2.b(modifier, color, m0.U_2.a), composer, 0);
+    }
 }

@@ -87,9 +87,9 @@ public final class SwitchingLambda
             default: {
                 Composer        composer = (Composer) arg0;
                 int             i        = ComposerKt.c0(changed | 1);
-                CreateWallpaperScreenKt.templatePreview(
+                CreateWallpaperScreenKt.presetItem(
                         (String) payload, (AppConfig) target, flag,
-                        continuation, modifiers, composer, i);
+                        (R7.a_2) continuation, modifiers, composer, i);
                 return Unit.a;
             }
         }
