@@ -10,7 +10,7 @@ import S.T_2;
 
 import S7.Intrinsics;
 
-import app.studio.GradientType;
+import app.studio.WallpaperType;
 import app.studio.TileMode;
 
 // Several small suppliers merged into one class; kind selects the value returned.
@@ -24,18 +24,19 @@ public final class DefaultValueSupplier implements Function0 {
     @Override
     public final Object invoke() {
         // Kinds 0 to 4 must return the descriptors that SwitchLambda kind 2 pairs with the element
-        // names, in the same order. Renumbering breaks that pairing.
+        // names, in the same order. Renumbering breaks that pairing. They are the elements of the real
+        // JsonElement descriptor, which lists the same five in this order.
         switch (kind) {
             case 0:
-                return JsonPrimitiveSerializer.descriptor;
+                return x8.h.of(kotlinx.serialization.json.JsonElement.Companion.serializer().getDescriptor().getElementDescriptor(0));
             case 1:
-                return JsonNullSerializer.descriptor;
+                return x8.h.of(kotlinx.serialization.json.JsonElement.Companion.serializer().getDescriptor().getElementDescriptor(1));
             case 2:
-                return JsonLiteralSerializer.descriptor;
+                return x8.h.of(kotlinx.serialization.json.JsonElement.Companion.serializer().getDescriptor().getElementDescriptor(2));
             case 3:
-                return JsonObjectSerializer.descriptor;
+                return x8.h.of(kotlinx.serialization.json.JsonElement.Companion.serializer().getDescriptor().getElementDescriptor(3));
             case 4:
-                return JsonArraySerializer.descriptor;
+                return x8.h.of(kotlinx.serialization.json.JsonElement.Companion.serializer().getDescriptor().getElementDescriptor(4));
             case 5:
                 return S.d_2.O(Boolean.FALSE, T_2.r);
             case 6:
@@ -52,8 +53,8 @@ public final class DefaultValueSupplier implements Function0 {
                 return S.d_2.O(Boolean.FALSE, T_2.r);
             case 11:
                 // values() gives the constants in declaration order, and that order is what the
-                // serializer receives.
-                GradientType[] values = GradientType.values();
+                // serializer receives. The studio's GradientType is app.studio.WallpaperType.
+                WallpaperType[] values = WallpaperType.values();
                 Intrinsics.g(values, "values");
                 return new z8.x_2("com.vellavia.drareren.core.data.model.studio.GradientType", values);
             case 12:
