@@ -19,7 +19,8 @@ import wizard.WizardTimeSpan
 /**
  * A flow over [upstream], chosen by [kind]. Kind 2 is the user's settings: each stored AppConfig as
  * UserData. An unset or unknown value reads as its default. Kind 5 is the destination of each back stack entry.
- * Kind 3 combines the latest values of the flows in [upstream] through [owner], a suspend function of three values.
+ * Kind 3 combines the latest values of the flows in [upstream] through [owner], a suspend function of three values;
+ * kind 9 the same with four.
  */
 class LanguageFlow(
     @JvmField val kind: Int,
@@ -35,6 +36,8 @@ class LanguageFlow(
                 .collect(collector)
             // The app root's current destination: the destination each back stack entry shows.
             5 -> (upstream as Flow<Any?>).collect { collector.emit((it as Z1.l_2?)?.n?.spec) }
+            9 -> combine(*(upstream as Array<Flow<Any?>>)) { (owner as suspend (Any?, Any?, Any?, Any?) -> Any?)(it[0], it[1], it[2], it[3]) }
+                .collect(collector)
             else -> (upstream as Flow<AppConfig>).collect { collector.emit(toUserData(it)) }
         }
     }
