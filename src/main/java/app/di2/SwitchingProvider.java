@@ -28,8 +28,8 @@ import app.util.LocalSource;
 */
 import app.util.WallpaperDataHolder;
 import app.wallpaper.db.CollectionSource;
-/*
 import app.wallpaper.actions.WallpaperEditorViewModel;
+/*
 import app.wallpaper.editor.EditorViewModel;
 */
 
@@ -343,8 +343,6 @@ public final class SwitchingProvider implements A7.c_2 {
                 app.studio2.StudioHomeViewModel vm = new app.studio2.StudioHomeViewModel(source, navigator);
                 return vm;
             }
-            /* Waits on app.wallpaper.actions.WallpaperEditorViewModel (not yet in the build: it waits on app.bridge.TaggedHolder);
-               the detail part's view model and its test (src/unbuilt/test) come in with it.
             case 14: {
                 S_2 lifecycleOwner = owner.lifecycleOwner;
                 AppNavigator navigator = (AppNavigator) (component.timeProvider.get());
@@ -391,7 +389,6 @@ public final class SwitchingProvider implements A7.c_2 {
                 );
                 return editorViewModel;
             }
-            */
             /* Waits on app.category.CategoryViewModel (not yet in the build). The categories screen's view model is no
                binding of the generated graph; it joins as id 15 (a provider in WallpaperComponentModule and the key
                "app.category.CategoryViewModel" in its map and in ComponentHolder's keys) when it builds.
