@@ -265,14 +265,14 @@ public final class DispatchLambda extends S7.h implements R7.c_2 {
                 return Boolean.valueOf(handled);
             }
             case 4: {
-                app.profile2.ProfileEvent event = (app.profile2.ProfileEvent) p0;
+                app.profile2.ProfileAction event = (app.profile2.ProfileAction) p0;
                 S7.j.g(event, "p0");
                 app.profile2.ProfileViewModel profileViewModel = (app.profile2.ProfileViewModel) n;
                 profileViewModel.getClass();
                 boolean isBack = event.equals(app.profile2.OnBackClick.INSTANCE);
-                app.navigation.AppNavigator appNavigator = profileViewModel.appNavigator;
+                navigation.AppNavigator appNavigator = profileViewModel.appNavigator;
                 if (isBack) {
-                    appNavigator.navigateBack();
+                    appNavigator.navigateUp();
                 } else if (event instanceof app.profile2.OnFavoriteClick) {
                     app.profile2.OnFavoriteClick favoriteClick = (app.profile2.OnFavoriteClick) event;
                     W1.a_2 scope = androidx.lifecycle.V_2.j(profileViewModel);
@@ -280,9 +280,9 @@ public final class DispatchLambda extends S7.h implements R7.c_2 {
                     d8.y_2.v(scope, null, null, new app.profile2.ToggleFavoriteTask(wallpaper, profileViewModel, null), 3);
                 } else if (event instanceof app.profile2.OnWallpaperClick) {
                     app.model.LikeableWallpaper wallpaper = ((app.profile2.OnWallpaperClick) event).wallpaper;
-                    app.util.NavigatorExtensions.dispatch(appNavigator, new app.events.OpenWallpaperEvent(wallpaper));
+                    navigator.Navigation.navigate(appNavigator, new wallpaperdetail.WallpaperDetailDirection(wallpaper));
                 } else {
-                    // Every ProfileEvent must match a branch; any other subtype throws.
+                    // Every ProfileAction must match a branch; any other subtype throws.
                     if (!(event instanceof app.profile2.DeleteItems)) {
                         throw new E7.f_2();
                     }

@@ -2,7 +2,7 @@ package app.profile2;
 
 import S7.j;
 
-import animation.StringHelper;
+import app.animation.StringOutlines;
 
 /**
  * Header image and title for the profile screen. Two states are equal only when both fields are
@@ -41,6 +41,6 @@ public final class ProfileDataUiState {
         StringBuilder sb = new StringBuilder("ProfileDataUiState(headerImageUrl=");
         sb.append(this.headerImageUrl);
         sb.append(", title=");
-        return StringHelper.finishToString(sb, this.title, ")");
+        return StringOutlines.finishWithString(sb, this.title, ")");
     }
 }

@@ -29,7 +29,7 @@ public final class ProfileFlow implements g_2 {
             // Kinds 0, 1 and 2 use dispatcher variants 5, 6 and 11. Kinds 3 to 10 use kind + 11,
             // so kind 3 gives variant 14. Adding a kind needs its own case.
             case 0:
-                value = new CoroutineStepDispatcher(collector, 5);
+                value = K7.Bridge.collector(new CoroutineStepDispatcher(collector, 5));
                 unit = C_2.a;
                 Object collect = this.upstream.c(value, continuation);
                 // A suspended marker must go straight back to the caller. Returning unit instead
@@ -40,7 +40,7 @@ public final class ProfileFlow implements g_2 {
                 // Unit is returned only when upstream finished without suspending.
                 return unit;
             case 1:
-                value = new CoroutineStepDispatcher(collector, 6);
+                value = K7.Bridge.collector(new CoroutineStepDispatcher(collector, 6));
                 unit = C_2.a;
                 Object collect2 = this.upstream.c(value, continuation);
                 if (collect2 == J7.a_2.COROUTINE_SUSPENDED) {
@@ -48,7 +48,7 @@ public final class ProfileFlow implements g_2 {
                 }
                 return unit;
             case 2:
-                value = new CoroutineStepDispatcher(collector, 11);
+                value = K7.Bridge.collector(new CoroutineStepDispatcher(collector, 11));
                 unit = C_2.a;
                 Object collect3 = this.upstream.c(value, continuation);
                 if (collect3 == J7.a_2.COROUTINE_SUSPENDED) {
@@ -56,7 +56,7 @@ public final class ProfileFlow implements g_2 {
                 }
                 return unit;
             case 3:
-                value = new CoroutineStepDispatcher(collector, 14);
+                value = K7.Bridge.collector(new CoroutineStepDispatcher(collector, 14));
                 unit = C_2.a;
                 Object collect4 = this.upstream.c(value, continuation);
                 if (collect4 == J7.a_2.COROUTINE_SUSPENDED) {
@@ -64,7 +64,7 @@ public final class ProfileFlow implements g_2 {
                 }
                 return unit;
             case 4:
-                value = new CoroutineStepDispatcher(collector, 15);
+                value = K7.Bridge.collector(new CoroutineStepDispatcher(collector, 15));
                 unit = C_2.a;
                 Object collect5 = this.upstream.c(value, continuation);
                 if (collect5 == J7.a_2.COROUTINE_SUSPENDED) {
@@ -72,7 +72,7 @@ public final class ProfileFlow implements g_2 {
                 }
                 return unit;
             case 5:
-                value = new CoroutineStepDispatcher(collector, 16);
+                value = K7.Bridge.collector(new CoroutineStepDispatcher(collector, 16));
                 unit = C_2.a;
                 Object collect6 = this.upstream.c(value, continuation);
                 if (collect6 == J7.a_2.COROUTINE_SUSPENDED) {
@@ -80,7 +80,7 @@ public final class ProfileFlow implements g_2 {
                 }
                 return unit;
             case 6:
-                value = new CoroutineStepDispatcher(collector, 17);
+                value = K7.Bridge.collector(new CoroutineStepDispatcher(collector, 17));
                 unit = C_2.a;
                 Object collect7 = this.upstream.c(value, continuation);
                 if (collect7 == J7.a_2.COROUTINE_SUSPENDED) {
@@ -88,7 +88,7 @@ public final class ProfileFlow implements g_2 {
                 }
                 return unit;
             case 7:
-                value = new CoroutineStepDispatcher(collector, 18);
+                value = K7.Bridge.collector(new CoroutineStepDispatcher(collector, 18));
                 unit = C_2.a;
                 Object collect8 = this.upstream.c(value, continuation);
                 if (collect8 == J7.a_2.COROUTINE_SUSPENDED) {
@@ -96,7 +96,7 @@ public final class ProfileFlow implements g_2 {
                 }
                 return unit;
             case 8:
-                value = new CoroutineStepDispatcher(collector, 19);
+                value = K7.Bridge.collector(new CoroutineStepDispatcher(collector, 19));
                 unit = C_2.a;
                 Object collect9 = this.upstream.c(value, continuation);
                 if (collect9 == J7.a_2.COROUTINE_SUSPENDED) {
@@ -104,7 +104,7 @@ public final class ProfileFlow implements g_2 {
                 }
                 return unit;
             case 9:
-                value = new CoroutineStepDispatcher(collector, 20);
+                value = K7.Bridge.collector(new CoroutineStepDispatcher(collector, 20));
                 unit = C_2.a;
                 Object collect10 = this.upstream.c(value, continuation);
                 if (collect10 == J7.a_2.COROUTINE_SUSPENDED) {
@@ -112,17 +112,17 @@ public final class ProfileFlow implements g_2 {
                 }
                 return unit;
             case 10:
-                value = new CoroutineStepDispatcher(collector, 21);
+                value = K7.Bridge.collector(new CoroutineStepDispatcher(collector, 21));
                 unit = C_2.a;
                 Object collect11 = this.upstream.c(value, continuation);
                 if (collect11 == J7.a_2.COROUTINE_SUSPENDED) {
                     return collect11;
                 }
                 return unit;
-            // Any kind outside 0 to 10, including a negative kind, falls through to b2.n_2 with 7
-            // rather than failing.
+            // Any kind outside 0 to 10, including a negative kind, falls through to paging's cachedIn
+            // step (the compiled code's b2.n_2 kind 7: the dispatcher's last step) rather than failing.
             default:
-                value = new b2.n_2(collector, 7);
+                value = K7.Bridge.collector(new CoroutineStepDispatcher(collector, -1));
                 unit = C_2.a;
                 Object collect12 = this.upstream.c(value, continuation);
                 if (collect12 == J7.a_2.COROUTINE_SUSPENDED) {

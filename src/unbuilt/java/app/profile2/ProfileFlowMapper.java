@@ -6,21 +6,20 @@ import K7.i_2;
 
 import R7.f_2;
 
-import app.sync.F0_2;
 import app.sync.x_2;
 
-import ui.WizardHistoryDaoImpl;
+import androidx.paging.PagingData;
 
 import java.util.List;
 
 /**
- * Three-argument step that joins a wallpaper list with an F0_2. Variant 0 maps each item through
- * WallpaperSelectionMapper, and any other variant maps through WizardHistoryDaoImpl.
+ * Three-argument step that joins the favourite ids with a page of wallpapers. Both variants map each item
+ * through WallpaperSelectionMapper (R8 kept one such mapper per list, all alike).
  */
 public final class ProfileFlowMapper extends i_2 implements f_2 {
     public final int variant;
     public List wallpapers;
-    public F0_2 dispatcher;
+    public PagingData dispatcher;
 
     public ProfileFlowMapper(int arity, I7.c_2 continuation, int variant) {
         super(arity, continuation);
@@ -30,7 +29,7 @@ public final class ProfileFlowMapper extends i_2 implements f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         List list = (List) obj;
-        F0_2 syncFlow = (F0_2) obj2;
+        PagingData syncFlow = (PagingData) obj2;
         I7.c_2 continuation = (I7.c_2) obj3;
         // Each call builds a new instance of the same variant and runs it, so this instance's own
         // fields are never read and calls share no state.
@@ -62,7 +61,7 @@ public final class ProfileFlowMapper extends i_2 implements f_2 {
                 J7.a_2 coroutineSingletons2 = J7.a_2.COROUTINE_SUSPENDED;
                 U7.a_2.X(obj);
                 List list2 = this.wallpapers;
-                return x_2.c(this.dispatcher, new WizardHistoryDaoImpl(list2, null));
+                return x_2.c(this.dispatcher, new WallpaperSelectionMapper(list2, null));
         }
     }
 }

@@ -5,14 +5,13 @@ import android.content.Context;
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.b0_2;
 
-import model.ProfileDateType;
+import app.model.ProfileDateType;
 
 import app.wallpaper.db.CollectionSource;
 
 import app.util.WallpaperDataHolder;
 
-import app.util4.SharedHelpers;
-
+import app.sync.C0_2;
 import app.sync.D0_2;
 import app.sync.x_2;
 
@@ -20,11 +19,9 @@ import source.SourceAdapter;
 
 import navigation.AppNavigator;
 
-import featured.FeaturedSource;
+import app.featured.FeaturedSource;
 
-import sort.SortOption;
-
-import registry.ProfileDateRegistry;
+import navtype.ProfileDateTypeNavType;
 
 import S7.j;
 
@@ -59,8 +56,7 @@ public final class ProfileViewModel extends b0_2 {
         this.profileRepository = featuredSource;
         this.wallpaperRepository = collectionSource;
         this.wallpaperFavoritesRepository = wallpaperDataHolder;
-        SortOption sortOption = SortOption.DEFAULT;
-        ProfileDateRegistry.instance.getClass();
+        ProfileDateTypeNavType.INSTANCE.getClass();
         // A missing or null profileDateType throws IllegalArgumentException below. A stored value
         // of another type fails here with ClassCastException.
         ProfileDateType dateType = (ProfileDateType) (Enum) savedStateHandle.b("profileDateType");
@@ -69,7 +65,8 @@ public final class ProfileViewModel extends b0_2 {
         }
         this.profileDateType = dateType;
         g_2 asFlow = c0_2.k(featuredSource.getFeatured());
-        // Pick the paged source for the requested profile section
+        // Pick the paged source for the requested profile section. Each pager is built as
+        // SharedHelpers.createWorkFuture builds one (paging's Pager over the list's source factory).
         int ordinal = this.profileDateType.ordinal();
         ProfileFlow source;
         if (ordinal != 0) {
@@ -82,12 +79,12 @@ public final class ProfileViewModel extends b0_2 {
                 // ProfileFlow kind is not the ordinal. Ordinal 0 uses the featured source with
                 // kind 3, ordinal 1 the collection source with kind 1, and ordinal 2 the favorites
                 // holder with kind 2.
-                source = new ProfileFlow(SharedHelpers.createWorkFuture(new D0_2(30, 30, 0, 54), new SourceAdapter(wallpaperDataHolder, 6)), 2);
+                source = new ProfileFlow(new b2.Y_2(new C0_2(0, null, new SourceAdapter(wallpaperDataHolder, 6)), null, new D0_2(30, 30, 0, 54)).f, 2);
             } else {
-                source = new ProfileFlow(SharedHelpers.createWorkFuture(new D0_2(30, 30, 0, 54), new SourceAdapter(collectionSource, 5)), 1);
+                source = new ProfileFlow(new b2.Y_2(new C0_2(0, null, new SourceAdapter(collectionSource, 5)), null, new D0_2(30, 30, 0, 54)).f, 1);
             }
         } else {
-            source = new ProfileFlow(SharedHelpers.createWorkFuture(new D0_2(30, 30, 0, 54), new SourceAdapter(featuredSource, 7)), 3);
+            source = new ProfileFlow(new b2.Y_2(new C0_2(0, null, new SourceAdapter(featuredSource, 7)), null, new D0_2(30, 30, 0, 54)).f, 3);
         }
         W_2 request = x_2.b(new ProfileFlow(source, 0), V_2.j(this));
         // Lists from the featured flow supply the ids that mark each paged wallpaper as liked,

@@ -12,7 +12,7 @@ import app.model.Wallpaper;
 import java.util.List;
 
 /**
- * Pairs one wallpaper with a liked flag that is true when a wallpaper with the same id is in
+ * Pairs one wallpaper with a liked flag that is true when its id is among the favourite ids in
  * wallpapers.
  */
 public final class WallpaperSelectionMapper extends i_2 implements e_2 {
@@ -44,12 +44,12 @@ public final class WallpaperSelectionMapper extends i_2 implements e_2 {
         U7.a_2.X(obj);
         Wallpaper wallpaper = (Wallpaper) this.source;
         List list = this.wallpapers;
-        // Liked when a wallpaper with the same id is in the list
+        // Liked when the wallpaper's id is in the list of favourite ids
         boolean liked = false;
         int size = list.size();
         // The scan stops at the first match. An empty list always gives liked false.
         for (int index = 0; index < size; index++) {
-            if (((Wallpaper) list.get(index)).id == wallpaper.id) {
+            if (((Integer) list.get(index)).intValue() == wallpaper.id) {
                 liked = true;
                 break;
             }
