@@ -18,8 +18,8 @@ import app.language.LanguageManager;
 import app.ui2.UserDataViewModel;
 /*
 import app.onboarding.SettingsViewModel;
-import app.profile2.ProfileViewModel;
 */
+import app.profile2.ProfileViewModel;
 import app.ui2.SharedAdsViewModel;
 import app.ui2.UserDataViewModel;
 import app.util.ListenerHolder;
@@ -195,7 +195,6 @@ public final class SwitchingProvider implements A7.c_2 {
                 SettingsHolder settingsHolder = component.createPreferencesStore();
                 return new PremiumViewModel(networkMonitor, navigator, delegate, billingManager, settingsHolder);
             }
-            /* Waits on app.profile2.ProfileViewModel (not yet in the build); its screen's part joins this case.
             case 7: {
                 S_2 lifecycleOwner = owner.lifecycleOwner;
                 AppNavigator navigator = (AppNavigator) (component.timeProvider.get());
@@ -207,7 +206,6 @@ public final class SwitchingProvider implements A7.c_2 {
                 return new ProfileViewModel(
                         lifecycleOwner, navigator, featuredSource, collectionSource, wallpaperDataHolder, context);
             }
-            */
             // The graph named this view model app.home2.HomeViewModel: it is the profile screen's.
             case 8: {
                 AppNavigator navigator = (AppNavigator) (component.timeProvider.get());

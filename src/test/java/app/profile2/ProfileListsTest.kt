@@ -7,9 +7,19 @@ import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
 import androidx.test.core.app.ApplicationProvider
+import androidx.lifecycle.S_2
 import app.di2.AppComponent
+import app.di2.AppScopeImpl
+import app.di2.WallpaperComponentModule
+import app.model.LikeableWallpaper
+import app.model.ProfileDateType
 import app.model.Wallpaper
+import app.state.UiSuccess
+import app.util.WallpaperDataHolder
+import app.util.fetchDownloads
 import app.util.fetchFavorites
+import app.wallpaper.db.CollectionSource
+import app.wallpaper.entity.ViewedWallpaperEntity
 import app.wallpaper.entity.WallpaperEntity
 import backend.BackendServer
 import com.vellavia.drareren.Application
@@ -19,6 +29,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -32,7 +43,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import source.SourceAdapter
 
-/** The profile's lists (favourites, downloads, viewed), paged from Room as the graph's repositories give them. */
+/**
+ * The profile's lists (favourites, downloads, viewed), paged from Room as the graph's repositories give them, and the
+ * profile data screen's view model (the graph's binding 7) that shows one of them.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ProfileListsTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
@@ -95,5 +109,56 @@ class ProfileListsTest {
         awaitUntil { shown.size == 34 }
         shown[0]
         awaitUntil { shown.snapshot().firstOrNull()?.id == 34 }
+    }
+
+    /** The profile data screen's view model as the graph makes it for one list, and the wallpapers it shows. */
+    private fun listOf(type: ProfileDateType): Pair<ProfileViewModel, PagingDataPresenter<LikeableWallpaper>> {
+        val module = WallpaperComponentModule(component, AppScopeImpl(component), S_2(mapOf("profileDateType" to type)))
+        val viewModel = module.hiltViewModelMap[ProfileViewModel::class.java]!!.get() as ProfileViewModel
+        return viewModel to present(viewModel.combinedState)
+    }
+
+    private fun WallpaperEntity.viewed() = ViewedWallpaperEntity(
+        id, name, category, thumbnailUrl, imageUrl, size, tags, premium, date, downloadCount, viewCount, restricted,
+        localAddedDate, title, description, altText, safetyRating, orientation, resolution, haiku, dominantColors,
+        uiPalette, focalPoint, setCount,
+    )
+
+    @Test
+    fun theDataScreenShowsTheChosenListWithItsFavourites() {
+        val remote = component.createSettingsRepository()
+        runBlocking {
+            val service = component.networkService.get() as NetworkService
+            service.addFavorite("someone", "1")
+            service.addFavorite("someone", "2")
+            service.addDownload("someone", "3")
+            AppComponent.provideFavoriteRepository(component).insertFavorites((remote.fetchFavorites("someone") as UiSuccess).data)
+            AppComponent.provideRepository(component).insertDownloads((remote.fetchDownloads("someone") as UiSuccess).data)
+            val viewed = (AppComponent.provideSyncRepository(component) as WallpaperDataHolder).primary as CollectionSource
+            val opened = (remote.fetchFavorites("someone") as UiSuccess).data.first { it.id == 2 }.viewed()
+            viewed.upsert(opened)
+        }
+
+        val (favourites, favouritesShown) = listOf(ProfileDateType.Favorites)
+        assertEquals(setOf(1, 2), favouritesShown.snapshot().items.map { it.wallpaper.id }.toSet())
+        assertEquals(listOf(true, true), favouritesShown.snapshot().items.map { it.isFavorite })
+        assertEquals(ProfileDataUiState("", "Favorites"), runBlocking { favourites.uiState.first { (it as ProfileDataUiState).title.isNotEmpty() } })
+
+        val (_, downloadsShown) = listOf(ProfileDateType.Downloads)
+        assertEquals(listOf(3 to false), downloadsShown.snapshot().items.map { it.wallpaper.id to it.isFavorite })
+
+        val (_, viewedShown) = listOf(ProfileDateType.Viewed)
+        assertEquals(listOf(2 to true), viewedShown.snapshot().items.map { it.wallpaper.id to it.isFavorite })
+
+        runBlocking { AppComponent.provideFavoriteRepository(component).setFeatured(2) }
+        awaitUntil { viewedShown.snapshot().items.map { it.isFavorite } == listOf(false) }
+        awaitUntil { favouritesShown.snapshot().items.map { it.wallpaper.id } == listOf(1) }
+    }
+
+    @Test
+    fun anEmptyListShowsNoWallpapers() {
+        val (_, shown) = listOf(ProfileDateType.Downloads)
+        assertEquals(0, shown.size)
+        assertEquals(true, shown.loadStateFlow.value!!.append.endOfPaginationReached)
     }
 }

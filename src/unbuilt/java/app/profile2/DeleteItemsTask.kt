@@ -3,7 +3,6 @@ package app.profile2
 import app.model.ProfileDateType
 import app.wallpaper.db.CollectionSource
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import wallpaper.repository.clearDownloadedWallpapers
 import wallpaper.repository.clearFavoriteWallpapers
@@ -19,10 +18,7 @@ class DeleteItemsTask(
         when (viewModel.profileDateType) {
             ProfileDateType.Favorites -> viewModel.profileRepository.clearFavoriteWallpapers(list)
             ProfileDateType.Downloads -> viewModel.wallpaperRepository.clearDownloadedWallpapers(list)
-            ProfileDateType.Viewed -> {
-                val viewed = viewModel.wallpaperFavoritesRepository.getPrimary() as CollectionSource
-                suspendCoroutineUninterceptedOrReturn<Any?> { viewed.delete(list, it) }
-            }
+            ProfileDateType.Viewed -> (viewModel.wallpaperFavoritesRepository.primary as CollectionSource).delete(list)
         }
     }
 }
