@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from several libraries: Room's CoroutinesRoom.createFlow and CursorUtil, and Compose's LazyColumn (n), LazyRow (o), HorizontalPager (m), Size/Offset packing (t) and alpha (A).
+// Stand-in for a class R8 merged from several libraries: Room's CoroutinesRoom.createFlow and CursorUtil, and Compose's LazyColumn (n), LazyRow (o), HorizontalPager (m), Size/Offset packing (t), alpha (A) and an alert dialog with texts (h).
 package C2;
 
 import android.database.Cursor;
@@ -69,5 +69,31 @@ public final class I_2 {
     /** LocalResources: the resources of the composition's context. */
     public static android.content.res.Resources W(S.q_2 composer) {
         return ((android.content.Context) composer.k(F0.AndroidCompositionLocals_androidKt.b)).getResources();
+    }
+    /**
+     * An alert dialog (modifier, confirmText, onConfirm, dismissText, title, annotated title, text, ..., icon, iconTint,
+     * ..., onDismiss): its title, text and buttons; the dismiss button, where there is none, runs onDismiss too.
+     */
+    public static void h(Object modifier, String confirmText, Object onConfirm, String dismissText, String title,
+            Object annotatedTitle, String text, Object textStyle, Object icon, long iconTint, Object shape,
+            float elevation, Object properties, Object onDismiss, S.q_2 composer, int changed, int changed1,
+            int defaults) {
+        P.Material.start(composer, 1437413093, "Dialog", modifier);
+        String shownTitle = title != null ? title : annotatedTitle != null ? annotatedTitle.toString() : null;
+        if (shownTitle != null) {
+            composer.emit(new S.UiNode("Text", shownTitle));
+        }
+        if (text != null) {
+            composer.emit(new S.UiNode("Text", text));
+        }
+        S.UiNode confirm = new S.UiNode("Button", confirmText);
+        confirm.onClick = onConfirm;
+        composer.emit(confirm);
+        if (dismissText != null) {
+            S.UiNode dismiss = new S.UiNode("Button", dismissText);
+            dismiss.onClick = onDismiss;
+            composer.emit(dismiss);
+        }
+        P.Material.end(composer);
     }
 }

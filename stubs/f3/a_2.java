@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-compose and neighbours (merged by R8): collectAsState(WithLifecycle), viewModel(), IntOffset, safe-drawing insets, lerp and the activity of the composition. e = LazyVerticalStaggeredGrid, N = whether blur draws.
+// Stand-in for lifecycle-compose and neighbours (merged by R8): collectAsState(WithLifecycle), viewModel(), IntOffset, safe-drawing insets, lerp, the activity of the composition and an effect running a suspend block (a). e = LazyVerticalStaggeredGrid, N = whether blur draws.
 package f3;
 
 import S.U0_2;
@@ -92,5 +92,12 @@ public final class a_2 {
     /** Whether Modifier.blur draws (API 31 and up); a blurred cover takes a lighter scrim then. */
     public static boolean N() {
         return android.os.Build.VERSION.SDK_INT >= 31;
+    }
+
+    /** An effect keyed on key that runs block, a suspend function of no receiver: LaunchedEffect(key) { block() }. */
+    @SuppressWarnings("unchecked")
+    public static void a(Object key, Object block, q_2 composer, int changed) {
+        S.d_2.f(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                S.ComposeHost.call1(block, continuation), composer, changed);
     }
 }

@@ -14,12 +14,7 @@ public final class DetailKey implements s7.a_2 {
 
     @Override
     public final List a() {
-        return M8.d_2.E(D2.w_2.I("wallpaper", (R7.c_2) builder -> {
-            ((Z1.h) builder).b(navtype.WallpaperNavType.INSTANCE);
-            ((Z1.h) builder).a.a = true;
-            ((Z1.h) builder).a();
-            return E7.C_2.a;
-        }));
+        return M8.d_2.E(D2.w_2.I("wallpaper", new app.navigation.routes.SwitchLambda(22)));
     }
 
     @Override

@@ -209,8 +209,8 @@ public final class ComposeLambdaWrapper implements R7.f_2 {
                         R7.c_2 onResult = (R7.c_2) cached;
                         comp.p(false);
                         f3.a_2.a(dialogVisible, onResult, comp, 0);
-                        S.d_2.a(q6.a_2.a.a((app.state.UiState) uiState.getValue()),
-                                a0.b_2.c(1763515771, new detail.DetailContentLambda(2, padding, (Z1.A_2) state, flag), comp), comp, 56);
+                        S.d_2.a(app.ads.NativeAdLocals.a.a((app.state.UiState) uiState.getValue()),
+                                a0.b_2.c(1763515771, new app.wallpaper.detail.ThemeComposeLambda(2, padding, (Z1.A_2) state, flag), comp), comp, 56);
                         if (S.d_2.J()) {
                             S.d_2.a0();
                         }

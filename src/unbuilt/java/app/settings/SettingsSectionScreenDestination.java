@@ -14,12 +14,7 @@ public final class SettingsSectionScreenDestination implements s7.a_2 {
 
     @Override
     public final List a() {
-        return M8.d_2.E(D2.w_2.I("settingsSectionType", (R7.c_2) builder -> {
-            ((Z1.h) builder).b(navtype.SettingsSectionTypeNavType.INSTANCE);
-            ((Z1.h) builder).a.a = true;
-            ((Z1.h) builder).a();
-            return E7.C_2.a;
-        }));
+        return M8.d_2.E(D2.w_2.I("settingsSectionType", new app.navigation.routes.SwitchLambda(10)));
     }
 
     @Override

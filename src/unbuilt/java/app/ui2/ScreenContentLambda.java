@@ -423,7 +423,7 @@ public final class ScreenContentLambda implements R7.e_2 {
                             54,
                             20);
                     L2.y_2 args = (L2.y_2) extraArg;
-                    SharedHelpers.AppTopBar(testPadding, null, title, args, true, zas, null, null, composer, 24576, 194);
+                    SharedHelpers.blackholeTopAppBarWithTitle(testPadding, null, title, args, true, zas, null, null, composer, 24576, 194);
                     if (S.d_2.J()) {
                         S.d_2.a0();
                         return unit;
@@ -458,7 +458,7 @@ public final class ScreenContentLambda implements R7.e_2 {
                     }
                     R7.a_2 action = (R7.a_2) click;
                     composer.p(false);
-                    ButtonKt.Button(testPadding, enabled, null, null, null, null, null, action, ComposableSingletons2.saveButtonContent, composer, 100663302, 124);
+                    ButtonKt.Button(testPadding, enabled, null, null, null, null, null, action, ComposableSingletons2.lambda2, composer, 100663302, 124);
 
                     if (S.d_2.J()) {
                         S.d_2.a0();

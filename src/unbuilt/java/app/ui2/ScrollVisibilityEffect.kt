@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.collect
  */
 class ScrollVisibilityEffect(
     private val listState: A.F_2,
-    private val isTopBarVisible: S.Z_2,
+    private val isTopBarVisible: S.Z_2<*>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : R7.e_2 {
     private val body: suspend (CoroutineScope) -> Unit = {

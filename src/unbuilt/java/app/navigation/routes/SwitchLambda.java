@@ -57,10 +57,10 @@ public final class SwitchLambda implements Function1 {
         switch (kind) {
             case 0:
                 // CategoryDetailDestination uses kind 0 for its "category" argument. The type set
-                // here must be the same B5.b_2.a that its f(Bundle) reads with.
+                // here must be the same CategoryNavType that its f(Bundle) reads with.
                 h navArgument = (h) obj;
                 Intrinsics.g(navArgument, "$this$navArgument");
-                navArgument.b(B5.b_2.a);
+                navArgument.b(navtype.CategoryNavType.INSTANCE);
                 navArgument.a.a = true;
                 navArgument.a();
                 return Unit.a;
@@ -135,9 +135,10 @@ public final class SwitchLambda implements Function1 {
                 e_2 drawer = new e_2(gradient, 0);
                 return cacheScope.a(new b2_2(2, drawer));
             case 6:
+                // The profile data screen's "profileDateType" argument (app.destinations.ProfileTab).
                 h navArgument3 = (h) obj;
                 Intrinsics.g(navArgument3, "$this$navArgument");
-                navArgument3.b(K6.a_2.a);
+                navArgument3.b(navtype.ProfileDateTypeNavType.INSTANCE);
                 navArgument3.a.a = true;
                 navArgument3.a();
                 return Unit.a;
@@ -155,9 +156,10 @@ public final class SwitchLambda implements Function1 {
             case 9:
                 return (Q2.h) obj;
             case 10:
+                // The settings section screen's "settingsSectionType" argument.
                 h navArgument4 = (h) obj;
                 Intrinsics.g(navArgument4, "$this$navArgument");
-                navArgument4.b(S6.a_2.a);
+                navArgument4.b(navtype.SettingsSectionTypeNavType.INSTANCE);
                 navArgument4.a.a = true;
                 navArgument4.a();
                 return Unit.a;
@@ -214,9 +216,10 @@ public final class SwitchLambda implements Function1 {
                 o0.d_2.Q(contentScope, v_2.b(0.2f, v_2.b), contentScope.m.g(), 122);
                 return Unit.a;
             case 22:
+                // The wallpaper detail screen's "wallpaper" argument (app.destinations.DetailKey).
                 h navArgument5 = (h) obj;
                 Intrinsics.g(navArgument5, "$this$navArgument");
-                navArgument5.b(b7.a_2.a);
+                navArgument5.b(navtype.WallpaperNavType.INSTANCE);
                 navArgument5.a.a = true;
                 navArgument5.a();
                 return Unit.a;
@@ -236,8 +239,8 @@ public final class SwitchLambda implements Function1 {
                 return obj instanceof s_2 ? (s_2) obj : null;
             case 27:
                 Intrinsics.g((E_2) obj, "$this$navigate");
-                // Kind 28 supplies the popUpTo block for this navigate call.
-                u4.d_2.i0((E_2) obj, D6.d_2.a, new SwitchLambda(28));
+                // Kind 28 supplies the popUpTo block for this navigate call: the root graph goes too.
+                u4.d_2.i0((E_2) obj, e7.c_2.b, new SwitchLambda(28));
                 return Unit.a;
             case 28:
                 Intrinsics.g((L_2) obj, "$this$popUpTo");

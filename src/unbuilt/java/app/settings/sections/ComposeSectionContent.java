@@ -25,9 +25,9 @@ import S7.Intrinsics;
 import app.model.AppTheme;
 import app.modifier.ModifierHelper;
 import app.navbar.NavBarItems;
-import app.navigation.NavItem;
+import navigation.NavigationItem;
 import theme.Dimensions;
-import app.theme.ThemeLocals;
+import theme.ThemeLocals;
 import app.ui.StringResources;
 import app.ui.utils.ComposeUtils;
 import app.ui2.SendEventAction;
@@ -58,7 +58,7 @@ public final class ComposeSectionContent implements Function2 {
     }
 
     /**
-     * Kind 2: payload is a List of NavItem, text a Function1 that receives navigation, and index
+     * Kind 2: payload is a List of NavigationItem, text a Function1 that receives navigation, and index
      * the selected position.
      */
     public ComposeSectionContent(int i, Function1 function1, List list) {
@@ -218,7 +218,7 @@ public final class ComposeSectionContent implements Function2 {
                                 CollectionsKt__CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            NavItem navItem = (NavItem) next;
+                            NavigationItem navItem = (NavigationItem) next;
                             T_2 empty = S.m_2.a;
                             Function1 onNavigate = (Function1) text;
                             // Position 3 is drawn as a round clickable image rather than a bar
@@ -270,7 +270,7 @@ public final class ComposeSectionContent implements Function2 {
                                 Function0 onClick = (Function0) rememberedValue;
                                 composer.p(false);
                                 f0.r_2 clickableModifier = androidx.compose.foundation.a_2.e(clippedModifier, null, indication, false, null, onClick, 28);
-                                StringResources.show(w0.c_2.R(navItem.labelRes, composer, 0), clickableModifier, null, null, 0.0F, null, composer, 48);
+                                StringResources.show(w0.c_2.R(navItem.iconRes, composer, 0), clickableModifier, null, null, 0.0F, null, composer, 48);
                                 composer.p(true);
                                 // p(true) closes the box opened at V(), then p(false) closes the
                                 // R(-1689016216) group, in that order.
@@ -300,11 +300,11 @@ public final class ComposeSectionContent implements Function2 {
                                     // 3 needs both icons.
                                     Intrinsics.checkNotNull(icon);
                                 } else {
-                                    icon = navItem.unselectedIcon;
+                                    icon = navItem.icon;
                                     Intrinsics.checkNotNull(icon);
                                 }
                                 s0.I_2 vectorPainter = s0.b_2.c(icon, composer, 0);
-                                long color = index == position ? navItem.selectedColor : navItem.unselectedColor;
+                                long color = index == position ? navItem.selectedColor : navItem.color;
                                 composer.R(84146193);
                                 boolean changed = composer.f(onNavigate) | composer.h(navItem);
                                 Object rememberedValue = composer.G();
