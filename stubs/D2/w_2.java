@@ -92,4 +92,15 @@ public final class w_2 {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+    /** A modifier that dims its content while not enabled; nothing is drawn here. */
+    public static f0.r_2 u(androidx.compose.ui.Modifier m, boolean enabled, float alpha, boolean blockInput,
+            S.q_2 composer, int changed, int defaults) {
+        return f0.Chain.of(m);
+    }
+
+    /** The background of a list item, coloured while selected; nothing is drawn here. */
+    public static f0.r_2 V(boolean selected, long color, S.q_2 composer) {
+        return f0.o_2.m;
+    }
 }

@@ -1,7 +1,7 @@
 package text;
 
 /**
- * Shared string joining step.
+ * Shared string steps: joining, and the blank check.
  */
 public final class Strings {
     private Strings() {
@@ -9,5 +9,9 @@ public final class Strings {
 
     public static String concat(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static boolean isBlank(String value) {
+        return kotlin.text.StringsKt.isBlank(value);
     }
 }

@@ -26,7 +26,7 @@ public final class DualComposable implements Function2 {
     public final String $description;
     public final Object $a;
     public final Object $b;
-    public final E7.e_2 $colors;
+    public final Object $colors;
     public final int $changed;
     public final int $changedMask;
 
@@ -34,7 +34,7 @@ public final class DualComposable implements Function2 {
      * With selector 0, $a must be a Painter, $b a Function2 and $colors a Function0. Otherwise $a
      * is an f0.d_2, $b a c0_2 and $colors an a0.a_2, and other types fail the casts in invoke.
      */
-    public DualComposable(r_2 $modifier, String $label, String $description, Object $a, Object $b, E7.e_2 $colors, int $changed, int $changedMask, int $i$f$SettingsItem) {
+    public DualComposable(r_2 $modifier, String $label, String $description, Object $a, Object $b, Object $colors, int $changed, int $changedMask, int $i$f$SettingsItem) {
         super();
         this.$i$f$SettingsItem = $i$f$SettingsItem;
         this.$modifier = $modifier;

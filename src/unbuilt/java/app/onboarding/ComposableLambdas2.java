@@ -12,11 +12,11 @@ public abstract class ComposableLambdas2 {
     public static final ComposableLambdaImpl thirdComposable;
 
     static {
-        ComposableSingletons$OnboardingScreenKt firstLambda = ComposableSingletons$OnboardingScreenKt.firstLambda;
+        ComposableLambdas firstLambda = ComposableLambdas.textLambda;
         firstComposable = new ComposableLambdaImpl(-1916155856, firstLambda, false);
-        ComposableSingletons$OnboardingScreenKt secondLambda = ComposableSingletons$OnboardingScreenKt.secondLambda;
+        ComposableLambdas secondLambda = ComposableLambdas.emptyLambda;
         secondComposable = new ComposableLambdaImpl(404934015, secondLambda, false);
-        ComposableSingletons$OnboardingScreenKt thirdLambda = ComposableSingletons$OnboardingScreenKt.thirdLambda;
+        ComposableLambdas thirdLambda = ComposableLambdas.checkboxLambda;
         thirdComposable = new ComposableLambdaImpl(-1252382000, thirdLambda, false);
     }
 }

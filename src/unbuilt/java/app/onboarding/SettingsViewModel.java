@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.b0_2;
 import androidx.lifecycle.ViewModelKt;
 import app.delegate.MultiRoleDelegate;
 import app.dispatch.SettingFlow;
@@ -28,7 +28,7 @@ import wallpaper.repository.RemoteDataLoader;
  * Exposes the onboarding settings as state flows collected in viewModelScope, so they stop when
  * the view model is cleared.
  */
-public final class SettingsViewModel extends ViewModel {
+public final class SettingsViewModel extends b0_2 {
     public final AppNavigator appNavigator;
     public final SettingsHolder userDataRepository;
     public final MultiRoleDelegate preferences;

@@ -10,22 +10,20 @@ import u.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillModifiers;
 import androidx.compose.foundation.layout.PaddingHelpers;
 
-import app.studio.onboarding.CreateWallpaperScreenKt;
 import app.ui2.MultiCaseLambda;
 import app.util.AppUtils;
 import app.util2.AppHelpers;
-import app.wallpaper.ui.OnboardingScope;
+import app.ui.ScreenContentScope;
 
 import collections.ArraysKt;
 import collections.CollectionsKt;
 
-import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
 import Q6.DualComposable;
 
 import core.Failure;
-import core.GradientPreset;
+import model.GradientPreset;
 
 import coroutines.CoroutineScope;
 
@@ -37,7 +35,6 @@ import descriptors.StructureKind;
 
 import font.FontWeight;
 
-import functions.Function0;
 import functions.Function1;
 
 import geometry.Size;
@@ -81,18 +78,16 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeCompanion;
 
-import pager.OnboardingViewModel;
-
 import platform.ScaffoldState;
 
-import products.ProductList;
+import app.state.ProductList;
 
 import reflect.KClass;
 import reflect.KType;
 import reflect.KTypeProjection;
 
-import resources.StringResources;
-import resources.SwitchLambda;
+import ui.StringResources;
+import app.settings.sections.LabelProvider;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -111,7 +106,7 @@ import serializers.TypeRef;
 
 import strings.StringBuilders;
 
-import style.TextAlign;
+import app.compose.style.TextAlign;
 
 import tasks.TaskSource;
 
@@ -131,14 +126,11 @@ import ui.ModifierCompanion;
 
 import unit.LayoutDirection;
 
-import app.ui.compose2.ComposeUtilsKt;
-
-import updates.NodeUpdates;
-
 public abstract class OnboardingUtilsKt {
     public static final int NO_FLAGS = 0;
 
-    public static final void appOnboardingContainer(OnboardingScope scope, OnboardingViewModel pagerState, Modifier modifier, Modifier containerModifier, boolean showBottomBar, boolean startGestureNav, int pulseTransitionDuration, ScrollState scrollState, ProductList gradient, Function0 onBackClick, Function0 onNextButtonClick, ComposableLambda bottomBar, Composer composer, int changed, int changed1, int defaults) {
+    public static final void appOnboardingContainer(ScreenContentScope scope, E.d_2 pagerState, Modifier modifier, Modifier containerModifier, boolean showBottomBar, boolean startGestureNav, int pulseTransitionDuration, ScrollState scrollState, ProductList gradient, R7.a_2 onBackClick, R7.a_2 onNextButtonClick, a0.a_2 bottomBar, S.q_2 $composer, int changed, int changed1, int defaults) {
+        Composer composer = (Composer) $composer;
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(pagerState, "pagerState");
         Intrinsics.checkNotNullParameter(onNextButtonClick, "onNextButtonClick");
@@ -212,7 +204,7 @@ public abstract class OnboardingUtilsKt {
         }
         int dirty1WithBar = (changed1 & 0x30) == 0 ? dirty1 | (composer.changedInstance(bottomBar) ? 32 : unchangedBit) : dirty1;
         Modifier contentModifier;
-        Function0 backClick;
+        R7.a_2 backClick;
         // Skipping is allowed only when every compared slot reads "same" and the force bit is
         // clear. Masking with 0x12492493 keeps bit 0 plus the low bit of each 3-bit slot, and the
         // result must be exactly 0x12492492: all those low bits set and bit 0 clear. The second
@@ -289,7 +281,8 @@ public abstract class OnboardingUtilsKt {
         }
     }
 
-    public static final void baseOnboardingScreenContent(Modifier modifier, String title, String description, Alignment contentAlignment, ScrollState scrollState, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void baseOnboardingScreenContent(Modifier modifier, String title, String description, f0.d_2 contentAlignment, ScrollState scrollState, a0.a_2 content, S.q_2 $composer, int changed, int defaults) {
+        Composer composer = (Composer) $composer;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(description, "description");
         composer.startRestartGroup(2063309757);
@@ -313,7 +306,7 @@ public abstract class OnboardingUtilsKt {
             dirty |= composer.changed(description) ? 256 : 128;
         }
         int alignmentDefault = defaults & 8;
-        Alignment alignment;
+        f0.d_2 alignment;
         if (alignmentDefault != 0) {
             dirty |= 0xc00;
             alignment = contentAlignment;
@@ -401,12 +394,12 @@ public abstract class OnboardingUtilsKt {
             NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
             // The key hash is written only when inserting or when it differs from the stored one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                NodeUpdates.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                l4.k_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeCompanion.setModifier;
             ComposerKt.updaterSet(composer, boxModifier, setModifier);
             Arrangement top = Arrangements.top;
-            SpacedArrangement spacing = Arrangements.spacedBy(Dimensions.current(composer).spacing);
+            SpacedArrangement spacing = Arrangements.spacedBy(Dimensions.getDimension(composer).itemSpacing);
             HorizontalAlignment start = Alignments.start;
             // Outer column node
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, start, composer, 0);
@@ -422,7 +415,7 @@ public abstract class OnboardingUtilsKt {
             ComposerKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
             ComposerKt.updaterSet(composer, columnLocalMap, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                NodeUpdates.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                l4.k_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerKt.updaterSet(composer, columnModifier, setModifier);
             ColumnScope columnScope = ColumnScope.instance;
@@ -430,7 +423,7 @@ public abstract class OnboardingUtilsKt {
             Modifier paddedModifier = PaddingHelpers.padding(defaultModifier,
                     padding == null ? PaddingHelpers.paddingValues(3, 0.0F) : padding);
             // Inner padded column holding title and description
-            ColumnMeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(Dimensions.current(composer).spacing), start, composer, 0);
+            ColumnMeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(Dimensions.getDimension(composer).itemSpacing), start, composer, 0);
             int textColumnKeyHash = ComposerKt.currentCompositeKeyHash(composer);
             CompositionLocalMap textColumnLocalMap = composer.currentCompositionLocalMap();
             Modifier textColumnModifier = ComposedModifiers.materialize(composer, paddedModifier);
@@ -443,19 +436,19 @@ public abstract class OnboardingUtilsKt {
             ComposerKt.updaterSet(composer, textColumnPolicy, setMeasurePolicy);
             ComposerKt.updaterSet(composer, textColumnLocalMap, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
-                NodeUpdates.setCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
+                l4.k_2.p(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
             ComposerKt.updaterSet(composer, textColumnModifier, setModifier);
             TextStyle titleStyle = TextStyle.copy(MaterialTheme.typography(composer).titleStyle, 0L, 0L, FontWeight.semiBold, null, null, 0L, null, null, 0, 0L, null, null, 16777211);
-            long titleSize = ComposeUtilsKt.packIntValue(27);
+            long titleSize = w0.c_2.L(27);
             long white = Color2.white;
             // "dirty >> 3 & 0xe" passes the title's slot (bits 4–6) as slot 0, and 0xd80 marks the
             // next two arguments as static.
             Text.text(title, null, Color2.withAlpha(0.9F, white), titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty >> 3 & 0xe | 0xd80, 0, 65522);
-            TextStyle descriptionStyle = TextStyle.copy(MaterialTheme.typography(composer).bodyStyle, 0L, ComposeUtilsKt.packIntValue(12), FontWeight.normal, null, null, 0L, null, null, 0, 0L, null, null,
+            TextStyle descriptionStyle = TextStyle.copy(MaterialTheme.typography(composer).bodyStyle, 0L, w0.c_2.L(12), FontWeight.normal, null, null, 0L, null, null, 0, 0L, null, null,
                     16777209);
-            long lineHeight = ComposeUtilsKt.packIntValue(24);
+            long lineHeight = w0.c_2.L(24);
             // "descriptionDirty & 0xe" is the description slot (bits 7–9 of dirty) moved into slot
             // 0.
             Text.text(description, null, Color2.withAlpha(0.9F, white), 0L, null, null, null, 0L, null, new TextAlign(4), lineHeight, 0, false, 0, 0,
@@ -477,7 +470,7 @@ public abstract class OnboardingUtilsKt {
         }
         ScopeUpdateRecord scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
-            scopeRecord.block = new DualComposable(currentModifier, title, description, alignment, padding, content, changed, defaults, 1);
+            scopeRecord.block = new DualComposable(f0.Chain.of(currentModifier), title, description, alignment, padding, content, changed, defaults, 1);
         }
     }
 
@@ -532,7 +525,7 @@ public abstract class OnboardingUtilsKt {
     /**
      * This accepts any kind except CLASS, which must go through buildClassSerialDescriptor.
      */
-    public static final SerialDescriptorImpl buildSerialDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
+    public static final SerialDescriptorImpl buildSerialDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, R7.c_2 builder) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
         Intrinsics.checkNotNullParameter(builder, "builder");
         if (!Strings.isBlank(serialName)) {
@@ -669,7 +662,7 @@ public abstract class OnboardingUtilsKt {
             if (argumentSerializers == null) {
                 return null;
             }
-            kSerializer = TypeUtils.parametrizedSerializerOrNull(rootClass, argumentSerializers, new SwitchLambda(typeArguments, 19));
+            kSerializer = TypeUtils.parametrizedSerializerOrNull(rootClass, argumentSerializers, new LabelProvider(2, typeArguments));
             if (kSerializer == null) {
                 if (Platform.isInterface(rootClass)) {
                     kSerializer = new PolymorphicSerializer(rootClass);
@@ -680,7 +673,7 @@ public abstract class OnboardingUtilsKt {
         }
         // A nullable type wraps the found serializer. With no serializer the result is fallback,
         // which is always null here.
-        return kSerializer != null ? isNullable ? CreateWallpaperScreenKt.asNullableSerializer(kSerializer) : kSerializer : fallback;
+        return kSerializer != null ? isNullable ? TypeRef.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kSerializer)) : kSerializer : fallback;
     }
 
     /**

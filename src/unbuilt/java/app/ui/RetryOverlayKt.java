@@ -9,7 +9,7 @@ public final class RetryOverlayKt {
     private RetryOverlayKt() {
     }
 
-    public static final void RetryOverlay(f0.r_2 modifier, Object shape, long scrimColor, R7.Function0 onRetry,
+    public static final void RetryOverlay(f0.r_2 modifier, Object shape, long scrimColor, R7.a_2 onRetry,
             q_2 composer, int changed, int defaults) {
         composer.T(-1139464817);
         String text = D2.w_2.P(R.string.retry, composer);

@@ -950,7 +950,7 @@ public abstract class OnboardingScreenKt {
                 // dirtyAll >> 9 & 0x1c00 moves onRetry's field from bits 19–21 to bits 10–12, the
                 // callee's fourth field, so 1048576 becomes 2048. OR-ing 0x180 marks the callee's
                 // third argument, the colour, as static.
-                app.studio.onboarding.U_2.a(null, null, m0.v_2.b(0.75F, white), onRetry, composer, dirtyAll >> 9 & 0x1c00 | 0x180, 3);
+                app.ui.RetryOverlayKt.RetryOverlay(null, null, m0.v_2.b(0.75F, white), onRetry, composer, dirtyAll >> 9 & 0x1c00 | 0x180, 3);
                 composer.p(false);
             } else if (S7.j.b(uiState_, InitialValue.INSTANCE)) {
                 composer.R(104003717);
@@ -1184,7 +1184,7 @@ public abstract class OnboardingScreenKt {
             composer.p(false);
             S.Z_2 expandedState = (S.Z_2) U8.b_2.P(inputs, null, initialValue, composer, 3072, 6);
             composer.R(-866031685);
-            ProductList languages = languageUiState_.supportedLanguages;
+            app.model.ProductList languages = languageUiState_.supportedLanguages;
             // displayLanguages keeps the order of languages. Only the selected entry gets a new
             // name, and every other entry is added as it is.
             ArrayList displayLanguages = new ArrayList<>(F7.o_2.h0(languages, 10));
