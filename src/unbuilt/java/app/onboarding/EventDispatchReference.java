@@ -36,8 +36,8 @@ public final class EventDispatchReference extends S7.a_2 implements R7.c_2 {
     public final int kind;
 
     public EventDispatchReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.kind = kind;
         super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 
     @Override
@@ -57,11 +57,12 @@ public final class EventDispatchReference extends S7.a_2 implements R7.c_2 {
                     mutableStateFlow.n(null, Boolean.TRUE);
                 } else if (event.equals(OnErrorShown.INSTANCE)) {
                     g8.p0_2 mutableStateFlow2 = settingsViewModel.uiState;
-                    mutableStateFlow2.n(null, LoginUiState.copy((LoginUiState) mutableStateFlow2.getValue(), false, 1));
-                } else if (event instanceof OnLoginLogoutClick) {
+                    // isLoading is carried over and the message is cleared.
+                    mutableStateFlow2.n(null, new app.settings2.LoginUiState(((app.settings2.LoginUiState) mutableStateFlow2.getValue()).isLoading, null, null));
+                } else if (event instanceof app.onboarding.OnLoginLogoutClick) {
                     // The event's value is passed into the continuation, which receives the view
                     // model it works on.
-                    android.content.Context context = ((OnLoginLogoutClick) event).context;
+                    android.content.Context context = ((app.onboarding.OnLoginLogoutClick) event).context;
                     d8.y_2.v(androidx.lifecycle.V_2.j(settingsViewModel), null, null, (R7.e_2) (scope, completion) -> OnboardingPermissionContinuationKt.onboardingPermissionContinuation(settingsViewModel, context, (I7.c_2) completion), 3);
                 } else if (event instanceof OnFinishClicked) {
                     java.util.Set selected = ((OnFinishClicked) event).favoriteCategories;

@@ -4,6 +4,7 @@ import android.content.Context
 import app.state.InitialValue
 import app.state.UiLoading
 import app.state.UiSuccess
+import app.settings2.LoginUiState
 
 suspend fun onboardingPermissionContinuation(viewModel: SettingsViewModel, context: Context) {
     val loginManager = viewModel.themeRepository
@@ -11,8 +12,9 @@ suspend fun onboardingPermissionContinuation(viewModel: SettingsViewModel, conte
         loginManager.logout(context)
     } else {
         val uiState = viewModel.uiState
-        // The first field is set true before login, and stays true if the result is InitialValue (still loading).
-        uiState.value = LoginUiState.copy(uiState.value as LoginUiState, true, 2)
+        // isLoading is set true before login, and stays true if the result is InitialValue (still loading).
+        val before = uiState.value as LoginUiState
+        uiState.value = LoginUiState(true, before.success, before.error)
         val result = loginManager.login(context)
         
         if (result is InitialValue) {
@@ -20,9 +22,10 @@ suspend fun onboardingPermissionContinuation(viewModel: SettingsViewModel, conte
         } else if (result is UiLoading) {
               // Replaces the whole state rather than copying, so any other fields go back to their
               // constructor values.
-              uiState.value = LoginUiState(false, 2131755198)
+              uiState.value = LoginUiState(false, null, 2131755198)
         } else if (result is UiSuccess<*>) {
-             uiState.value = LoginUiState.copy(uiState.value as LoginUiState, false, 2)
+             val current = uiState.value as LoginUiState
+             uiState.value = LoginUiState(false, current.success, current.error)
         } else {
             throw NoWhenBranchMatchedException()
         }

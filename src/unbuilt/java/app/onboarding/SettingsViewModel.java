@@ -12,7 +12,6 @@ import navigation.AppNavigator;
 import app.permission.PermissionManager;
 import model.GradientPreset;
 import app.state.InitialValue;
-import app.util.AppUtils;
 import flow.internal.LatestTransformFlow;
 import kotlinx.coroutines.flow.Flow;
 import flow.state.FlowBuilders;
@@ -61,7 +60,7 @@ public final class SettingsViewModel extends b0_2 {
         this.languageManager = languageManager;
         this.permissionManager = permissionManager;
         // Holds an empty list until the connectivity flow emits.
-        this.settingsState = FlowBuilders.stateIn(connectivityState.observe(), ViewModelKt.getViewModelScope(this), SharingPolicyFactory.whileSubscribed(5000L, 2), AppUtils.toObjectList(new GradientPreset[0]));
+        this.settingsState = FlowBuilders.stateIn(connectivityState.observe(), ViewModelKt.getViewModelScope(this), SharingPolicyFactory.whileSubscribed(5000L, 2), L2.f_2.v(new GradientPreset[0]));
         Boolean initialFlag = Boolean.FALSE;
         this.notificationPermission = FlowBuilders.mutableStateFlow(initialFlag);
         // notificationPermission starts false and is the only input to this transform.
@@ -81,9 +80,9 @@ public final class SettingsViewModel extends b0_2 {
         MutableValueFlow permissionFlow = FlowBuilders.mutableStateFlow(new PermissionUiState(false, false));
         this.permissionState = permissionFlow;
         // The UI reads these read-only views, and writes go through permissionState and uiState.
-        // Both start all-false, with a null error in LoginUiState.
+        // Both start all-false, with no message in LoginUiState.
         this.permissionStateFlow = new ReadOnlyValueFlow(permissionFlow);
-        MutableValueFlow settingsFlow = FlowBuilders.mutableStateFlow(new LoginUiState(false, null));
+        MutableValueFlow settingsFlow = FlowBuilders.mutableStateFlow(new app.settings2.LoginUiState(false, null, null));
         this.uiState = settingsFlow;
         this.uiStateFlow = new ReadOnlyValueFlow(settingsFlow);
     }
