@@ -16,8 +16,8 @@ import app.flow.PremiumViewModel;
 import app.home.flows.Navigator;
 import app.language.LanguageManager;
 import app.ui2.UserDataViewModel;
-/*
 import app.onboarding.SettingsViewModel;
+/*
 import app.profile2.ProfileViewModel;
 */
 import app.ui2.SharedAdsViewModel;
@@ -146,7 +146,6 @@ public final class SwitchingProvider implements A7.c_2 {
                 SettingsHolder settingsHolder = component.createPreferencesStore();
                 return new UserDataViewModel(settingsHolder);
             }
-            /* Waits on app.onboarding.SettingsViewModel (not yet in the build); its screen's part joins this case.
             case 5: {
                 AppNavigator navigator = (AppNavigator) (component.timeProvider.get());
                 // owner.component is the same AppComponent this provider holds, because the module
@@ -155,7 +154,7 @@ public final class SwitchingProvider implements A7.c_2 {
                 ApiHolder realApi = AppComponent.provideNetworkRepository(owner.component);
                 // NetworkMonitor here wraps the network repository with 22, as case 6 does. Case
                 // 14 builds it around a DAO with 11 instead.
-                network.NetworkMonitor networkMonitor = new network.NetworkMonitor(realApi, 22);
+                app.network.NetworkMonitor networkMonitor = new app.network.NetworkMonitor(realApi, 22);
                 MultiRoleDelegate delegate = AppComponent.provideRemoteSource(component);
                 SettingsHolder settingsHolder = component.createPreferencesStore();
                 AppDatabase database = (AppDatabase) (component.database.get());
@@ -163,7 +162,7 @@ public final class SwitchingProvider implements A7.c_2 {
                 app.wallpaper.db.ViewedWallpaperDao viewedWallpaperDao = database.getViewedWallpaperDao();
                 M8.d_2.p(viewedWallpaperDao);
                 MultiRoleDelegate daoDelegate = new MultiRoleDelegate(viewedWallpaperDao, 9);
-                DataLoader loader = component.createLoader();
+                wallpaper.repository.RemoteDataLoader loader = component.createLoader();
                 // A new LoginUseCase is built for this view model on each get(). It is not shared
                 // with cases 8 or 10.
                 app.login.LoginUseCase loginUseCase = WallpaperComponentModule.createSessionDeps(owner);
@@ -180,7 +179,6 @@ public final class SwitchingProvider implements A7.c_2 {
                         languageManager,
                         permissionManager);
             }
-            */
             case 6: {
                 ApiHolder realApi = AppComponent.provideNetworkRepository(owner.component);
                 app.network.NetworkMonitor networkMonitor = new app.network.NetworkMonitor(realApi, 22);

@@ -1,0 +1,107 @@
+package app.onboarding
+
+import android.os.Looper
+import androidx.credentials.SignInStandIn
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import androidx.startup.InitializationProvider
+import app.settings2.LanguageUiState
+import app.settings2.LoginUiState
+import app.state.UiSuccess
+import backend.BackendServer
+import com.vellavia.drareren.R
+import com.vellavia.drareren.ui.MainActivity
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The onboarding's view model as MainActivity's graph makes it (binding 5): the language page and sign-in. */
+@RunWith(RobolectricTestRunner::class)
+class OnboardingViewModelTest {
+    private lateinit var server: BackendServer
+    private lateinit var activity: MainActivity
+    private lateinit var viewModel: SettingsViewModel
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    @Before
+    fun start() {
+        server = BackendServer.startForApp(File("stubs/backend/data.json"))
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.vellavia.drareren.androidx-startup")
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        viewModel = ViewModelProvider(activity)[SettingsViewModel::class.java]
+    }
+
+    @After
+    fun stop() {
+        scope.cancel()
+        server.close()
+        System.clearProperty(BackendServer.URL_PROPERTY)
+        SignInStandIn.setAccount(null)
+    }
+
+    /** Runs the main looper until condition holds (the settings store answers on another thread). */
+    private fun awaitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    /** The sign-in button as the screen's event handler runs it (OnLoginLogoutClick): the step in the view model's scope. */
+    private fun clickSignIn() {
+        val step = viewModel.viewModelScope.launch { onboardingPermissionContinuation(viewModel, activity) }
+        awaitUntil { step.isCompleted }
+    }
+
+    private fun userData() = runBlocking { viewModel.userDataRepository.userData.first() }
+
+    private fun language() = (viewModel.languageState.value as? UiSuccess<*>)?.data as LanguageUiState?
+
+    @Test
+    fun theLanguagePageShowsTheDeviceLanguageUntilAnotherIsPicked() {
+        scope.launch { viewModel.languageState.collect {} }
+        awaitUntil { language() != null }
+        assertEquals("en", language()!!.selectedLanguageCode)
+        assertEquals("en", language()!!.systemLanguageCode)
+
+        scope.launch { viewModel.languageManager.change(activity, "de") }
+        awaitUntil { language()!!.selectedLanguageCode == "de" }
+    }
+
+    @Test
+    fun signInWithNoAccountIsRefusedWithItsMessage() {
+        clickSignIn()
+        assertEquals(LoginUiState(false, null, R.string.sign_in_failed), viewModel.uiState.value)
+    }
+
+    @Test
+    fun signInWithAnAccountSignsInAndTheNextClickSignsOut() {
+        scope.launch { viewModel.reminderState.collect {} }
+        awaitUntil { viewModel.reminderState.value == false }
+        SignInStandIn.setAccount("token-ada")
+        clickSignIn()
+        assertEquals(LoginUiState(false, null, null), viewModel.uiState.value)
+        awaitUntil { viewModel.reminderState.value == true }
+
+        assertEquals("u1", userData().loggedInUserId)
+
+        clickSignIn()
+        assertEquals("", userData().loggedInUserId)
+        assertEquals(LoginUiState(false, null, null), viewModel.uiState.value)
+    }
+}
