@@ -496,7 +496,7 @@ public final class DispatchLambda extends S7.h implements R7.c_2 {
                     settingsFlow = wallpaperEditorViewModel4.filterSettingsFlow;
                     expected = settingsFlow.getValue();
                     current = (app.wallpaper.actions.WallpaperEditorUiState) settingsFlow.getValue();
-                    blur = preset.blur;
+                    blur = preset.blurRadius;
                     brightness = preset.brightness;
                     // Preset values are remapped here. Brightness 0 → −150, 0.5 → 0, 1 → 150.
                     // Contrast 0 → 0.2, 0.5 → 1.1, 1 → 2.0. Saturation ×3, hue ×180, blur ×25.
