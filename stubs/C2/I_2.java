@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from several libraries: Room's CoroutinesRoom.createFlow and CursorUtil, and Compose's LazyColumn (n), LazyRow (o), HorizontalPager (m), Size/Offset packing (t) and alpha (A), Coil's isHardware (S); R8 merged the app's alert dialog (h) and remove-ads dialog (p) into it too.
+// Stand-in for a class R8 merged from several libraries: Room's CoroutinesRoom.createFlow and CursorUtil, and Compose's LazyColumn (n), LazyRow (o), HorizontalPager (m), Size/Offset packing (t), alpha (A) and an alert dialog with texts (h), Coil's isHardware (S); R8 merged the app's remove-ads dialog (p) into it too.
 package C2;
 
 import android.database.Cursor;
@@ -77,26 +77,29 @@ public final class I_2 {
     public static android.content.res.Resources W(S.q_2 composer) {
         return ((android.content.Context) composer.k(F0.AndroidCompositionLocals_androidKt.b)).getResources();
     }
-
     /**
-     * The app's alert dialog (modifier, confirmText, onConfirm, dismissText, title, subtitle, text, dismiss action,
-     * icon, icon colour, shape, elevation, properties, onDismiss): its texts, a confirm button and, where it has a
-     * dismiss text, a dismiss button.
+     * An alert dialog (modifier, confirmText, onConfirm, dismissText, title, annotated title, text, ..., icon, iconTint,
+     * ..., onDismiss): its title, text and buttons; the dismiss button, where there is none, runs onDismiss too.
      */
     public static void h(Object modifier, String confirmText, Object onConfirm, String dismissText, String title,
-            String subtitle, String text, Object onDismissButton, Object icon, long iconColor, Object shape,
+            Object annotatedTitle, String text, Object textStyle, Object icon, long iconTint, Object shape,
             float elevation, Object properties, Object onDismiss, S.q_2 composer, int changed, int changed1,
             int defaults) {
-        S.UiNode dialog = P.Material.start(composer, 1410292715, "Dialog", modifier);
-        dialog.onValueChange = onDismiss;
-        for (String line : new String[] {title, subtitle, text}) {
-            if (line != null) {
-                P.q3_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-            }
+        P.Material.start(composer, 1437413093, "Dialog", modifier);
+        String shownTitle = title != null ? title : annotatedTitle != null ? annotatedTitle.toString() : null;
+        if (shownTitle != null) {
+            composer.emit(new S.UiNode("Text", shownTitle));
         }
-        button(composer, confirmText, onConfirm);
+        if (text != null) {
+            composer.emit(new S.UiNode("Text", text));
+        }
+        S.UiNode confirm = new S.UiNode("Button", confirmText);
+        confirm.onClick = onConfirm;
+        composer.emit(confirm);
         if (dismissText != null) {
-            button(composer, dismissText, onDismissButton != null ? onDismissButton : onDismiss);
+            S.UiNode dismiss = new S.UiNode("Button", dismissText);
+            dismiss.onClick = onDismiss;
+            composer.emit(dismiss);
         }
         P.Material.end(composer);
     }
