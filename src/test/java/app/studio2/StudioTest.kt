@@ -126,10 +126,15 @@ class StudioTest {
         assertEquals(edited, ConfigMapper.j(creations.value[0].config))
 
         editor.onEvent(OnDuplicateClicked("copy"))
-        awaitUntil { creations.value.size == 2 && state(editor).currentCreation?.name == "Dawn copy" }
+        awaitUntil { creations.value.size == 2 }
         assertEquals(setOf("Dawn", "Dawn copy"), creations.value.map { it.name }.toSet())
 
-        editor.onEvent(OnDeleteConfirm.INSTANCE)
+        // The copy opened from the studio home, as its card opens the editor, and deleted there.
+        val copy = creations.value.first { it.name == "Dawn copy" }
+        val copyEditor = viewModel(activity, EditorViewModel::class.java, "copy", Bundle().apply { putLong("creationId", copy.id) })
+        awaitUntil { state(copyEditor).currentCreation?.id == copy.id }
+        assertEquals(edited, state(copyEditor).config)
+        copyEditor.onEvent(OnDeleteConfirm.INSTANCE)
         awaitUntil { creations.value.size == 1 }
         assertEquals("Dawn", creations.value[0].name)
 
