@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from several libraries: Room's DBUtil (K = query, C = queryDispatcher) and Compose ones (P = stringResource, O = stringArrayResource of the theme names, N = a toast, a = Image, n = blur, k = haze source, U = semantics of a toggle, I = navArgument).
+// Stand-in for a class R8 merged from several libraries (and one app function, l = paged items as a load state): Room's DBUtil (K = query, C = queryDispatcher) and Compose ones (P = stringResource, O = stringArrayResource of the theme names, N = a toast, a = Image, n = blur, k = haze source, U = semantics of a toggle, I = navArgument).
 package D2;
 
 import android.database.Cursor;
@@ -91,5 +91,20 @@ public final class w_2 {
         if (fromIndex > toIndex) {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
+    }
+
+    /**
+     * The app's load state of paged items (merged here by R8): loading while the first page loads, not loaded with the
+     * error's message when it failed, else the items.
+     */
+    public static app.state.UiState l(c2.c_2 items) {
+        androidx.paging.LoadState refresh = items.getLoadState().getRefresh();
+        if (refresh instanceof androidx.paging.LoadState.Loading) {
+            return app.state.InitialValue.INSTANCE;
+        }
+        if (refresh instanceof androidx.paging.LoadState.Error) {
+            return new app.state.UiLoading(new app.state.ErrorState(((androidx.paging.LoadState.Error) refresh).getError().getMessage()));
+        }
+        return new app.state.UiSuccess(items);
     }
 }

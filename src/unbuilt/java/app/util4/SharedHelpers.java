@@ -99,7 +99,7 @@ import app.common.ScreenRestart;
 import app.json.DefaultValueSupplier;
 import app.model.AppTheme;
 import app.model.FocalPoint;
-import app.model.ProfileDataType;
+import app.model.ProfileDateType;
 import app.model.UiPalette;
 import app.model.Wallpaper;
 import com.vellavia.drareren.core.network.model.NetworkFocalPoint;
@@ -1582,8 +1582,8 @@ public abstract class SharedHelpers {
             if (S.d_2.J()) {
                 S.d_2.b0("com.vellavia.drareren.feature.profile.data.ProfileDataScreen (ProfileDataScreen.kt:85)");
             }
-            c2.c_2 pagingItems = c2.h.a(currentViewModel.g, composer);
-            U0_2 uiStateValue = f3.a_2.C(currentViewModel.i, composer);
+            c2.c_2 pagingItems = c2.h.a(currentViewModel.combinedState, composer);
+            U0_2 uiStateValue = f3.a_2.C(currentViewModel.uiState, composer);
             UiState adState = (UiState) composer.k(NativeAdLocals.a);
             composer.R(1819299750);
             boolean adStateChanged = composer.f(adState);
@@ -1624,7 +1624,7 @@ public abstract class SharedHelpers {
             S7.h functionReference = (S7.h) cachedHandler;
             composer.p(false);
             R7.c_2 onEvent = (R7.c_2) functionReference;
-            profileDataScreenContent(uiState, adState, nativeAds, pagingState, currentViewModel.f, onEvent, composer,
+            profileDataScreenContent(uiState, adState, nativeAds, pagingState, currentViewModel.profileDateType, onEvent, composer,
                     0);
             if (S.d_2.J()) {
                 S.d_2.a0();
@@ -1646,7 +1646,7 @@ public abstract class SharedHelpers {
     }
 
     public static final void profileDataScreenContent(ProfileDataUiState uiState, UiState adState,
-            E5.e_2 nativeAds, UiState pagingState, ProfileDataType dataType, R7.c_2 onEvent, S.q_2 composer,
+            E5.e_2 nativeAds, UiState pagingState, ProfileDateType dataType, R7.c_2 onEvent, S.q_2 composer,
             int changed) {
         composer.T(-62911889);
         int dirty;
@@ -1733,11 +1733,11 @@ public abstract class SharedHelpers {
             composer.p(false);
             Z_2 selectionModeState = (Z_2) U8.b_2.P(noInputsForMode, null, modeInit, composer, 3072, 6);
             D.w_2 gridState = w0.c_2.S(composer);
-            L7.a_2 entries = ProfileDataType.r;
+            L7.a_2 entries = new L7.a_2(ProfileDateType.values());
             entries.getClass();
             t_2 iterator = new t_2(entries, 4);
             Object match;
-            // Linear search for the ProfileDataType.r entry whose m equals uiState.b. When nothing
+            // Linear search for the ProfileDateType entry whose name equals uiState.title. When nothing
             // matches, match ends as null.
             do {
                 if (!iterator.hasNext()) {
@@ -1745,8 +1745,8 @@ public abstract class SharedHelpers {
                     break;
                 }
                 match = iterator.next();
-            } while (!((ProfileDataType) match).m.equals(uiState.b));
-            ProfileDataType matchedType = (ProfileDataType) match;
+            } while (!((ProfileDateType) match).name().equals(uiState.title));
+            ProfileDateType matchedType = (ProfileDateType) match;
             Integer ordinal;
             if (matchedType != null) {
                 ordinal = matchedType.ordinal();

@@ -12,21 +12,19 @@ import S.q_2;
 
 import S7.j;
 
-import app.groups.GroupOutlines;
 import app.onboarding.UiActionHandler;
 import app.model.LikeableWallpaper;
 import app.model.Wallpaper;
-import app.nodes.NodeOutlines;
-import app.state.Success;
+import app.state.UiSuccess;
 import app.state.UiState;
-import app.wallpaper.WallpaperItems;
+import s4.AppHelpers;
 
 import f0.o_2;
 import f0.r_2;
 
 import java.io.Serializable;
 
-import app.pages.l_2;
+import y.l_2;
 
 /**
  * Grid cell content for one wallpaper. Outside selection mode the cell gets click actions, and
@@ -78,7 +76,7 @@ public final class PagingWallpaperItemContent implements R7.h {
                 S.d_2.b0("com.vellavia.drareren.feature.profile.data.ProfileDataScreenContent.<anonymous>.<anonymous>.<anonymous> (ProfileDataScreen.kt:213)");
             }
             // wallpapersState must be a Success holding paging items, otherwise the cast throws.
-            LikeableWallpaper likeableWallpaper = (LikeableWallpaper) ((c2.c_2) ((Success) this.wallpapersState).data).b(index);
+            LikeableWallpaper likeableWallpaper = (LikeableWallpaper) ((c2.c_2) ((UiSuccess) this.wallpapersState).getData()).b(index);
             // A null item at this index draws nothing for the slot.
             if (likeableWallpaper != null) {
                 // Each composer.R here has a matching composer.p(false). Keep them paired when
@@ -138,10 +136,11 @@ public final class PagingWallpaperItemContent implements R7.h {
                     Object rememberedValue3 = composer.G();
                     // The interaction source is created once and never rebuilt.
                     if (rememberedValue3 == empty) {
-                        rememberedValue3 = NodeOutlines.rememberInteractionSource(composer);
+                        rememberedValue3 = new l_2();
+                        composer.b0(rememberedValue3);
                     }
                     l_2 interactionSource = (l_2) rememberedValue3;
-                    boolean changed3 = GroupOutlines.endGroupStartChanged(composer, false, 1806493352, selectedIds) | composer.h(likeableWallpaper);
+                    boolean changed3 = X5.o_2.u(composer, false, 1806493352, selectedIds) | composer.h(likeableWallpaper);
                     Object rememberedValue4 = composer.G();
                     if (changed3 || rememberedValue4 == empty) {
                         rememberedValue4 = new UiActionHandler(1, likeableWallpaper, selectedIds);
@@ -173,7 +172,7 @@ public final class PagingWallpaperItemContent implements R7.h {
                 String safetyRating = wallpaper.safetyRating;
                 // Favorite taps go through ProfileItemAction variant 0, which always sends
                 // OnFavoriteClick.
-                WallpaperItems.WallpaperItemSelected(modifier3, str, wallpaper.viewCount, safetyRating, likeableWallpaper.isFavorite, booleanValue2, booleanValue3, null, onFavorite, composer, 0);
+                AppHelpers.WallpaperItemSelected(modifier3, str, wallpaper.viewCount, safetyRating, likeableWallpaper.isFavorite, booleanValue2, booleanValue3, null, onFavorite, composer, 0);
             }
             if (S.d_2.J()) {
                 S.d_2.a0();

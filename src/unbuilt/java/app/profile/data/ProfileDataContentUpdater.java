@@ -7,11 +7,11 @@ import S.q_2;
 import app.studio.onboarding.OnboardingUi;
 import app.brush.AppConfig;
 import app.profile2.ProfileDataUiState;
-import app.model.SortOrder;
-import app.screen.ScreenScope;
+import app.model.ProfileDateType;
+import app.ui.ScreenContentScope;
 import app.state.ProductList;
 import app.state.UiState;
-import app.util2.ComposeHelpers;
+import app.util4.SharedHelpers;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class ProfileDataContentUpdater implements R7.e_2 {
 
     public final int changedFlags;
 
-    public ProfileDataContentUpdater(ProfileDataUiState profileDataUiState, UiState uiState, ProductList productList, UiState uiState2, SortOrder sortOrder, R7.c_2 function1, int i) {
+    public ProfileDataContentUpdater(ProfileDataUiState profileDataUiState, UiState uiState, ProductList productList, UiState uiState2, ProfileDateType sortOrder, R7.c_2 function1, int i) {
         this.variant = 0;
         this.first = profileDataUiState;
         this.second = uiState;
@@ -50,9 +50,9 @@ public final class ProfileDataContentUpdater implements R7.e_2 {
 
     /**
      * In this variant, third holds the second config and fourth holds the R7.a_2 callback, not a
-     * SortOrder.
+     * ProfileDateType.
      */
-    public ProfileDataContentUpdater(ScreenScope screenScope, AppConfig appConfig, AppConfig appConfig2, List list, R7.c_2 function1, R7.a_2 function0, int i) {
+    public ProfileDataContentUpdater(ScreenContentScope screenScope, AppConfig appConfig, AppConfig appConfig2, List list, R7.c_2 function1, R7.a_2 function0, int i) {
         this.variant = 1;
         this.first = screenScope;
         this.second = appConfig;
@@ -74,12 +74,12 @@ public final class ProfileDataContentUpdater implements R7.e_2 {
                 // Bit 0 is always set on the flags passed back. For example, stored flags of 6
                 // become 7.
                 int i = this.changedFlags | 1;
-                ComposeHelpers.profileDataScreenContent(
+                SharedHelpers.profileDataScreenContent(
                         (ProfileDataUiState) this.first,
                         (UiState) this.second,
-                        (ProductList) this.items,
+                        (E5.e_2) this.items,
                         (UiState) this.third,
-                        (SortOrder) this.fourth,
+                        (ProfileDateType) this.fourth,
                         this.callback,
                         composer,
                         S.d_2.c0(i));
@@ -89,7 +89,7 @@ public final class ProfileDataContentUpdater implements R7.e_2 {
                 ((Integer) o2).intValue();
                 final int i2 = this.changedFlags | 1;
                 OnboardingUi.studioOnboardingContent(
-                        (ScreenScope) this.first,
+                        (ScreenContentScope) this.first,
                         (AppConfig) this.second,
                         (AppConfig) this.third,
                         this.items,

@@ -29,22 +29,19 @@ import S7.j;
 
 import z.FillElement;
 
-import app.components.IconView;
-import app.groups.GroupOutlines;
 import app.onboarding.BooleanStateSetter;
-import app.helpers.AppHelpers;
-import app.helpers.PaddingHelpers;
+import app.util2.AppHelpers;
+import app.util2.ComposeHelpers;
 import app.loading.Placeholders;
 import app.model.LikeableWallpaper;
-import app.model.SortOrder;
+import app.model.ProfileDateType;
 import app.model.Wallpaper;
-import app.nodes.NodeOutlines;
-import app.screen.ScreenScope;
-import app.state.ErrorInfo;
-import app.state.Failure;
-import app.state.Loading;
+import app.ui.ScreenContentScope;
+import app.state.ErrorState;
+import app.state.InitialValue;
 import app.state.ProductList;
-import app.state.Success;
+import app.state.UiLoading;
+import app.state.UiSuccess;
 import app.state.UiState;
 
 import app.sync.B_2;
@@ -86,9 +83,9 @@ public final class ProfileDataScreenBody implements R7.f_2 {
 
     public final Z_2 loadedIds;
 
-    public final SortOrder sortOrder;
+    public final ProfileDateType sortOrder;
 
-    public ProfileDataScreenBody(UiState uiState, Z_2 state, R7.c_2 function1, Z_2 state2, ProductList productList, UiState uiState2, C7.h hazeState, n_2 scrollBehavior, w_2 gridState, U0_2 state3, Z_2 state4, SortOrder sortOrder) {
+    public ProfileDataScreenBody(UiState uiState, Z_2 state, R7.c_2 function1, Z_2 state2, ProductList productList, UiState uiState2, C7.h hazeState, n_2 scrollBehavior, w_2 gridState, U0_2 state3, Z_2 state4, ProfileDateType sortOrder) {
         this.listState = uiState;
         this.deleteDialogVisible = state;
         this.onEvent = function1;
@@ -105,7 +102,7 @@ public final class ProfileDataScreenBody implements R7.f_2 {
 
     @Override
     public final Object f(Object object, Object object2, Object object3) {
-        ScreenScope scope = (ScreenScope) object;
+        ScreenContentScope scope = (ScreenContentScope) object;
         q_2 composer = (q_2) object2;
         int changed = ((Number) object3).intValue();
         j.g(scope, "$this$Screen");
@@ -137,49 +134,49 @@ public final class ProfileDataScreenBody implements R7.f_2 {
         // The key hash is written only while O is set or when the stored value differs, which
         // avoids redundant writes.
         if (composer.O || !j.b(composer.G(), compositeKeyHash)) {
-            NodeOutlines.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            l4.k_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         S.d_2.W(composer, materialized, E0.j.d);
         UiState value = (UiState) collectedState.getValue();
-        boolean isLoading = j.b(value, Loading.INSTANCE);
+        boolean isLoading = j.b(value, InitialValue.INSTANCE);
         R7.c_2 onEvent = this.onEvent;
         Z_2 selectedIds = this.selectedIds;
         // While loading, the placeholder shows only if there are no items yet. With existing items
         // this branch draws nothing.
         if (isLoading) {
             composer.R(156437955);
-            if (this.items.value.isEmpty()) {
+            if (this.items.isEmpty()) {
                 Placeholders.placeholder(0, 0, composer,
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
-                        PaddingHelpers.contentPadding(scope, composer, changed & 14)));
+                        ComposeHelpers.safeContentPadding(scope, composer, changed & 14)));
             }
             composer.p(false);
-        } else if (value instanceof Failure) {
+        } else if (value instanceof UiLoading) {
             composer.R(1529079292);
             composer.p(false);
         } else {
             // Any other state closes its group first and then throws, so the composer groups stay
             // balanced.
-            if (!(value instanceof Success)) {
+            if (!(value instanceof UiSuccess)) {
                 composer.R(1529071386);
                 composer.p(false);
                 throw new E7.f_2();
             }
             composer.R(157051848);
             // The Success payload must be a ProductList or the cast throws.
-            ProductList data = (ProductList) ((Success) value).data;
+            ProductList data = (ProductList) ((UiSuccess) value).getData();
             UiState pagingState = this.pagingState;
-            if (pagingState instanceof Loading) {
+            if (pagingState == InitialValue.INSTANCE) {
                 composer.R(1529085676);
                 Placeholders.placeholder(0, 6, composer, fillMaxSize);
                 composer.p(false);
-            } else if (pagingState instanceof Success) {
+            } else if (pagingState instanceof UiSuccess) {
                 composer.R(161529147);
                 // Nested scrolling is wired to scrollBehavior so the grid's scroll drives the top
                 // app bar.
                 r_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(D2.w_2.k(fillMaxSize, this.hazeState, composer, 54), (A4.k_2) this.scrollBehavior.r, null);
-                d0_2 padding = PaddingHelpers.contentPadding(scope, composer, changed & 14);
-                Object pagingData = ((Success) pagingState).data;
+                d0_2 padding = ComposeHelpers.safeContentPadding(scope, composer, changed & 14);
+                Object pagingData = ((UiSuccess) pagingState).getData();
                 c2.c_2 paging = (c2.c_2) pagingData;
                 // pagingState is passed on whole. The cell content's cast to Success holds because
                 // this branch runs only for Success.
@@ -231,7 +228,7 @@ public final class ProfileDataScreenBody implements R7.f_2 {
                     int ordinal = this.sortOrder.ordinal();
                     if (ordinal == 0) {
                         composer.R(-464643436);
-                        IconView.showIcon(
+                        placeholder.EmptyState.emptyContent(
                                 null,
                                 D2.w_2.P(2131755331, composer),
                                 L2.f_2.H(2131230869, composer),
@@ -251,7 +248,7 @@ public final class ProfileDataScreenBody implements R7.f_2 {
                         }
                         // Ordinals 1 and 2 share the same drawable and differ only in text.
                         composer.R(-464617044);
-                        IconView.showIcon(
+                        placeholder.EmptyState.emptyContent(
                                 null,
                                 D2.w_2.P(2131755332, composer),
                                 L2.f_2.H(2131230879, composer),
@@ -263,7 +260,7 @@ public final class ProfileDataScreenBody implements R7.f_2 {
                         composer.p(false);
                     } else {
                         composer.R(-464630158);
-                        IconView.showIcon(
+                        placeholder.EmptyState.emptyContent(
                                 null,
                                 D2.w_2.P(2131755330, composer),
                                 L2.f_2.H(2131230879, composer),
@@ -280,7 +277,7 @@ public final class ProfileDataScreenBody implements R7.f_2 {
                 composer.p(false);
                 composer.p(false);
             } else {
-                if (!(pagingState instanceof Failure)) {
+                if (!(pagingState instanceof UiLoading)) {
                     composer.R(1529089553);
                     composer.p(false);
 
@@ -289,7 +286,7 @@ public final class ProfileDataScreenBody implements R7.f_2 {
                 composer.R(1529277818);
                 composer.p(false);
                 // A paging failure is only printed to standard output, and nothing is drawn.
-                ErrorInfo error = ((Failure) pagingState).error;
+                Object error = ((UiLoading) pagingState).getMessage();
                 System.out.println(error);
             }
             composer.p(false);
@@ -355,7 +352,7 @@ public final class ProfileDataScreenBody implements R7.f_2 {
                 composer.b0(confirm);
             }
             R7.a_2 onConfirm = (R7.a_2) confirm;
-            boolean dismissChanged = GroupOutlines.endGroupStartChanged(composer, false, 893514650, dialogVisible);
+            boolean dismissChanged = X5.o_2.u(composer, false, 893514650, dialogVisible);
             Object dismiss = composer.G();
             if (dismissChanged || dismiss == empty) {
                 // The dismiss action depends only on dialogVisible and is rebuilt only when that

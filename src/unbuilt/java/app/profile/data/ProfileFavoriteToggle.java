@@ -7,7 +7,7 @@ import F7.y_2;
 import S.Z_2;
 
 import app.profile2.DeleteItems;
-import app.stateutil.ComposeUtils;
+import app.ui.utils.ComposeUtils;
 
 import java.util.Set;
 
