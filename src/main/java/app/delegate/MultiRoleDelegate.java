@@ -9,6 +9,8 @@ import androidx.paging.PagingData;
 import app.model.Wallpaper;
 import app.navigation.event.BottomNavSelectEvent;
 import app.navigation.screen.IntentScreen;
+import app.model.Category;
+import app.network.calls.FetchAndMapCall;
 import app.network.calls.SearchCall;
 import app.network.calls.SubmitRequestCall;
 import app.wallpaper.db.ViewedWallpaperDao;
@@ -25,7 +27,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+import com.vellavia.drareren.core.network.model.NetworkCategory;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -61,12 +65,28 @@ public final class MultiRoleDelegate {
         this.navigator = null;
     }
 
+    /** Kind 1: the back end's categories as load states (FetchAndMapCall); kind 9: the favourite categories' table. */
     public Flow observeCategories() {
+        if (kind == 1) {
+            return FlowKt.flow((collector, continuation) -> new FetchAndMapCall(this).invoke(collector, continuation));
+        }
         return categoryDao.getFavoriteCategories();
     }
 
     public Object saveCategory(CategoryEntity category, Continuation continuation) {
         return categoryDao.insert(category, continuation);
+    }
+
+    /** A back-end category as the app shows it (FetchAndMapCall maps the list with it). */
+    public static final Category toDisplayItem(NetworkCategory cat) {
+        S7.j.g(cat, "<this>");
+        // Only non-color categories get the image base prefix. A color type keeps its image value
+        // as it is.
+        boolean isColor = S7.j.b(cat.getCategoryType(), "color");
+        String rawUrl = cat.getData();
+        String sourceUrl = !isColor ? app.animation.ComposerUtils.concat("https://cdn.example/category_img/", rawUrl) : rawUrl;
+        return new Category(cat.getId(), cat.getName(), sourceUrl, cat.getCategoryType(), cat.getWallpapersCount(), cat.getTitle(),
+                cat.getDescription(), cat.isFeatured(), cat.getOrderIndex(), cat.getSafetyLevel(), cat.getCreatedAt());
     }
 
     /** The graph's remote source (provideRemoteSource): the NetworkService the use cases call. */

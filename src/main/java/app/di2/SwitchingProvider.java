@@ -256,7 +256,6 @@ public final class SwitchingProvider implements A7.c_2 {
                 return searchViewModel;
             }
             */
-            /* Waits on app.settings2.SettingsViewModel (not yet in the build); its screen's part joins this case.
             case 10: {
                 S_2 lifecycleOwner = owner.lifecycleOwner;
                 MultiRoleDelegate multiRoleDelegate = AppComponent.provideRemoteSource(component);
@@ -270,15 +269,14 @@ public final class SwitchingProvider implements A7.c_2 {
                 WallpaperDataHolder wallpaperDataHolder = new WallpaperDataHolder(context);
                 FirebaseMessaging firebaseMessaging = (FirebaseMessaging) component.firebaseMessaging.get();
                 S7.j.g(firebaseMessaging, "firebaseMessaging");
-                app.notification.WallpaperSubscriber wallpaperSubscriber = new app.notification.WallpaperSubscriber();
-                // messaging is set before the subscriber is handed to the view model, so the view
+                // messaging is given before the subscriber is handed to the view model, so the view
                 // model never sees it unset.
-                wallpaperSubscriber.messaging = firebaseMessaging;
+                app.notification.WallpaperSubscriber wallpaperSubscriber = new app.notification.WallpaperSubscriber(firebaseMessaging);
                 // firebaseMessaging is read a second time and wrapped on its own; this value is
                 // separate from the subscriber's field.
                 FirebaseMessaging dup = (FirebaseMessaging) component.firebaseMessaging.get();
                 app.bridge.TaggedHolder taggedHolder = new app.bridge.TaggedHolder(dup);
-                DataLoader loader = component.createLoader();
+                wallpaper.repository.RemoteDataLoader loader = component.createLoader();
                 app.login.LoginUseCase createSessionDeps = WallpaperComponentModule.createSessionDeps(owner);
                 app.billing.PremiumBillingManager billingManager = (app.billing.PremiumBillingManager) component.notificationHelper.get();
                 LanguageManager languageManager = (LanguageManager) component.storage.get();
@@ -307,7 +305,6 @@ public final class SwitchingProvider implements A7.c_2 {
                 );
                 return settingsViewModel;
             }
-            */
             case 11: {
                 SettingsHolder settingsHolder = component.createPreferencesStore();
                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module);

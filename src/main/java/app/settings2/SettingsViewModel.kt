@@ -1,7 +1,7 @@
 package app.settings2
 
 import android.content.Context
-import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.S_2
 import androidx.lifecycle.viewModelScope
 import app.billing.PremiumBillingManager
 import app.billing.PurchaseStatus
@@ -43,7 +43,7 @@ import navigation.AppNavigator
 import kotlin.time.Duration.Companion.seconds
 
 class SettingsViewModel(
-    savedStateHandle: SavedStateHandle,
+    savedStateHandle: S_2,
     multiRoleDelegate: MultiRoleDelegate,
     val appNavigator: AppNavigator,
     val userDataRepository: SettingsHolder,
@@ -67,7 +67,7 @@ class SettingsViewModel(
      * This is null when saved state has no "settingsSectionType". Only Donate triggers loading
      * donation products at init.
      */
-    val settingsSection: SettingsSectionType? = savedStateHandle.get<SettingsSectionType>("settingsSectionType")
+    val settingsSection: SettingsSectionType? = savedStateHandle.b("settingsSectionType") as SettingsSectionType?
 
     /** Schedules the auto wallpaper changer's work with the stored options. */
     val workScheduler = WallpaperWorkScheduler(this)

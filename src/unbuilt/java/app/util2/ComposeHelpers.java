@@ -2322,17 +2322,6 @@ public abstract class ComposeHelpers {
         return created;
     }
 
-    public static final Category toDisplayItem(NetworkCategory cat) {
-        S7.j.g(cat, "<this>");
-        // Only non-color categories get the image base prefix. A color type keeps its image value
-        // as it is.
-        boolean isColor = S7.j.b(cat.getCategoryType(), "color");
-        String rawUrl = cat.getData();
-        String sourceUrl = !isColor ? ComposerUtils.concat("https://cdn.example/category_img/", rawUrl) : rawUrl;
-        return new Category(cat.getId(), cat.getName(), sourceUrl, cat.getCategoryType(), cat.getWallpapersCount(), cat.getTitle(),
-                cat.getDescription(), cat.isFeatured(), cat.getOrderIndex(), cat.getSafetyLevel(), cat.getCreatedAt());
-    }
-
     /**
      * Returns the decoder cast to B8.v_2, or throws naming the actual class.
      */

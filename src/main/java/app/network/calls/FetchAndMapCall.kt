@@ -1,7 +1,6 @@
 package app.network.calls
 
 import app.delegate.MultiRoleDelegate
-import app.util2.ComposeHelpers
 import app.state.ErrorState
 import app.state.Idle
 import app.state.InitialValue
@@ -30,7 +29,7 @@ import kotlinx.coroutines.flow.FlowCollector
             val domainList = apiResponse.takeIf { it.isSuccessful }?.body()
 
             if (domainList != null) {
-                val displayItems = domainList.map { ComposeHelpers.toDisplayItem(it) }
+                val displayItems = domainList.map { MultiRoleDelegate.toDisplayItem(it) }
 
                 collector.emit(UiSuccess(displayItems))
             } else {
