@@ -7,7 +7,13 @@ public class c0_2 extends g0_2 implements runtime.MutableFloatState {
     }
 
     public float f() {
-        return (Float) getValue();
+        return getValue();
+    }
+
+    /** The value as the real MutableFloatState gives it, a Float. */
+    @Override
+    public Float getValue() {
+        return (Float) super.getValue();
     }
 
     public void g(float value) {

@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import com.vellavia.drareren.R;
 import P.A3_2;
 import P.B3_2;
 import P.j1_2;

@@ -45,7 +45,7 @@ public final class ComposeSelectLambda implements Function2 {
                 int updateChangedFlags = ComposerKt.updateChangedFlags(i2 | 1);
                 Function1 function1 = this.$selectedPageIs;
                 Modifier modifier = this.$modifier;
-                OnboardingScreenKt.welcomeContent(updateChangedFlags, function1, composer, languageUiState, modifier);
+                OnboardingScreenKt.welcomeContent(updateChangedFlags, (R7.c_2) function1, composer, languageUiState, f0.Chain.of(modifier));
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(i2 | 1);

@@ -44,13 +44,13 @@ public final class ComposeShowLambda implements Function2 {
                 Function1 function1 = this.$showClicked;
                 // Bit 0 forces the re-invoked function to run its body.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.$$changed | 1);
-                OnboardingScreenKt.appearanceSettingsOnboardingSection(this.$modifier, this.$options, z, function1, composer, updateChangedFlags);
+                OnboardingScreenKt.appearanceSettingsOnboardingSection(f0.Chain.of(this.$modifier), this.$options, z, (R7.c_2) function1, (S.q_2) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 boolean z2 = this.$checked;
                 Function1 function12 = this.$showClicked;
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.$$changed | 1);
-                OnboardingScreenKt.themePageScreenContent(this.$modifier, this.$options, z2, function12, composer, updateChangedFlags2);
+                OnboardingScreenKt.themePageScreenContent(f0.Chain.of(this.$modifier), this.$options, z2, (R7.c_2) function12, (S.q_2) composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 boolean z3 = this.$checked;

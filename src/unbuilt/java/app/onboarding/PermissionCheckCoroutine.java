@@ -12,9 +12,9 @@ public final class PermissionCheckCoroutine extends K7.i_2 implements R7.e_2 {
     public final SettingsViewModel viewModel;
 
     public PermissionCheckCoroutine(SettingsViewModel settingsViewModel, Context context, I7.c_2 continuation) {
+        super(2, continuation);
         this.viewModel = settingsViewModel;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override
@@ -28,9 +28,9 @@ public final class PermissionCheckCoroutine extends K7.i_2 implements R7.e_2 {
         settingsViewModel.permissionManager.getClass();
         // POST_NOTIFICATIONS exists only from API 33, so older releases count as granted. A result
         // of 0 is PackageManager.PERMISSION_GRANTED.
-        boolean notificationsGranted = Build.VERSION.SDK_INT < 33 ? true : h1.b_2.a(this.context, "android.permission.POST_NOTIFICATIONS") == 0;
+        boolean notificationsGranted = Build.VERSION.SDK_INT < 33 ? true : androidx.core.content.ContextCompat.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") == 0;
         // WRITE_EXTERNAL_STORAGE is checked only below API 29; from 29 on it counts as granted.
-        boolean storageGranted = Build.VERSION.SDK_INT < 29 ? h1.b_2.a(this.context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0 : true;
+        boolean storageGranted = Build.VERSION.SDK_INT < 29 ? androidx.core.content.ContextCompat.checkSelfPermission(this.context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0 : true;
         permissionUiState.getClass();
         // Both fields are recomputed, so nothing from the previous state is kept.
         mutableStateFlow.n(null, new PermissionUiState(notificationsGranted, storageGranted));

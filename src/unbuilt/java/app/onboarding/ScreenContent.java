@@ -1,11 +1,12 @@
 package app.onboarding;
 
+import com.vellavia.drareren.R;
 import E7.Unit;
 import P.Typography;
 import R7.Function3;
 import S7.Intrinsics;
 import z.FillElement;
-import app.drareren.ui2.AppHelpers;
+import s4.AppHelpers;
 
 /**
  * Kind 0 is the sign-in button content, and any other kind is a wallpaper item's selection
@@ -106,7 +107,7 @@ public final class ScreenContent implements Function3 {
                     // << 6 & 0x380 moves the boolean's three change bits into the third argument's
                     // slot, and | 6 sets the first slot's two low bits. Example: changed bits 4
                     // become 256, then 262.
-                    AppHelpers.SelectionIndicator(androidx.compose.foundation.layout.a_2.l(modifierCompanion2, 10), register, booleanValue, composer2, intValue2 << 6 & 0x380 | 6, 0);
+                    AppHelpers.SelectionImageItem(androidx.compose.foundation.layout.a_2.l(modifierCompanion2, 10), register, booleanValue, composer2, intValue2 << 6 & 0x380 | 6, 0);
                     composer2.p(true);
                     if (S.d_2.J()) {
                         S.d_2.a0();

@@ -102,9 +102,9 @@ public final class ScreenContentLambda implements R7.f_2 {
                     if (S.d_2.J()) {
                         S.d_2.b0("com.vellavia.drareren.feature.onboarding.NotificationPageScreenContent.<anonymous>.<anonymous> (OnboardingScreen.kt:765)");
                     }
-                    z.d_2.b(androidx.compose.foundation.layout.c_2.e(modifier, Dimensions.getDimension(composer).spacerHeight), composer, 0);
+                    z.d_2.b(androidx.compose.foundation.layout.c_2.e(modifier, Dimensions.getDimension(composer).sectionSpacing), composer, 0);
                     z.c_2 arrangement = z.k_2.a;
-                    z.u_2 columnMeasurePolicy = z.t_2.a(z.k_2.g(Dimensions.getDimension(composer).spacing), f0.b_2.y, composer, 0);
+                    z.u_2 columnMeasurePolicy = z.t_2.a(z.k_2.g(Dimensions.getDimension(composer).itemSpacing), f0.b_2.y, composer, 0);
                     int compositeKeyHash = S.d_2.G(composer);
                     S.j0_2 localMap = composer.m();
                     f0.r_2 materializedModifier = f0.a_2.d(composer, modifier);
@@ -144,7 +144,7 @@ public final class ScreenContentLambda implements R7.f_2 {
                         composer.b0(homeHandler);
                     }
                     composer.p(false);
-                    ComposeHelpers.SettingsSwitchRow(null, homeTitle, systemNotificationConfiguration.showOnHome, true, (R7.c_2) homeHandler, composer, 3072, 1);
+                    ComposeHelpers.SettingsSwitchRow(null, homeTitle, systemNotificationConfiguration.newWallpaperNotificationEnabled, true, (R7.c_2) homeHandler, composer, 3072, 1);
                     String lockscreenTitle = D2.w_2.P(com.vellavia.drareren.R.string.live_wallpaper_show_on_lockscreen, composer);
                     composer.R(1836077267);
                     boolean permissionChanged2 = composer.f(permissionUiState);
@@ -158,7 +158,7 @@ public final class ScreenContentLambda implements R7.f_2 {
                         composer.b0(lockscreenHandler);
                     }
                     composer.p(false);
-                    ComposeHelpers.SettingsSwitchRow(null, lockscreenTitle, systemNotificationConfiguration.showOnLockscreen, true, (R7.c_2) lockscreenHandler, composer, 3072, 1);
+                    ComposeHelpers.SettingsSwitchRow(null, lockscreenTitle, systemNotificationConfiguration.marketingPromotionsNotificationEnabled, true, (R7.c_2) lockscreenHandler, composer, 3072, 1);
                     composer.p(true);
                     if (S.d_2.J()) {
                         S.d_2.a0();
@@ -178,12 +178,12 @@ public final class ScreenContentLambda implements R7.f_2 {
                     if (S.d_2.J()) {
                         S.d_2.b0("com.vellavia.drareren.feature.settings.sections.AppearanceSettingsSection.<anonymous>.<anonymous> (AppearanceSettingsSection.kt:132)");
                     }
-                    z.d_2.b(androidx.compose.foundation.layout.c_2.e(modifier, Dimensions.getDimension(composer2).spacerHeight), composer2, 0);
-                    // Horizontal inset on each side is spacing plus sectionInset. For example,
-                    // spacing 8 and sectionInset 16 give 24.
-                    f0.r_2 themeGroupModifier = L0.k_2.a(androidx.compose.foundation.layout.a_2.n(modifier, Dimensions.getDimension(composer2).spacing + Dimensions.getDimension(composer2).sectionInset, 0.0f, 2), false, G.a_2.n);
+                    z.d_2.b(androidx.compose.foundation.layout.c_2.e(modifier, Dimensions.getDimension(composer2).sectionSpacing), composer2, 0);
+                    // Horizontal inset on each side is the item spacing plus the screen inset. For example,
+                    // item spacing 8 and screen inset 16 give 24.
+                    f0.r_2 themeGroupModifier = L0.k_2.a(androidx.compose.foundation.layout.a_2.n(modifier, Dimensions.getDimension(composer2).itemSpacing + Dimensions.getDimension(composer2).horizontalScreenInset, 0.0f, 2), false, G.a_2.n);
                     z.c_2 arrangement2 = z.k_2.a;
-                    z.u_2 columnMeasurePolicy2 = z.t_2.a(z.k_2.g(Dimensions.getDimension(composer2).spacing), f0.b_2.y, composer2, 0);
+                    z.u_2 columnMeasurePolicy2 = z.t_2.a(z.k_2.g(Dimensions.getDimension(composer2).itemSpacing), f0.b_2.y, composer2, 0);
                     int compositeKeyHash2 = S.d_2.G(composer2);
                     S.j0_2 localMap2 = composer2.m();
                     f0.r_2 materializedModifier2 = f0.a_2.d(composer2, themeGroupModifier);
@@ -211,9 +211,9 @@ public final class ScreenContentLambda implements R7.f_2 {
                     // in that order or the radios show the wrong text.
                     String followSystemLabel = themeOptions[0];
                     UserEditableSettings settings = (UserEditableSettings) source;
-                    // At most one of the three radios is selected, because themeConfig equals at
+                    // At most one of the three radios is selected, because systemThemeConfig equals at
                     // most one enum constant.
-                    boolean followSystemSelected = settings.themeConfig == followSystem;
+                    boolean followSystemSelected = settings.systemThemeConfig == followSystem;
                     composer2.R(1099232138);
                     R7.c_2 function12 = this.callback;
                     boolean callbackChanged = composer2.f(function12);
@@ -221,26 +221,26 @@ public final class ScreenContentLambda implements R7.f_2 {
                     // Each click handler is keyed only on the callback, since the theme it selects
                     // is fixed per handler.
                     if (callbackChanged || followSystemClick == empty) {
-                        followSystemClick = new CallbackLambda(28, function12);
+                        followSystemClick = new SettingsClickAction(28, function12);
                         composer2.b0(followSystemClick);
                     }
                     composer2.p(false);
-                    ComposeHelpers.RadioPreference(null, followSystemLabel, followSystemSelected, false, false, (R7.a_2) followSystemClick, composer2, 0, 25);
+                    ComposeHelpers.SettingsRadioButtonRow(null, followSystemLabel, followSystemSelected, false, false, (R7.a_2) followSystemClick, composer2, 0, 25);
                     SystemThemeConfig light = SystemThemeConfig.Light;
                     String lightLabel = themeOptions[1];
                     // Read once and reused for both light and dark. It is the same field that
                     // followSystemSelected compared.
-                    SystemThemeConfig currentTheme = settings.themeConfig;
+                    SystemThemeConfig currentTheme = settings.systemThemeConfig;
                     boolean lightSelected = currentTheme == light;
                     composer2.R(1099249059);
                     boolean callbackChanged2 = composer2.f(function12);
                     Object lightClick = composer2.G();
                     if (callbackChanged2 || lightClick == empty) {
-                        lightClick = new CallbackLambda(29, function12);
+                        lightClick = new SettingsClickAction(29, function12);
                         composer2.b0(lightClick);
                     }
                     composer2.p(false);
-                    ComposeHelpers.RadioPreference(null, lightLabel, lightSelected, false, false, (R7.a_2) lightClick, composer2, 0, 25);
+                    ComposeHelpers.SettingsRadioButtonRow(null, lightLabel, lightSelected, false, false, (R7.a_2) lightClick, composer2, 0, 25);
                     SystemThemeConfig dark = SystemThemeConfig.Dark;
                     String darkLabel = themeOptions[2];
                     boolean darkSelected = currentTheme == dark;
@@ -252,12 +252,12 @@ public final class ScreenContentLambda implements R7.f_2 {
                         composer2.b0(darkClick);
                     }
                     composer2.p(false);
-                    ComposeHelpers.RadioPreference(null, darkLabel, darkSelected, false, false, (R7.a_2) darkClick, composer2, 0, 25);
+                    ComposeHelpers.SettingsRadioButtonRow(null, darkLabel, darkSelected, false, false, (R7.a_2) darkClick, composer2, 0, 25);
                     composer2.p(true);
-                    z.d_2.b(androidx.compose.foundation.layout.c_2.e(modifier, Dimensions.getDimension(composer2).spacerHeight), composer2, 0);
-                    // Driven by the inverse of useAmoledTheme, so this group follows the switch
+                    z.d_2.b(androidx.compose.foundation.layout.c_2.e(modifier, Dimensions.getDimension(composer2).sectionSpacing), composer2, 0);
+                    // Driven by the inverse of useDynamicColor, so this group follows the switch
                     // rendered further down.
-                    f0.r_2 amoledGroupModifier = D2.w_2.u(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), !settings.useAmoledTheme, 0.0f, true, composer2, 3078, 2);
+                    f0.r_2 amoledGroupModifier = D2.w_2.u(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), !settings.useDynamicColor, 0.0f, true, composer2, 3078, 2);
                     C0.I_2 boxMeasurePolicy = z.p_2.e(f0.b_2.m, false);
                     int compositeKeyHash3 = S.d_2.G(composer2);
                     S.j0_2 localMap3 = composer2.m();
@@ -276,13 +276,13 @@ public final class ScreenContentLambda implements R7.f_2 {
                     S.d_2.W(composer2, materializedModifier3, setModifier);
                     f0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                     z.h rowArrangement = z.k_2.g(12);
-                    float top = Dimensions.getDimension(composer2).spacing;
-                    // Start and end are spacing plus sectionInset; top and bottom use spacing
-                    // alone. With spacing 8 and sectionInset 16 that is 24 horizontally and 8
+                    float top = Dimensions.getDimension(composer2).itemSpacing;
+                    // Start and end are item spacing plus screen inset; top and bottom use the item spacing
+                    // alone. With item spacing 8 and screen inset 16 that is 24 horizontally and 8
                     // vertically.
-                    float start = Dimensions.getDimension(composer2).spacing + Dimensions.getDimension(composer2).sectionInset;
-                    float end = Dimensions.getDimension(composer2).spacing + Dimensions.getDimension(composer2).sectionInset;
-                    float bottom = Dimensions.getDimension(composer2).spacing;
+                    float start = Dimensions.getDimension(composer2).itemSpacing + Dimensions.getDimension(composer2).horizontalScreenInset;
+                    float end = Dimensions.getDimension(composer2).itemSpacing + Dimensions.getDimension(composer2).horizontalScreenInset;
+                    float bottom = Dimensions.getDimension(composer2).itemSpacing;
                     z.d0_2 contentPadding = new z.d0_2(start, top, end, bottom);
                     composer2.R(1099308239);
                     Map map = (Map) stateB;
@@ -297,10 +297,10 @@ public final class ScreenContentLambda implements R7.f_2 {
                     composer2.p(false);
                     C2.I_2.o(rowModifier, (A.F_2) stateA, contentPadding, false, rowArrangement, null, null, false, (R7.c_2) rowContent, composer2, 24582, 232);
                     composer2.p(true);
-                    // Horizontal padding matches the theme rows (spacing plus sectionInset), and
-                    // vertical padding is spacerHeight.
-                    P1_2.g(androidx.compose.foundation.layout.a_2.m(modifier, Dimensions.getDimension(composer2).spacing + Dimensions.getDimension(composer2).sectionInset, Dimensions.getDimension(composer2).spacerHeight), 0.0f, 0L, composer2, 0, 6);
-                    f0.r_2 switchModifier = androidx.compose.foundation.layout.a_2.n(modifier, Dimensions.getDimension(composer2).spacing + Dimensions.getDimension(composer2).sectionInset, 0.0f, 2);
+                    // Horizontal padding matches the theme rows (item spacing plus screen inset), and
+                    // vertical padding is the section spacing.
+                    P1_2.g(androidx.compose.foundation.layout.a_2.m(modifier, Dimensions.getDimension(composer2).itemSpacing + Dimensions.getDimension(composer2).horizontalScreenInset, Dimensions.getDimension(composer2).sectionSpacing), 0.0f, 0L, composer2, 0, 6);
+                    f0.r_2 switchModifier = androidx.compose.foundation.layout.a_2.n(modifier, Dimensions.getDimension(composer2).itemSpacing + Dimensions.getDimension(composer2).horizontalScreenInset, 0.0f, 2);
                     String amoledTitle = D2.w_2.P(com.vellavia.drareren.R.string.use_amoled_theme, composer2);
                     composer2.R(-2126746316);
                     boolean callbackChanged4 = composer2.f(function12);
@@ -310,15 +310,15 @@ public final class ScreenContentLambda implements R7.f_2 {
                         composer2.b0(amoledChange);
                     }
                     composer2.p(false);
-                    ComposeHelpers.SettingsSwitchRow(switchModifier, amoledTitle, settings.useAmoledTheme, false, (R7.c_2) amoledChange, composer2, 0, 8);
-                    z.d_2.b(androidx.compose.foundation.layout.c_2.e(modifier, Dimensions.getDimension(composer2).spacerHeight), composer2, 0);
-                    f0.r_2 infoModifier = androidx.compose.foundation.layout.a_2.n(modifier, Dimensions.getDimension(composer2).spacing + Dimensions.getDimension(composer2).sectionInset, 0.0f, 2);
+                    ComposeHelpers.SettingsSwitchRow(switchModifier, amoledTitle, settings.useDynamicColor, false, (R7.c_2) amoledChange, composer2, 0, 8);
+                    z.d_2.b(androidx.compose.foundation.layout.c_2.e(modifier, Dimensions.getDimension(composer2).sectionSpacing), composer2, 0);
+                    f0.r_2 infoModifier = androidx.compose.foundation.layout.a_2.n(modifier, Dimensions.getDimension(composer2).itemSpacing + Dimensions.getDimension(composer2).horizontalScreenInset, 0.0f, 2);
                     String amoledInfo = D2.w_2.P(com.vellavia.drareren.R.string.amoled_theme_info, composer2);
                     N0.K_2 infoStyle = N0.K_2.a(l1.c(composer2).j_2, 0L, w0.c_2.L(10), S0.y_2.s, null, null, 0L, null, null, 0,
                             0L, null, null, 16777209);
                     long lineHeight = w0.c_2.L(17);
                     q3_2.b(amoledInfo, infoModifier, l1.a(composer2).t, 0L, null, null, null, 0L, null, new Y0.i_2(4), lineHeight, 0, false, 0, 0, null, infoStyle, composer2, 0, 6, 63992);
-                    z.d_2.b(androidx.compose.foundation.layout.c_2.e(modifier, Dimensions.getDimension(composer2).spacerHeight), composer2, 0);
+                    z.d_2.b(androidx.compose.foundation.layout.c_2.e(modifier, Dimensions.getDimension(composer2).sectionSpacing), composer2, 0);
                     if (S.d_2.J()) {
                         S.d_2.a0();
                         return unit;

@@ -51,13 +51,13 @@ public final class ScreenContentLambda2 implements Function2 {
                 boolean z = this.$isSelected;
                 // Setting bit 0 marks the call as forced, so the re-run composable does not skip.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.$$changed | 1);
-                OnboardingScreenKt.categoryItem((Modifier) this.$modifier, str, z, composer, updateChangedFlags);
+                OnboardingScreenKt.categoryItem((f0.r_2) this.$modifier, str, z, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 boolean z2 = this.$isSelected;
                 Function0 function0 = (Function0) this.$category;
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.$$changed | 1);
-                OnboardingScreenKt.signInScreenContent(updateChangedFlags2, function0, composer, (Modifier) this.$modifier, z2);
+                OnboardingScreenKt.signInScreenContent(updateChangedFlags2, (R7.a_2) function0, composer, (f0.r_2) this.$modifier, z2);
                 return Unit.INSTANCE;
             default:
                 AppNavigator appNavigator = (AppNavigator) this.$modifier;

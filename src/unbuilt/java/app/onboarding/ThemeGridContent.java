@@ -89,11 +89,11 @@ public final class ThemeGridContent implements R7.f_2 {
                         boolean adaptive = userEditableSettings.wallpaperGridConfig == WallpaperGridConfiguration.Adaptive;
                         f0.o_2 modifier = f0.o_2.m;
                         z.d_2.b(androidx.compose.foundation.layout.c_2.e(modifier, Dimensions.getDimension(composer2).sectionSpacing), composer2, 0);
-                        // Every element in this block uses itemSpacing plus edgePadding as its
+                        // Every element in this block uses itemSpacing plus horizontalScreenInset as its
                         // horizontal inset, so the options, divider, switch and hint line up. With
-                        // itemSpacing 8 and edgePadding 16, each gets 24.
+                        // itemSpacing 8 and horizontalScreenInset 16, each gets 24.
                         f0.r_2 columnModifier = L0.k_2.a(androidx.compose.foundation.layout.a_2.n(modifier,
-                                Dimensions.getDimension(composer2).itemSpacing + Dimensions.getDimension(composer2).edgePadding, 0.0f, 2), false, G.a_2.n);
+                                Dimensions.getDimension(composer2).itemSpacing + Dimensions.getDimension(composer2).horizontalScreenInset, 0.0f, 2), false, G.a_2.n);
                         z.c_2 arrangement = z.k_2.a;
                         z.u_2 columnMeasurePolicy = z.t_2.a(z.k_2.g(Dimensions.getDimension(composer2).itemSpacing), f0.b_2.y, composer2, 0);
                         // Column layout node holding the grid size options
@@ -138,7 +138,7 @@ public final class ThemeGridContent implements R7.f_2 {
                         }
                         R7.a_2 onClick2x2 = (R7.a_2) cached2x2;
                         composer2.p(false);
-                        ComposeHelpers.optionItem(null, "2 x 2", selected2x2, false, false, onClick2x2, composer2, 48, 25);
+                        ComposeHelpers.SettingsRadioButtonRow(null, "2 x 2", selected2x2, false, false, onClick2x2, composer2, 48, 25);
                         boolean selected3x3 = !adaptive && gridSize == 3;
                         boolean compact = this.compact;
                         // Only the 3 x 3 and 4 x 4 options depend on compact. They receive
@@ -157,7 +157,7 @@ public final class ThemeGridContent implements R7.f_2 {
                         }
                         R7.a_2 onClick3x3 = (R7.a_2) cached3x3;
                         composer2.p(false);
-                        ComposeHelpers.optionItem(null, "3 x 3", selected3x3, false, enabled, onClick3x3, composer2, 48, 9);
+                        ComposeHelpers.SettingsRadioButtonRow(null, "3 x 3", selected3x3, false, enabled, onClick3x3, composer2, 48, 9);
                         boolean selected4x4 = !adaptive && gridSize == 4;
                         composer2.R(1115614785);
                         boolean changed4x4 = composer2.g(compact) | composer2.f(onSelect);
@@ -168,7 +168,7 @@ public final class ThemeGridContent implements R7.f_2 {
                         }
                         R7.a_2 onClick4x4 = (R7.a_2) cached4x4;
                         composer2.p(false);
-                        ComposeHelpers.optionItem(null, "4 x 4", selected4x4, false, enabled, onClick4x4, composer2, 48, 9);
+                        ComposeHelpers.SettingsRadioButtonRow(null, "4 x 4", selected4x4, false, enabled, onClick4x4, composer2, 48, 9);
                         // This p(true) pairs with the V() that opened the Column, so only the
                         // three size options fall inside it.
                         composer2.p(true);
@@ -196,9 +196,9 @@ public final class ThemeGridContent implements R7.f_2 {
                         // The Box is closed right after its setters, so it holds no children. The
                         // divider, switch and hint below are emitted after it.
                         composer2.p(true);
-                        P1_2.g(androidx.compose.foundation.layout.a_2.m(modifier, Dimensions.getDimension(composer2).itemSpacing + Dimensions.getDimension(composer2).edgePadding,
+                        P1_2.g(androidx.compose.foundation.layout.a_2.m(modifier, Dimensions.getDimension(composer2).itemSpacing + Dimensions.getDimension(composer2).horizontalScreenInset,
                                 Dimensions.getDimension(composer2).sectionSpacing), 0.0f, 0L, composer2, 0, 6);
-                        f0.r_2 switchModifier = androidx.compose.foundation.layout.a_2.n(modifier, Dimensions.getDimension(composer2).itemSpacing + Dimensions.getDimension(composer2).edgePadding, 0.0f,
+                        f0.r_2 switchModifier = androidx.compose.foundation.layout.a_2.n(modifier, Dimensions.getDimension(composer2).itemSpacing + Dimensions.getDimension(composer2).horizontalScreenInset, 0.0f,
                                 2);
                         String s = D2.w_2.P(2131755041, composer2);
                         composer2.R(-954474014);
@@ -213,9 +213,9 @@ public final class ThemeGridContent implements R7.f_2 {
                         // The switch is checked exactly when wallpaperGridConfig is Adaptive. Its
                         // callback is cached on onSelect alone, since EventForwarder is built from
                         // only a constant and onSelect.
-                        ComposeHelpers.switchItem(switchModifier, s, adaptive, false, onToggle, composer2, 0, 8);
+                        ComposeHelpers.SettingsSwitchRow(switchModifier, s, adaptive, false, onToggle, composer2, 0, 8);
                         z.d_2.b(androidx.compose.foundation.layout.c_2.e(modifier, Dimensions.getDimension(composer2).sectionSpacing), composer2, 0);
-                        f0.r_2 hintModifier = androidx.compose.foundation.layout.a_2.n(modifier, Dimensions.getDimension(composer2).itemSpacing + Dimensions.getDimension(composer2).edgePadding, 0.0f,
+                        f0.r_2 hintModifier = androidx.compose.foundation.layout.a_2.n(modifier, Dimensions.getDimension(composer2).itemSpacing + Dimensions.getDimension(composer2).horizontalScreenInset, 0.0f,
                                 2);
                         String hint = D2.w_2.P(2131755040, composer2);
                         N0.K_2 hintStyle = N0.K_2.a(l1.c(composer2).j_2, 0L, w0.c_2.L(10), S0.y_2.s, null, null, 0L, null, null, 0,

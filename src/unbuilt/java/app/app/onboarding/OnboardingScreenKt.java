@@ -638,7 +638,7 @@ public abstract class OnboardingScreenKt {
             }
             U0_2 itemsState = f3.a_2.C(onboardingViewModel.settingsState, composer);
             U0_2 signInState = f3.a_2.C(onboardingViewModel.notificationState, composer);
-            U0_2 settingsState = f3.a_2.C(settingsViewModel.uiStateFlow, composer);
+            U0_2 settingsState = f3.a_2.C(settingsViewModel.getUiStateFlow(), composer);
             U0_2 skipSignInState = f3.a_2.C(onboardingViewModel.reminderState, composer);
             U0_2 categoriesState = f3.a_2.C(onboardingViewModel.languageState, composer);
             U0_2 notificationState = f3.a_2.C(onboardingViewModel.permissionStateFlow, composer);
@@ -1187,7 +1187,7 @@ public abstract class OnboardingScreenKt {
             app.model.ProductList languages = languageUiState_.supportedLanguages;
             // displayLanguages keeps the order of languages. Only the selected entry gets a new
             // name, and every other entry is added as it is.
-            ArrayList displayLanguages = new ArrayList<>(F7.o_2.h0(languages, 10));
+            ArrayList displayLanguages = new ArrayList<>(F7.o_2.h0(languages.items, 10));
             for (Language language : (List<Language>) languages.items) {
                 composer.R(-866030885);
                 // marks the currently selected language
