@@ -331,15 +331,15 @@ public final class DispatchLambda extends S7.h implements R7.c_2 {
             case 9: {
                 app.more.MoreEvent moreEvent = (app.more.MoreEvent) p0;
                 S7.j.g(moreEvent, "p0");
-                app.more.MoreViewModel moreViewModel = (app.more.MoreViewModel) n;
+                main.MainViewModel moreViewModel = (main.MainViewModel) n;
                 moreViewModel.getClass();
                 boolean isSectionClick = moreEvent instanceof app.more.SectionClick;
-                app.navigation.AppNavigator appNavigator = moreViewModel.navigator;
+                navigation.AppNavigator appNavigator = moreViewModel.appNavigator;
                 if (isSectionClick) {
-                    app.sections.SettingsSectionRoute sectionRoute = app.sections.SettingsSectionRoute.INSTANCE;
+                    app.settings.SettingsSectionScreenDestination sectionRoute = app.settings.SettingsSectionScreenDestination.INSTANCE;
                     app.more.SectionClick sectionClick = (app.more.SectionClick) moreEvent;
-                    B5.a_2 encoder = app.navargs.NavArgs.encoder;
-                    app.sectiontypes.SettingsSectionType sectionType = sectionClick.sectionType;
+                    B5.a_2 encoder = navtype.SettingsSectionTypeNavType.INSTANCE;
+                    app.settings.sections.SettingsSectionType sectionType = sectionClick.sectionType;
                     encoder.getClass();
                     String sectionName = sectionType.name();
                     // The route's query value is the enum constant's name, so renaming a
@@ -348,25 +348,24 @@ public final class DispatchLambda extends S7.h implements R7.c_2 {
                             .concat(sectionName == null ? "%02null%03" : sectionName));
                     app.ui2.MultiCaseLambda navOptions = new app.ui2.MultiCaseLambda(4);
                     appNavigator.getClass();
-                    app.navigation.NavigateCommand navigateCommand = new app.navigation.NavigateCommand(destination, navOptions);
-                    appNavigator.commands.q(navigateCommand);
+                    appNavigator.navigate(destination, (kotlin.jvm.functions.Function1) navOptions);
                 } else if (moreEvent.equals(app.more.AsyncActionClick.INSTANCE)) {
                     d8.y_2.v(androidx.lifecycle.V_2.j(moreViewModel), null, null, new app.more.MoreActionTask(moreViewModel, null), 3);
                 } else {
                     boolean isInstagramClick = moreEvent.equals(app.more.InstagramClick.INSTANCE);
-                    app.delegate.MultiRoleDelegate multiRoleDelegate = moreViewModel.delegate;
+                    app.delegate.MultiRoleDelegate multiRoleDelegate = moreViewModel.navigation;
                     if (isInstagramClick) {
                         multiRoleDelegate.getClass();
                         Uri uri = Uri.parse("https://instagram.com/example_gallery");
                         Intent intent = new Intent("android.intent.action.VIEW", uri);
-                        app.events.StartActivityEvent startEvent = new app.events.StartActivityEvent(intent);
-                        app.util.NavigatorExtensions.dispatch((app.navigation.AppNavigator) multiRoleDelegate.value, startEvent);
+                        app.navigation.event.BottomNavSelectEvent startEvent = new app.navigation.event.BottomNavSelectEvent(new app.navigation.screen.IntentScreen(intent), options -> kotlin.Unit.INSTANCE);
+                        multiRoleDelegate.navigator.navigate(startEvent, options -> kotlin.Unit.INSTANCE);
                     } else if (moreEvent.equals(app.more.RateAppClick.INSTANCE)) {
                         multiRoleDelegate.getClass();
                         Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.gallery");
                         Intent intent = new Intent("android.intent.action.VIEW", uri);
-                        app.events.StartActivityEvent startEvent = new app.events.StartActivityEvent(intent);
-                        app.util.NavigatorExtensions.dispatch((app.navigation.AppNavigator) multiRoleDelegate.value, startEvent);
+                        app.navigation.event.BottomNavSelectEvent startEvent = new app.navigation.event.BottomNavSelectEvent(new app.navigation.screen.IntentScreen(intent), options -> kotlin.Unit.INSTANCE);
+                        multiRoleDelegate.navigator.navigate(startEvent, options -> kotlin.Unit.INSTANCE);
                     } else if (moreEvent instanceof app.more.FeedbackClick) {
                         multiRoleDelegate.getClass();
                         // SENDTO with "mailto:" data limits matching activities to email handlers.
@@ -381,8 +380,8 @@ public final class DispatchLambda extends S7.h implements R7.c_2 {
                         // gets dispatched.
                         Intent intentCreateChooser = Intent.createChooser(intent, "Feedback & Bugs (PixelCanvas)");
                         S7.j.d(intentCreateChooser);
-                        app.events.StartActivityEvent startEvent = new app.events.StartActivityEvent(intentCreateChooser);
-                        app.util.NavigatorExtensions.dispatch((app.navigation.AppNavigator) multiRoleDelegate.value, startEvent);
+                        app.navigation.event.BottomNavSelectEvent startEvent = new app.navigation.event.BottomNavSelectEvent(new app.navigation.screen.IntentScreen(intentCreateChooser), options -> kotlin.Unit.INSTANCE);
+                        multiRoleDelegate.navigator.navigate(startEvent, options -> kotlin.Unit.INSTANCE);
                     } else if (moreEvent instanceof app.more.ShareAppClick) {
                         multiRoleDelegate.getClass();
                         Intent intent2 = new Intent("android.intent.action.SEND");
@@ -390,8 +389,8 @@ public final class DispatchLambda extends S7.h implements R7.c_2 {
                         intent2.putExtra("android.intent.extra.TEXT",
                                 "'PixelCanvas' is an amazing app for high quality wallpapers.\nDownload it at\nhttps://play.google.com/store/apps/details?id=com.example.gallery");
                         intent2.putExtra("android.intent.extra.SUBJECT", "PixelCanvas - 4k & HD Wallpapers");
-                        app.events.StartActivityEvent startEvent = new app.events.StartActivityEvent(intent2);
-                        app.util.NavigatorExtensions.dispatch((app.navigation.AppNavigator) multiRoleDelegate.value, startEvent);
+                        app.navigation.event.BottomNavSelectEvent startEvent = new app.navigation.event.BottomNavSelectEvent(new app.navigation.screen.IntentScreen(intent2), options -> kotlin.Unit.INSTANCE);
+                        multiRoleDelegate.navigator.navigate(startEvent, options -> kotlin.Unit.INSTANCE);
                     } else if (moreEvent.equals(app.more.PrivacyPolicyClick.INSTANCE)) {
                         multiRoleDelegate.openPrivacyPolicy();
                     } else {
@@ -400,7 +399,7 @@ public final class DispatchLambda extends S7.h implements R7.c_2 {
                         if (!moreEvent.equals(app.more.BackClick.INSTANCE)) {
                             throw new E7.f_2();
                         }
-                        appNavigator.navigateBack();
+                        appNavigator.navigateUp();
                     }
                 }
                 return unit;

@@ -2,22 +2,21 @@ package app.onboarding;
 
 import app.flow.ShareAction;
 import app.model.SystemThemeConfig;
+import app.more.AsyncActionClick;
+import app.more.BackClick;
+import app.more.FeedbackClick;
+import app.more.InstagramClick;
+import app.more.PrivacyPolicyClick;
+import app.more.RateAppClick;
+import app.more.SectionClick;
+import app.more.ShareAppClick;
 import app.profile.DeleteAccountAction;
 import app.profile.EditProfileAction;
 import app.profile.LogoutAction;
 import app.profile.PrivacyAction;
 import app.profile.TermsAction;
-import app.profile2.HelpAction;
-import app.settings.sections.SettingsSection;
+import app.settings.sections.SettingsSectionType;
 import app.settings2.OnChangeAppThemeConfig;
-import app.ui.compose.BackAction;
-import app.ui.compose.BackupAction;
-import app.ui.compose.ContactAction;
-import app.ui.compose.FeedbackAction;
-import app.ui.compose.OpenLicensesAction;
-import app.ui.compose.RestoreAction;
-import app.ui.compose.SettingsPageAction;
-import app.ui.compose.UpgradeAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -81,56 +80,58 @@ public final class SettingsClickAction implements R7.Function0 {
                 this.onAction.invoke(TermsAction.INSTANCE);
                 return Unit.INSTANCE;
             case 12:
-                this.onAction.invoke(HelpAction.INSTANCE);
+                // The profile data screen's back icon.
+                this.onAction.invoke(app.profile2.OnBackClick.INSTANCE);
                 return Unit.INSTANCE;
             case 13:
-                this.onAction.invoke(BackAction.INSTANCE);
+                // The settings screen's back icon.
+                this.onAction.invoke(BackClick.INSTANCE);
                 return Unit.INSTANCE;
             case 14:
                 // Kinds 14 to 19, 24 and 25 all open a settings section page, and differ only in
                 // the section.
-                this.onAction.invoke(new SettingsPageAction(SettingsSection.Account));
+                this.onAction.invoke(new SectionClick(SettingsSectionType.Account));
                 return Unit.INSTANCE;
             case 15:
-                this.onAction.invoke(new SettingsPageAction(SettingsSection.Appearance));
+                this.onAction.invoke(new SectionClick(SettingsSectionType.Appearance));
                 return Unit.INSTANCE;
             case 16:
-                this.onAction.invoke(new SettingsPageAction(SettingsSection.Language));
+                this.onAction.invoke(new SectionClick(SettingsSectionType.Language));
                 return Unit.INSTANCE;
             case 17:
-                this.onAction.invoke(new SettingsPageAction(SettingsSection.WallpaperGrid));
+                this.onAction.invoke(new SectionClick(SettingsSectionType.WallpaperGrid));
                 return Unit.INSTANCE;
             case 18:
-                this.onAction.invoke(new SettingsPageAction(SettingsSection.Notifications));
+                this.onAction.invoke(new SectionClick(SettingsSectionType.Notifications));
                 return Unit.INSTANCE;
             case 19:
-                this.onAction.invoke(new SettingsPageAction(SettingsSection.AutoWallpaperChanger));
+                this.onAction.invoke(new SectionClick(SettingsSectionType.AutoWallpaperChanger));
                 return Unit.INSTANCE;
             case 20:
-                this.onAction.invoke(OpenLicensesAction.INSTANCE);
+                this.onAction.invoke(RateAppClick.INSTANCE);
                 return Unit.INSTANCE;
             case 21:
-                // RestoreAction and BackupAction are created anew on every click, unlike the
-                // singleton actions.
-                this.onAction.invoke(new RestoreAction());
+                // FeedbackClick and ShareAppClick are created anew on every click, unlike the
+                // singleton events.
+                this.onAction.invoke(new FeedbackClick());
                 return Unit.INSTANCE;
             case 22:
-                this.onAction.invoke(new BackupAction());
+                this.onAction.invoke(new ShareAppClick());
                 return Unit.INSTANCE;
             case 23:
-                this.onAction.invoke(UpgradeAction.INSTANCE);
+                this.onAction.invoke(PrivacyPolicyClick.INSTANCE);
                 return Unit.INSTANCE;
             case 24:
-                this.onAction.invoke(new SettingsPageAction(SettingsSection.Donate));
+                this.onAction.invoke(new SectionClick(SettingsSectionType.Donate));
                 return Unit.INSTANCE;
             case 25:
-                this.onAction.invoke(new SettingsPageAction(SettingsSection.About));
+                this.onAction.invoke(new SectionClick(SettingsSectionType.About));
                 return Unit.INSTANCE;
             case 26:
-                this.onAction.invoke(ContactAction.INSTANCE);
+                this.onAction.invoke(InstagramClick.INSTANCE);
                 return Unit.INSTANCE;
             case 27:
-                this.onAction.invoke(FeedbackAction.INSTANCE);
+                this.onAction.invoke(AsyncActionClick.INSTANCE);
                 return Unit.INSTANCE;
             case 28:
                 this.onAction.invoke(new OnChangeAppThemeConfig(SystemThemeConfig.FollowSystem));
