@@ -7,9 +7,9 @@ import androidx.startup.InitializationProvider
 import app.billing.ProductIds
 import app.billing.PurchaseStatus
 import app.di2.AppComponent
+import app.onboarding.ViewModelActionLambda
 import app.state.UiState
 import app.state.UiSuccess
-import app.ui2.NativeAdsFetcher
 import app.ui2.SharedAdsViewModel
 import backend.BackendServer
 import com.android.billingclient.api.BillingStandIn
@@ -134,7 +134,10 @@ class PremiumTest {
         assertTrue(isPremiumUser())
 
         awaitUntil { published.last() == UiSuccess(emptyList<NativeAd>()) }
-        ads.viewModelScope.launch { NativeAdsFetcher(ads)() }
+        // The app root's effect on the premium flag: it loads the native ads, which a premium user does not get.
+        S.ComposeHost.setContent(activity) { composer: Any?, _: Any? ->
+            f3.a_2.a(ads.userFlagState.value, ViewModelActionLambda(ads, 9), composer as S.q_2, 0)
+        }
         awaitUntil { destroyed }
         assertTrue(ads.nativeAds.isEmpty())
         assertEquals(UiSuccess(emptyList<NativeAd>()), ads.adState.value)
