@@ -138,7 +138,7 @@ public final class ComposeContentLambda implements R7.e_2 {
                         // Clicks in the actions slot go to the tertiary callback through
                         // PremiumContentLambda case 2.
                         a0.a_2 actions = a0.b_2.c(-2078488646, new PremiumContentLambda(2, (R7.c_2) tertiary), composer);
-                        SharedHelpers.blackholeLargeTopAppBarWithInsets(hazeModifier, null, title, (P5.e_2) primary, true, 0.0F,
+                        SharedHelpers.blackholeLargeTopAppBarWithInsets(hazeModifier, null, title, (P.y3_2) primary, true, 0.0F,
                                 colors, actions, null, composer, 12607488, 290);
                         if (S.d_2.J()) {
                             S.d_2.a0();
