@@ -2,8 +2,6 @@ package app.onboarding
 
 import android.os.Build
 import android.util.Log
-import app.delegate.MultiRoleDelegate
-import app.dispatch.CoroutineStepDispatcher
 import app.ui.StateCombiner
 import app.sync.E0_2
 import app.sync.F0_2
@@ -13,14 +11,8 @@ import app.sync.T_2
 import app.sync.V_2
 import app.sync.Y_2
 
-// Forwards the repository's categories to the collector.
-suspend fun g8.h<Any?>.pagingFlowContinuation(repository: MultiRoleDelegate, trigger: Boolean) {
-    // A stored failure is rethrown here instead of collecting from the repository.
-    if (this is g8.v0_2) {
-        throw this.m
-    }
-    repository.observeCategories().collect(CoroutineStepDispatcher(this, 2))
-}
+// The other bodies that stood in PagingFlowContinuation.kt under the same name: the paging library's own generation
+// steps and a four-value combine, merged there by the compiler; nothing in the app calls them.
 
 private suspend fun <T : Any> g8.h<Any?>.pagingFlowContinuation(scope: W1.a_2, pagingData: F0_2<T>) {
     g(K_2(scope, pagingData))
