@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
  * The README's start command (not part of the test run: `-Dtest=StartProgram` selects it). Starts the back-end
  * replacement with its start data (`-Ddrareren.data=...`, default stubs/backend/data.json), launches MainActivity
  * through the manifest's Application as the launcher would, waits until the splash screen is released and prints
- * what the first screen shows.
+ * what the first screen shows; `-Ddrareren.clicks=A,B` then clicks each label in turn and prints what shows.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartProgram {
@@ -33,7 +33,15 @@ class StartProgram {
             }
             shadowOf(Looper.getMainLooper()).idle()
             println("${activity.application.javaClass.name} started ${activity.javaClass.name} with the back end at ${System.getProperty(BackendServer.URL_PROPERTY)}")
-            println(S.ComposeHost.of(activity)?.outline() ?: "(the first screen shows nothing yet: PillyApp has no body)")
+            val host = S.ComposeHost.of(activity)
+            println(host?.outline() ?: "(the first screen shows nothing yet: PillyApp has no body)")
+            // -Ddrareren.clicks=Categories,Search clicks each label in turn and prints what shows then.
+            for (label in System.getProperty("drareren.clicks", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }) {
+                checkNotNull(host) { "nothing shows to click \"$label\" on" }.click(label)
+                shadowOf(Looper.getMainLooper()).idle()
+                println("after clicking \"$label\":")
+                println(host.outline())
+            }
         }
     }
 }
