@@ -129,7 +129,7 @@ public final class ScreenContentLambda2 implements Function3
 					composer.R(425134714);
 					if (productList.items.isEmpty())
 					{
-						U7.a_2.k(0, 0, composer,
+						app.loading.Placeholders.placeholder(0, 0, composer,
 								androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier,
 								1.0F), ComposeHelpers.safeContentPadding(screenScope, composer, changed & 0xe)));
 					}
@@ -183,7 +183,7 @@ public final class ScreenContentLambda2 implements Function3
 				float start = dimension.headerSpacing + dimension.itemSpacing;
 				Dimension dimension2 = Dimensions.getDimension(composer);
 				float end = dimension2.headerSpacing + dimension2.itemSpacing;
-				z.d0_2 screenPadding = screenScope.contentPadding(changed & 0xe, composer);
+				z.d0_2 screenPadding = screenScope.getNavigationBarPadding(changed & 0xe, composer);
 				// Bottom inset is twice sectionSpacing plus the screen's bottom padding plus
 				// itemSpacing. With 16, 24 and 8 it comes to 64. The top inset is 0.
 				z.d0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(start, 0.0F, end,
