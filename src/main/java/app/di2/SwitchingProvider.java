@@ -27,9 +27,7 @@ import app.util.LocalSource;
 import app.util.WallpaperDataHolder;
 import app.wallpaper.db.CollectionSource;
 import app.wallpaper.actions.WallpaperEditorViewModel;
-/*
 import app.wallpaper.editor.EditorViewModel;
-*/
 
 import category.detail.CategoryDetailViewModel;
 
@@ -108,7 +106,6 @@ public final class SwitchingProvider implements A7.c_2 {
                 return new HistoryViewModel(remoteSource, navigator, daoDelegate, settingsHolder);
             }
             */
-            /* Waits on app.wallpaper.editor.EditorViewModel, which waits on app.bridge.TaggedHolder (not yet in the build).
             case 2: {
                 AppNavigator navigator = (AppNavigator) (component.timeProvider.get());
                 k8.e_2 holder = H_2.a;
@@ -131,7 +128,6 @@ public final class SwitchingProvider implements A7.c_2 {
                         lifecycleOwner,
                         context);
             }
-            */
             case 3: {
                 FeaturedSource featuredSource = AppComponent.provideFavoriteRepository(component);
                 AppNavigator navigator = (AppNavigator) (component.timeProvider.get());
@@ -250,7 +246,6 @@ public final class SwitchingProvider implements A7.c_2 {
                 return searchViewModel;
             }
             */
-            /* Waits on app.settings2.SettingsViewModel (not yet in the build); its screen's part joins this case.
             case 10: {
                 S_2 lifecycleOwner = owner.lifecycleOwner;
                 MultiRoleDelegate multiRoleDelegate = AppComponent.provideRemoteSource(component);
@@ -264,15 +259,14 @@ public final class SwitchingProvider implements A7.c_2 {
                 WallpaperDataHolder wallpaperDataHolder = new WallpaperDataHolder(context);
                 FirebaseMessaging firebaseMessaging = (FirebaseMessaging) component.firebaseMessaging.get();
                 S7.j.g(firebaseMessaging, "firebaseMessaging");
-                app.notification.WallpaperSubscriber wallpaperSubscriber = new app.notification.WallpaperSubscriber();
-                // messaging is set before the subscriber is handed to the view model, so the view
+                // messaging is given before the subscriber is handed to the view model, so the view
                 // model never sees it unset.
-                wallpaperSubscriber.messaging = firebaseMessaging;
+                app.notification.WallpaperSubscriber wallpaperSubscriber = new app.notification.WallpaperSubscriber(firebaseMessaging);
                 // firebaseMessaging is read a second time and wrapped on its own; this value is
                 // separate from the subscriber's field.
                 FirebaseMessaging dup = (FirebaseMessaging) component.firebaseMessaging.get();
                 app.bridge.TaggedHolder taggedHolder = new app.bridge.TaggedHolder(dup);
-                DataLoader loader = component.createLoader();
+                wallpaper.repository.RemoteDataLoader loader = component.createLoader();
                 app.login.LoginUseCase createSessionDeps = WallpaperComponentModule.createSessionDeps(owner);
                 app.billing.PremiumBillingManager billingManager = (app.billing.PremiumBillingManager) component.notificationHelper.get();
                 LanguageManager languageManager = (LanguageManager) component.storage.get();
@@ -301,7 +295,6 @@ public final class SwitchingProvider implements A7.c_2 {
                 );
                 return settingsViewModel;
             }
-            */
             case 11: {
                 SettingsHolder settingsHolder = component.createPreferencesStore();
                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module);
