@@ -1,7 +1,7 @@
 package app.wallpaper.ui;
 
 /**
- * Holds every argument of CheckableItem so the call can be repeated later with a composer and an
+ * Holds every argument of WallpaperItemSelected so the call can be repeated later with a composer and an
  * updated changed value.
  */
 public final class CardContentComposable implements R7.e_2 {
@@ -46,8 +46,8 @@ public final class CardContentComposable implements R7.e_2 {
         R7.a_2 onClick = this.$onClick;
         R7.c_2 content = this.$content;
         // Constructor and call both pass style before subtitle; keep this argument order in line
-        // with CheckableItem's parameters.
-        items.ListItems.CheckableItem(modifier, label, style, subtitle, enabled, selected, checked, onClick, content, composer, updatedChanged);
+        // with WallpaperItemSelected's parameters.
+        s4.AppHelpers.WallpaperItemSelected(modifier, label, style, subtitle, enabled, selected, checked, onClick, content, composer, updatedChanged);
         return E7.C_2.a;
     }
 }

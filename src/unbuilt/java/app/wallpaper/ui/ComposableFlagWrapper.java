@@ -1,7 +1,7 @@
 package app.wallpaper.ui;
 
 /**
- * Holds the arguments of CheckIndicator. $$default goes as its own argument and is never OR'd into
+ * Holds the arguments of SelectionImageItem. $$default goes as its own argument and is never OR'd into
  * changed.
  */
 public final class ComposableFlagWrapper implements R7.e_2 {
@@ -25,7 +25,7 @@ public final class ComposableFlagWrapper implements R7.e_2 {
         ((Integer) changedArg).getClass();
         int updatedChanged = S.d_2.c0(this.$$changed | 1);
         // Only changed gets bit 1 forced through c0; defaults is passed unchanged.
-        items.ListItems.CheckIndicator(this.$modifier, this.$checked, this.$enabled, composer, updatedChanged, this.$$default);
+        s4.AppHelpers.SelectionImageItem(this.$modifier, this.$checked, this.$enabled, composer, updatedChanged, this.$$default);
         return E7.C_2.a;
     }
 }

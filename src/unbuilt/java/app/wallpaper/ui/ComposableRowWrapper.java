@@ -34,8 +34,8 @@ public final class ComposableRowWrapper implements R7.e_2 {
         boolean enabled = this.$enabled;
         R7.a_2 onClick = this.$onClick;
         R7.c_2 content = this.$content;
-        // Argument order must match ClickableItem; style is passed before subtitle.
-        items.ListItems.ClickableItem(modifier, label, style, subtitle, enabled, onClick, content, composer, updatedChanged);
+        // Argument order must match WallpaperItem; style is passed before subtitle.
+        s4.AppHelpers.WallpaperItem(modifier, label, style, subtitle, enabled, onClick, content, composer, updatedChanged);
         return E7.C_2.a;
     }
 }
