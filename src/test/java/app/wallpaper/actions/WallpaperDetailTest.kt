@@ -3,6 +3,7 @@ package app.wallpaper.actions
 import android.app.WallpaperManager
 import android.content.ContentProvider
 import android.content.ContentValues
+import android.content.Intent
 import android.database.Cursor
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -12,11 +13,14 @@ import android.os.Looper
 import android.provider.MediaStore
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.startup.InitializationProvider
 import app.model.ImageTarget
 import app.model.LikeableWallpaper
 import app.model.Wallpaper
+import app.navigation.event.BottomNavSelectEvent
+import app.navigation.screen.IntentScreen
 import backend.BackendServer
 import com.vellavia.drareren.R
 import com.vellavia.drareren.core.network.retrofit.NetworkService
@@ -24,6 +28,7 @@ import com.vellavia.drareren.ui.MainActivity
 import java.io.File
 import java.net.URL
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
@@ -192,6 +197,44 @@ class WallpaperDetailTest {
         assertEquals(R.string.wallpaper_downloaded, vm.getEffectState().userMessage)
         assertTrue(vm.wallpaperCache.isWallpaperDownloaded(5))
         assertEquals(before.second + 1, counts(5).second)
+    }
+
+    /** The intent that the chooser a job sent to the navigator offers. */
+    private fun chooserTarget(vm: WallpaperEditorViewModel): Intent {
+        val screen = (vm.navigator.commands.tryReceive().getOrThrow().destination as BottomNavSelectEvent).screen as IntentScreen
+        assertEquals(Intent.ACTION_CHOOSER, screen.intent.action)
+        @Suppress("DEPRECATION")
+        return screen.intent.getParcelableExtra(Intent.EXTRA_INTENT)!!
+    }
+
+    @Test
+    fun aShareOffersTheSavedImageAndUnlocksTheWallpaper() = runBlocking {
+        val vm = viewModel()
+        ShareWallpaperCoroutine(vm, "WallsPy", image(), size(1f, 1f))
+        val send = chooserTarget(vm)
+        assertEquals(Intent.ACTION_SEND, send.action)
+        @Suppress("DEPRECATION")
+        val stream = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        activity.contentResolver.query(stream, arrayOf("_display_name"), null, null, null)!!.use {
+            assertTrue(it.moveToFirst())
+            assertTrue(it.getString(0).startsWith("WallsPy-"))
+        }
+        assertTrue(app.unlock.Unlocks.wallpapers.ids.contains(5))
+        assertFalse(vm.getEffectState().isLoading)
+    }
+
+    @Test
+    fun setWithAnotherAppOffersTheImageThroughTheFileProvider() {
+        val vm = viewModel()
+        val bitmap = image()
+        vm.viewModelScope.launch { SetWallpaperViaSystemCoroutine(vm, bitmap) }
+        awaitUntil { !vm.navigator.commands.isEmpty }
+        val attach = chooserTarget(vm)
+        assertEquals(Intent.ACTION_ATTACH_DATA, attach.action)
+        assertEquals("com.vellavia.drareren.provider", attach.data!!.authority)
+        val pixel = activity.contentResolver.openInputStream(attach.data!!)!!.use { BitmapFactory.decodeStream(it) }.getPixel(0, 0)
+        // JPEG keeps the green within a few steps a channel.
+        for (shift in listOf(16, 8, 0)) assertTrue(kotlin.math.abs((pixel shr shift and 0xff) - (0x2E7D32 shr shift and 0xff)) <= 4)
     }
 
     /** A media store that takes nothing, as a full or locked storage would. */
