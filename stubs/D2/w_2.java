@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from several libraries: Room's DBUtil (K = query, C = queryDispatcher) and Compose ones (P = stringResource, O = stringArrayResource of the theme names, N = a toast, a = Image, n = blur, k = haze source, U = semantics of a toggle, I = navArgument).
+// Stand-in for a class R8 merged from several libraries (and one app function, l = paged items as a load state): Room's DBUtil (K = query, C = queryDispatcher) and Compose ones (P = stringResource, O = stringArrayResource of the theme names, N = a toast, a = Image, n = blur, k = haze source, U = semantics of a toggle, I = navArgument).
 package D2;
 
 import android.database.Cursor;
@@ -55,6 +55,11 @@ public final class w_2 {
     }
 
     /** haze(state) / hazeSource: nothing is drawn here. */
+    /** A modifier that takes no input while busy() is true: nothing is laid out or drawn here. */
+    public static f0.r_2 o(androidx.compose.ui.Modifier m, Object busy, S.q_2 composer, int changed) {
+        return f0.Chain.of(m);
+    }
+
     public static f0.r_2 k(androidx.compose.ui.Modifier m, Object hazeState, S.q_2 composer, int changed) {
         return f0.Chain.of(m);
     }
@@ -91,6 +96,21 @@ public final class w_2 {
         if (fromIndex > toIndex) {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
+    }
+
+    /**
+     * The app's load state of paged items (merged here by R8): loading while the first page loads, not loaded with the
+     * error's message when it failed, else the items.
+     */
+    public static app.state.UiState l(c2.c_2 items) {
+        androidx.paging.LoadState refresh = items.getLoadState().getRefresh();
+        if (refresh instanceof androidx.paging.LoadState.Loading) {
+            return app.state.InitialValue.INSTANCE;
+        }
+        if (refresh instanceof androidx.paging.LoadState.Error) {
+            return new app.state.UiLoading(new app.state.ErrorState(((androidx.paging.LoadState.Error) refresh).getError().getMessage()));
+        }
+        return new app.state.UiSuccess(items);
     }
 
     /** A modifier that dims its content while not enabled; nothing is drawn here. */
