@@ -1,4 +1,5 @@
-// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl20 under its minified name.
+// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl20 under its minified name; R8 also merged Compose UI
+// graphics' DrawTransform here (j = rotate about a pivot; nothing is drawn in the stand-in world).
 package m;
 
 import android.view.View;
@@ -8,5 +9,9 @@ public final class z_2 {
 
     public z_2(View view) {
         this.view = view;
+    }
+
+    /** DrawTransform.rotate(degrees, pivot): nothing is drawn here. */
+    public void j(float degrees, long pivot) {
     }
 }

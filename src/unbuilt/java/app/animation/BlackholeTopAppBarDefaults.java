@@ -4,7 +4,7 @@ import P.l1;
 import P.q0_2;
 import P.s0_2;
 import S.n0_2;
-import app.components.ButtonComponents;
+import components.M3Components;
 import theme.Dimensions;
 import theme.Shapes;
 import app.model.AppTheme;
@@ -106,12 +106,12 @@ public final class BlackholeTopAppBarDefaults {
                 S.d_2.b0("com.example.drareren.core.designsystem.component.BlackholeTopAppBarDefaults.BackIcon (TopAppBar.kt:389)");
             }
 
-            f0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(actualModifier, Dimensions.getDimension(composer).screenPadding, 0.0F, 0.0F, 0.0F, 14);
+            f0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(actualModifier, Dimensions.getDimension(composer).horizontalScreenInset, 0.0F, 0.0F, 0.0F, 14);
             r0.b_2 painter = w0.c_2.R(2131230837, composer, 6);
             int shifted = dirtyAfterDefaults << 9;
             // Flags move to iconButton's slots. iconSize stays at 0x380, enabled goes 0x70<<9 =
             // 0xe000, and onClick goes 0xe000<<9 = 0x1c00000. Tint flags are not forwarded.
-            ButtonComponents.iconButton(painter, paddedModifier, actualIconSize, null, enabled, tint, null, onClick, composer, dirtyAfterDefaults & 0x380 | 0xe000 & shifted | shifted & 0x1c00000, 72);
+            M3Components.iconButton(painter, paddedModifier, actualIconSize, null, enabled, tint, null, onClick, composer, dirtyAfterDefaults & 0x380 | 0xe000 & shifted | shifted & 0x1c00000, 72);
             if (S.d_2.J()) {
                 S.d_2.a0();
             }
@@ -225,7 +225,7 @@ public final class BlackholeTopAppBarDefaults {
             int shifted = dirty << 9;
             // tint goes 0x380<<9 = 0x70000 and onClick goes 0x70000<<6 = 0x1c00000. 0x180 is fixed
             // because iconSize is always the new 19 value.
-            ButtonComponents.iconButton(painter, backgroundModifier, iconSize, null, enabled, tint, null, onClick, composer, shifted & 0x70000 | (0xe000 & shifted | 0x180) | dirty << 6 & 0x1c00000, 72);
+            M3Components.iconButton(painter, backgroundModifier, iconSize, null, enabled, tint, null, onClick, composer, shifted & 0x70000 | (0xe000 & shifted | 0x180) | dirty << 6 & 0x1c00000, 72);
             if (S.d_2.J()) {
                 S.d_2.a0();
             }

@@ -1,7 +1,7 @@
 package app.animation;
 
 import S.Z_2;
-import app.share.ShareTarget;
+import about.LinkType;
 
 /**
  * kind selects the branch; any value other than 0 or 1 takes the String branch.
@@ -28,7 +28,7 @@ public final class ClickAction implements R7.a_2 {
             case 1: {
                 // state is set to false before the callback runs.
                 this.$state.setValue(false);
-                $callback.j(ShareTarget.Instagram);
+                $callback.j(LinkType.Instagram);
                 return E7.C_2.a;
             }
             default: {

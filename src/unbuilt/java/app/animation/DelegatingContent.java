@@ -1,11 +1,11 @@
 package app.animation;
 
 /**
- * Recomposition lambda that calls render on the captured DownloadWallpaperDaoImpl again with the
+ * Recomposition lambda that calls BackIcon on the captured BlackholeTopAppBarDefaults again with the
  * stored arguments.
  */
 public final class DelegatingContent implements R7.e_2 {
-    public final DownloadWallpaperDaoImpl content;
+    public final BlackholeTopAppBarDefaults content;
     public final f0.r_2 modifier;
     public final boolean enabled;
     public final Z0.e_2 padding;
@@ -13,7 +13,7 @@ public final class DelegatingContent implements R7.e_2 {
     public final R7.a_2 onClick;
     public final int changed;
 
-    public DelegatingContent(DownloadWallpaperDaoImpl content, f0.r_2 modifier, boolean enabled, Z0.e_2 padding, long color, R7.a_2 onClick, int changed) {
+    public DelegatingContent(BlackholeTopAppBarDefaults content, f0.r_2 modifier, boolean enabled, Z0.e_2 padding, long color, R7.a_2 onClick, int changed) {
         this.content = content;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -27,9 +27,9 @@ public final class DelegatingContent implements R7.e_2 {
     public final Object i(Object obj, Object obj2) {
         S.q_2 composer = (S.q_2) obj;
         ((Integer) obj2).getClass();
-        // The low bit is always set on the stored changed flags before render is called.
+        // The low bit is always set on the stored changed flags before BackIcon is called.
         int changedFlags = S.d_2.c0(this.changed | 1);
-        this.content.render(this.modifier, this.enabled, this.padding, this.color, this.onClick, composer, changedFlags);
+        this.content.BackIcon(this.modifier, this.enabled, this.padding, this.color, this.onClick, composer, changedFlags);
         return E7.C_2.a;
     }
 }
