@@ -48,6 +48,17 @@ public class A_2 {
         this.b = (Activity) c;
     }
 
+    /** getBackStackEntry(route): the newest entry of the back stack on that route. */
+    public Object f(String route) {
+        for (int index = g.size() - 1; index >= 0; index--) {
+            l_2 entry = (l_2) g.get(index);
+            if (route.equals(entry.n.s)) {
+                return entry;
+            }
+        }
+        throw new IllegalArgumentException("No destination with route " + route + " is on the NavController's back stack");
+    }
+
     // ---- the graph ----
 
     /** Sets the Compose-Destinations graph and shows its start destination. */

@@ -4,6 +4,7 @@ package m0;
 public final class X_2 implements GraphicsLayerScope {
     public long D;
     public float alpha = 1f;
+    public float scaleX = 1f;
     public float scaleY = 1f;
     public float translationX;
     public float translationY;
@@ -12,6 +13,11 @@ public final class X_2 implements GraphicsLayerScope {
     @Override
     public void a(float alpha) {
         this.alpha = alpha;
+    }
+
+    @Override
+    public void setScaleX(float scaleX) {
+        this.scaleX = scaleX;
     }
 
     @Override

@@ -252,6 +252,19 @@ public final class CreateWallpaperScreenKt {
         }
     }
 
+    /** The gradient in modifier's bounds (the studio onboarding draws it behind its pages; also ConfigPreview.preview). */
+    public static final void wallpaperPreview(AppConfig config, f0.r_2 modifier, S.q_2 composer, int changed) {
+        composer.T(-1848054226);
+        z.d_2.b(androidx.compose.ui.draw.a_2.a(modifier, new DrawModifierLambda(config, 1)), composer, 0);
+        S.n0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = (R7.e_2) (restartComposer, ignored) -> {
+                wallpaperPreview(config, modifier, (S.q_2) restartComposer, changed | 1);
+                return E7.C_2.a;
+            };
+        }
+    }
+
     /** The presets (pairs of name and gradient) in a row, the one equal to config selected (also r1.e_2.k). */
     public static final void InspirationList(List items, AppConfig config, Object padding, Object listState, R7.c_2 onSelect,
             S.q_2 composer, int changed, int defaults) {

@@ -61,7 +61,7 @@ public abstract class OnboardingUi {
             if (S.d_2.J()) {
                 S.d_2.b0("com.vellavia.drareren.feature.create.wallpaper.ControlsOnboardingPage (StudioOnboardingScreen.kt:273)");
             }
-            r6.g_2.b(modifier, D2.w_2.P(2131755136, composer), D2.w_2.P(2131755135, composer), f0.b_2.m, null,
+            app.onboarding2.OnboardingUtilsKt.baseOnboardingScreenContent(modifier, D2.w_2.P(2131755136, composer), D2.w_2.P(2131755135, composer), f0.b_2.m, null,
                     a0.b_2.c(1820635551, new H6.q_2(5, config, onUiEvent), composer), composer, dirty >> 3 & 0xe | 0x30c00, 16);
             if (S.d_2.J()) {
                 S.d_2.a0();
@@ -70,7 +70,7 @@ public abstract class OnboardingUi {
         f0.r_2 finalModifier = modifier;
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new app.wallpaper.editor.W_2(config, finalModifier, onUiEvent, changed, 2);
+            restartScope.d = new app.wallpaper.editor.ComposableInvokerWithFlags(config, finalModifier, onUiEvent, changed, 2);
         }
     }
 
@@ -86,7 +86,7 @@ public abstract class OnboardingUi {
             if (S.d_2.J()) {
                 S.d_2.b0("com.vellavia.drareren.feature.create.wallpaper.FinishOnboardingPage (StudioOnboardingScreen.kt:180)");
             }
-            r6.g_2.b(f3.a_2.t(modifier, 0.0F, composer, dirty & 0xe, 3), D2.w_2.P(2131755148, composer),
+            app.onboarding2.OnboardingUtilsKt.baseOnboardingScreenContent(f3.a_2.t(modifier, 0.0F, composer, dirty & 0xe, 3), D2.w_2.P(2131755148, composer),
                     D2.w_2.P(2131755147, composer), f0.b_2.q, null, y6.e_2.a, composer, 199680, 16);
             if (S.d_2.J()) {
                 S.d_2.a0();
@@ -96,7 +96,7 @@ public abstract class OnboardingUi {
         if (restartScope != null) {
             // modifier is reassigned on the composing path. So the restart lambda gets f0.o_2.m
             // there, and the caller's value only after a skip.
-            restartScope.d = new D6.k_2(modifier, changed, 6);
+            restartScope.d = new app.onboarding.ComposableInvoker(modifier, changed, 1);
         }
     }
 
@@ -129,7 +129,7 @@ public abstract class OnboardingUi {
             composer.R(1446505709);
             Object remembered = composer.G();
             if (remembered == S.m_2.a) {
-                remembered = new X6.e_2(27);
+                remembered = new OnboardingLambdas(1);
                 composer.b0(remembered);
             }
             R7.a_2 initialValue = (R7.a_2) remembered;
@@ -140,7 +140,7 @@ public abstract class OnboardingUi {
             // strings are listed here.
             List tips = F7.n_2.c0(new String[]{D2.w_2.P(2131755158, composer), D2.w_2.P(2131755112, composer),
                     D2.w_2.P(2131755392, composer)});
-            r6.g_2.b(androidx.compose.animation.b_2.a(companion), D2.w_2.P(2131755132, composer), D2.w_2.P(2131755130, composer),
+            app.onboarding2.OnboardingUtilsKt.baseOnboardingScreenContent(androidx.compose.animation.b_2.a(companion), D2.w_2.P(2131755132, composer), D2.w_2.P(2131755130, composer),
                     f0.b_2.m, null,
                     a0.b_2.c(418229829, new ScreenContentLambda(onUiEvent, config, selectedState, templates, webChip, listState, tips), composer),
                     composer, 199680, 16);
@@ -182,14 +182,14 @@ public abstract class OnboardingUi {
             boolean invalid = composer.f(scale) | composer.f(offset);
             Object remembered = composer.G();
             if (invalid || remembered == S.m_2.a) {
-                remembered = new T6.K_2(scale, offset, 2);
+                remembered = new OnboardingLambdas(3, scale, offset, null, 0);
                 composer.b0(remembered);
             }
             R7.c_2 layerBlock = (R7.c_2) remembered;
             composer.p(false);
             f0.r_2 boxModifier = androidx.compose.foundation.layout.a_2.m(r6.g_2.d(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(modifier,
                     layerBlock), m0.v_2.b(0.1F, l1.a(composer).a), l1.b(composer).b), 1, m0.v_2.b(0.3F, l1.a(composer).a), l1.b(composer).b), 16,
-                    Y5.Dimensions.current(composer).medium);
+                    theme.Dimensions.getDimension(composer).medium);
             C0.I_2 boxPolicy = z.p_2.e(f0.b_2.m, false);
             int keyHash = S.d_2.G(composer);
             j0_2 localMap = composer.m();
@@ -212,7 +212,7 @@ public abstract class OnboardingUi {
             E0.h setModifier = E0.j.d;
             S.d_2.W(composer, materialized, setModifier);
             f0.h centerVertically = f0.b_2.w;
-            z.h spacing = z.k_2.g(Y5.Dimensions.current(composer).medium);
+            z.h spacing = z.k_2.g(theme.Dimensions.getDimension(composer).medium);
             f0.o_2 companion = f0.o_2.m;
             z.j0_2 rowPolicy = h0_2.b(spacing, centerVertically, composer, 48);
             int rowKeyHash = S.d_2.G(composer);
@@ -244,7 +244,7 @@ public abstract class OnboardingUi {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new app.wallpaper.ui.M_2(modifier, content, changed, 1);
+            restartScope.d = new OnboardingLambdas(4, modifier, content, null, changed);
         }
     }
 
@@ -303,7 +303,7 @@ public abstract class OnboardingUi {
             R7.c_2 initialOffset = (R7.c_2) rememberedOffset;
             composer.p(false);
             androidx.compose.animation.a_2.d(visible, null, fadeIn.a(s.E_2.k(initialOffset, slideSpec)), null, null,
-                    a0.b_2.c(1464473196, new B6.j(content, title, description, 12), composer), composer, 196992, 26);
+                    a0.b_2.c(1464473196, new app.home.flows.ScreenContentLambda(content, title, description, 12), composer), composer, 196992, 26);
             if (S.d_2.J()) {
                 S.d_2.a0();
             }
@@ -338,8 +338,8 @@ public abstract class OnboardingUi {
             if (S.d_2.J()) {
                 S.d_2.b0("com.vellavia.drareren.feature.create.wallpaper.SkinsAndShapesOnboardingPage (StudioOnboardingScreen.kt:198)");
             }
-            r6.g_2.b(companion, D2.w_2.P(2131755126, composer), D2.w_2.P(2131755153, composer), f0.b_2.m, null,
-                    a0.b_2.c(1443372194, new H6.p_2(config, onUiEvent, templates, webChip), composer), composer,
+            app.onboarding2.OnboardingUtilsKt.baseOnboardingScreenContent(companion, D2.w_2.P(2131755126, composer), D2.w_2.P(2131755153, composer), f0.b_2.m, null,
+                    a0.b_2.c(1443372194, new app.profile.ComposeContentLambda(config, onUiEvent, templates, webChip), composer), composer,
                     dirtyWithTemplates >> 9 & 0xe | 0x30c00, 16);
             if (S.d_2.J()) {
                 S.d_2.a0();
@@ -390,7 +390,7 @@ public abstract class OnboardingUi {
             Object rememberedPageCount = composer.G();
             S.T_2 empty = S.m_2.a;
             if (rememberedPageCount == empty) {
-                rememberedPageCount = new X6.e_2(26);
+                rememberedPageCount = new OnboardingLambdas(0);
                 composer.b0(rememberedPageCount);
             }
             R7.a_2 pageCount = (R7.a_2) rememberedPageCount;
@@ -444,7 +444,7 @@ public abstract class OnboardingUi {
             R7.a_2 pageProvider = (R7.a_2) rememberedPage;
             composer.p(false);
             f0.r_2 previewModifier = D2.w_2.o(companion, pageProvider, composer, 6);
-            ConfigPreview.preview((app.brush.AppConfig) configState.getValue(), previewModifier, composer, 48);
+            CreateWallpaperScreenKt.wallpaperPreview((app.brush.AppConfig) configState.getValue(), previewModifier, composer, 48);
             z.p_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, m0.v_2.b(((Number) overlayAlpha.getValue()).floatValue(), black), rectangleShape),
                     composer, 0);
             z.d0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(3, 0.0F);
@@ -455,14 +455,14 @@ public abstract class OnboardingUi {
             boolean invalid = composer.f(pagerState) | composer.h(coroutineScope) | (0x70000 & dirtyWithFinish) == 131072;
             Object rememberedNext = composer.G();
             if (invalid || rememberedNext == empty) {
-                rememberedNext = new r6.c_2(pagerState, coroutineScope, onFinish);
+                rememberedNext = new OnboardingLambdas(2, pagerState, coroutineScope, onFinish, 0);
                 composer.b0(rememberedNext);
             }
             R7.a_2 onNext = (R7.a_2) rememberedNext;
             composer.p(false);
             // The low slot of dirtyWithFinish, the screenScope bits, is passed on unchanged as the
             // callee's first slot. The other bits are constants.
-            r6.g_2.a(screenScope, pagerState, null, null, false, false, 0, contentPadding, null, null, onNext,
+            app.onboarding2.OnboardingUtilsKt.appOnboardingContainer(screenScope, pagerState, null, null, false, false, 0, contentPadding, null, null, onNext,
                     a0.b_2.c(2041729215, new AnimatedPagesLambda(screenScope, config, webChip, templates, onUiEvent), composer), composer,
                     dirtyWithFinish & 0xe | 0xc30000, 48, 430);
             composer.p(true);
@@ -472,7 +472,7 @@ public abstract class OnboardingUi {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new I6.c_2(screenScope, config, webChip, templates, onUiEvent, onFinish, changed);
+            restartScope.d = new app.profile.data.ProfileDataContentUpdater(screenScope, config, webChip, templates, onUiEvent, onFinish, changed);
         }
     }
 
@@ -495,14 +495,14 @@ public abstract class OnboardingUi {
             }
             // The modifier slot of tipComponent (bits 4-6) becomes modernTipAnimation's first
             // slot. 0x30 fixes the content slot.
-            modernTipAnimation(modifier, a0.b_2.c(149156706, new D6.W_2(10, text), composer), composer, dirty >> 3 & 0xe | 0x30);
+            modernTipAnimation(modifier, a0.b_2.c(149156706, new app.onboarding.TextContent(10, text), composer), composer, dirty >> 3 & 0xe | 0x30);
             if (S.d_2.J()) {
                 S.d_2.a0();
             }
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new T6.g_2(text, modifier, changed, 2);
+            restartScope.d = new OnboardingLambdas(5, text, modifier, null, changed);
         }
     }
 
@@ -543,7 +543,7 @@ public abstract class OnboardingUi {
             }
             E0.h setModifier = E0.j.d;
             S.d_2.W(composer, materialized, setModifier);
-            z.u_2 columnPolicy = z.t_2.a(z.k_2.g(Y5.Dimensions.current(composer).medium), f0.b_2.y, composer, 0);
+            z.u_2 columnPolicy = z.t_2.a(z.k_2.g(theme.Dimensions.getDimension(composer).medium), f0.b_2.y, composer, 0);
             int columnKeyHash = S.d_2.G(composer);
             j0_2 columnLocalMap = composer.m();
             f0.r_2 columnMaterialized = f0.a_2.d(composer, companion);
@@ -587,7 +587,7 @@ public abstract class OnboardingUi {
         if (restartScope != null) {
             // finalModifier is f0.o_2.m whenever this pass composed, and the caller's modifier
             // only after a skip.
-            restartScope.d = new D6.k_2(finalModifier, changed, 5);
+            restartScope.d = new app.onboarding.ComposableInvoker(finalModifier, changed, 0);
         }
     }
 
@@ -747,7 +747,7 @@ public abstract class OnboardingUi {
      */
     public static final ArrayList allDestinations(s7.e_2 graph) {
         S7.j.g(graph, "<this>");
-        ArrayList list = F7.m_2.P0(graph.e().values());
+        ArrayList list = (ArrayList) F7.m_2.P0(graph.e().values());
         Iterator iterator = graph.d().iterator();
         while (iterator.hasNext()) {
             list.addAll(allDestinations((s7.e_2) iterator.next()));
@@ -786,12 +786,11 @@ public abstract class OnboardingUi {
         return "TRuntime.".concat(tag);
     }
 
-    public static p1.b_2 getTextMetricsParams(m.C_2 textView) {
+    public static androidx.core.text.PrecomputedTextCompat.Params getTextMetricsParams(TextView textView) {
         int sdk = Build.VERSION.SDK_INT;
-        // From API 28 the params come straight from G2.e_2.m(textView). Below that they are built
-        // by hand.
+        // From API 28 the params come straight from the view. Below that they are built by hand.
         if (sdk >= 28) {
-            return new p1.b_2(G2.e_2.m(textView));
+            return new androidx.core.text.PrecomputedTextCompat.Params(textView.getTextMetricsParams());
         }
         // This is a copy, so nothing done to paint later reaches the view's own paint.
         TextPaint paint = new TextPaint(textView.getPaint());
@@ -804,7 +803,7 @@ public abstract class OnboardingUi {
         } else {
             int isRtl = 1;
             if (sdk >= 28 && (textView.getInputType() & 0xf) == 3) {
-                byte directionality = Character.getDirectionality(G2.e_2.c(DecimalFormatSymbols.getInstance(textView.getTextLocale()))[0]
+                byte directionality = Character.getDirectionality(DecimalFormatSymbols.getInstance(textView.getTextLocale()).getDigitStrings()[0]
                         .codePointAt(0));
                 heuristic = directionality != 1 && directionality != 2 ? TextDirectionHeuristics.LTR
                         : TextDirectionHeuristics.RTL;
@@ -842,7 +841,8 @@ public abstract class OnboardingUi {
                 }
             }
         }
-        return new p1.b_2(paint, heuristic, breakStrategy, hyphenationFrequency);
+        return new androidx.core.text.PrecomputedTextCompat.Params.Builder(paint).setTextDirection(heuristic).setBreakStrategy(breakStrategy)
+                .setHyphenationFrequency(hyphenationFrequency).build();
     }
 
     public static void setFirstBaselineToTopHeight(TextView view, int height) {
@@ -851,7 +851,7 @@ public abstract class OnboardingUi {
             throw new IllegalArgumentException();
         }
         if (Build.VERSION.SDK_INT >= 28) {
-            G2.e_2.p(view, height);
+            view.setFirstBaselineToTopHeight(height);
             return;
         }
         Paint.FontMetricsInt fontMetricsInt = view.getPaint().getFontMetricsInt();
