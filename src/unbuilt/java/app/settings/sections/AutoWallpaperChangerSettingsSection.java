@@ -39,7 +39,6 @@ import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.IntState;
-import runtime.MutableState;
 import runtime.State;
 import app.util4.SharedHelpers;
 import theme.Dimensions;
@@ -56,10 +55,10 @@ public final class AutoWallpaperChangerSettingsSection implements Function3 {
     public final boolean enabled;
     public final List entries;
     public final List options;
-    public final MutableState primaryState;
+    public final S.Z_2 primaryState;
     public final List rows;
-    public final MutableState secondaryState;
-    public final MutableState tertiaryState;
+    public final S.Z_2 secondaryState;
+    public final S.Z_2 tertiaryState;
     public final WallpaperWizardConfiguration uiState;
     public final List choices;
     public final r_2 scope;
@@ -67,7 +66,7 @@ public final class AutoWallpaperChangerSettingsSection implements Function3 {
     public final Function1 onAction;
     public final IntState indexProvider;
 
-    public AutoWallpaperChangerSettingsSection(boolean enabled, WallpaperWizardConfiguration uiState, Function1 onAction, List options, MutableState primaryState, List entries, MutableState secondaryState, List choices, MutableState tertiaryState, List rows, IntState indexProvider, r_2 scope, State loadingState) {
+    public AutoWallpaperChangerSettingsSection(boolean enabled, WallpaperWizardConfiguration uiState, Function1 onAction, List options, S.Z_2 primaryState, List entries, S.Z_2 secondaryState, List choices, S.Z_2 tertiaryState, List rows, IntState indexProvider, r_2 scope, State loadingState) {
         this.enabled = enabled;
         this.uiState = uiState;
         this.onAction = onAction;
@@ -155,7 +154,7 @@ public final class AutoWallpaperChangerSettingsSection implements Function3 {
             }
             ComposerKt.set(composer, modifierMaterialize2, setModifier);
 
-            RoomCoroutinesKt.sectionHeader(0, composer, null, StringResources.stringResource(R.string.configuration, composer));
+            components.Headers.sectionHeader(0, composer, null, StringResources.stringResource(R.string.configuration, composer));
             String autoUpdateTitle = StringResources.stringResource(R.string.auto_update, composer);
             WallpaperWizardConfiguration wallpaperWizardConfiguration = this.uiState;
             boolean autoUpdateEnabled = wallpaperWizardConfiguration.isConnectedToWifi;
@@ -192,12 +191,12 @@ public final class AutoWallpaperChangerSettingsSection implements Function3 {
             composer.end(false);
             ComposeHelpers.SettingsCheckboxRow(null, notificationTitle, wallpaperWizardConfiguration.isBeingCharged, toggleNotification, composer, 0);
 
-            RoomCoroutinesKt.sectionHeader(0, composer, null, StringResources.stringResource(R.string.schedule, composer));
+            components.Headers.sectionHeader(0, composer, null, StringResources.stringResource(R.string.schedule, composer));
             Surface.Surface(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), Dimensions.current(composer).screenPadding,
                     ComposableLambdaKt.rememberComposableLambda(319136314, new ScreenContentLambda(this.rows, wallpaperWizardConfiguration, function1, 5), composer), composer, 390);
 
-            RoomCoroutinesKt.sectionHeader(0, composer, null, StringResources.stringResource(R.string.wallpaper_source, composer));
-            MutableState mutableState = this.primaryState;
+            components.Headers.sectionHeader(0, composer, null, StringResources.stringResource(R.string.wallpaper_source, composer));
+            S.Z_2 mutableState = this.primaryState;
             boolean sourceExpanded = (Boolean) mutableState.getValue();
             // The source ordinal indexes directly into options. Options must list one label per
             // source value in declaration order, or get throws IndexOutOfBoundsException.
@@ -227,8 +226,8 @@ public final class AutoWallpaperChangerSettingsSection implements Function3 {
             RoomCoroutinesKt.settingsDropdown(null, sourceExpanded, str, strStringResource, false, function12, function0,
                     ComposableLambdaKt.rememberComposableLambda(-1638415107, new DropdownMenuContent(list, wallpaperWizardConfiguration, mutableState, function1, 1), composer), composer, 12582912, 17);
 
-            RoomCoroutinesKt.sectionHeader(0, composer, null, StringResources.stringResource(R.string.wallpaper_fetch_list, composer));
-            MutableState mutableState2 = this.secondaryState;
+            components.Headers.sectionHeader(0, composer, null, StringResources.stringResource(R.string.wallpaper_fetch_list, composer));
+            S.Z_2 mutableState2 = this.secondaryState;
             boolean fetchExpanded = (Boolean) mutableState2.getValue();
             IntState intState = this.indexProvider;
             // The index from indexProvider must lie within entries, or the lookup throws.
@@ -255,8 +254,8 @@ public final class AutoWallpaperChangerSettingsSection implements Function3 {
             RoomCoroutinesKt.settingsDropdown(null, fetchExpanded, string, strStringResource2, false, function13, function02,
                     ComposableLambdaKt.rememberComposableLambda(719329972, new ScreenContentLambda2(list2, mutableState2, wallpaperWizardConfiguration, function1, intState, this.scope, 2), composer), composer, 12582912, 17);
 
-            RoomCoroutinesKt.sectionHeader(0, composer, null, StringResources.stringResource(R.string.wallpaper_query, composer));
-            MutableState mutableState3 = this.tertiaryState;
+            components.Headers.sectionHeader(0, composer, null, StringResources.stringResource(R.string.wallpaper_query, composer));
+            S.Z_2 mutableState3 = this.tertiaryState;
             boolean queryExpanded = (Boolean) mutableState3.getValue();
             composer.startReplaceGroup(-2051515403);
             List list3 = this.choices;

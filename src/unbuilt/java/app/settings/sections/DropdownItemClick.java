@@ -5,13 +5,13 @@ import R7.Function0;
 import R7.Function1;
 import S.Z_2;
 import app.wizard.WallpaperWizardConfiguration;
-import app.wizard.WizardItemType;
-import app.wizard.WizardStep;
+import wizard.WizardItemType;
+import wizard.WizardTimeSpan;
 
 /**
  * Menu item click. It closes the menu, then hands onSelect a copy of option with one field
- * replaced. Kind 0 sets a step from WizardStep.steps; any other kind sets an item type from
- * WizardItemType.entries.
+ * replaced. Kind 0 sets the interval from WizardTimeSpan's values; any other kind sets the source
+ * from WizardItemType's values.
  */
 public final class DropdownItemClick implements Function0 {
     public final int kind;
@@ -37,10 +37,10 @@ public final class DropdownItemClick implements Function0 {
                     // expandedState becomes false before the lookup and onSelect run. The menu is
                     // therefore closed even if either of them throws.
                     this.expandedState.setValue(collapsed);
-                    // index must lie within WizardStep.steps, or get throws and onSelect is never
-                    // called.
-                    WizardStep step = (WizardStep) WizardStep.steps.get(this.index);
-                    WallpaperWizardConfiguration updated = WallpaperWizardConfiguration.copy(option, false, false, null, null, step, null, 47);
+                    // index must lie within WizardTimeSpan's values, or the lookup throws and onSelect
+                    // is never called.
+                    WizardTimeSpan step = WizardTimeSpan.values()[this.index];
+                    WallpaperWizardConfiguration updated = WallpaperWizardConfiguration.copy$default(option, false, false, null, null, step, null, 47);
                     this.onSelect.invoke(updated);
                     return Unit.INSTANCE;
                 }
@@ -48,10 +48,10 @@ public final class DropdownItemClick implements Function0 {
                 {
                     Boolean collapsed = Boolean.FALSE;
                     this.expandedState.setValue(collapsed);
-                    // index must lie within WizardItemType.entries; an index outside it throws
+                    // index must lie within WizardItemType's values; an index outside them throws
                     // before onSelect is called.
-                    WizardItemType itemType = (WizardItemType) WizardItemType.entries.get(this.index);
-                    WallpaperWizardConfiguration updated = WallpaperWizardConfiguration.copy(option, false, false, null, itemType, null, null, 55);
+                    WizardItemType itemType = WizardItemType.values()[this.index];
+                    WallpaperWizardConfiguration updated = WallpaperWizardConfiguration.copy$default(option, false, false, null, itemType, null, null, 55);
                     this.onSelect.invoke(updated);
                     return Unit.INSTANCE;
                 }

@@ -1,7 +1,6 @@
 package app.settings.sections;
 
-import app.editor.Adjustment;
-import app.legal.LegalPage;
+import about.LinkType;
 import app.model.SystemThemeConfig;
 import app.options.FirstOption;
 import app.options.FourthOption;
@@ -12,6 +11,7 @@ import app.settings2.OnChangeAppThemeConfig;
 import app.settings2.OnChangeWallpaperGridSizeConfig;
 import app.settings2.OpenPermissionIntent;
 import app.settings2.OpenSettingsIntent;
+import app.wallpaper.actions.EditorFilter;
 
 /**
  * Zero-argument click action that sends one fixed event to callback, chosen by kind. The kind
@@ -60,28 +60,28 @@ public final class ThemeSelectAction implements R7.a_2 {
                 this.callback.j(new OnChangeWallpaperGridSizeConfig(2));
                 return E7.C_2.a;
             case 9:
-                this.callback.j(Adjustment.Blur);
+                this.callback.j(EditorFilter.Blur);
                 return E7.C_2.a;
             case 10:
-                this.callback.j(Adjustment.Hue);
+                this.callback.j(EditorFilter.Hue);
                 return E7.C_2.a;
             case 11:
-                this.callback.j(Adjustment.Saturation);
+                this.callback.j(EditorFilter.Saturation);
                 return E7.C_2.a;
             case 12:
-                this.callback.j(Adjustment.Brightness);
+                this.callback.j(EditorFilter.Brightness);
                 return E7.C_2.a;
             case 13:
-                this.callback.j(Adjustment.Contrast);
+                this.callback.j(EditorFilter.Contrast);
                 return E7.C_2.a;
             case 14:
-                this.callback.j(Adjustment.RGB);
+                this.callback.j(EditorFilter.RGB);
                 return E7.C_2.a;
             case 15:
-                this.callback.j(LegalPage.PrivacyPolicy);
+                this.callback.j(LinkType.PrivacyPolicy);
                 return E7.C_2.a;
             case 16:
-                this.callback.j(LegalPage.TermsOfUse);
+                this.callback.j(LinkType.TermsOfCondition);
                 return E7.C_2.a;
             case 17:
                 this.callback.j(app.category.RefreshEvent.INSTANCE);
