@@ -6,7 +6,6 @@ import app.home.flows.ScreenContentLambda2;
 import app.wizard.WallpaperWizardConfiguration;
 import app.onboarding.BooleanStateSetter;
 import app.onboarding.StateSetter;
-import app.ui.compose2.GroupHelpers;
 import app.util2.ComposeHelpers;
 
 import components.RoomCoroutinesKt;
@@ -16,7 +15,6 @@ import core.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
-import helpers.UpdaterHelpers;
 import intrinsics.Intrinsics;
 import layout.Arrangements;
 import layout.BoxMeasurePolicies;
@@ -99,7 +97,7 @@ public final class AutoWallpaperChangerSettingsSection implements Function3 {
                 ComposerKt.traceEventStart("com.example.app.feature.settings.sections.AutoWallpaperChangerSettingsSection.<anonymous> (AutoWallpaperChangerSettingsSection.kt:129)");
             }
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Spacers.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, Dimensions.current(composer).screenPadding), composer, 0);
+            Spacers.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, Dimensions.getDimension(composer).horizontalScreenInset), composer, 0);
 
             // Box that dims the whole section while the changer is disabled
             Modifier modifierApplyDisabledAlpha = StringResources.applyDisabledAlpha(modifier, !this.enabled, 0.4f, false, composer, 390, 4);
@@ -129,12 +127,12 @@ public final class AutoWallpaperChangerSettingsSection implements Function3 {
             // The key hash is rewritten only on insertion or when the remembered value differs
             // from the current hash. This avoids a redundant write on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                UpdaterHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                l4.k_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeSetter setModifier = ComposeUiNode.SetModifier;
             ComposerKt.set(composer, modifierMaterialize, setModifier);
 
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier, Dimensions.current(composer).sectionSpacing, 0.0f, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier, Dimensions.getDimension(composer).sectionSpacing, 0.0f, 2);
             // Children of the column are spaced 10 apart and aligned to the start edge.
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(10), Alignment.Start, composer, 6);
             int compositeKeyHash2 = ComposerKt.currentCompositeKeyHash(composer);
@@ -150,7 +148,7 @@ public final class AutoWallpaperChangerSettingsSection implements Function3 {
             ComposerKt.set(composer, columnMeasurePolicy, setMeasurePolicy);
             ComposerKt.set(composer, currentCompositionLocalMap2, setResolvedCompositionLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                UpdaterHelpers.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                l4.k_2.p(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             ComposerKt.set(composer, modifierMaterialize2, setModifier);
 
@@ -192,7 +190,7 @@ public final class AutoWallpaperChangerSettingsSection implements Function3 {
             ComposeHelpers.SettingsCheckboxRow(null, notificationTitle, wallpaperWizardConfiguration.isBeingCharged, toggleNotification, composer, 0);
 
             components.Headers.sectionHeader(0, composer, null, StringResources.stringResource(R.string.schedule, composer));
-            Surface.Surface(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), Dimensions.current(composer).screenPadding,
+            Surface.Surface(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), Dimensions.getDimension(composer).horizontalScreenInset,
                     ComposableLambdaKt.rememberComposableLambda(319136314, new ScreenContentLambda(this.rows, wallpaperWizardConfiguration, function1, 5), composer), composer, 390);
 
             components.Headers.sectionHeader(0, composer, null, StringResources.stringResource(R.string.wallpaper_source, composer));
@@ -215,7 +213,7 @@ public final class AutoWallpaperChangerSettingsSection implements Function3 {
             }
             Function1 function12 = (Function1) objRememberedValue3;
             // closes the current group and opens the next one keyed on the same state
-            boolean zChanged4 = GroupHelpers.endAndStartGroupChanged(composer, false, -2051665385, mutableState);
+            boolean zChanged4 = app.animation.ComposerUtils.changedInNextGroup(composer, false, -2051665385, mutableState);
             Object objRememberedValue4 = composer.rememberedValue();
             if (zChanged4 || objRememberedValue4 == empty) {
                 objRememberedValue4 = new BooleanStateSetter(5, mutableState);
@@ -243,7 +241,7 @@ public final class AutoWallpaperChangerSettingsSection implements Function3 {
                 composer.updateRememberedValue(objRememberedValue5);
             }
             Function1 function13 = (Function1) objRememberedValue5;
-            boolean zChanged6 = GroupHelpers.endAndStartGroupChanged(composer, false, -2051607489, mutableState2);
+            boolean zChanged6 = app.animation.ComposerUtils.changedInNextGroup(composer, false, -2051607489, mutableState2);
             Object objRememberedValue6 = composer.rememberedValue();
             if (zChanged6 || objRememberedValue6 == empty) {
                 objRememberedValue6 = new BooleanStateSetter(6, mutableState2);
@@ -284,7 +282,7 @@ public final class AutoWallpaperChangerSettingsSection implements Function3 {
                 composer.updateRememberedValue(objRememberedValue8);
             }
             Function1 function14 = (Function1) objRememberedValue8;
-            boolean zChanged9 = GroupHelpers.endAndStartGroupChanged(composer, false, -2051504567, mutableState3);
+            boolean zChanged9 = app.animation.ComposerUtils.changedInNextGroup(composer, false, -2051504567, mutableState3);
             Object objRememberedValue9 = composer.rememberedValue();
             if (zChanged9 || objRememberedValue9 == empty) {
                 objRememberedValue9 = new BooleanStateSetter(7, mutableState3);
@@ -296,7 +294,8 @@ public final class AutoWallpaperChangerSettingsSection implements Function3 {
                     ComposableLambdaKt.rememberComposableLambda(-291336075, new DropdownMenuContent(list3, wallpaperWizardConfiguration, mutableState3, function1, 0), composer), composer, 12582912, 1);
             // This closes the column and box nodes opened above, and the trace end depends on its
             // result.
-            if (UpdaterHelpers.endNodes(composer, true, true)) {
+            composer.p(true);
+            if (l4.k_2.s(composer, true, true)) {
                 ComposerKt.traceEventEnd();
             }
         }

@@ -94,7 +94,7 @@ public final class ComposeScreenContent implements Function2 {
                         }
                         // A null captured string draws nothing, and only the trace calls run.
                         if ((N0.f_2) this.captured != null) {
-                            f0.r_2 modifier = androidx.compose.foundation.layout.a_2.p(f0.o_2.m, Dimensions.current(composer).vertical, 5, 0.0F,
+                            f0.r_2 modifier = androidx.compose.foundation.layout.a_2.p(f0.o_2.m, Dimensions.getDimension(composer).verticalScreenInset, 5, 0.0F,
                                     0.0F, 12);
                             N0.K_2 textStyle = l1.c(composer).e;
                             q3_2.c((N0.f_2) this.captured, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
@@ -135,7 +135,7 @@ public final class ComposeScreenContent implements Function2 {
                         }
                         BlackholeTopAppBarDefaults blackholeTopAppBarDefaults = BlackholeTopAppBarDefaults.INSTANCE;
                         f0.r_2 borderedModifier = ComposeUtils.animatedGradientBorder$default(androidx.compose.foundation.layout.a_2.p(f0.o_2.m,
-                                Dimensions.current(composer).horizontal, 0.0F, 0.0F, 0.0F, 14), H.f_2.a, 0.0F, null, composer, 0, 14);
+                                Dimensions.getDimension(composer).horizontalScreenInset, 0.0F, 0.0F, 0.0F, 14), H.f_2.a, 0.0F, null, composer, 0, 14);
                         long tint = l1.a(composer).q;
                         composer.R(-480602009);
                         EditorViewModel viewModel = (EditorViewModel) this.captured;

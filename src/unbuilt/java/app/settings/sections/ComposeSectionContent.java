@@ -153,7 +153,7 @@ public final class ComposeSectionContent implements Function2 {
                         }
                         f0.g_2 verticalAlignment = f0.b_2.z;
                         z.c_2 arrangement = z.k_2.a;
-                        z.h spacing = z.k_2.g(Dimensions.current(composer).vertical);
+                        z.h spacing = z.k_2.g(Dimensions.getDimension(composer).verticalScreenInset);
                         f0.o_2 modifierCompanion = f0.o_2.m;
                         f0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 4, 20);
                         z.u_2 rowPolicy = z.t_2.a(spacing, verticalAlignment, composer, 48);

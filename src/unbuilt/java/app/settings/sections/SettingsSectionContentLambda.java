@@ -33,7 +33,6 @@ import app.state.UiSuccess;
 import app.components.SectionComponents;
 import app.compose.ComposeFunctions;
 import app.composehelpers.ComposeRuntimeHelpers;
-import app.composehelpers.GroupHelpers;
 import app.misc.NodeFactoryHolder;
 import app.user.LoggedInUser;
 import app.model.SystemNotificationConfiguration;
@@ -305,7 +304,7 @@ public final class SettingsSectionContentLambda implements Function3 {
                                     // The composite key is rewritten only when composer.O is set
                                     // or the stored value differs from keyHash.
                                     if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
-                                        ComposeRuntimeHelpers.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
+                                        l4.k_2.p(keyHash, composer, keyHash, setKeyHash);
                                     }
                                     S.d_2.W(composer, modifier, E0.j.d);
                                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -341,7 +340,7 @@ public final class SettingsSectionContentLambda implements Function3 {
                                                 : rememberedSource);
                                         // The click handler has no keys. It is created once, on
                                         // first composition, and then kept.
-                                        Object rememberedClick = GroupHelpers.endAndStartGroup(composer, false, 641831815);
+                                        Object rememberedClick = app.animation.ComposerUtils.rememberedInNextGroup(composer, false, 641831815);
                                         if (rememberedClick == empty) {
                                             rememberedClick = new NodeFactoryHolder(26);
                                             composer.b0(rememberedClick);
@@ -521,17 +520,17 @@ public final class SettingsSectionContentLambda implements Function3 {
                         S.d_2.W(composer, localMap, E0.j.f);
                         E0.h setKeyHash = E0.j.j;
                         if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
-                            ComposeRuntimeHelpers.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
+                            l4.k_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         S.d_2.W(composer, modifier, E0.j.d);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         Modifier listModifier = StringResources.applyScreenState(fillElement, (ScreenScrollState) firstExtra,
                                 composer, 54);
                         composer.R(1686594393);
-                        float startPadding = noHorizontalPadding != 0 ? 0 : Dimensions.current(composer).screenPadding;
+                        float startPadding = noHorizontalPadding != 0 ? 0 : Dimensions.getDimension(composer).horizontalScreenInset;
                         composer.p(false);
                         composer.R(1686598105);
-                        float endPadding = noHorizontalPadding != 0 ? 0 : Dimensions.current(composer).screenPadding;
+                        float endPadding = noHorizontalPadding != 0 ? 0 : Dimensions.getDimension(composer).horizontalScreenInset;
                         composer.p(false);
                         // Keeps only the changed bits for the first parameter, screenScope. These
                         // bits are passed on to calls that take the scope.
@@ -541,7 +540,7 @@ public final class SettingsSectionContentLambda implements Function3 {
                         // from the scope padding, and the fourth also adds bottomSpacing. For
                         // example, 80 + 16 gives a bottom padding of 96.
                         PaddingValuesImpl bottomScreenPadding = screenScope.contentPadding(scopeChanged, composer);
-                        float bottomSpacing = Dimensions.current(composer).bottomSpacing;
+                        float bottomSpacing = Dimensions.getDimension(composer).verticalScreenInset;
                         float bottomPadding = bottomScreenPadding.d + bottomSpacing;
                         PaddingValuesImpl contentPadding = new PaddingValuesImpl(startPadding, screenPadding.b, endPadding,
                                 bottomPadding);

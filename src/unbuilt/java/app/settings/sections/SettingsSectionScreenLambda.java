@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import contentanimation.AnimatedContentScope;
 import core.Unit;
 import functions.AnimatedContentRenderer;
-import helpers.UpdaterHelpers;
 import intrinsics.Intrinsics;
 import layout.Arrangements;
 import layout.RowLayouts;
@@ -72,7 +71,7 @@ public final class SettingsSectionScreenLambda implements AnimatedContentRendere
         ComposerKt.set(composer, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
         ComposeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iCurrentCompositeKeyHash)) {
-            UpdaterHelpers.applyCompositeKeyHash(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, setCompositeKeyHash);
+            l4.k_2.p(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerKt.set(composer, modifierMaterialize, ComposeUiNode.SetModifier);
         VerticalAlignment centerVertically = Alignment.CenterVertically;
@@ -80,7 +79,7 @@ public final class SettingsSectionScreenLambda implements AnimatedContentRendere
         Image.Image(ComposeUtilsKt.painterResource(R.drawable.ic_back_arrow, composer, 0), null, modifierAlign, 0L, composer, 48, 8);
         // The gap between the arrow and the title follows the theme's section spacing rather than
         // a fixed value.
-        Spacers.Spacer(androidx.compose.foundation.layout.c_2.q(companion, Dimensions.current(composer).sectionSpacing), composer, 0);
+        Spacers.Spacer(androidx.compose.foundation.layout.c_2.q(companion, Dimensions.getDimension(composer).sectionSpacing), composer, 0);
         // The explicit size of 15 sp takes precedence over the size in titleMedium. The title's
         // changed bits are shifted into Text's first-parameter slot, so Text can skip when the
         // title is unchanged.

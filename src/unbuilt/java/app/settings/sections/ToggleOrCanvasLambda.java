@@ -14,7 +14,6 @@ import drawscope.Stroke;
 import functions.BiConsumer;
 import functions.Function1;
 import graphics.Brush;
-import helpers.UpdaterHelpers;
 import intrinsics.Intrinsics;
 import runtime.MutableState2;
 import transforms.Transform;
