@@ -14,7 +14,6 @@ import material.TextKt;
 import material.Typography;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
-import app.ui.compose2.ComposeUtilsKt;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.StringResources;
@@ -68,7 +67,7 @@ public final class BlackholeButtonLambda implements Function3 {
                     Modifier iconModifier = androidx.compose.foundation.layout.c_2.m(companion, 15);
                     // No content description is given. Color2.Unspecified leaves the painter
                     // untinted.
-                    Image.Image(ComposeUtilsKt.painterResource(R.drawable.ic_google, composer, 0), null, iconModifier, Color2.Unspecified, composer, 3504, 0);
+                    Image.Image(w0.c_2.R(R.drawable.ic_google, composer, 0), null, iconModifier, Color2.Unspecified, composer, 3504, 0);
                     // A spacer of 10 separates the icon from the label.
                     Spacers.Spacer(androidx.compose.foundation.layout.c_2.q(companion, 10), composer, 6);
                     String signInLabel = StringResources.stringResource(R.string.action_sign_in, composer);

@@ -1,6 +1,6 @@
 package app.settings.sections;
 
-import app.account.LoggedInUser;
+import app.user.LoggedInUser;
 
 import java.util.List;
 

@@ -4,9 +4,7 @@ import com.vellavia.drareren.R;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import contentanimation.AnimatedContentScope;
 import core.Unit;
-import functions.AnimatedContentRenderer;
 import intrinsics.Intrinsics;
 import layout.Arrangements;
 import layout.RowLayouts;
@@ -23,7 +21,6 @@ import modifier.VerticalAlignment;
 import node.ComposeSetter;
 import node.ComposeUiNode;
 import node.ConstructorFunction;
-import app.ui.compose2.ComposeUtilsKt;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
@@ -33,7 +30,7 @@ import theme.Dimensions;
  * AnimatedContent body for the settings section title. It renders a row with a back arrow, a
  * spacer and the current title string.
  */
-public final class SettingsSectionScreenLambda implements AnimatedContentRenderer {
+public final class SettingsSectionScreenLambda implements R7.Function4 {
     public static final SettingsSectionScreenLambda INSTANCE = new SettingsSectionScreenLambda();
 
     public SettingsSectionScreenLambda() {
@@ -41,11 +38,11 @@ public final class SettingsSectionScreenLambda implements AnimatedContentRendere
 
     @Override
     public final Object invoke(Object scope, Object title, Object composerArg, Object changedArg) {
-        invoke((AnimatedContentScope) scope, (String) title, (Composer) composerArg, ((Number) changedArg).intValue());
+        invoke((s.s_2) scope, (String) title, (Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(AnimatedContentScope animatedContentScope, String str, Composer composer, int i) {
+    public final void invoke(s.s_2 animatedContentScope, String str, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(str, "it");
         if (ComposerKt.isTraceInProgress()) {
@@ -76,14 +73,14 @@ public final class SettingsSectionScreenLambda implements AnimatedContentRendere
         ComposerKt.set(composer, modifierMaterialize, ComposeUiNode.SetModifier);
         VerticalAlignment centerVertically = Alignment.CenterVertically;
         Modifier modifierAlign = androidx.compose.foundation.layout.c_2.m(new VerticalAlignElement(centerVertically), 19);
-        Image.Image(ComposeUtilsKt.painterResource(R.drawable.ic_back_arrow, composer, 0), null, modifierAlign, 0L, composer, 48, 8);
+        Image.Image(w0.c_2.R(R.drawable.ic_back_arrow, composer, 0), null, modifierAlign, 0L, composer, 48, 8);
         // The gap between the arrow and the title follows the theme's section spacing rather than
         // a fixed value.
         Spacers.Spacer(androidx.compose.foundation.layout.c_2.q(companion, Dimensions.getDimension(composer).sectionSpacing), composer, 0);
         // The explicit size of 15 sp takes precedence over the size in titleMedium. The title's
         // changed bits are shifted into Text's first-parameter slot, so Text can skip when the
         // title is unchanged.
-        TextKt.Text(str, null, 0L, ComposeUtilsKt.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.typography(composer).titleMedium, composer, i >> 3 & 0xe | 0xc00, 0, 65526);
+        TextKt.Text(str, null, 0L, w0.c_2.L(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.typography(composer).titleMedium, composer, i >> 3 & 0xe | 0xc00, 0, 65526);
         // Closes the row node opened above. It must pair with startReusableNode.
         composer.end(true);
         if (ComposerKt.isTraceInProgress()) {
