@@ -22,4 +22,12 @@ public class ExposedDropdownScope {
         }
         composer.p(false);
     }
+
+    /** The same menu with two change masks, as the language dropdowns call it. */
+    public void menu(boolean expanded, Object onDismissRequest, Object modifier, Object scrollState, boolean matchTextFieldWidth,
+            Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border, Object content,
+            S.q_2 composer, int changed, int changed1) {
+        menu(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape, containerColor, tonalElevation,
+                shadowElevation, border, content, composer, changed, changed1, 0);
+    }
 }

@@ -3,7 +3,7 @@ package app.onboarding;
 import java.util.Collection;
 import java.util.Set;
 import app.studio.onboarding.CreateWallpaperScreenKt;
-import app.util4.ComposeUtils;
+import app.ui.utils.ComposeUtils;
 
 /**
  * Zero-argument action over one state holder, with the operation picked by variant. Setter cases
@@ -28,7 +28,7 @@ public final class BooleanStateSetter implements R7.a_2 {
         switch (variant) {
             case 0:
                 {
-                    int flags = OnboardingScreenKt.screenFlags;
+                    int flags = OnboardingScreenKt.DEFAULT_INDEX;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }

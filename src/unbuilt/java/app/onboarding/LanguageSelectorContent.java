@@ -7,7 +7,6 @@ import app.language2.Language;
 import app.model.AppTheme;
 import app.navigation.routes.SwitchLambda;
 import app.settings2.LanguageUiState;
-import app.studio.onboarding.CreateWallpaperScreenKt;
 import foundation.ScrollState;
 import graphics.Color;
 import kotlin.Unit;
@@ -29,7 +28,7 @@ import runtime.ComposerKt;
 import runtime.Empty;
 import runtime.EmptyValues;
 import runtime.MutableState;
-import theme.CompositionLocalsKt;
+import theme.ThemeLocals;
 import theme.Dimensions;
 
 import java.util.ArrayList;
@@ -80,7 +79,7 @@ public final class LanguageSelectorContent implements Function3 {
         final String str = this.$title;
         Unit unit = Unit.INSTANCE;
         Empty emptyValues = EmptyValues.instance;
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         final ArrayList arrayList = this.$categories;
         final LanguageUiState languageUiState = this.$selectedOption;
         final MutableState mutableState = this.$selected;
@@ -132,7 +131,7 @@ public final class LanguageSelectorContent implements Function3 {
                         }
                     }
                     // Themes at ordinals 1 and 9 get adjusted field colors unless LocalAmoledMode is set
-                    int ordinal = ((AppTheme) composer.consume(CompositionLocalsKt.LocalAppTheme)).ordinal();
+                    int ordinal = ((AppTheme) composer.consume(ThemeLocals.LocalAppTheme)).ordinal();
                     TextFieldColors textFieldColors;
                     if (ordinal != 1 && ordinal != 9) {
                         composer.startReplaceableGroup(1089738009);
@@ -141,7 +140,7 @@ public final class LanguageSelectorContent implements Function3 {
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(1089722430);
-                        if ((Boolean) composer.consume(CompositionLocalsKt.LocalAmoledMode)) {
+                        if ((Boolean) composer.consume(ThemeLocals.LocalThemeOption)) {
                             composer.startReplaceableGroup(-578324715);
                             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
                             textFieldColors = TextFieldDefaults.colors(composer);
@@ -169,24 +168,24 @@ public final class LanguageSelectorContent implements Function3 {
                     }
                     Function1 onValueChange = (Function1) rememberedValue;
                     composer.endReplaceableGroup(false);
-                    FieldKt.field(str2, onValueChange, menuAnchor, false, true, null, ComposableLambdaKt.composableLambda(1286849871, new StringContentLambda(0, str), composer), null, null, ComposableLambdaKt.composableLambda(-997599086, new StateContentLambda(0, mutableState2), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, textFieldColors, composer, 806903856, 0, 0);
+                    FieldKt.field(str2, onValueChange, menuAnchor, false, true, null, ComposableLambdaKt.composableLambda(1286849871, new TextContent(0, str), composer), null, null, ComposableLambdaKt.composableLambda(-997599086, new ContentLambda(0, (S.Z_2) mutableState2), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, textFieldColors, composer, 806903856, 0, 0);
                     Modifier trailingIcon = ExposedDropdownScope.trailingIcon(exposedDropdownScope);
                     boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
-                    ScrollState rememberScrollState = CreateWallpaperScreenKt.rememberScrollState(composer);
+                    ScrollState rememberScrollState = ScrollState.rememberScrollState(composer);
                     composer.startReplaceableGroup(1089748252);
                     // Rebuilt whenever a different MutableState instance arrives, so the dismiss
                     // handler writes to the state currently passed in.
                     boolean changed = composer.changed(mutableState2);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed || rememberedValue2 == emptyValues) {
-                        rememberedValue2 = new BooleanStateSetter(0, mutableState2);
+                        rememberedValue2 = new BooleanStateSetter(0, (S.Z_2) mutableState2);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 onDismissRequest = (Function0) rememberedValue2;
                     composer.endReplaceableGroup(false);
                     // The last flags are 6 plus the scope's bits shifted three places into the
                     // next slot. For example, scope flag 4 becomes 32 (0x20).
-                    exposedDropdownScope.menu(booleanValue, onDismissRequest, trailingIcon, rememberScrollState, false, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(1084075181, new LanguageMenuLambda(arrayList, languageUiState, mutableState2, this.$onSelect, 0), composer), composer, 0, 6 | (intValue << 3) & 0x70);
+                    exposedDropdownScope.menu(booleanValue, onDismissRequest, trailingIcon, rememberScrollState, false, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(1084075181, new DropdownItemsContent(arrayList, languageUiState, (S.Z_2) mutableState2, (R7.c_2) this.$onSelect, 0), composer), composer, 0, 6 | (intValue << 3) & 0x70);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -231,7 +230,7 @@ public final class LanguageSelectorContent implements Function3 {
                         }
                     }
                     // Themes at ordinals 1 and 9 get adjusted field colors unless LocalAmoledMode is set
-                    int ordinal2 = ((AppTheme) composer2.consume(CompositionLocalsKt.LocalAppTheme)).ordinal();
+                    int ordinal2 = ((AppTheme) composer2.consume(ThemeLocals.LocalAppTheme)).ordinal();
                     TextFieldColors textFieldColors2;
                     if (ordinal2 != 1 && ordinal2 != 9) {
                         composer2.startReplaceableGroup(-1324486780);
@@ -240,7 +239,7 @@ public final class LanguageSelectorContent implements Function3 {
                         composer2.endReplaceableGroup(false);
                     } else {
                         composer2.startReplaceableGroup(-1324502327);
-                        if ((Boolean) composer2.consume(CompositionLocalsKt.LocalAmoledMode)) {
+                        if ((Boolean) composer2.consume(ThemeLocals.LocalThemeOption)) {
                             composer2.startReplaceableGroup(1890119146);
                             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
                             textFieldColors2 = TextFieldDefaults.colors(composer2);
@@ -265,20 +264,20 @@ public final class LanguageSelectorContent implements Function3 {
                     }
                     Function1 onValueChange2 = (Function1) rememberedValue3;
                     composer2.endReplaceableGroup(false);
-                    FieldKt.field(str3, onValueChange2, menuAnchor2, false, true, null, ComposableLambdaKt.composableLambda(-832908141, new StringContentLambda(4, str), composer2), null, null, ComposableLambdaKt.composableLambda(1665883542, new StateContentLambda(1, mutableState), composer2), null, null, null, false, null, null, null, false, 0, 0, null, null, textFieldColors2, composer2, 806903856, 0, 0);
+                    FieldKt.field(str3, onValueChange2, menuAnchor2, false, true, null, ComposableLambdaKt.composableLambda(-832908141, new TextContent(4, str), composer2), null, null, ComposableLambdaKt.composableLambda(1665883542, new ContentLambda(1, (S.Z_2) mutableState), composer2), null, null, null, false, null, null, null, false, 0, 0, null, null, textFieldColors2, composer2, 806903856, 0, 0);
                     Modifier trailingIcon2 = ExposedDropdownScope.trailingIcon(exposedDropdownScope2);
                     boolean booleanValue2 = ((Boolean) mutableState.getValue()).booleanValue();
-                    ScrollState rememberScrollState2 = CreateWallpaperScreenKt.rememberScrollState(composer2);
+                    ScrollState rememberScrollState2 = ScrollState.rememberScrollState(composer2);
                     composer2.startReplaceableGroup(-1324477337);
                     boolean changed2 = composer2.changed(mutableState);
                     Object rememberedValue4 = composer2.rememberedValue();
                     if (changed2 || rememberedValue4 == emptyValues) {
-                        rememberedValue4 = new BooleanStateSetter(8, mutableState);
+                        rememberedValue4 = new BooleanStateSetter(8, (S.Z_2) mutableState);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
                     Function0 onDismissRequest2 = (Function0) rememberedValue4;
                     composer2.endReplaceableGroup(false);
-                    exposedDropdownScope2.menu(booleanValue2, onDismissRequest2, trailingIcon2, rememberScrollState2, false, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(955925873, new LanguageMenuLambda(arrayList, languageUiState, mutableState, this.$onSelect, 1), composer2), composer2, 0, 6 | (intValue2 << 3) & 0x70);
+                    exposedDropdownScope2.menu(booleanValue2, onDismissRequest2, trailingIcon2, rememberScrollState2, false, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(955925873, new DropdownItemsContent(arrayList, languageUiState, (S.Z_2) mutableState, (R7.c_2) this.$onSelect, 1), composer2), composer2, 0, 6 | (intValue2 << 3) & 0x70);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -301,8 +300,8 @@ public final class LanguageSelectorContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart("com.example.wallpapers.feature.settings.sections.LanguageSettingsSection.<anonymous>.<anonymous> (LanguageSettingsSection.kt:75)");
                     }
-                    DividerKt.Divider(SizeKt.height(companion, Dimensions.current(composer3).d1), composer3, 0);
-                    Modifier paddingHorizontal = PaddingKt.padding(companion, Dimensions.current(composer3).s1, 0.0f, 2);
+                    DividerKt.Divider(SizeKt.height(companion, Dimensions.getDimension(composer3).small), composer3, 0);
+                    Modifier paddingHorizontal = PaddingKt.padding(companion, Dimensions.getDimension(composer3).horizontalScreenInset, 0.0f, 2);
                     final MutableState mutableState3 = this.$selected;
                     boolean booleanValue3 = ((Boolean) mutableState3.getValue()).booleanValue();
                     composer3.startReplaceableGroup(-3378491);

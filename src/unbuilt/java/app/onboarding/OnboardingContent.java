@@ -14,7 +14,7 @@ import app.state.UiLoading;
 import app.state.UiState;
 import app.state.UiSuccess;
 import app.model.SystemNotificationConfiguration;
-import app.onboarding2.ScreenInsetsKt;
+import app.onboarding2.OnboardingDefaults;
 import app.settings2.LanguageUiState;
 import app.settings2.SettingsUiState;
 import app.settings2.SettingsUiStateSuccess;
@@ -73,7 +73,7 @@ public final class OnboardingContent implements R7.g_2 {
 
         f0.o_2 modifier = f0.o_2.m;
         f0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F,
-                ScreenInsetsKt.topInset(this.screenScope, composer), 0.0F, 0.0F, 13);
+                OnboardingDefaults.topPadding(this.screenScope, composer), 0.0F, 0.0F, 13);
         f0.i_2 alignment = f0.b_2.m;
         C0.I_2 measurePolicy = z.p_2.e(alignment, false);
         int compositeKeyHash = S.d_2.G(composer);
@@ -115,7 +115,7 @@ public final class OnboardingContent implements R7.g_2 {
                     }
 
                     f0.r_2 languageModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F,
-                            ScreenInsetsKt.topInset(this.screenScope, composer), 1);
+                            OnboardingDefaults.topPadding(this.screenScope, composer), 1);
                     LanguageUiState languageUiState = (LanguageUiState) ((UiSuccess) contentState).getData();
                     composer.R(-747297876);
                     // The language handler captures onAction and context, so a change in either

@@ -56,6 +56,19 @@ public final class ComposeUtils {
         state.setValue(Boolean.FALSE);
     }
 
+    public static void setBooleanState(runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** WindowInsets.safeDrawing as padding values. */
+    public static z.d0_2 safeDrawingPaddingValues(q_2 composer) {
+        return f3.a_2.M(composer);
+    }
+
+    public static boolean isSdkAtLeastS() {
+        return android.os.Build.VERSION.SDK_INT >= 31;
+    }
+
     /** The primary button's animated gradient border: nothing is drawn in this world, the modifier stays as it is. */
     public static f0.r_2 animatedGradientBorder(androidx.compose.ui.Modifier modifier, Object colors, float width,
             Object shape, q_2 composer, int changed, int defaults) {
