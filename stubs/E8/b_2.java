@@ -1,5 +1,5 @@
 // Stand-in for OkHttp's internal Util under its minified name (h = format in the root locale, p = isSensitiveHeader,
-// q = parseHexDigit, k = immutableListOf, a_3 = the hex digits).
+// q = parseHexDigit, k = immutableListOf, c = closeQuietly, a_3 = the hex digits).
 package E8;
 
 import java.util.Locale;
@@ -35,5 +35,13 @@ public final class b_2 {
     /** immutableListOf(elements) */
     public static java.util.List k(Object... elements) {
         return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements.clone()));
+    }
+
+    /** closeQuietly: closes, ignoring an IOException. */
+    public static void c(java.io.Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (java.io.IOException ignored) {
+        }
     }
 }

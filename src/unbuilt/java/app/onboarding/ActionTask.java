@@ -41,7 +41,7 @@ public final class ActionTask implements Function0 {
         Object obj2 = this.first;
         switch (this.kind) {
             case 0:
-                int initFlag = OnboardingScreenKt.initFlag;
+                int initFlag = OnboardingScreenKt.DEFAULT_INDEX;
                 // Expects second to be a state holding a Set and first to be a String. It is true
                 // only when the set contains that string.
                 return Boolean.valueOf(((Set) ((S.Z_2) obj).getValue()).contains((String) obj2));

@@ -38,7 +38,7 @@ public final class CategoryToggleHandler implements R7.e_2 {
                     int count = (Integer) selected;
                     I7.f_2 element = (I7.f_2) name;
                     I7.g_2 key = element.getKey();
-                    I7.f_2 collectElement = ((h8.A_2) target).q.H(key);
+                    I7.f_2 collectElement = (I7.f_2) ((h8.A_2) target).q.H(key);
                     int result;
                     // For the key d8.t_2.n, the emitting job climbs through i8.q_2 parents until
                     // it equals the collector's job or is no longer an i8.q_2. Ending on any other

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import androidx.compose.ui.Modifier;
 import app.model.SystemNotificationConfiguration;
-import app.wallpaper.ui.PersonaliseConfig;
+import app.ui.ScreenContentScope;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
-import state.UiState;
+import app.state.UiState;
 
 import java.util.Set;
 
@@ -34,7 +34,7 @@ public final class ComposeActionLambda implements Function2 {
     /**
      * Always classId 1, routing to personaliseContent.
      */
-    public ComposeActionLambda(PersonaliseConfig personaliseConfig, UiState uiState, Modifier modifier, Function2 function2, Set set, String str, Function0 function0, int i) {
+    public ComposeActionLambda(ScreenContentScope personaliseConfig, UiState uiState, Modifier modifier, Function2 function2, Set set, String str, Function0 function0, int i) {
         this.$r8$classId = 1;
         this.$screen = personaliseConfig;
         this.$authState = uiState;
@@ -59,16 +59,16 @@ public final class ComposeActionLambda implements Function2 {
                 Function2 function2 = this.$content;
                 // OR-ing 1 forces the re-run to execute its body.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.$$changed | 1);
-                OnboardingScreenKt.notificationPageScreenContent(this.$modifier, systemNotificationConfiguration, permissionUiState, str, function1, function2, (Function2) this.$trailingContent, composer, updateChangedFlags);
+                OnboardingScreenKt.notificationPageScreenContent(f0.Chain.of(this.$modifier), systemNotificationConfiguration, permissionUiState, str, (R7.c_2) function1, (R7.e_2) function2, (R7.e_2) this.$trailingContent, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                PersonaliseConfig personaliseConfig = (PersonaliseConfig) this.$screen;
+                ScreenContentScope personaliseConfig = (ScreenContentScope) this.$screen;
                 UiState uiState = (UiState) this.$authState;
                 Set set = (Set) this.$onActionClick;
                 String str2 = this.$action;
                 Function0 function02 = (Function0) this.$trailingContent;
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.$$changed | 1);
-                OnboardingScreenKt.personaliseContent(personaliseConfig, uiState, this.$modifier, this.$content, set, str2, function02, composer, updateChangedFlags2);
+                OnboardingScreenKt.personaliseContent(personaliseConfig, uiState, f0.Chain.of(this.$modifier), (R7.e_2) this.$content, set, str2, (R7.a_2) function02, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

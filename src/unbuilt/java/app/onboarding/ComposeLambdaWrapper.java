@@ -84,8 +84,8 @@ public final class ComposeLambdaWrapper implements R7.f_2 {
                         // dirty & 0xe passes on only the scope bits computed above; visibility is
                         // read from state on every recomposition.
                         androidx.compose.animation.a_2.b(columnScope, (Boolean) ((S.Z_2) state).getValue(), null, null, null, null,
-                                SignInLambdas.content, comp, dirty & 0xe | 0x180000);
-                        a0.a_2 buttonContent = a0.b_2.c(1514904316, new ButtonContentLambda(0, flag), comp);
+                                ComposableLambdas2.firstComposable, comp, dirty & 0xe | 0x180000);
+                        a0.a_2 buttonContent = a0.b_2.c(1514904316, new ScreenContent(0, flag), comp);
                         u4.d_2.e(modifier, false, null, null, null, null, null, (R7.a_2) arg, buttonContent, comp, 100663302, 126);
                         if (S.d_2.J()) {
                             S.d_2.a0();
@@ -260,15 +260,15 @@ public final class ComposeLambdaWrapper implements R7.f_2 {
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         app.model.Category category = (app.model.Category) arg;
-                        String image = category.image;
+                        String image = category.data;
                         s4.AppHelpers.BlackholeAsyncImage(0.0F, 0, 1573248, 0, 8120, C0.i_2.a, null, null, comp, null, null, fillMaxSize, image, category.name, null,
                                 false, false);
                         m0.Y_2 brush;
                         // Color categories store a color string in place of an image
-                        if (S7.j.b(category.type, "color")) {
+                        if (S7.j.b(category.categoryType, "color")) {
                             int colorFlag = m0.v_2.l;
                             m0.v_2[] colors = new m0.v_2[2];
-                            String colorString = category.image;
+                            String colorString = category.data;
                             S7.j.g(colorString, "color");
                             // Color.parseColor throws IllegalArgumentException for a string it
                             // cannot parse, so a color category's image must hold a value such as
@@ -353,7 +353,7 @@ public final class ComposeLambdaWrapper implements R7.f_2 {
                             l4.k_2.p(rowKey, comp, rowKey, setHash);
                         }
                         S.d_2.W(comp, rowMaterialized, setModifier);
-                        String countText = X5.o_2.h(w0.c_2.I(category.wallpaperCount), " Wallpapers");
+                        String countText = X5.o_2.h(w0.c_2.I(category.wallpapersCount), " Wallpapers");
                         N0.K_2 countStyle = l1.c(comp).o;
                         q3_2.b(countText, null, contentColor, 0L, null, S0.y_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, comp,
                                 196992, 0, 65498);

@@ -3,7 +3,7 @@ package app.onboarding;
 import app.model.SystemNotificationConfiguration;
 import app.settings2.OnMarketingNotificationConfigChange;
 import app.settings2.OnWallpaperNotificationConfigChange;
-import app.wallpaper.editor.OnAdjustmentValueChange;
+import app.wallpaper.editor.ChangeStopPosition;
 
 public final class ConfigCallbackHandler implements R7.e_2 {
     public final int kind;
@@ -60,7 +60,7 @@ public final class ConfigCallbackHandler implements R7.e_2 {
                     // ClassCastException.
                     int index = (Integer) first;
                     float value = (Float) second;
-                    OnAdjustmentValueChange event = new OnAdjustmentValueChange(index, value);
+                    ChangeStopPosition event = new ChangeStopPosition(index, value);
                     onEvent.j(event);
                     return E7.C_2.a;
                 }
@@ -68,7 +68,7 @@ public final class ConfigCallbackHandler implements R7.e_2 {
                 {
                     int index = (Integer) first;
                     float value = (Float) second;
-                    OnAdjustmentValueChange event = new OnAdjustmentValueChange(index, value);
+                    ChangeStopPosition event = new ChangeStopPosition(index, value);
                     onEvent.j(event);
                     return E7.C_2.a;
                 }

@@ -4,9 +4,7 @@ import geometry.LongValueHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import converters.ValueConverters;
 import runtime.MutableState;
-import units.SizeValue;
 
 /**
  * Writes a MutableState in a way chosen by classId; every case returns Unit.
@@ -59,16 +57,16 @@ public final class StateSetter implements R7.Function1 {
                 mutableState.setValue(selectionValue);
                 return unit;
             case 8:
-                long j = ((SizeValue) obj).packedValue;
-                // Stores a new SizeValue carrying the same packed bits.
-                mutableState.setValue(new SizeValue(j));
+                long j = ((Z0.j) obj).a;
+                // Stores a new IntSize carrying the same packed bits.
+                mutableState.setValue(new Z0.j(j));
                 return unit;
             case 9:
                 // Ignores the argument and flips the current value.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             case 10:
-                long j2 = ValueConverters.toSize(((SizeValue) obj).packedValue);
+                long j2 = Z0.j.toSize(((Z0.j) obj).a);
                 mutableState.setValue(new LongValueHolder(j2));
                 return unit;
             // Any classId above 10 takes a non-null String; null fails the check before anything

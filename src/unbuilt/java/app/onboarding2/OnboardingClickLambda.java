@@ -6,10 +6,10 @@ package app.onboarding2;
  */
 public final class OnboardingClickLambda implements R7.a_2 {
     public final R7.a_2 onBack;
-    public final i8.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final E.d_2 pagerState;
 
-    public OnboardingClickLambda(R7.a_2 onBack, i8.c_2 scope, E.d_2 pagerState) {
+    public OnboardingClickLambda(R7.a_2 onBack, kotlinx.coroutines.CoroutineScope scope, E.d_2 pagerState) {
         this.onBack = onBack;
         this.scope = scope;
         this.pagerState = pagerState;

@@ -14,13 +14,13 @@ public final class OnboardingContainerContent implements R7.f_2 {
     public final app.ui.ScreenContentScope scope;
     public final a0.a_2 pageContent;
     public final R7.a_2 onBackClick;
-    public final i8.c_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final String backLabel;
     public final R7.a_2 onNextButtonClick;
 
     public OnboardingContainerContent(ui.Modifier modifier, E.d_2 pagerState, layouts.ScrollState padding,
             int pulseTransitionDuration, boolean showBottomBar, app.ui.ScreenContentScope scope, a0.a_2 pageContent,
-            R7.a_2 onBackClick, i8.c_2 coroutineScope, String backLabel, R7.a_2 onNextButtonClick) {
+            R7.a_2 onBackClick, kotlinx.coroutines.CoroutineScope coroutineScope, String backLabel, R7.a_2 onNextButtonClick) {
         this.modifier = modifier;
         this.pagerState = pagerState;
         this.padding = padding;
