@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from several libraries: Room's CoroutinesRoom.createFlow and CursorUtil, and Compose's LazyColumn (n), LazyRow (o), HorizontalPager (m), Size/Offset packing (t), alpha (A) and an alert dialog with texts (h).
+// Stand-in for a class R8 merged from several libraries: Room's CoroutinesRoom.createFlow and CursorUtil, and Compose's LazyColumn (n), LazyRow (o), HorizontalPager (m), Size/Offset packing (t), alpha (A) and an alert dialog with texts (h), Coil's isHardware (S); R8 merged the app's remove-ads dialog (p) into it too.
 package C2;
 
 import android.database.Cursor;
@@ -11,6 +11,8 @@ import java.util.concurrent.Callable;
 
 import kotlinx.coroutines.flow.Flow;
 
+import com.vellavia.drareren.R;
+
 public final class I_2 {
     private I_2() {
     }
@@ -18,6 +20,11 @@ public final class I_2 {
     /** A flow that runs the callable again whenever one of the tables changes. */
     public static Flow E(RoomDatabase database, boolean inTransaction, String[] tableNames, Callable callable) {
         return CoroutinesRoom.createFlow(database, inTransaction, tableNames, callable);
+    }
+
+    /** Coil's Bitmap.Config.isHardware. */
+    public static boolean S(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
     }
 
     /** getColumnIndexOrThrow. */
@@ -94,6 +101,26 @@ public final class I_2 {
             dismiss.onClick = onDismiss;
             composer.emit(dismiss);
         }
+        P.Material.end(composer);
+    }
+
+    /** The remove-ads dialog: buy premium, or watch a rewarded ad, or cancel. */
+    public static void p(float elevation, Object onDismiss, Object onPurchase, Object onWatchAd, S.q_2 composer,
+            int changed) {
+        S.UiNode dialog = P.Material.start(composer, -1889460374, "Dialog", null);
+        dialog.onValueChange = onDismiss;
+        P.q3_2.b(D2.w_2.P(R.string.remove_ads_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 0, 0, 0);
+        button(composer, D2.w_2.P(R.string.remove_ads_purchase, composer), onPurchase);
+        button(composer, D2.w_2.P(R.string.remove_ads_watch_ad, composer), onWatchAd);
+        button(composer, D2.w_2.P(R.string.remove_ads_cancel, composer), onDismiss);
+        P.Material.end(composer);
+    }
+
+    private static void button(S.q_2 composer, String label, Object onClick) {
+        S.UiNode n = P.Material.start(composer, 1061418260, "Button", null);
+        n.text = label;
+        n.onClick = onClick;
         P.Material.end(composer);
     }
 }
