@@ -123,7 +123,7 @@ public final class ComposableLambda implements Function2 {
                 int changed = S.d_2.c0(this.flags | 1);
                 Function0 arg3 = (Function0) this.arg3;
                 Modifier arg2 = (Modifier) this.arg2;
-                u4.d_2.G((String) this.arg1, arg3, arg2, composer_, changed);
+                app.drareren.ui.SearchItemsKt.SearchTag((String) this.arg1, (R7.a_2) arg3, (f0.r_2) arg2, composer_, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
