@@ -19,10 +19,10 @@ internal class StateDispatchCollector(
 			else -> {
 				// Any other policy turns subscriber changes into commands, applied one by one
 				// through a single transition collector.
+				val transition = StateTransitionCollector(source, shared, value)
 				FlowBuilders.collectEach(
-					FlowBuilders.asStateSource(policy.commands((shared as SharedStateBase).subscribers())),
-					StateTransitionCollector(source, shared, value)::invoke
-				)
+					FlowBuilders.asStateSource(policy.commands((shared as SharedStateBase).subscribers()))
+				) { command -> transition(command as ShareCommand) }
 			}
 		}
 	}
