@@ -122,14 +122,14 @@ public final class ScreenContentLambda2 implements Function3
 				UiState state = (UiState) data;
 				boolean isInitial = Intrinsics.areEqual(state, initialValue);
 				ProductList productList = (ProductList) scrollState;
-				// InitialValue shows U7.a_2.k only while productList is empty. A non-empty list
+				// InitialValue shows the placeholder grid only while productList is empty. A non-empty list
 				// shows nothing in this state.
 				if (isInitial)
 				{
 					composer.R(425134714);
 					if (productList.items.isEmpty())
 					{
-						U7.a_2.k(0, 0, composer,
+						app.loading.Placeholders.placeholder(0, 0, composer,
 								androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier,
 								1.0F), ComposeHelpers.safeContentPadding(screenScope, composer, changed & 0xe)));
 					}
