@@ -3,7 +3,7 @@ package app.animation;
 import S.U0_2;
 import S.Z_2;
 
-import app.designsystem.ThemeLocals;
+import theme.ThemeLocals;
 
 import app.onboarding2.OnboardingClickLambda;
 
@@ -95,7 +95,7 @@ public final class SearchBarContentLambda implements R7.e_2 {
                     // The border colour depends on the theme value: Minimal picks colorScheme.f,
                     // and anything else picks colorScheme.a. Each branch opens its own R group
                     // with a distinct key and closes it with p(false).
-                    if (composer2.k(ThemeLocals.LocalShapeD) == AppTheme.Minimal) {
+                    if (composer2.k(ThemeLocals.LocalAppTheme) == AppTheme.Minimal) {
                         composer2.R(1766907580);
                         if (S.d_2.J()) {
                             S.d_2.b0("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
