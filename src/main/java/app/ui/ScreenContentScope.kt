@@ -8,4 +8,7 @@ interface ScreenContentScope {
     fun getPadding(): z.c0_2
 
     fun getNavigationBarPadding(changed: Int, composer: S.q_2): z.d0_2
+
+    /** The same padding under the name the profile, settings and studio screens call it by. */
+    fun contentPadding(changed: Int, composer: S.q_2): z.d0_2 = getNavigationBarPadding(changed, composer)
 }
