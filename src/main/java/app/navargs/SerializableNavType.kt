@@ -6,7 +6,11 @@ import app.model.LikeableWallpaper
 import app.navigation.ArgNavType
 import app.settings.OnboardingSettings
 
-class SerializableNavType<T>(val backing: Any, val typeId: Int) : ArgNavType(true) {
+/**
+ * The navigation type of a screen's argument: a category (typeId 0) or wallpaper (1), whose route form is backing's
+ * serialized text, or an enum (backing = the enum class), whose route form is its name.
+ */
+open class SerializableNavType<T>(val backing: Any, val typeId: Int) : ArgNavType<T>(true) {
 
     // 0 -> Category, 1 -> LikeableWallpaper, else enum (backing = enum class)
     @Suppress("DEPRECATION")
