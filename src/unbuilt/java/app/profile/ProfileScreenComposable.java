@@ -10,8 +10,10 @@ import P.l1;
 import P.q3_2;
 
 import app.model.AppTheme;
-import app.theme.Dimens;
-import app.theme.ThemeLocals;
+import com.vellavia.drareren.R;
+
+import theme.Dimensions;
+import theme.ThemeLocals;
 
 import z.d0_2;
 import z.h0_2;
@@ -39,9 +41,9 @@ public final class ProfileScreenComposable implements R7.e_2 {
             }
             f0.o_2 modifierCompanion = f0.o_2.m;
             // Horizontal padding is one less than the value from a_2.f. Vertical padding is two
-            // less than verticalSpacing, so a spacing of 16 gives 14 above and below.
+            // less than the vertical screen inset, so a spacing of 16 gives 14 above and below.
             float f = androidx.compose.foundation.layout.a_2.f(F_2.a, (Z0.k_2) composer.k(s0_2.l)) - 1;
-            float f2 = Dimens.current(composer).verticalSpacing - 2;
+            float f2 = Dimensions.getDimension(composer).verticalScreenInset - 2;
             f0.r_2 paddedModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(modifierCompanion, new d0_2(f, f2, f, f2)), 1.0f);
             j0_2 measurePolicy = h0_2.b(z.k_2.a, f0.b_2.w, composer, 48);
             int compositeKeyHash = S.d_2.G(composer);
