@@ -1,14 +1,10 @@
 package app.profile;
 
-import D2.J_2;
-
 import S.Z_2;
 
 import android.content.Context;
-import android.content.Intent;
-import android.os.Build;
-
-import androidx.work.impl.foreground.SystemForegroundService;
+import androidx.work.ForegroundInfo;
+import androidx.work.impl.utils.WorkForegroundUpdater;
 
 import app.wallpaper.actions.SetWallpaperUiState;
 import app.ui.utils.ComposeUtils;
@@ -63,56 +59,14 @@ public final class ForegroundUpdateAction implements R7.a_2 {
                 }
                 return E7.C_2.a;
             case 1: {
-                // Moves the running work to the foreground service and posts its notification.
-                M2.p_2 updater = (M2.p_2) first;
+                // WorkManager's foreground updater (first): moves the running work to the foreground
+                // service and posts its notification. Its work spec DAO and processor are WorkManager's
+                // own, so the real updater does the move.
+                WorkForegroundUpdater updater = (WorkForegroundUpdater) first;
                 UUID id = (UUID) second;
-                C2.n_2 foregroundInfo = (C2.n_2) third;
+                ForegroundInfo foregroundInfo = (ForegroundInfo) third;
                 Context context = (Context) fourth;
-                String workSpecId = id.toString();
-                L2.q_2 workSpec = updater.c.j(workSpecId);
-                // Throws when no WorkSpec exists for the id or C2.a_2.a holds for its state,
-                // because the work has already signalled completion.
-                if (workSpec == null || C2.a_2.a(workSpec.b)) {
-                    throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
-                }
-                D2.e_2 processor = updater.b;
-                // Holding processor.k keeps the move from g to f together with the wake lock
-                // setup.
-                synchronized (processor.k) {
-                    C2.x_2.d().e(D2.e_2.l, "Moving WorkSpec (" + workSpecId + ") to the foreground");
-                    J_2 wrapper = (J_2) processor.g.remove(workSpecId);
-                    // Only work still present in g is moved and started. The notify intent below
-                    // is sent either way.
-                    if (wrapper != null) {
-                        // The wake lock is created and acquired only while processor.a is null,
-                        // then kept there.
-                        if (processor.a == null) {
-                            (processor.a = M2.l_2.a(processor.b, "ProcessorForegroundLck")).acquire();
-                        }
-                        processor.f.put(workSpecId, wrapper);
-                        Intent intent = K2.a_2.a(processor.b, U8.b_2.F(wrapper.a), foregroundInfo);
-                        Context appContext = processor.b;
-                        // From API 26 the start goes through h1.a_2.a. Older versions call
-                        // startService directly.
-                        if (Build.VERSION.SDK_INT >= 26) {
-                            h1.a_2.a(appContext, intent);
-                        } else {
-                            appContext.startService(intent);
-                        }
-                    }
-                }
-                L2.j generationalId = U8.b_2.F(workSpec);
-                String tag = K2.a_2.v;
-                // Carries the notification id, service type, notification and the generational
-                // WorkSpec id.
-                Intent intent = new Intent(context, SystemForegroundService.class);
-                intent.setAction("ACTION_NOTIFY");
-                intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
-                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
-                intent.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
-                intent.putExtra("KEY_WORKSPEC_ID", generationalId.a);
-                intent.putExtra("KEY_GENERATION", generationalId.b);
-                context.startService(intent);
+                updater.setForegroundAsync(context, id, foregroundInfo);
                 return null;
             }
             case 2: {
@@ -125,7 +79,7 @@ public final class ForegroundUpdateAction implements R7.a_2 {
             default:
                 // True if any of the four holds. The two Boolean casts unbox, so a null in second
                 // or fourth throws.
-                return (Boolean) ((Z_2) second).getValue() || ComposeUtils.readBooleanState((Z_2) third) || ((SetWallpaperUiState) first).isWallpaperSetSuccessfully || ((Boolean) ((Z_2) fourth).getValue()).booleanValue();
+                return (Boolean) ((Z_2) second).getValue() || ComposeUtils.readBooleanStateValue((Z_2) third) || ((SetWallpaperUiState) first).isWallpaperSetSuccessfully || ((Boolean) ((Z_2) fourth).getValue()).booleanValue();
         }
     }
 }

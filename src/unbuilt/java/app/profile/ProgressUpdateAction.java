@@ -4,15 +4,18 @@ import S.Z_2;
 
 import android.content.Context;
 
+import androidx.work.Data;
+import androidx.work.Logger;
+import androidx.work.WorkInfo;
 import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.WorkDatabase_Impl;
+import androidx.work.impl.model.WorkProgress;
+import androidx.work.impl.model.WorkSpec;
 
 import app.settings2.OnDeleteAccountClick;
 import app.network.calls.SearchCall;
-import app.calls.SearchQueryCall;
+import app.network.calls.SubmitRequestCall;
 import app.api.ApiHolder;
-import app.loading.CallLoader;
-import app.search.SearchSource;
+import app.delegate.MultiRoleDelegate;
 
 import java.util.UUID;
 
@@ -51,63 +54,54 @@ public final class ProgressUpdateAction implements R7.a_2 {
                 return unit;
             }
             case 1: {
-                // Stores the worker's progress, but only while its WorkSpec is running.
-                M2.q_2 updater = (M2.q_2) first;
+                // Stores the worker's progress, but only while its WorkSpec is running (WorkManager's
+                // progress updater; first is its database).
+                WorkDatabase database = (WorkDatabase) first;
                 UUID id = (UUID) second;
                 String workSpecId = id.toString();
-                C2.x_2 logger = C2.x_2.d();
+                Logger logger = Logger.get();
                 String idText = String.valueOf(id);
-                C2.j progress = (C2.j) third;
+                Data progress = (Data) third;
                 String message = "Updating progress for " + idText + " (" + progress + ")";
-                String tag = M2.q_2.c;
-                logger.a(tag, message);
-                WorkDatabase database = updater.a;
-                // The outer sequence is c() before, q() after success, and k() on both the success
-                // and error paths.
-                database.c();
+                String tag = Logger.tagWithPrefix("WorkProgressUpdater");
+                logger.debug(tag, message);
+                // The outer transaction begins before, is marked successful after success, and
+                // ends on both the success and error paths.
+                database.beginTransaction();
                 try {
-                    L2.q_2 workSpec = database.x().j(workSpecId);
+                    WorkSpec workSpec = database.workSpecDao().getWorkSpec(workSpecId);
                     // A missing WorkSpec means the worker already returned its result, so the
                     // update fails.
                     if (workSpec == null) {
                         throw new IllegalStateException("Calls to setProgressAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                     }
-                    // Progress is written only when workSpec.b is 2. Any other state is logged and
-                    // skipped, and the outer q() still runs.
-                    if (workSpec.b == 2) {
-                        L2.m_2 workProgress = new L2.m_2(workSpecId, progress);
-                        L2.n_2 progressDao = database.w();
-                        k2.u_2 roomDatabase = (WorkDatabase_Impl) progressDao.n;
-                        // The inner write has its own sequence, with k() in finally so it ends
-                        // even if h() throws.
-                        roomDatabase.b();
-                        roomDatabase.c();
-                        try {
-                            ((L2.b_2) progressDao.o).h(workProgress);
-                            roomDatabase.q();
-                        } finally {
-                            roomDatabase.k();
-                        }
+                    // Progress is written only while the work runs. Any other state is logged and
+                    // skipped, and the outer transaction is still marked successful.
+                    if (workSpec.state == WorkInfo.State.RUNNING) {
+                        WorkProgress workProgress = new WorkProgress(workSpecId, progress);
+                        // The progress DAO's insert runs in its own transaction.
+                        database.workProgressDao().insert(workProgress);
                     } else {
-                        C2.x_2.d()
-                                .g(tag,
+                        logger.warning(tag,
                                 "Ignoring setProgressAsync(...). WorkSpec (" + workSpecId + ") is not in a RUNNING state.");
                     }
-                    database.q();
+                    database.setTransactionSuccessful();
                 } catch (Throwable e) {
                     try {
-                        C2.x_2.d().c(tag, "Error updating Worker progress", e);
+                        logger.error(tag, "Error updating Worker progress", e);
                         throw e;
                     } finally {
-                        database.k();
+                        database.endTransaction();
                     }
                 }
-                // Reached only on success, so k() runs exactly once on either path.
-                database.k();
+                // Reached only on success, so the transaction ends exactly once on either path.
+                database.endTransaction();
                 return null;
             }
             case 2:
-                return new CallLoader(new SearchQueryCall((SearchSource) first, (String) second, (String) third, null));
+                // A category's wallpapers' paging source: one page of the back end's category call per offset.
+                return new K5.b_2((offset, continuation) -> new SubmitRequestCall((MultiRoleDelegate) first).invoke(
+                        (Integer) offset, (String) second, (String) third, (kotlin.coroutines.Continuation) continuation));
             case 3:
                 // The search results' paging source: one page of the back end's search per offset.
                 return new K5.b_2((offset, continuation) -> new SearchCall((ApiHolder) first).invoke((Integer) offset,
