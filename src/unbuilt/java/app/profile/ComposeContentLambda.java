@@ -70,7 +70,6 @@ import app.ui.compose.SettingsLoadedState;
 import app.ui.compose.SettingsLoadingState;
 import app.ui.compose.SettingsUiState;
 
-import app.ui.compose2.ComposeUtilsKt;
 
 import app.ui.utils.ComposeUtils;
 
@@ -81,7 +80,7 @@ import app.util2.ComposeHelpers;
 import app.wallpaper.editor.EditorViewModel;
 import app.wallpaper.editor.OnboardingPageLambda;
 
-import app.wallpaper.ui.ScreenScope;
+import app.ui.ScreenContentScope;
 import app.wallpaper.ui.SelectionComposables;
 
 import s4.AppHelpers;
@@ -193,12 +192,12 @@ public final class ComposeContentLambda implements Function3 {
                     boolean toggleChanged = composer.f(toggleState);
                     Object onToggle = composer.G();
                     if (toggleChanged || onToggle == S.m_2.a) {
-                        onToggle = new StateSetter(1, toggleState);
+                        onToggle = new StateSetter(1, (S.Z_2) toggleState);
                         composer.b0(onToggle);
                     }
                     Function1 onToggleChange = (Function1) onToggle;
                     composer.p(false);
-                    ComposeUtilsKt.HeaderContent((ScreenScope) this.first, (ProfileUiState) this.second, fillWidth, toggled, onToggleChange, (Function1) this.fourth, composer, 384);
+                    w0.c_2.g((ScreenContentScope) this.first, (ProfileUiState) this.second, fillWidth, toggled, onToggleChange, (Function1) this.fourth, composer, 384);
                     if (S.d_2.J()) {
                         S.d_2.a0();
                     }
@@ -223,7 +222,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 return Unit.a;
             case 2:
-                ScreenScope screen = (ScreenScope) obj;
+                ScreenContentScope screen = (ScreenContentScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.g(screen, "$this$Screen");
@@ -248,7 +247,7 @@ public final class ComposeContentLambda implements Function3 {
                     composer3.R(-1061263553);
                     // The fourth padding value is the content padding's c() plus sectionSpacing,
                     // e.g. 16 + 24 gives 40; the other three stay at 0.
-                    Modifier settingsModifier = androidx.compose.foundation.layout.a_2.p(D2.w_2.k(f0.o_2.m, (C7.h) this.second, composer3, 54), 0.0f, 0.0f, 0.0f, screen.getContentPadding().c() + Dimensions.getDimension(composer3).sectionSpacing, 7);
+                    Modifier settingsModifier = androidx.compose.foundation.layout.a_2.p(D2.w_2.k(f0.o_2.m, (C7.h) this.second, composer3, 54), 0.0f, 0.0f, 0.0f, screen.getPadding().c() + Dimensions.getDimension(composer3).sectionSpacing, 7);
                     // Only bits 2, 4 and 8 of the flags are forwarded, e.g. 22 & 14 is 6.
                     ComposeUtils.settingsSectionsContent(screen, settingsModifier, (String) this.third, (SettingsLoadedState) settingsState, (Function1) this.fourth, composer3, changed3 & 14);
                     composer3.p(false);
@@ -266,7 +265,7 @@ public final class ComposeContentLambda implements Function3 {
                     S.d_2.b0("com.example.drareren.core.designsystem.component.BlackholeSearchBar.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SearchBar.kt:155)");
                 }
                 Modifier clearPadding = androidx.compose.foundation.layout.a_2.p(f0.o_2.m, 0.0f, 0.0f, ((Z0.e_2) ((State) this.fourth).getValue()).m, 0.0f, 11);
-                Painter clearPainter = ComposeUtilsKt.painterResource(2131230854, composer4, 6);
+                Painter clearPainter = w0.c_2.R(2131230854, composer4, 6);
                 composer4.R(1426307301);
                 // The clear action is rebuilt when any of third, first or second reports a change.
                 // The three f() results are joined with a non-short-circuit |, so all three calls
@@ -361,15 +360,15 @@ public final class ComposeContentLambda implements Function3 {
                     String title = D2.w_2.P(2131755391, composer6);
                     TextStyle titleStyle = l1.c(composer6).c;
                     FontWeight titleWeight = FontWeight.t;
-                    q3_2.b(title, titlePadding, 0L, ComposeUtilsKt.packIntValue(24), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer6, 199680, 0, 65492);
+                    q3_2.b(title, titlePadding, 0L, w0.c_2.L(24), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer6, 199680, 0, 65492);
                     z.d_2.b(androidx.compose.foundation.layout.c_2.e(f0.o_2.m, 8), composer6, 6);
-                    Painter lockPainter = ComposeUtilsKt.painterResource(2131230888, composer6, 0);
+                    Painter lockPainter = w0.c_2.R(2131230888, composer6, 0);
                     // first, second and third must each be a Function0, bound in this order to the
                     // three options.
                     RoomCoroutinesKt.OptionItem(null, D2.w_2.P(2131755238, composer6), lockPainter, 0.0f, (Function0) this.first, composer6, 0);
-                    Painter homePainter = ComposeUtilsKt.painterResource(2131230887, composer6, 0);
+                    Painter homePainter = w0.c_2.R(2131230887, composer6, 0);
                     RoomCoroutinesKt.OptionItem(null, D2.w_2.P(2131755252, composer6), homePainter, 0.0f, (Function0) this.second, composer6, 0);
-                    Painter bothPainter = ComposeUtilsKt.painterResource(2131230889, composer6, 0);
+                    Painter bothPainter = w0.c_2.R(2131230889, composer6, 0);
                     RoomCoroutinesKt.OptionItem(null, D2.w_2.P(2131755390, composer6), bothPainter, 0.0f, (Function0) this.third, composer6, 0);
                     float headerSpacing = Dimensions.getDimension(composer6).headerSpacing;
                     float sectionSpacing = Dimensions.getDimension(composer6).sectionSpacing;
@@ -411,7 +410,7 @@ public final class ComposeContentLambda implements Function3 {
                         // Built only while the slot holds S.m_2.a, with no change check on third,
                         // so the setter made on the first pass is kept afterwards.
                         if (onReveal == S.m_2.a) {
-                            onReveal = new BooleanStateSetter(19, (MutableState) this.third);
+                            onReveal = new BooleanStateSetter(19, (S.Z_2) this.third);
                             composer7.b0(onReveal);
                         }
                         composer7.p(false);
