@@ -41,7 +41,6 @@ import app.compose.graphics.LinearGradientBrush;
 import app.wallpaper.ui.ScreenState;
 import app.wallpaper.ui.WatermarkLambda;
 
-import app.studio.onboarding.RetryScreen;
 
 import app.transition.AnimateKt;
 import app.transition.Easing;
@@ -50,18 +49,6 @@ import app.transition.TransitionKt;
 import app.transition.TransitionSpec;
 import app.transition.TransitionState;
 
-import app.ui.layout.Arrangement;
-import app.ui.layout.Arrangements;
-import app.ui.layout.BoxMeasurePolicies;
-import app.ui.layout.ColumnKt;
-import app.ui.layout.ColumnMeasurePolicy;
-import app.ui.layout.ColumnScope;
-import app.ui.layout.LayoutDefaults;
-import app.ui.layout.PaddingValues;
-import app.ui.layout.RowMeasurePolicy;
-import app.ui.layout.ScaffoldScope;
-import app.ui.layout.ScrollState;
-import app.ui.layout.SpacerKt;
 
 import app.compose.ui.Alignment;
 import app.compose.ui.Alignments;
@@ -86,11 +73,9 @@ import app.compose.res.ResourceKt;
 
 import app.units.Dp;
 
-import app.resources.StringResources;
 
 import app.kotlin.Unit;
 import app.kotlin.jvm.Intrinsics;
-import app.kotlin.jvm.RetryAction;
 import app.kotlin.functions.Function0;
 import app.kotlin.functions.Function1;
 import app.kotlin.functions.Function3;
@@ -99,15 +84,10 @@ import app.collections.ListFactory;
 
 import app.brush.BrushKt;
 
-import app.reflect.FunctionReference;
 
-import app.paging.WallpaperPager;
 
-import app.lazy.LazyItemScope;
-import app.lazy2.ListItemScope;
 import app.lazygrid.LazyGrid;
 
-import app.visibility.VisibilityScope;
 
 import app.model.Category;
 
@@ -151,7 +131,7 @@ public final class ProfileComposeLambda implements Function3 {
       Object captured = this.captured;
       switch (this.kind) {
       case 0: {
-         ScaffoldScope scope = (ScaffoldScope) receiver;
+         layout.ScaffoldScope scope = (layout.ScaffoldScope) receiver;
          Composer composer = (Composer) composerArg;
          int changed = ((Number) changedArg).intValue();
          // The body is skipped only when the 0x11 bits of the changed mask equal 16 and the
@@ -166,17 +146,17 @@ public final class ProfileComposeLambda implements Function3 {
 
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 15);
             ImageKt.Image(ResourceKt.painterResource(2131230874, composer, 0), null, iconModifier, Color2.tintColor, composer, 3504, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.q(modifierCompanion, 10), composer, 6);
+            z.d_2.b(androidx.compose.foundation.layout.c_2.q(modifierCompanion, 10), composer, 6);
             String label;
-            if (((ProfileUiState) captured).loggedIn) {
+            if (((ProfileUiState) captured).isLoggedIn) {
                // Each branch opens a group with its own key, and both share the single endGroup
                // after the if. Switching loggedIn therefore replaces the group instead of reusing
                // the other branch's slots.
                composer.startReplaceableGroup(-667414594);
-               label = StringResources.getString(2131755257, composer);
+               label = D2.w_2.P(2131755257, composer);
             } else {
                composer.startReplaceableGroup(-667412521);
-               label = StringResources.getString(2131755256, composer);
+               label = D2.w_2.P(2131755256, composer);
             }
 
             composer.endGroup(false);
@@ -202,7 +182,7 @@ public final class ProfileComposeLambda implements Function3 {
          return unit;
       }
       case 1: {
-         ColumnScope cardScope = (ColumnScope) receiver;
+         z.ColumnScope cardScope = (z.ColumnScope) receiver;
          Composer composer = (Composer) composerArg;
          int changed = ((Number) changedArg).intValue();
          if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -215,7 +195,7 @@ public final class ProfileComposeLambda implements Function3 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
 
             // Outer box node
-            MeasurePolicy boxPolicy = LayoutDefaults.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = z.p_2.e(Alignments.topStart, false);
             // The key hash and locals are read before startReusableNode, so they describe the
             // position where this node is created or reused.
             int boxKeyHash = ComposerKt.currentCompositeKeyHash(composer);
@@ -248,7 +228,7 @@ public final class ProfileComposeLambda implements Function3 {
 
             // Column node
             Modifier columnPadding = androidx.compose.foundation.layout.a_2.l(fillMaxSize, 20);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.Column(Arrangements.top, Alignments.centerVertically, composer, 6);
+            z.u_2 columnPolicy = z.t_2.a(z.k_2.c, Alignments.centerVertically, composer, 6);
             int columnKeyHash = ComposerKt.currentCompositeKeyHash(composer);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.composed(composer, columnPadding);
@@ -269,7 +249,7 @@ public final class ProfileComposeLambda implements Function3 {
 
             // Title row node
             Alignment center = Alignments.center;
-            RowMeasurePolicy rowPolicy = BoxMeasurePolicies.measurePolicy(Arrangements.defaultArrangement, center, composer, 48);
+            z.j0_2 rowPolicy = z.h0_2.b(z.k_2.a, center, composer, 48);
             int rowKeyHash = ComposerKt.currentCompositeKeyHash(composer);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.composed(composer, modifierCompanion);
@@ -296,8 +276,8 @@ public final class ProfileComposeLambda implements Function3 {
                432,
                8
             );
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.q(modifierCompanion, Dimensions.get(composer).headerSpacing), composer, 0);
-            String title = StringResources.getString(2131755117, composer);
+            z.d_2.b(androidx.compose.foundation.layout.c_2.q(modifierCompanion, Dimensions.getDimension(composer).headerSpacing), composer, 0);
+            String title = D2.w_2.P(2131755117, composer);
             TextStyle titleStyle = TextStyle.copy$default(
                MaterialTheme.typography(composer).headlineSmall, 0L, ResourceKt.sp(20), FontWeight.medium, null, null, 0L, null, null, 0, 0L, null, null, 16777209
             );
@@ -328,8 +308,8 @@ public final class ProfileComposeLambda implements Function3 {
             // endGroup(true) closes one, innermost first. This call closes the row, so the text
             // below is laid out in the column.
             composer.endGroup(true);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12), composer, 6);
-            String description = StringResources.getString(2131755116, composer);
+            z.d_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12), composer, 6);
+            String description = D2.w_2.P(2131755116, composer);
             TextStyle bodyMedium = MaterialTheme.typography(composer).bodyMedium;
             TextKt.Text(
                description,
@@ -354,7 +334,7 @@ public final class ProfileComposeLambda implements Function3 {
                6,
                64510
             );
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 16), composer, 6);
+            z.d_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 16), composer, 6);
             HorizontalAlignment horizontalStart = Alignments.horizontalStart;
             HorizontalAlignElement element = new HorizontalAlignElement(horizontalStart);
             ComposableLambda titleLambda = StudioHomeComposables.titleLambda;
@@ -415,7 +395,7 @@ public final class ProfileComposeLambda implements Function3 {
          return result;
       }
       case 3: {
-         ScaffoldScope scope = (ScaffoldScope) receiver;
+         layout.ScaffoldScope scope = (layout.ScaffoldScope) receiver;
          Composer composer = (Composer) composerArg;
          int changed = ((Number) changedArg).intValue();
          if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -427,7 +407,7 @@ public final class ProfileComposeLambda implements Function3 {
 
             BlackholeTopAppBarDefaults appBarDefaults = BlackholeTopAppBarDefaults.INSTANCE;
             Modifier iconModifier = androidx.compose.foundation.layout.a_2.p(
-               ModifierCompanion.instance, 0.0F, 0.0F, Dimensions.get(composer).horizontalScreenInset, 0.0F, 11
+               ModifierCompanion.instance, 0.0F, 0.0F, Dimensions.getDimension(composer).horizontalScreenInset, 0.0F, 11
             );
             composer.startReplaceableGroup(2024159259);
             MutableState state = (MutableState) captured;
@@ -452,7 +432,7 @@ public final class ProfileComposeLambda implements Function3 {
          return unit;
       }
       case 4: {
-         ListItemScope itemScope = (ListItemScope) receiver;
+         D.f_2 itemScope = (D.f_2) receiver;
          Composer composer = (Composer) composerArg;
          int changed = ((Number) changedArg).intValue();
          if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -463,21 +443,22 @@ public final class ProfileComposeLambda implements Function3 {
             }
 
             composer.startReplaceableGroup(1080460384);
-            WallpaperPager pager = (WallpaperPager) captured;
+            c2.c_2 pager = (c2.c_2) captured;
             // changedInstance compares the pager by identity. A new pager creates a new reference
             // to its retry(), and the same pager keeps the remembered one.
             boolean pagerChanged = composer.changedInstance(pager);
             Object remembered = composer.rememberedValue();
             if (pagerChanged || remembered == empty) {
-               remembered = new FunctionReference(0, pager, WallpaperPager.class, "retry", "retry()V", 0, 19);
+               remembered = (R7.a_2) () -> {
+                  pager.retry();
+                  return E7.C_2.a;
+               };
                composer.updateRememberedValue(remembered);
             }
 
-            RetryAction retry = (RetryAction) remembered;
+            R7.a_2 retry = (R7.a_2) remembered;
             composer.endGroup(false);
-            // The remembered reference is cast to Function0 for the retry screen, so it must
-            // implement Function0 as well as RetryAction.
-            RetryScreen.show(null, null, 0L, (Function0) retry, composer, 0, 7);
+            app.ui.RetryOverlayKt.RetryOverlay(null, null, 0L, retry, composer, 0, 7);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
@@ -486,7 +467,7 @@ public final class ProfileComposeLambda implements Function3 {
          return unit;
       }
       case 5: {
-         ScrollState scrollState = (ScrollState) receiver;
+         layouts.ScrollState scrollState = (layouts.ScrollState) receiver;
          Composer composer = (Composer) composerArg;
          int changed = ((Number) changedArg).intValue();
          // When bits 0x6 are zero, the caller gave no change information for the scroll state, so
@@ -532,7 +513,7 @@ public final class ProfileComposeLambda implements Function3 {
          return unit;
       }
       case 6: {
-         VisibilityScope visibilityScope = (VisibilityScope) receiver;
+         s.j visibilityScope = (s.j) receiver;
          Composer composer = (Composer) composerArg;
          ((Number) changedArg).intValue();
          if (ComposerKt.isTraceInProgress()) {
@@ -596,7 +577,7 @@ public final class ProfileComposeLambda implements Function3 {
          return unit;
       }
       case 7: {
-         ColumnScope cardScope = (ColumnScope) receiver;
+         z.ColumnScope cardScope = (z.ColumnScope) receiver;
          Composer composer = (Composer) composerArg;
          int changed = ((Number) changedArg).intValue();
          if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -607,7 +588,7 @@ public final class ProfileComposeLambda implements Function3 {
             }
 
             // Box node holding the image, overlay and title
-            MeasurePolicy boxPolicy = LayoutDefaults.boxMeasurePolicy(Alignments.contentAlignment, false);
+            MeasurePolicy boxPolicy = z.p_2.e(Alignments.contentAlignment, false);
             int boxKeyHash = ComposerKt.currentCompositeKeyHash(composer);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.composed(composer, modifierCompanion);
@@ -688,7 +669,7 @@ public final class ProfileComposeLambda implements Function3 {
             long white = Color2.white;
             TextKt.Text(
                label,
-               androidx.compose.foundation.layout.a_2.l(modifierCompanion, Dimensions.get(composer).headerSpacing),
+               androidx.compose.foundation.layout.a_2.l(modifierCompanion, Dimensions.getDimension(composer).headerSpacing),
                white,
                0L,
                null,
@@ -720,7 +701,7 @@ public final class ProfileComposeLambda implements Function3 {
          return unit;
       }
       case 8: {
-         LazyItemScope itemScope = (LazyItemScope) receiver;
+         A.LazyItemScope itemScope = (A.LazyItemScope) receiver;
          Composer composer = (Composer) composerArg;
          int changed = ((Number) changedArg).intValue();
          if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -732,11 +713,11 @@ public final class ProfileComposeLambda implements Function3 {
 
             // Favorites use a fixed spacing of 7, while the color grid below uses the theme's
             // header spacing.
-            Arrangement spacing = Arrangements.spacedBy(7);
-            Dimension dimension = Dimensions.get(composer);
+            z.h spacing = z.k_2.g(7);
+            Dimension dimension = Dimensions.getDimension(composer);
             // The padding is the screen inset plus the header spacing. For example, an inset of 16
             // and a spacing of 8 give 24.
-            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(2, dimension.horizontalScreenInset + dimension.headerSpacing);
+            z.d0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(2, dimension.horizontalScreenInset + dimension.headerSpacing);
             composer.startReplaceableGroup(-1670464960);
             FavoriteItem favorites = (FavoriteItem) captured;
             // The grid content is rebuilt only when the favorites instance changes, which keeps
@@ -759,7 +740,7 @@ public final class ProfileComposeLambda implements Function3 {
          return unit;
       }
       default: {
-         LazyItemScope itemScope = (LazyItemScope) receiver;
+         A.LazyItemScope itemScope = (A.LazyItemScope) receiver;
          Composer composer = (Composer) composerArg;
          int changed = ((Number) changedArg).intValue();
          if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -769,9 +750,9 @@ public final class ProfileComposeLambda implements Function3 {
                ComposerKt.traceEventStart("com.example.drareren.feature.categories.component.showCategories.<anonymous> (Placeholder.kt:110)");
             }
 
-            Arrangement spacing = Arrangements.spacedBy(Dimensions.get(composer).headerSpacing);
-            Dimension dimension = Dimensions.get(composer);
-            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(2, dimension.horizontalScreenInset + dimension.headerSpacing);
+            z.h spacing = z.k_2.g(Dimensions.getDimension(composer).headerSpacing);
+            Dimension dimension = Dimensions.getDimension(composer);
+            z.d0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(2, dimension.horizontalScreenInset + dimension.headerSpacing);
             composer.startReplaceableGroup(-1670445996);
             ColorItem colorItem = (ColorItem) captured;
             // The grid content is remembered per color item instance. A new instance yields a new
