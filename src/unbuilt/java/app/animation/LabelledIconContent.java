@@ -1,10 +1,10 @@
 package app.animation;
 
 import P.g1_2;
-import app.components.ButtonComponents;
+import components.M3Components;
 
 /**
- * Restart body that replays all eight captured arguments into ButtonComponents.iconButton.
+ * Restart body that replays all eight captured arguments into M3Components.iconButton.
  */
 public final class LabelledIconContent implements R7.e_2 {
     public final r0.b_2 painter;
@@ -35,7 +35,7 @@ public final class LabelledIconContent implements R7.e_2 {
     public final Object i(Object composerObject, Object changedObject) {
         S.q_2 composer = (S.q_2) composerObject;
         // Only changed gets its low bit set; changed2 passes through exactly as captured.
-        ButtonComponents.iconButton(this.painter, this.modifier, this.padding, this.contentDescription, this.enabled, this.tint, this.colors, this.onClick, composer, S.d_2.c0(this.changed | 1), this.changed2);
+        M3Components.iconButton(this.painter, this.modifier, this.padding, this.contentDescription, this.enabled, this.tint, this.colors, this.onClick, composer, S.d_2.c0(this.changed | 1), this.changed2);
         return E7.C_2.a;
     }
 }

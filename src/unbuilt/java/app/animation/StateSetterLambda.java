@@ -51,7 +51,7 @@ public final class StateSetterLambda implements R7.c_2 {
 	            AppConfig cur = (AppConfig) state.getValue();
                 // Cases 3, 4, 5 and default differ only in which float argument carries v and in
                 // the final int, so change the two together.
-                AppConfig updated = AppConfig.copy(cur, null, null, 0, 0f, v, 0, 0, 0f, 0, 495);
+                AppConfig updated = AppConfig.copyWith$default(cur, null, null, 0, 0f, v, 0, 0, 0f, 0, 495);
                 callback.j(updated);
                 break;
             }
@@ -60,7 +60,7 @@ public final class StateSetterLambda implements R7.c_2 {
                 // arg is Float
 	            float v = ((Float) argObj).floatValue();
 	            AppConfig cur = (AppConfig) state.getValue();
-                AppConfig updated = AppConfig.copy(cur, null, null, 0, 0f, 0f, v, 0, 0f, 0, 479);
+                AppConfig updated = AppConfig.copyWith$default(cur, null, null, 0, 0f, 0f, v, 0, 0f, 0, 479);
                 callback.j(updated);
                 break;
             }
@@ -69,7 +69,7 @@ public final class StateSetterLambda implements R7.c_2 {
                 // arg is Float
 	            float v = ((Float) argObj).floatValue();
 	            AppConfig cur = (AppConfig) state.getValue();
-                AppConfig updated = AppConfig.copy(cur, null, null, 0, 0f, 0f, 0f, v, 0f, 0, 447);
+                AppConfig updated = AppConfig.copyWith$default(cur, null, null, 0, 0f, 0f, 0f, v, 0f, 0, 447);
                 callback.j(updated);
                 break;
             }
@@ -101,7 +101,7 @@ public final class StateSetterLambda implements R7.c_2 {
                 // arg is Float
 	            float v = ((Float) argObj).floatValue();
 	            AppConfig cur = (AppConfig) state.getValue();
-                AppConfig updated = AppConfig.copy(cur, null, null, 0, v, 0f, 0f, 0f, 0f, 0, 503);
+                AppConfig updated = AppConfig.copyWith$default(cur, null, null, 0, v, 0f, 0f, 0f, 0f, 0, 503);
                 callback.j(updated);
                 break;
             }
