@@ -29,7 +29,7 @@ public final class ScreenContentLambda implements functions.Function3 {
      * Kind 0: input holds the event callback, items the selected-page int state, list the pages,
      * navigator the page config, handler the list state and callback the tabs.
      */
-    public ScreenContentLambda(functions.Function1 onEvent, app.brush.AppConfig config, runtime.MutableIntState selectedPage, List pages, app.brush.AppConfig pageConfig, lazy.LazyListState listState, List tabs) {
+    public ScreenContentLambda(R7.c_2 onEvent, app.brush.AppConfig config, runtime.MutableIntState selectedPage, List pages, app.brush.AppConfig pageConfig, A.F_2 listState, List tabs) {
         this.kind = 0;
         this.input = onEvent;
         this.config = config;
@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                 final ui.Modifier reverseVerticalScroll = app.studio.onboarding.CreateWallpaperScreenKt.reverseVerticalScroll(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), app.studio.onboarding.CreateWallpaperScreenKt.rememberScrollState(composer));
                 layouts.Arrangement defaultArrangement = layouts.Arrangements.DEFAULT;
                 // Children are spaced by the theme spacing and aligned to the start.
-                layouts.RowPolicy columnPolicy = layouts.RowLayoutDefaults.measurePolicy(layouts.Arrangements.spacedBy(theme.AppTheme.dimensions(composer).spacing), ui.Alignment.start, composer, 0);
+                layouts.RowPolicy columnPolicy = layouts.RowLayoutDefaults.measurePolicy(layouts.Arrangements.spacedBy(theme.Dimensions.getDimension(composer).itemSpacing), ui.Alignment.start, composer, 0);
                 int compositeKeyHash = runtime.ComposerKt.getCurrentCompositeKeyHash(composer);
                 runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 final ui.Modifier materialize = ui.ComposedModifierKt.materialize(composer, reverseVerticalScroll);
@@ -110,7 +110,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                 // The key hash is written only on insert or when the remembered hash differs,
                 // avoiding a redundant node update each pass.
                 if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                    updater.Updater.reconcileCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                    l4.k_2.p(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                 }
                 node.NodeSetter modifierSetter = node.NodeSetters.setModifier;
                 runtime.ComposerKt.set(composer, materialize, modifierSetter);
@@ -126,13 +126,15 @@ public final class ScreenContentLambda implements functions.Function3 {
                     rememberedValue = runtime.ComposerKt.mutableStateOf(Boolean.FALSE, Empty.NeverEqualPolicy);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                final runtime.MutableState mutableState = (runtime.MutableState) rememberedValue;
-                Object currentValue = state.StateHelpers.currentValue(composer, false, -775978890);
+                final S.Z_2 mutableState = (S.Z_2) rememberedValue;
+                composer.endReplaceableGroup(false);
+                composer.startReplaceableGroup(-775978890);
+                Object currentValue = composer.rememberedValue();
                 if (currentValue == empty) {
                     currentValue = runtime.ComposerKt.mutableLongStateOf(0L);
                     composer.updateRememberedValue(currentValue);
                 }
-                final runtime.MutableLongState mutableLongState = (runtime.MutableLongState) currentValue;
+                final S.e0 mutableLongState = (S.e0) currentValue;
                 composer.endReplaceableGroup(false);
                 Boolean bool = (Boolean) mutableState.getValue();
                 bool.getClass();
@@ -142,14 +144,14 @@ public final class ScreenContentLambda implements functions.Function3 {
                     rememberedJob = new ResetFlagAfterDelayJob(mutableState, mutableLongState, null);
                     composer.updateRememberedValue(rememberedJob);
                 }
-                functions.BiConsumer resetJob = (functions.BiConsumer) rememberedJob;
+                Object resetJob = rememberedJob;
                 composer.endReplaceableGroup(false);
                 // The effect restarts whenever the flag value changes. Its job is remembered once,
                 // so it always holds the same two state objects.
                 runtime.ComposerKt.LaunchedEffect(bool, resetJob, composer, 0);
                 boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                 vector.VectorImage vectorResource = app.util.AppUtils.vectorResource(2131230894, composer);
-                ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, theme.AppTheme.dimensions(composer).spacing);
+                ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, theme.Dimensions.getDimension(composer).itemSpacing);
                 ui.HorizontalAlignment centerHorizontally = ui.Alignment.centerHorizontally;
                 ui.Modifier buttonModifier = paddedModifier.then(new HorizontalAlignElement(centerHorizontally));
                 composer.startReplaceableGroup(-775962536);
@@ -160,10 +162,10 @@ public final class ScreenContentLambda implements functions.Function3 {
                     rememberedToggle = new app.wallpaper.ui.ToggleAndRecordAction(mutableState, mutableLongState, 2);
                     composer.updateRememberedValue(rememberedToggle);
                 }
-                final functions.Function0 toggleAction = (functions.Function0) rememberedToggle;
+                final R7.a_2 toggleAction = (R7.a_2) rememberedToggle;
                 composer.endReplaceableGroup(false);
                 composer.startReplaceableGroup(-775957352);
-                final functions.Function1 onEvent = (functions.Function1) inputValue;
+                final R7.c_2 onEvent = (R7.c_2) inputValue;
                 boolean onEventChanged = composer.changed(onEvent);
                 Object rememberedGenerate = composer.rememberedValue();
                 // Rebuilt when the event callback changes, so the button never calls an outdated
@@ -172,7 +174,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                     rememberedGenerate = new app.ui.SwitchLambda(11, onEvent, mutableLongState);
                     composer.updateRememberedValue(rememberedGenerate);
                 }
-                final functions.Function0 generateAction = (functions.Function0) rememberedGenerate;
+                final R7.a_2 generateAction = (R7.a_2) rememberedGenerate;
                 composer.endReplaceableGroup(false);
                 app.studio.onboarding.CreateWallpaperScreenKt.surpriseMeButton(booleanValue, vectorResource, buttonModifier, toggleAction, generateAction, composer, 3072, 0);
                 final lazy.LazyListState lazyListState = lazy.LazyListStateKt.rememberLazyListState(0, composer, 0, 3);
@@ -180,17 +182,17 @@ public final class ScreenContentLambda implements functions.Function3 {
                 CompositionLocalKey layoutDirectionLocal = platform.CompositionLocals.LocalLayoutDirection;
                 // Both inset values are resolved with the current layout direction, so the sides
                 // follow right-to-left layouts.
-                final layouts.Paddings contentPadding = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.f(systemPaddings, (metrics.LayoutDirection) composer.consume(layoutDirectionLocal)), 0.0f, androidx.compose.foundation.layout.a_2.e(insets.WindowInsetsKt.getInsets(0, composer), (metrics.LayoutDirection) composer.consume(layoutDirectionLocal)), theme.AppTheme.dimensions(composer).largeSpacing, 2);
+                final layouts.Paddings contentPadding = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.f(systemPaddings, (metrics.LayoutDirection) composer.consume(layoutDirectionLocal)), 0.0f, androidx.compose.foundation.layout.a_2.e(insets.WindowInsetsKt.getInsets(0, composer), (metrics.LayoutDirection) composer.consume(layoutDirectionLocal)), theme.Dimensions.getDimension(composer).large, 2);
                 composer.startReplaceableGroup(-775941180);
                 boolean onEventChangedForSelector = composer.changed(onEvent);
                 Object rememberedSelect = composer.rememberedValue();
                 // Rebuilt when the event callback changes, for the same reason as the generate
                 // action.
                 if (onEventChangedForSelector || rememberedSelect == empty) {
-                    rememberedSelect = new events.CallbackForwarder(12, onEvent);
+                    rememberedSelect = new app.onboarding.EventForwarder(12, onEvent);
                     composer.updateRememberedValue(rememberedSelect);
                 }
-                functions.Function1 onVariantSelected = (functions.Function1) rememberedSelect;
+                R7.c_2 onVariantSelected = (R7.c_2) rememberedSelect;
                 composer.endReplaceableGroup(false);
                 app.brush.AppConfig config = (app.brush.AppConfig) configValue;
                 app.studio.onboarding.CreateWallpaperScreenKt.gradientVariantSelector(lazyListState, config, null, contentPadding, onVariantSelected, composer, 0, 4);
@@ -209,17 +211,17 @@ public final class ScreenContentLambda implements functions.Function3 {
                 runtime.ComposerKt.set(composer, pagesPolicy, node.NodeSetters.setMeasurePolicy);
                 runtime.ComposerKt.set(composer, pagesLocalMap, node.NodeSetters.setCompositionLocalMap);
                 if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(pagesKeyHash))) {
-                    updater.Updater.reconcileCompositeKeyHash(pagesKeyHash, composer, pagesKeyHash, keyHashSetter);
+                    l4.k_2.p(pagesKeyHash, composer, pagesKeyHash, keyHashSetter);
                 }
                 runtime.ComposerKt.set(composer, pagesModifier, modifierSetter);
                 final runtime.MutableIntState mutableIntState = (runtime.MutableIntState) itemsValue;
                 // Reading the int state here subscribes this scope, so a page change recomposes
                 // the animated content.
                 final Integer selectedPage = mutableIntState.getIntValue();
-                final lazy.LazyListState pagesListState = (lazy.LazyListState) handlerValue;
+                final A.F_2 pagesListState = (A.F_2) handlerValue;
                 final List pages = (List) listValue;
                 final app.brush.AppConfig pageConfig = (app.brush.AppConfig) navigatorValue;
-                animation.LazyContent.contentItem(selectedPage, null, null, null, null, null, composition.ComposableLambdaKt.composableLambda(1747048459, new AnimatedPagesLambda(pages, pageConfig, pagesListState, onEvent, config), composer), composer, 1572864, 62);
+                s.g_2.a(selectedPage, null, null, null, null, null, lambdas.ComposableLambdaKt.composableLambda(1747048459, new AnimatedPagesLambda(pages, pageConfig, pagesListState, onEvent, config), composer), composer, 1572864, 62);
                 // Closes the pages box only; the column opened earlier is still open.
                 composer.endReplaceableGroup(true);
                 measure.MeasurePolicy tabsPolicy = layouts.BoxLayouts.measurePolicy(ui.Alignment.bottomCenter, false);
@@ -237,7 +239,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                 runtime.ComposerKt.set(composer, tabsPolicy, node.NodeSetters.setMeasurePolicy);
                 runtime.ComposerKt.set(composer, tabsLocalMap, node.NodeSetters.setCompositionLocalMap);
                 if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(tabsKeyHash))) {
-                    updater.Updater.reconcileCompositeKeyHash(tabsKeyHash, composer, tabsKeyHash, keyHashSetter);
+                    l4.k_2.p(tabsKeyHash, composer, tabsKeyHash, keyHashSetter);
                 }
                 runtime.ComposerKt.set(composer, tabsBoxModifier, modifierSetter);
                 // Tabs read the same int state as the pages, so the highlighted tab and the shown
@@ -252,15 +254,15 @@ public final class ScreenContentLambda implements functions.Function3 {
                     rememberedTab = new IntValueForwarder(mutableIntState, 2);
                     composer.updateRememberedValue(rememberedTab);
                 }
-                final functions.Function1 onTabSelected = (functions.Function1) rememberedTab;
+                final R7.c_2 onTabSelected = (R7.c_2) rememberedTab;
                 composer.endReplaceableGroup(false);
                 ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-                float tabsTopPadding = theme.AppTheme.dimensions(composer).largeSpacing;
+                float tabsTopPadding = theme.Dimensions.getDimension(composer).large;
                 ui.Modifier tabsModifier = androidx.compose.foundation.layout.a_2.p(fillWidth, androidx.compose.foundation.layout.a_2.f(insets.WindowInsetsKt.getInsets(0, composer), (metrics.LayoutDirection) composer.consume(layoutDirectionLocal)), tabsTopPadding, androidx.compose.foundation.layout.a_2.e(insets.WindowInsetsKt.getInsets(0, composer), (metrics.LayoutDirection) composer.consume(layoutDirectionLocal)), 0.0f, 8);
                 app.studio.onboarding.CreateWallpaperScreenKt.gradientTabs((List) callbackValue, selectedTab, onTabSelected, tabsModifier, composer, 0);
                 composer.endReplaceableGroup(true);
                 // The tip comes after both boxes, still inside the column.
-                app.studio.onboarding.OnboardingUi.tipComponent(0, composer, androidx.compose.foundation.layout.a_2.n(modifierCompanion, androidx.compose.foundation.layout.a_2.f(insets.WindowInsetsKt.getInsets(0, composer), (metrics.LayoutDirection) composer.consume(layoutDirectionLocal)), 0.0f, 2), strings.StringResources.stringResource(2131755131, composer));
+                app.studio.onboarding.OnboardingUi.tipComponent(0, composer, androidx.compose.foundation.layout.a_2.n(modifierCompanion, androidx.compose.foundation.layout.a_2.f(insets.WindowInsetsKt.getInsets(0, composer), (metrics.LayoutDirection) composer.consume(layoutDirectionLocal)), 0.0f, 2), ui.StringResources.stringResource(2131755131, composer));
                 // Closes the column node opened before the divider.
                 composer.endReplaceableGroup(true);
                 if (runtime.ComposerKt.isTraceInProgress()) {
