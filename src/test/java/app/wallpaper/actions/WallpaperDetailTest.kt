@@ -127,6 +127,20 @@ class WallpaperDetailTest {
     }
 
     @Test
+    fun aSecondFavouriteClickRemovesItHereAndOnTheServer() {
+        val vm = viewModel()
+        runBlocking { vm.settingsHolder.setLoggedInUserId("u1") }
+        // The screen watches the favourite state; the click reads it.
+        val watching = vm.viewModelScope.launch { vm.wallpaperFlow.collect {} }
+        runBlocking { ApplyPreferenceChangeCoroutine(vm) }
+        awaitUntil { vm.wallpaperFlow.value }
+        runBlocking { ApplyPreferenceChangeCoroutine(vm) }
+        awaitUntil { !vm.wallpaperFlow.value }
+        assertEquals(emptyList<Int>(), runBlocking { api.getFavorites("u1").body()!!.wallpapers.map { it.id } })
+        watching.cancel()
+    }
+
+    @Test
     fun aWallpaperOpenedIsRecordedAsViewedAndCounted() = runBlocking {
         val vm = viewModel()
         val before = counts(5)
