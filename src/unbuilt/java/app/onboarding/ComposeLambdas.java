@@ -18,7 +18,6 @@ import app.ads.RewardedAdManager;
 import app.brush.AppConfig;
 import app.flow.PremiumScreenLambda;
 import app.lazy.ContentTypeProvider;
-import app.list.ItemProvider;
 import app.model.Category;
 import app.model.SystemNotificationConfiguration;
 import app.reward.RewardListener;
@@ -100,7 +99,7 @@ public final class ComposeLambdas implements R7.Function1 {
                 ContentTypeProvider contentTypeProvider = new ContentTypeProvider(1, arrayList);
                 // Both the names and the original categories are passed so the item content can
                 // read either one by the same index.
-                WallpaperGridItem wallpaperGridItem = new WallpaperGridItem(arrayList, (Function2) this.second, list, (MutableState) this.third);
+                WallpaperGridItem wallpaperGridItem = new WallpaperGridItem(arrayList, (R7.Function2) this.second, list, (S.Z_2) this.third);
                 LazyVerticalGrid.c.b(size, new B.g_2(gridKey, B.h.o, contentTypeProvider, new a0.a_2(1229287273, wallpaperGridItem, true)));
                 return Unit.INSTANCE;
             case 1:
@@ -108,7 +107,7 @@ public final class ComposeLambdas implements R7.Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 ArrayList list2 = (ArrayList) this.first;
                 ContentTypeProvider contentTypeProvider2 = new ContentTypeProvider(4, list2);
-                LazyItemContent lazyItemContent = new LazyItemContent(list2, (Function1) this.second, (Function1) this.third);
+                LazyItemContent lazyItemContent = new LazyItemContent(list2, (R7.c_2) this.second, (R7.c_2) this.third);
                 LazyColumn.o(list2.size(), null, contentTypeProvider2, new a0.a_2(-1091073711, lazyItemContent, true));
                 return Unit.INSTANCE;
             case 2:
@@ -133,7 +132,7 @@ public final class ComposeLambdas implements R7.Function1 {
                 return Unit.INSTANCE;
             case 4:
                 Function1 function1 = (Function1) this.second;
-                ThemeSelectAction onRewardFailed = new ThemeSelectAction(5, function1);
+                ThemeSelectAction onRewardFailed = new ThemeSelectAction(5, (R7.c_2) function1);
                 MultiCaseLambda onRewardGranted = new MultiCaseLambda(11);
                 RewardedAdManager rewardedAdManager = (RewardedAdManager) this.first;
                 // This forces a NullPointerException on a null manager before any ad work starts.
@@ -142,14 +141,14 @@ public final class ComposeLambdas implements R7.Function1 {
                 // With no loaded ad, or a context that is not an Activity, the failure callback
                 // runs at once. The caller always hears back on one path or the other.
                 if (ad != null) {
-                    AdCallback adCallback = new AdCallback(rewardedAdManager, onRewardFailed, 1);
+                    AdCallback adCallback = new AdCallback(rewardedAdManager, (kotlin.jvm.functions.Function0) onRewardFailed, 1);
                     // The callback is installed before the ad is shown, so events raised while
                     // showing reach it.
                     ad.c.m = adCallback;
                     Context context = rewardedAdManager.context;
                     Activity activity = context instanceof Activity ? (Activity) context : null;
                     if (activity != null) {
-                        ad.b(activity, new RewardListener(onRewardGranted, 13));
+                        ad.b(activity, new RewardListener((Function1) onRewardGranted, 13));
                     } else {
                         Log.d("RewardedAdManager", "Context is not an Activity. Cannot show rewarded ad.");
                         onRewardFailed.invoke();
@@ -236,8 +235,8 @@ public final class ComposeLambdas implements R7.Function1 {
                 List list3 = (List) this.first;
                 // Row keys are derived from the list through the key provider.
                 w.b_2 keyProvider = new w.b_2(5, multiCaseLambda, list3);
-                ItemProvider itemProvider = new ItemProvider(4, list3);
-                LazyItemContent lazyItemContent2 = new LazyItemContent(list3, (AppConfig) this.second, (Function1) this.third, 0);
+                ContentTypeProvider itemProvider = new ContentTypeProvider(4, list3);
+                LazyItemContent lazyItemContent2 = new LazyItemContent(list3, (AppConfig) this.second, (R7.c_2) this.third, 0);
                 LazyRow.o(list3.size(), keyProvider, itemProvider, new a0.a_2(-632812321, lazyItemContent2, true));
                 return Unit.INSTANCE;
         }

@@ -76,7 +76,7 @@ public final class OnboardingNextAction implements R7.a_2 {
                     // Any other page, or five or more picks, hands pager, onNext and selection to
                     // CategorySelectionContinuation, started through d8.y_2.v on scope.
                     R7.e_2 continuation = (coroutineScope, completion) -> CategorySelectionContinuationKt
-                            .categorySelectionContinuation(pager, (R7.c_2) onNext, selection, (I7.c_2) completion);
+                            .categorySelectionContinuation(pager, (kotlin.jvm.functions.Function1) onNext, selection, (I7.c_2) completion);
                     d8.y_2.v((i8.c_2) scope, null, null, continuation, 3);
                     return E7.C_2.a;
                 }

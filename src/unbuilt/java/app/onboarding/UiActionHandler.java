@@ -2,7 +2,7 @@ package app.onboarding;
 
 import android.app.Activity;
 import android.os.Build;
-import app.billing.PermissionResult;
+import app.product.Product;
 import app.brush.AppConfig;
 import app.brush.WallpaperPresets;
 import app.collections.SetUtils;
@@ -11,7 +11,7 @@ import app.errors.ErrorHolder;
 import app.errors.ErrorSink;
 import app.host.ViewHost;
 import app.wallpaperinfo.InfoItemComposables;
-import app.lists.ItemProvider;
+import app.lazy.ContentTypeProvider;
 import app.model.LikeableCategory;
 import app.model.LikeableWallpaper;
 import app.model.SystemNotificationConfiguration;
@@ -26,7 +26,6 @@ import categories.FavoriteContent;
 import categories.FavoriteItem;
 import categories.ItemBuilder;
 import categories.ItemFactory;
-import compose.KeyedComposableLambda;
 import androidx.compose.runtime.MutableState;
 import flow.state.MutableValueFlow;
 import java.util.List;
@@ -90,7 +89,7 @@ public final class UiActionHandler implements R7.Function1 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                PermissionResult it = (PermissionResult) value;
+                Product it = (Product) value;
                 Intrinsics.checkNotNullParameter(it, "it");
                 Activity activity = (Activity) this.target;
                 // Without an activity the result is dropped and no donate event is sent.
@@ -128,9 +127,9 @@ public final class UiActionHandler implements R7.Function1 {
                     colors = EmptyList.INSTANCE;
                 }
                 int colorCount = colors.size();
-                ItemProvider itemProvider = new ItemProvider(3, colors);
+                ContentTypeProvider itemProvider = new ContentTypeProvider(3, colors);
                 LazyItemsLambda colorContent = new LazyItemsLambda(colors, (ScrollPosition) this.handler, 2);
-                colorRow.items(colorCount, null, itemProvider, new KeyedComposableLambda(-632812321, colorContent, true));
+                colorRow.items(colorCount, null, itemProvider, new a0.a_2(-632812321, colorContent, true));
                 // Three more items are added after the color items.
                 LazyRowScope.addItems(colorRow, 3, null, null, InfoItemComposables.LAMBDA_1, 6);
                 return Unit.INSTANCE;
@@ -151,7 +150,7 @@ public final class UiActionHandler implements R7.Function1 {
                 int favoriteCount = favoriteItem.categories.items.size();
                 FavoriteContent favoriteContent = new FavoriteContent(favoriteItem, 0);
                 ItemBuilder favoriteBuilder = new ItemBuilder(favoriteItem, (Function1) this.handler, 0);
-                LazyRowScope.addItems(favoriteRow, favoriteCount, favoriteContent, null, new KeyedComposableLambda(-1193035281, favoriteBuilder, true), 4);
+                LazyRowScope.addItems(favoriteRow, favoriteCount, favoriteContent, null, new a0.a_2(-1193035281, favoriteBuilder, true), 4);
                 return Unit.INSTANCE;
             case 8:
                 LazyRowScope colorItemRow = (LazyRowScope) value;
@@ -160,7 +159,7 @@ public final class UiActionHandler implements R7.Function1 {
                 int colorItemCount = colorItem.categories.items.size();
                 ItemFactory itemFactory = new ItemFactory(colorItem, 0);
                 ItemBuilder colorBuilder = new ItemBuilder(colorItem, (Function1) this.handler, 2);
-                LazyRowScope.addItems(colorItemRow, colorItemCount, itemFactory, null, new KeyedComposableLambda(1577546791, colorBuilder, true), 4);
+                LazyRowScope.addItems(colorItemRow, colorItemCount, itemFactory, null, new a0.a_2(1577546791, colorBuilder, true), 4);
                 return Unit.INSTANCE;
             case 9:
                 ((Boolean) value).booleanValue();
@@ -172,9 +171,9 @@ public final class UiActionHandler implements R7.Function1 {
                 List presets = WallpaperPresets.STYLES;
                 // The row length follows WallpaperPresets.STYLES.
                 int presetCount = presets.size();
-                ItemProvider presetProvider = new ItemProvider(5, presets);
-                LazyItemContent lazyItemContent = new LazyItemContent(presets, (AppConfig) this.target, (Function1) this.handler, 1);
-                presetRow.items(presetCount, null, presetProvider, new KeyedComposableLambda(-632812321, lazyItemContent, true));
+                ContentTypeProvider presetProvider = new ContentTypeProvider(5, presets);
+                LazyItemContent lazyItemContent = new LazyItemContent(presets, (AppConfig) this.target, (R7.c_2) this.handler, 1);
+                presetRow.items(presetCount, null, presetProvider, new a0.a_2(-632812321, lazyItemContent, true));
                 return Unit.INSTANCE;
         }
     }
