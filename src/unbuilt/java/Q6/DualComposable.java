@@ -11,7 +11,6 @@ import S.q_2;
 
 import f0.r_2;
 
-import r0.Painter;
 
 import z.c0_2;
 
@@ -57,7 +56,7 @@ public final class DualComposable implements Function2 {
                 // non-Integer.
                 int updatedChanged = S.d_2.c0(this.$changed | 1);
                 Function0 onClick = (Function0) this.$colors;
-                ComposeHelpers.SettingsItem(this.$modifier, this.$label, this.$description, (Painter) this.$a, (Function2) this.$b, onClick, $composer, updatedChanged, this.$changedMask);
+                ComposeHelpers.SettingsItem(this.$modifier, this.$label, this.$description, (r0.b_2) this.$a, (Function2) this.$b, onClick, $composer, updatedChanged, this.$changedMask);
                 return Unit.INSTANCE;
             }
             default: {
