@@ -216,7 +216,7 @@ public final class ScreenContentLambda2 implements Function3
 				boolean stateChanged = composer.f(state) | composer.h(screenScope);
 				ProfileUiState profileUiState = (ProfileUiState) model;
 				boolean modelChanged = composer.f(profileUiState) | stateChanged;
-				Function1 actionHandler = (Function1) onAction;
+				R7.Function1 actionHandler = (R7.Function1) onAction;
 				boolean anyChanged = modelChanged | composer.f(actionHandler);
 				Object gridContentObject = composer.G();
 				// GridContentLambda is rebuilt when the state, scope, UI state or action handler

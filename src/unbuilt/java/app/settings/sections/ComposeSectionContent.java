@@ -15,7 +15,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import E7.Triple;
 import E7.Unit;
 import F7.CollectionsKt__CollectionsKt;
 import R7.Function0;
@@ -50,7 +49,7 @@ public final class ComposeSectionContent implements Function2 {
      * Kind 0: text is the label and payload a Triple of Integer counts. index chooses which field
      * to show.
      */
-    public ComposeSectionContent(int i, Triple statistics, String str) {
+    public ComposeSectionContent(int i, E7.r_2 statistics, String str) {
         this.kind = 0;
         this.index = i;
         this.payload = statistics;
@@ -96,19 +95,19 @@ public final class ComposeSectionContent implements Function2 {
                         if (S.d_2.J()) {
                             S.d_2.b0("com.vellavia.drareren.feature.settings.sections.AutoWallpaperChangerSettingsSection.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AutoWallpaperChangerSettingsSection.kt:233)");
                         }
-                        Triple statistics = (Triple) payload;
+                        E7.r_2 statistics = (E7.r_2) payload;
                         // Index 0 reads first, 1 reads second and 2 reads third. Any other index
                         // leaves count null.
                         if (index != 0) {
                             if (index != 1) {
                                 if (index == 2) {
-                                    count = (Integer) statistics.third;
+                                    count = (Integer) statistics.o;
                                 }
                             } else {
-                                count = (Integer) statistics.second;
+                                count = (Integer) statistics.n;
                             }
                         } else {
-                            count = (Integer) statistics.first;
+                            count = (Integer) statistics.m;
                         }
                         N0.c_2 builder = new N0.c_2();
                         builder.c((String) text);
