@@ -17,7 +17,6 @@ import S.Z_2
 import S.d0_2
 import m0.U_2
 import m0.a0_2
-import app.wallpaper.ui.F_2
 import s.E_2
 import app.wallpaper.editor.I0_2
 import app.wallpaper.editor.P_2
