@@ -25,6 +25,8 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import main.LaunchState
+import main.MainViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -76,9 +78,9 @@ class PremiumTest {
 
     private val PremiumViewModel.state get() = uiStateFlow.value as PremiumUiState
 
-    private fun isPremiumUser() = runBlocking {
-        ((activity.application as Application).component() as AppComponent).createPreferencesStore().userData.first().isPremiumUser
-    }
+    private fun store() = ((activity.application as Application).component() as AppComponent).createPreferencesStore()
+
+    private fun isPremiumUser() = runBlocking { store().userData.first().isPremiumUser }
 
     /** An unlock or restore click as the premium screen's event handler runs it: loading, then the work in the view model's scope. */
     private fun click(viewModel: PremiumViewModel, work: suspend (CoroutineScope) -> Unit): Job {
@@ -141,5 +143,19 @@ class PremiumTest {
         awaitUntil { destroyed }
         assertTrue(ads.nativeAds.isEmpty())
         assertEquals(UiSuccess(emptyList<NativeAd>()), ads.adState.value)
+    }
+
+    @Test
+    fun mobileAdsStartsOnlyForAUserWithoutPremium() {
+        val mobileAds = L3.G0.e()
+        // The start above had no premium stored: its start task initialised Mobile Ads.
+        awaitUntil { mobileAds.d }
+        runBlocking { store().setPremiumUser() }
+        mobileAds.d = false
+        val premium = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        awaitUntil { ViewModelProvider(premium)[MainViewModel::class.java].launchState.value == LaunchState.READY }
+        val settled = System.currentTimeMillis() + 500
+        awaitUntil { System.currentTimeMillis() > settled }
+        assertFalse(mobileAds.c || mobileAds.d)
     }
 }
