@@ -122,7 +122,7 @@ public final class ScreenContentLambda2 implements Function3
 				UiState state = (UiState) data;
 				boolean isInitial = Intrinsics.areEqual(state, initialValue);
 				ProductList productList = (ProductList) scrollState;
-				// InitialValue shows U7.a_2.k only while productList is empty. A non-empty list
+				// InitialValue shows the placeholder grid only while productList is empty. A non-empty list
 				// shows nothing in this state.
 				if (isInitial)
 				{
