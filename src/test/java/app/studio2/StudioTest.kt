@@ -14,13 +14,16 @@ import app.brush.ColorStop
 import app.brush.GradientPresets
 import app.brush.GradientType
 import app.studio.UserCreation
+import app.wallpaper.editor.AddColor
 import app.wallpaper.editor.ChangeStopPosition
 import app.wallpaper.editor.CreateWallpaperUiState
 import app.wallpaper.editor.EditorViewModel
+import app.wallpaper.editor.IntEvent
 import app.wallpaper.editor.OnDeleteConfirm
 import app.wallpaper.editor.OnDuplicateClicked
 import app.wallpaper.editor.OnSaveDialogConfirm
 import app.wallpaper.editor.UpdateConfig
+import app.wallpaper.editor.UpdateHsv
 import app.wallpaper.editor.renderBitmap
 import backend.BackendServer
 import com.vellavia.drareren.ui.MainActivity
@@ -163,5 +166,28 @@ class StudioTest {
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         assertEquals(first, state(missing).config)
         assertNull(state(missing).currentCreation)
+    }
+
+    @Test
+    fun aGradientHoldsAtMostFifteenStopsAndAnHsvChangeKeepsWhatItLeavesOut() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val editor = viewModel(activity, EditorViewModel::class.java, "editor")
+        editor.onEvent(UpdateConfig(sunset))
+        repeat(20) { editor.onEvent(AddColor((sunset.stops[0] as ColorStop).color)) }
+        assertEquals(15, state(editor).config.stops.size)
+        editor.onEvent(IntEvent(0))
+        assertEquals(14, state(editor).config.stops.size)
+        assertEquals(color(sunset.stops[1]), color(state(editor).config.stops[0]))
+
+        // Only the hue given: the stop keeps its saturation and brightness, and its colour follows the new hue.
+        val stop = state(editor).config.stops[0] as ColorStop
+        editor.onEvent(UpdateHsv(0, 120f, null, null, 12))
+        val changed = state(editor).config.stops[0] as ColorStop
+        assertEquals(120f, changed.hue)
+        assertEquals(stop.saturation, changed.saturation)
+        assertEquals(stop.brightness, changed.brightness)
+        val hsv = FloatArray(3)
+        Color.colorToHSV(color(changed), hsv)
+        assertEquals(120f, hsv[0], 1f)
     }
 }
