@@ -1,18 +1,20 @@
 package wallpaper.repository
 
 import android.util.Log
-import app.json.AppJson
+import app.wallpaper.db.CollectionSource
+import kotlinx.coroutines.flow.first
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json as AppJson
 
 public suspend fun CollectionSource.clearDownloadedWallpapers(wallpaperIds: List<Int>) {
     // Local rows are deleted first, so they go even when the user has no uid.
     wallpaperDao.delete(wallpaperIds)
-    settingsHolder.withCurrentUser {
-        val userId = it.uid ?: return@withCurrentUser
+    listenerHolder.settings.userData.first().let {
+        val userId = it.loggedInUserId.takeUnless { id -> id.isNullOrBlank() } ?: return@let
         // Ids are sent as a JSON array of strings: [3, 17] becomes ["3","17"].
         val wallpaperKeys = AppJson.encodeToString(ListSerializer(String.serializer()), wallpaperIds.map { id -> id.toString() })
-        val statusListener = listenerHolder.deleteDownloads(userId, wallpaperKeys)
+        val statusListener = listenerHolder.service.deleteAllDownloads(userId, wallpaperKeys)
         Log.d(
             "DefaultDownloadWallpaperRepository",
             "deleteDownloadedWallpaper(s): $statusListener"
