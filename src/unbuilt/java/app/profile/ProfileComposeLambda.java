@@ -47,7 +47,6 @@ import app.transition.Easing;
 import app.transition.Easings;
 import app.transition.TransitionKt;
 import app.transition.TransitionSpec;
-import app.transition.TransitionState;
 
 
 import app.compose.ui.Alignment;
@@ -82,7 +81,6 @@ import app.kotlin.functions.Function3;
 
 import app.collections.ListFactory;
 
-import app.brush.BrushKt;
 
 
 
@@ -417,7 +415,7 @@ public final class ProfileComposeLambda implements Function3 {
             boolean stateChanged = composer.changed(state);
             Object remembered = composer.rememberedValue();
             if (stateChanged || remembered == empty) {
-               remembered = new BooleanStateSetter(14, state);
+               remembered = new BooleanStateSetter(14, (S.Z_2) state);
                composer.updateRememberedValue(remembered);
             }
 
@@ -535,7 +533,7 @@ public final class ProfileComposeLambda implements Function3 {
          FontWeight bold = FontWeight.bold;
          long fontSize = ResourceKt.sp(11);
          composer.startReplaceableGroup(-2092158134);
-         TransitionState transition = (TransitionState) captured;
+         t.i0_2 transition = (t.i0_2) captured;
          // The layer block is remembered per transition instance, so the graphics layer keeps the
          // same lambda until the transition changes.
          boolean transitionChanged = composer.changed(transition);
@@ -654,12 +652,12 @@ public final class ProfileComposeLambda implements Function3 {
                // image, which keeps the white title below readable.
                long shade = Color2.withAlpha(0.4F, Color2.black);
                colors[1] = new Color2(shade);
-               overlay = BrushKt.linearGradient$default(ListFactory.listOf(colors), 400.0F, 12);
+               overlay = e3.c_2.v(ListFactory.listOf(colors), 400.0F, 12);
             }
 
             // The overlay is drawn after the image and before the text, and this order sets the
             // stacking from bottom to top.
-            LayoutDefaults.drawBackground(androidx.compose.foundation.a_2.a(fillMaxSize, overlay, null, 0.0F, 6), composer, 0);
+            z.p_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, overlay, null, 0.0F, 6), composer, 0);
             String title = category.title;
             // An empty title falls back to the name. The title must not be null, because length()
             // is called on it.
