@@ -129,7 +129,7 @@ public final class ProfileComposeLambda implements Function3 {
       Object captured = this.captured;
       switch (this.kind) {
       case 0: {
-         layout.ScaffoldScope scope = (layout.ScaffoldScope) receiver;
+         z.k0_2 scope = (z.k0_2) receiver;
          Composer composer = (Composer) composerArg;
          int changed = ((Number) changedArg).intValue();
          // The body is skipped only when the 0x11 bits of the changed mask equal 16 and the

@@ -59,7 +59,7 @@ public final class ProfileContentButton implements Function3 {
                 j1_2.a(this.leadingIcon, null, iconMod, tint, c, 432, 0);
                 c.p(false);
             }
-            f0.r_2 textMod = androidx.compose.foundation.layout.a_2.n(buttonScope.a(f0.o_2.m, 1f, true), Y5.e_2.a(c).d, 0f, 2);
+            f0.r_2 textMod = androidx.compose.foundation.layout.a_2.n(buttonScope.a(f0.o_2.m, 1f, true), theme.Dimensions.getDimension(c).itemSpacing, 0f, 2);
             q3_2.b(this.text, textMod, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131064);
             if (this.trailingTint == null) {
                 c.R(-49145645);

@@ -3,7 +3,7 @@ package app.profile;
 import P.E_2;
 
 /**
- * Keeps every argument of w0.c_2.d so the call can be repeated. withIcon is passed through
+ * Keeps every argument of ProfileScreenKt.ContentButton so the call can be repeated. withIcon is passed through
  * unchanged, while changed is ORed with 1 and passed through S.d_2.c0.
  */
 public final class ProfileItemContent implements R7.e_2 {
@@ -33,7 +33,7 @@ public final class ProfileItemContent implements R7.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        w0.c_2.d(this.modifier, this.title, this.icon, this.buttonBorder, this.primaryTextStyle, this.buttonText, this.backgroundColor, this.onAction, (S.q_2) obj, S.d_2.c0(this.changed | 1), this.withIcon);
+        ProfileScreenKt.ContentButton(this.modifier, this.title, this.icon, this.buttonBorder, this.primaryTextStyle, this.buttonText, this.backgroundColor, this.onAction, (S.q_2) obj, S.d_2.c0(this.changed | 1), this.withIcon);
         return E7.C_2.a;
     }
 }

@@ -75,4 +75,80 @@ public final class ProfileScreenKt {
                 composer, 0, 27);
         composer.p(false);
     }
+
+    /**
+     * The profile screen's header (ProfileScreenWrapper kind 0 restarts it): the sign-in button (signing
+     * out asks first: confirmSignOut and its setter), then the saved lists with their counts, premium (while the user
+     * has none) and settings, each opening its screen through onEvent.
+     */
+    public static final void HeaderContent(app.ui.ScreenContentScope scope, ProfileUiState uiState, androidx.compose.ui.Modifier modifier,
+            boolean confirmSignOut, kotlin.jvm.functions.Function1 onConfirmSignOutChange,
+            kotlin.jvm.functions.Function1 onEvent, S.q_2 composer, int changed) {
+        composer.T(-1366905329);
+        android.content.Context context = (android.content.Context) composer.k(F0.AndroidCompositionLocals_androidKt.b);
+        theme.Dimension dimension = theme.Dimensions.getDimension(composer);
+        z.u_2 columnPolicy = z.t_2.a(z.k_2.g(dimension.itemSpacing), f0.b_2.y, composer, 0);
+        int keyHash = S.d_2.G(composer);
+        S.j0_2 locals = composer.m();
+        f0.r_2 materialized = f0.a_2.d(composer, (f0.Modifier) modifier);
+        composer.V();
+        if (composer.O) {
+            composer.l(E0.j.b);
+        } else {
+            composer.e0();
+        }
+        S.d_2.W(composer, columnPolicy, E0.j.g);
+        S.d_2.W(composer, locals, E0.j.f);
+        if (composer.O || !S7.j.b(composer.G(), Integer.valueOf(keyHash))) {
+            l4.k_2.p(keyHash, composer, keyHash, E0.j.j);
+        }
+        S.d_2.W(composer, materialized, E0.j.d);
+        u4.d_2.e(f0.o_2.m, true, null, null, null, null, null,
+                new ForegroundUpdateAction(uiState, onConfirmSignOutChange, onEvent, context, 0),
+                a0.b_2.c(-1366897411, new ProfileComposeLambda(uiState, 0), composer), composer, 0, 0);
+        if (uiState.user != null && uiState.user.email != null) {
+            P.q3_2.b(uiState.user.email, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+        }
+        ComposableSingletons.profileScreenLambda.i(composer, 0);
+        entry(com.vellavia.drareren.R.string.profile_favorites, uiState.favoritesCount, OnFavoritesClick.INSTANCE,
+                onEvent, composer);
+        entry(com.vellavia.drareren.R.string.profile_downloads, uiState.downloadsCount, OnDownloadsClick.INSTANCE,
+                onEvent, composer);
+        entry(com.vellavia.drareren.R.string.profile_viewed, uiState.viewedCount, OnViewedClick.INSTANCE,
+                onEvent, composer);
+        if (!uiState.isPremiumUser) {
+            entry(com.vellavia.drareren.R.string.premium_unlock, -1, OnPremiumClick.INSTANCE, onEvent, composer);
+        }
+        entry(com.vellavia.drareren.R.string.profile_settings, -1, OnSettingsClick.INSTANCE, onEvent, composer);
+        composer.p(true);
+        if (confirmSignOut) {
+            // Signing out asks first: confirming hides the question and signs out, dismissing only hides it.
+            C2.I_2.h(f0.o_2.m, D2.w_2.P(com.vellavia.drareren.R.string.profile_sign_out, composer),
+                    new ProgressUpdateAction(onConfirmSignOutChange, onEvent, context, 0), null, null, null,
+                    D2.w_2.P(com.vellavia.drareren.R.string.profile_sign_out_question, composer), null, null, 0L, null, 0.0F,
+                    null, (R7.a_2) () -> onConfirmSignOutChange.invoke(Boolean.FALSE), composer, 6, 0, 7832);
+        }
+        composer.p(false);
+    }
+
+    /** One entry of the profile's header: its title (with the count when there is one) as a ContentButton. */
+    private static void entry(int title, int count, Object event, kotlin.jvm.functions.Function1 onEvent, S.q_2 composer) {
+        String text = D2.w_2.P(title, composer);
+        ContentButton(f0.o_2.m, count < 0 ? text : text + " (" + count + ")", w0.c_2.R(com.vellavia.drareren.R.drawable.ic_go_arrow, composer, 0),
+                0L, null, null, null, (R7.a_2) () -> onEvent.invoke(event), composer, 0, 0);
+    }
+
+    /**
+     * A button of the profile screen (ProfileItemContent restarts it): the icon, the title and a chevron
+     * (ProfileContentButton) in the given colours.
+     */
+    public static final void ContentButton(f0.r_2 modifier, String title, r0.b_2 icon, long textColor, Object colors, m0.v_2 iconTint,
+            m0.v_2 chevronTint, R7.a_2 onClick, S.q_2 composer, int changed, int defaults) {
+        composer.T(-1014538262);
+        u4.d_2.e(modifier, true, null, colors, null, null, null, onClick,
+                a0.b_2.c(-1014531620, new ProfileContentButton(iconTint, icon, title, textColor, chevronTint),
+                        composer), composer, 0, 0);
+        composer.p(false);
+    }
 }

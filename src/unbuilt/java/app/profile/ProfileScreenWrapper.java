@@ -50,7 +50,7 @@ public final class ProfileScreenWrapper implements R7.e_2 {
     /**
      * Kind 0: state and extra come before modifier in this constructor.
      */
-    public ProfileScreenWrapper(WallpaperPreviewState state, ProfileUiState extra, f0.r_2 modifier, boolean flag, R7.c_2 handler, R7.c_2 action, int changed) {
+    public ProfileScreenWrapper(app.ui.ScreenContentScope state, ProfileUiState extra, f0.r_2 modifier, boolean flag, R7.c_2 handler, R7.c_2 action, int changed) {
         this.kind = 0;
         this.state = state;
         this.extra = extra;
@@ -82,7 +82,7 @@ public final class ProfileScreenWrapper implements R7.e_2 {
         final int updatedFlags = S.d_2.c0(this.changed | 1);
         switch (this.kind) {
             case 0:
-                w0.c_2.g((WallpaperPreviewState) this.state, (ProfileUiState) this.extra, this.modifier, this.flag, (R7.c_2) this.handler, (R7.c_2) this.action, composer, updatedFlags);
+                ProfileScreenKt.HeaderContent((app.ui.ScreenContentScope) this.state, (ProfileUiState) this.extra, this.modifier, this.flag, (R7.c_2) this.handler, (R7.c_2) this.action, composer, updatedFlags);
                 return E7.C_2.a;
             case 1:
                 C2.I_2.d(this.modifier, (WallpaperWizardConfiguration) this.state, this.flag, (List) this.extra, (E7.r_2) this.action, (R7.c_2) this.handler, composer, updatedFlags);
