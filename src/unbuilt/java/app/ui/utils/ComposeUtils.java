@@ -70,11 +70,6 @@ public final class ComposeUtils {
     }
 
     /** The primary button's animated gradient border: nothing is drawn in this world, the modifier stays as it is. */
-    /** WindowInsets.safeDrawing as padding values: the padding that keeps content clear of the system bars. */
-    public static z.d0_2 safeDrawingPaddingValues(q_2 composer) {
-        return (z.d0_2) z.d_2.d(z.c_2.e(composer).k, composer);
-    }
-
     public static f0.r_2 animatedGradientBorder(androidx.compose.ui.Modifier modifier, Object colors, float width,
             Object shape, q_2 composer, int changed, int defaults) {
         return f0.Chain.of(modifier);
