@@ -33,7 +33,7 @@ import app.state.UiSuccess;
 import app.components.SectionComponents;
 import app.compose.ComposeFunctions;
 import app.composehelpers.ComposeRuntimeHelpers;
-import app.misc.NodeFactoryHolder;
+import app.json.DefaultValueSupplier;
 import app.user.LoggedInUser;
 import app.model.SystemNotificationConfiguration;
 import app.onboarding.BooleanStateSetter;
@@ -54,13 +54,11 @@ import app.settings2.SettingsUiStateSuccess;
 import app.settings2.UserEditableSettings;
 import theme.Dimensions;
 import app.ui.compose2.ComposeUtilsKt;
-import app.ui.state.ScreenScrollState;
-import app.ui2.AboutSectionKt;
 import app.util.AppUtils;
 import app.util2.AppHelpers;
 import app.util2.ComposeHelpers;
 import app.util4.DialogStateHandler;
-import app.wallpaper.ui.ScreenScope;
+import app.ui.ScreenContentScope;
 
 import f0.Modifier;
 
@@ -68,7 +66,6 @@ import java.util.List;
 
 import m0.Color;
 
-import app.pages.MutableInteractionSource;
 
 import z.PaddingValuesImpl;
 
@@ -93,7 +90,7 @@ public final class SettingsSectionContentLambda implements Function3 {
     public final Activity activity;
     public final DeleteAccountUiState deleteAccountState;
     /**
-     * Holds the success message String in form 0 and the ScreenScrollState in form 1.
+     * Holds the success message String in form 0 and the haze state (C7.h) in form 1.
      */
     public final Object firstExtra;
     /**
@@ -139,7 +136,7 @@ public final class SettingsSectionContentLambda implements Function3 {
      * in the screen branch.
      */
     public SettingsSectionContentLambda(SettingsUiState state, SettingsSectionType sectionType,
-            ScreenScrollState scrollState, Function1 onAction, boolean toggleValue, UiState languageState,
+            C7.h scrollState, Function1 onAction, boolean toggleValue, UiState languageState,
             Context context, boolean notificationsEnabled, Function1 onNotificationAction, boolean isActive,
             List items, DonationUiState donationState, Activity activity, DeleteAccountUiState deleteAccountState,
             LoginUiState loginState, Z_2 dialogState, Z_2 toggleState) {
@@ -335,14 +332,14 @@ public final class SettingsSectionContentLambda implements Function3 {
                                         Object rememberedSource = composer.G();
                                         // The interaction source is created only when the slot is
                                         // unset and is never rebuilt afterwards.
-                                        MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty
-                                                ? ComposeRuntimeHelpers.rememberInteractionSource(composer)
+                                        y.l_2 interactionSource = (y.l_2) (rememberedSource == empty
+                                                ? l4.k_2.n(composer)
                                                 : rememberedSource);
                                         // The click handler has no keys. It is created once, on
                                         // first composition, and then kept.
                                         Object rememberedClick = app.animation.ComposerUtils.rememberedInNextGroup(composer, false, 641831815);
                                         if (rememberedClick == empty) {
-                                            rememberedClick = new NodeFactoryHolder(26);
+                                            rememberedClick = new DefaultValueSupplier(26);
                                             composer.b0(rememberedClick);
                                         }
                                         Function0 onClick = (Function0) rememberedClick;
@@ -376,7 +373,7 @@ public final class SettingsSectionContentLambda implements Function3 {
                                 }
                             case 7:
                                 composer.R(1578850516);
-                                AboutSectionKt.AboutSection(null, composer, 0);
+                                s4.AppHelpers.AboutSection(null, composer, 0);
                                 composer.p(false);
                                 break;
                             case 8:
@@ -402,15 +399,15 @@ public final class SettingsSectionContentLambda implements Function3 {
                                     Integer message = loginUiState.success;
                                     ApplyDefaultIntent applyDefaultIntent = ApplyDefaultIntent.INSTANCE;
                                     if (message != null) {
-                                        StringResources.showMessage(0, context, StringResources.stringResource(message, composer));
+                                        app.util.UtilsKt.showErrorToast(0, context, ui.StringResources.stringResource(message, composer));
                                         onAction.invoke(applyDefaultIntent);
                                     }
                                     composer.p(false);
                                     composer.R(1578895529);
                                     Integer secondaryMessage = loginUiState.error;
                                     if (secondaryMessage != null) {
-                                        StringResources.showMessage(0, context,
-                                                StringResources.stringResource(secondaryMessage, composer));
+                                        app.util.UtilsKt.showErrorToast(0, context,
+                                                ui.StringResources.stringResource(secondaryMessage, composer));
                                         onAction.invoke(applyDefaultIntent);
                                     }
                                     composer.p(false);
@@ -466,7 +463,7 @@ public final class SettingsSectionContentLambda implements Function3 {
                 }
             default:
                 {
-                    ScreenScope screenScope = (ScreenScope) obj;
+                    ScreenContentScope screenScope = (ScreenContentScope) obj;
                     ComposerImpl composer = (ComposerImpl) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
@@ -475,8 +472,8 @@ public final class SettingsSectionContentLambda implements Function3 {
                     }
                     // The messages are resolved once at screen level. List items therefore receive
                     // plain strings and need no composer to show a toast.
-                    String successMessage = StringResources.stringResource(2131755184, composer);
-                    String failureMessage = StringResources.stringResource(2131755185, composer);
+                    String successMessage = ui.StringResources.stringResource(2131755184, composer);
+                    String failureMessage = ui.StringResources.stringResource(2131755185, composer);
                     SettingsUiStateLoading loading = SettingsUiStateLoading.INSTANCE;
                     SettingsUiState state = this.state;
                     // Loading shows the indicator. Success shows the list. Anything else opens and
@@ -524,8 +521,7 @@ public final class SettingsSectionContentLambda implements Function3 {
                         }
                         S.d_2.W(composer, modifier, E0.j.d);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        Modifier listModifier = StringResources.applyScreenState(fillElement, (ScreenScrollState) firstExtra,
-                                composer, 54);
+                        Modifier listModifier = dev.chrisbanes.haze.a_2.b(fillElement, (C7.h) firstExtra);
                         composer.R(1686594393);
                         float startPadding = noHorizontalPadding != 0 ? 0 : Dimensions.getDimension(composer).horizontalScreenInset;
                         composer.p(false);
@@ -535,11 +531,11 @@ public final class SettingsSectionContentLambda implements Function3 {
                         // Keeps only the changed bits for the first parameter, screenScope. These
                         // bits are passed on to calls that take the scope.
                         int scopeChanged = changed & 0xe;
-                        PaddingValuesImpl screenPadding = screenScope.contentPadding(scopeChanged, composer);
+                        z.d0_2 screenPadding = screenScope.contentPadding(scopeChanged, composer);
                         // Both calls use the same flags. The second and fourth padding values come
                         // from the scope padding, and the fourth also adds bottomSpacing. For
                         // example, 80 + 16 gives a bottom padding of 96.
-                        PaddingValuesImpl bottomScreenPadding = screenScope.contentPadding(scopeChanged, composer);
+                        z.d0_2 bottomScreenPadding = screenScope.contentPadding(scopeChanged, composer);
                         float bottomSpacing = Dimensions.getDimension(composer).verticalScreenInset;
                         float bottomPadding = bottomScreenPadding.d + bottomSpacing;
                         PaddingValuesImpl contentPadding = new PaddingValuesImpl(startPadding, screenPadding.b, endPadding,
@@ -566,7 +562,7 @@ public final class SettingsSectionContentLambda implements Function3 {
                         }
                         Function1 content = (Function1) rememberedValue;
                         composer.p(false);
-                        SectionComponents.LazyColumn(listModifier, null, contentPadding, false, null, null, null, false,
+                        C2.I_2.n(listModifier, null, contentPadding, false, null, null, null, false,
                                 content, composer, 0, 250);
                         composer.R(1686883728);
                         // The action card appears only for AutoWallpaperChanger. Its container and
@@ -580,7 +576,7 @@ public final class SettingsSectionContentLambda implements Function3 {
                             long contentTarget = isActive ? Color.f : P.l1.a(composer).b;
                             composer.p(false);
                             State contentColor = s.S_2.a(contentTarget, null, "contentColor", composer, 384, 10);
-                            Modifier cardModifier = boxScope.a(modifierCompanion, f0.b_2.t);
+                            f0.r_2 cardModifier = boxScope.a(modifierCompanion, f0.b_2.t);
                             int groupKey;
                             int textRes;
                             // The group key and the text resource are chosen together, so each
@@ -592,7 +588,7 @@ public final class SettingsSectionContentLambda implements Function3 {
                                 groupKey = 1686912741;
                                 textRes = 2131755402;
                             }
-                            String text = ComposeRuntimeHelpers.groupedStringResource(composer, groupKey, textRes, composer,
+                            String text = l4.k_2.f(composer, groupKey, textRes, composer,
                                     false);
                             P.E_2 colors = P.E_2.b(P.F_2.a(0, composer), ((Color) containerColor.getValue()).a,
                                     ((Color) contentColor.getValue()).a, 12);
