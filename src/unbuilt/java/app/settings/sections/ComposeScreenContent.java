@@ -11,7 +11,7 @@ import R7.Function2;
 import app.animation.BlackholeTopAppBarDefaults;
 import app.model.AppTheme;
 import theme.Dimensions;
-import app.theme.ThemeLocals;
+import theme.ThemeLocals;
 import app.ui.utils.ComposeUtils;
 import app.wallpaper.editor.ColorComponent;
 import app.wallpaper.editor.EditorViewModel;
@@ -133,9 +133,9 @@ public final class ComposeScreenContent implements Function2 {
                         if (S.d_2.J()) {
                             S.d_2.b0("com.vellavia.drareren.feature.create.wallpaper.CreateWallpaperScreen.<anonymous>.<anonymous> (CreateWallpaperScreen.kt:258)");
                         }
-                        BlackholeTopAppBarDefaults blackholeTopAppBarDefaults = BlackholeTopAppBarDefaults.INSTANCE;
-                        f0.r_2 borderedModifier = ComposeUtils.animatedGradientBorder$default(androidx.compose.foundation.layout.a_2.p(f0.o_2.m,
-                                Dimensions.getDimension(composer).horizontalScreenInset, 0.0F, 0.0F, 0.0F, 14), H.f_2.a, 0.0F, null, composer, 0, 14);
+                        BlackholeTopAppBarDefaults blackholeTopAppBarDefaults = BlackholeTopAppBarDefaults.instance;
+                        f0.r_2 borderedModifier = ComposeUtils.animatedGradientBorder(androidx.compose.foundation.layout.a_2.p(f0.o_2.m,
+                                Dimensions.getDimension(composer).horizontalScreenInset, 0.0F, 0.0F, 0.0F, 14), null, 0.0F, H.f_2.a, composer, 0, 14);
                         long tint = l1.a(composer).q;
                         composer.R(-480602009);
                         EditorViewModel viewModel = (EditorViewModel) this.captured;
@@ -168,7 +168,7 @@ public final class ComposeScreenContent implements Function2 {
                         if (S.d_2.J()) {
                             S.d_2.b0("com.vellavia.drareren.category.detail.CategoryDetailScreen.<anonymous>.<anonymous>.<anonymous> (CategoryDetailScreen.kt:112)");
                         }
-                        BlackholeTopAppBarDefaults blackholeTopAppBarDefaults = BlackholeTopAppBarDefaults.INSTANCE;
+                        BlackholeTopAppBarDefaults blackholeTopAppBarDefaults = BlackholeTopAppBarDefaults.instance;
                         composer.R(1465778715);
                         CategoryDetailViewModel viewModel = (CategoryDetailViewModel) this.captured;
                         boolean changedInstance = composer.h(viewModel);

@@ -255,7 +255,7 @@ public final class ComposeSectionContent implements Function2 {
                                 // The border goes onto modifier, which is joined to iconModifier
                                 // at the clip, so only the selected position shows it.
                                 if (index == position) {
-                                    modifier = ComposeUtils.animatedGradientBorder$default(modifier, H.f_2.a, 3, null, composer, 390, 12);
+                                    modifier = ComposeUtils.animatedGradientBorder(modifier, null, 3, H.f_2.a, composer, 390, 12);
                                 }
                                 composer.p(false);
                                 f0.r_2 clippedModifier = L2.f_2.i(androidx.compose.foundation.layout.c_2.m(iconModifier.g(modifier), 25), H.f_2.a);

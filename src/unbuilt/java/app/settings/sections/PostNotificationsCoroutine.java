@@ -20,9 +20,9 @@ public final class PostNotificationsCoroutine extends SuspendLambda implements B
     public final PermissionLauncher permissionLauncher;
 
     public PostNotificationsCoroutine(boolean permissionGranted, PermissionLauncher permissionLauncher, Continuation continuation) {
+        super(2, continuation);
         this.permissionGranted = permissionGranted;
         this.permissionLauncher = permissionLauncher;
-        super(2, continuation);
     }
 
     @Override

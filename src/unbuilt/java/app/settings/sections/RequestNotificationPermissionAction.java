@@ -1,6 +1,5 @@
 package app.settings.sections;
 
-import app.compose.ComposeFunctions;
 import app.settings2.SettingsViewModel;
 
 import android.content.Context;
@@ -48,14 +47,14 @@ public final class RequestNotificationPermissionAction extends SuspendLambda imp
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure result passed in on resumption before any state is touched.
-        ComposeFunctions.throwOnFailure(obj);
+        U7.a_2.X(obj);
         SettingsViewModel settingsViewModel = this.viewModel;
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        settingsViewModel.permissionManager.getClass();
+        settingsViewModel.getPermissionManager().getClass();
         // Before Android 13 notifications need no runtime permission
-        Boolean granted = Build.VERSION.SDK_INT < 33 || h1.b_2.a(context, "android.permission.POST_NOTIFICATIONS") == 0;
-        settingsViewModel.notificationPermissionState.setValue(granted);
+        Boolean granted = Build.VERSION.SDK_INT < 33 || androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0;
+        settingsViewModel.getNotificationPermissionState().setValue(granted);
         return Unit.INSTANCE;
     }
 }
