@@ -8,7 +8,6 @@ import app.onboarding.BooleanStateSetter;
 import app.onboarding.StateSetter;
 import app.util2.ComposeHelpers;
 
-import components.RoomCoroutinesKt;
 import composable.ComposableLambdaKt;
 import E7.r_2;
 import core.Unit;
@@ -100,7 +99,7 @@ public final class AutoWallpaperChangerSettingsSection implements Function3 {
             Spacers.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, Dimensions.getDimension(composer).horizontalScreenInset), composer, 0);
 
             // Box that dims the whole section while the changer is disabled
-            Modifier modifierApplyDisabledAlpha = StringResources.applyDisabledAlpha(modifier, !this.enabled, 0.4f, false, composer, 390, 4);
+            Modifier modifierApplyDisabledAlpha = app.ui.StringResources.applyDisabledAlpha(modifier, !this.enabled, 0.4f, false, composer, 390, 4);
             // The disabled alpha of 0.4 applies only when enabled is false, and it covers
             // everything emitted inside this box.
             MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.TopStart, false);
@@ -221,7 +220,7 @@ public final class AutoWallpaperChangerSettingsSection implements Function3 {
             }
             Function0 function0 = (Function0) objRememberedValue4;
             composer.end(false);
-            RoomCoroutinesKt.settingsDropdown(null, sourceExpanded, str, strStringResource, false, function12, function0,
+            components.SettingsDropdown.settingsDropdown(null, sourceExpanded, str, strStringResource, false, function12, function0,
                     ComposableLambdaKt.rememberComposableLambda(-1638415107, new DropdownMenuContent(list, wallpaperWizardConfiguration, mutableState, function1, 1), composer), composer, 12582912, 17);
 
             components.Headers.sectionHeader(0, composer, null, StringResources.stringResource(R.string.wallpaper_fetch_list, composer));
@@ -249,7 +248,7 @@ public final class AutoWallpaperChangerSettingsSection implements Function3 {
             }
             Function0 function02 = (Function0) objRememberedValue6;
             composer.end(false);
-            RoomCoroutinesKt.settingsDropdown(null, fetchExpanded, string, strStringResource2, false, function13, function02,
+            components.SettingsDropdown.settingsDropdown(null, fetchExpanded, string, strStringResource2, false, function13, function02,
                     ComposableLambdaKt.rememberComposableLambda(719329972, new ScreenContentLambda2(list2, mutableState2, wallpaperWizardConfiguration, function1, intState, this.scope, 2), composer), composer, 12582912, 17);
 
             components.Headers.sectionHeader(0, composer, null, StringResources.stringResource(R.string.wallpaper_query, composer));
@@ -290,7 +289,7 @@ public final class AutoWallpaperChangerSettingsSection implements Function3 {
             }
             Function0 function04 = (Function0) objRememberedValue9;
             composer.end(false);
-            RoomCoroutinesKt.settingsDropdown(null, queryExpanded, str2, strStringResource3, zBooleanValue, function14, function04,
+            components.SettingsDropdown.settingsDropdown(null, queryExpanded, str2, strStringResource3, zBooleanValue, function14, function04,
                     ComposableLambdaKt.rememberComposableLambda(-291336075, new DropdownMenuContent(list3, wallpaperWizardConfiguration, mutableState3, function1, 0), composer), composer, 12582912, 1);
             // This closes the column and box nodes opened above, and the trace end depends on its
             // result.
