@@ -9,7 +9,6 @@ interface ScreenContentScope {
 
     fun getNavigationBarPadding(changed: Int, composer: S.q_2): z.d0_2
 
-    /** The padding the bars take, left to right (the settings and home lists add their own insets to it). */
-    fun contentPadding(changed: Int, composer: S.q_2): z.d0_2 =
-        getPadding().let { z.d0_2(it.a(Z0.k_2.Ltr), it.d(), it.b(Z0.k_2.Ltr), it.c()) }
+    /** The same padding under the name the profile, settings and studio screens call it by. */
+    fun contentPadding(changed: Int, composer: S.q_2): z.d0_2 = getNavigationBarPadding(changed, composer)
 }
