@@ -1,49 +1,31 @@
 package app.home.flows
 
-import android.content.Context
+import android.os.Bundle
 import android.os.Looper
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
-import app.adapter.CallAdapterFactory
-import app.api.ApiHolder
-import app.database.migration.DatabaseMigrations
-import app.delegate.MultiRoleDelegate
-import app.dispatch.SettingsHolder
-import app.featured.FeaturedSource
-import app.mapper.MapperFactory
+import androidx.startup.InitializationProvider
 import app.model.Category
 import app.model.LikeableWallpaper
-import app.onboarding.LanguageFlow
-import app.preferences.DefaultSetting
-import app.preferences.PreferenceDataStore
-import app.preferences.UserPreferences
-import app.util.ListenerHolder
-import app.util.SettingsDataStore
-import app.wallpaper.viewed.ViewedWallpaperDaoImpl
 import backend.BackendServer
 import category.detail.CategoryDetailViewModel
 import category.detail.OnBackClicked
-import com.vellavia.drareren.core.database.AppDatabase
-import com.vellavia.drareren.core.network.retrofit.NetworkService
-import com.vellavia.drareren.core.network.retrofit.ResponseCache
+import com.vellavia.drareren.ui.MainActivity
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import navigation.AppNavigator
-import okhttp3.OkHttpClient
+import navtype.CategoryNavType
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -51,61 +33,50 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import wallpaperdetail.WallpaperDetailDirection
 
-/** The home and category detail view models, built as the graph builds them, over the back-end replacement. */
+/** The home and category detail view models as the screens get them from the graph, over the back-end replacement. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private lateinit var server: BackendServer
-    private lateinit var database: AppDatabase
-    private lateinit var service: NetworkService
-    private val navigator = AppNavigator()
+    private lateinit var activity: MainActivity
+    private var made = 0
 
     @Before
     fun start() {
         server = BackendServer.startForApp(File("stubs/backend/data.json"))
-        val plain = OkHttpClient()
-        val cached = OkHttpClient.Builder().cache(ResponseCache(ApplicationProvider.getApplicationContext()).responseCache).addNetworkInterceptor(CallAdapterFactory(1)).build()
-        service = NetworkService(Json { ignoreUnknownKeys = true }, cached, plain)
-        database = Room.databaseBuilder(context, AppDatabase::class.java, "wallspy-database")
-            .addMigrations(DatabaseMigrations.MIGRATION_1, DatabaseMigrations.MIGRATION_2, DatabaseMigrations.MIGRATION_3, DatabaseMigrations.MIGRATION_4)
-            .build()
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.vellavia.drareren.androidx-startup")
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
     @After
     fun stop() {
         scope.cancel()
-        database.close()
         server.close()
         System.clearProperty(BackendServer.URL_PROPERTY)
     }
 
-    private fun favorites() = FeaturedSource(database.wizardHistoryDao, Dispatchers.IO, null, null, database.wallpaperConfigDao, 2)
-
-    private fun settings(): SettingsHolder {
-        val preferences = UserPreferences(
-            PreferenceDataStore(ApiHolder(23, false), ViewedWallpaperDaoImpl(context, 11)),
-            listOf(DefaultSetting(emptyList(), null)), MapperFactory(18), CoroutineScope(SupervisorJob() + Dispatchers.IO),
-        )
-        val store = SettingsDataStore()
-        store.preferences = preferences
-        store.languageFlow = LanguageFlow(2, preferences.flow, store)
-        return SettingsHolder(store)
+    /** A view model as a screen gets it: the activity's Hilt factory over the graph, with the screen's arguments. */
+    private fun <T : ViewModel> viewModel(type: Class<T>, args: Bundle = Bundle()): T {
+        val key = "${type.name}:${made++}"
+        val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
+        extras[ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY] = key
+        extras[androidx.lifecycle.DEFAULT_ARGS_KEY] = args
+        return ViewModelProvider.create(ViewModelStore(), L2.f_2.n(activity, null), extras)[key, type]
     }
 
-    private fun home(): Navigator {
-        val api = ApiHolder().also { it.service = service }
-        val settings = settings()
-        return Navigator(favorites(), navigator, ListenerHolder(service, settings, null), api, settings)
-    }
+    /** The graph's navigator, which the view models send their navigation commands to. */
+    private val navigator get() = activity.navigator
 
-    private fun detail(category: Category) = CategoryDetailViewModel(
-        MultiRoleDelegate(service), navigator, androidx.lifecycle.S_2(mapOf("category" to category)), favorites(), context,
-    )
+    private fun home(): Navigator = viewModel(Navigator::class.java)
+
+    /** The category detail screen's view model, its category handed on as the navigation argument. */
+    private fun detail(category: Category) =
+        viewModel(CategoryDetailViewModel::class.java, Bundle().apply { CategoryNavType.put(this, "category", category) })
 
     /** Runs the main looper until condition holds (the back end answers on its own threads). */
     private fun awaitUntil(condition: () -> Boolean) {
@@ -149,7 +120,9 @@ class HomeFeedTest {
         assertFalse(first.isFavorite)
         home.onEvent(OnFavoriteClicked(first))
         awaitUntil { latest.items().first().isFavorite }
-        assertEquals(listOf(first.wallpaper.id), runBlocking { favorites().getFeatured().first() })
+        // Stored: a home screen made afresh shows it as a favourite too.
+        val again = present<LikeableWallpaper>(home().secondTabWallpapers)
+        assertTrue(again.items().first { it.wallpaper.id == first.wallpaper.id }.isFavorite)
 
         home.onEvent(OnWallpaperClick(first))
         val command = navigator.commands.tryReceive().getOrThrow()
