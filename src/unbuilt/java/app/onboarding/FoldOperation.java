@@ -1,7 +1,6 @@
 package app.onboarding;
 
 import app.settings.sections.LabelProvider;
-import app.studio.onboarding.CreateWallpaperScreenKt;
 import coroutines.context.JoinedContext;
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KClass;
+import reflect.KClass;
 import serialization.core.TypeRef;
 import serialization.lookup.TypeUtils;
 import serialization.modules.TypeCheckerOptions;
@@ -169,7 +168,7 @@ public final class FoldOperation implements Function2 {
                 Intrinsics.checkNotNull(resolved2);
                 TypeRef typeRef = TypeUtils.resolveParametrized(clazz2, resolved2, new LabelProvider(3, types2));
                 // A type that does not resolve gives null instead of a serializer.
-                return typeRef != null ? CreateWallpaperScreenKt.asNullableSerializer(typeRef) : null;
+                return typeRef != null ? kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(typeRef) : null;
             }
         }
     }
