@@ -87,7 +87,7 @@ public abstract class OnboardingUi {
                 S.d_2.b0("com.vellavia.drareren.feature.create.wallpaper.FinishOnboardingPage (StudioOnboardingScreen.kt:180)");
             }
             app.onboarding2.OnboardingUtilsKt.baseOnboardingScreenContent(f3.a_2.t(modifier, 0.0F, composer, dirty & 0xe, 3), D2.w_2.P(2131755148, composer),
-                    D2.w_2.P(2131755147, composer), f0.b_2.q, null, y6.e_2.a, composer, 199680, 16);
+                    D2.w_2.P(2131755147, composer), f0.b_2.q, null, app.wallpaper.editor.PreviewSingletons.lambda1, composer, 199680, 16);
             if (S.d_2.J()) {
                 S.d_2.a0();
             }
