@@ -11,7 +11,6 @@ import S.q_2;
 
 import f0.r_2;
 
-import r0.Painter;
 
 import z.c0_2;
 
