@@ -366,7 +366,7 @@ class ScreenContentLambda : R7.f_2 {
                         !isBlank && counter.f() > 0, null,
                         E_2.e(t.c_2.q(250, 0, null, 6), 2).a(E_2.a(null, null, 15)),
                         E_2.f(t.c_2.q(250, 0, null, 6), 2).a(E_2.h(null, null, 15)), null,
-                        a0.b_2.c(2050420425, H6.q_2(2, counter, third as R7.a_2), composer), composer, 200064, 18
+                        a0.b_2.c(2050420425, app.wallpaper.detail.FiltersResetContent(counter, third as R7.a_2), composer), composer, 200064, 18
                     )
                     if (S.d_2.J()) {
                         S.d_2.a0()
