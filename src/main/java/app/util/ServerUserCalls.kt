@@ -26,6 +26,12 @@ suspend fun ListenerHolder.resolve(userId: String): UiState<DeleteAccountRespons
     return if (response.isSuccessful && body != null) UiSuccess(body) else UiLoading(Idle)
 }
 
+/** Deletes these favourites of the user on the server (ids: a JSON array of their ids as strings). */
+suspend fun ListenerHolder.deleteFavorites(userId: String, ids: String) = service.updateFavorites(userId, ids)
+
+/** Deletes these downloads of the user on the server (ids: a JSON array of their ids as strings). */
+suspend fun ListenerHolder.deleteDownloads(userId: String, ids: String) = service.deleteAllDownloads(userId, ids)
+
 /** The user's favourites on the server, as the favourites table keeps them. */
 suspend fun ListenerHolder.fetchFavorites(userId: String): UiState<List<WallpaperEntity>> =
     fetchList({ service.getFavorites(userId) }) { WallpaperMapper.toEntity(it.toModel()) }

@@ -1,6 +1,8 @@
 package wallpaper.repository
 
 import android.util.Log
+import app.featured.FeaturedSource
+import app.util.deleteFavorites
 import app.json.AppJson
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
@@ -9,10 +11,10 @@ public suspend fun FeaturedSource.clearFavoriteWallpapers(wallpaperIds: List<Int
     // Local rows are deleted first, so they go even when the user has no uid.
     favoriteWallpaperDao().deleteWallpapers(wallpaperIds)
     settingsHolder.withCurrentUser {
-        val userId = it.uid ?: return@withCurrentUser
+        val userId = it.userId ?: return@withCurrentUser
         // Ids are sent as a JSON array of strings: [3, 17] becomes ["3","17"].
         val keys = AppJson.encodeToString(ListSerializer(String.serializer()), wallpaperIds.map { id -> id.toString() })
-        val statusListener = listenerHolder.deleteFavorites(userId, keys)
+        val statusListener = listenerHolder!!.deleteFavorites(userId, keys)
         Log.d(
             "FavoriteWallpaperRepositoryImpl",
             "deleteWallpaper(s): $statusListener"
