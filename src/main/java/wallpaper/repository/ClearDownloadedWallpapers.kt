@@ -3,7 +3,7 @@ package wallpaper.repository
 import android.util.Log
 import app.util.deleteDownloads
 import app.wallpaper.db.CollectionSource
-import app.json.AppJson
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 
@@ -13,7 +13,7 @@ public suspend fun CollectionSource.clearDownloadedWallpapers(wallpaperIds: List
     settingsHolder.withCurrentUser {
         val userId = it.userId ?: return@withCurrentUser
         // Ids are sent as a JSON array of strings: [3, 17] becomes ["3","17"].
-        val wallpaperKeys = AppJson.encodeToString(ListSerializer(String.serializer()), wallpaperIds.map { id -> id.toString() })
+        val wallpaperKeys = Json.encodeToString(ListSerializer(String.serializer()), wallpaperIds.map { id -> id.toString() })
         val statusListener = listenerHolder.deleteDownloads(userId, wallpaperKeys)
         Log.d(
             "DefaultDownloadWallpaperRepository",

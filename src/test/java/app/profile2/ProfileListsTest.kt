@@ -161,4 +161,13 @@ class ProfileListsTest {
         assertEquals(0, shown.size)
         assertEquals(true, shown.loadStateFlow.value!!.append.endOfPaginationReached)
     }
+
+    @Test
+    fun deletingTheSelectedWallpapersRemovesThemFromTheList() {
+        storeFavourites(3)
+        val (viewModel, shown) = listOf(ProfileDateType.Favorites)
+        assertEquals(listOf(3, 2, 1), shown.snapshot().items.map { it.wallpaper.id })
+        runBlocking { DeleteItemsTask(viewModel, setOf(1, 3), null).invoke(scope) }
+        awaitUntil { shown.snapshot().items.map { it.wallpaper.id } == listOf(2) }
+    }
 }
