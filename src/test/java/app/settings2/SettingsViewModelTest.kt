@@ -1,5 +1,6 @@
 package app.settings2
 
+import android.app.WallpaperManager
 import android.content.Context
 import android.os.Looper
 import androidx.credentials.SignInStandIn
@@ -41,6 +42,7 @@ import navigation.AppNavigator
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -160,6 +162,21 @@ class SettingsViewModelTest {
         viewModel.onEvent(ResetWallpaperIntent)
         awaitUntil { !viewModel.isWizardScheduled.value }
         assertTrue(changerWork().isEmpty())
+    }
+
+    @Test
+    fun theChangerWithoutAChosenCategorySetsNothingAndTriesAgain() {
+        val options = WallpaperWizardConfiguration(false, false, ImageTarget.Lock, WizardItemType.Category, WizardTimeSpan.Hour, "")
+        viewModel.onEvent(OnWallpaperWizardConfigChange(options))
+        awaitUntil { stored().wallpaperWizardConfiguration == options }
+        viewModel.onEvent(ResetWallpaperIntent)
+        awaitUntil { viewModel.isWizardScheduled.value }
+
+        val id = changerWork().single().id
+        WorkManagerTestInitHelper.getTestDriver(context)!!.setAllConstraintsMet(id)
+        // A retry leaves the work enqueued with one attempt counted (a finished period would count none).
+        awaitUntil { WorkManager.getInstance(context).getWorkInfoById(id).get()!!.let { it.state == WorkInfo.State.ENQUEUED && it.runAttemptCount == 1 } }
+        assertNull(shadowOf(WallpaperManager.getInstance(context)).getBitmap(WallpaperManager.FLAG_LOCK))
     }
 
     @Test
