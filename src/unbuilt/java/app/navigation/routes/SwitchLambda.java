@@ -1,7 +1,6 @@
 package app.navigation.routes;
 
 import app.json.DefaultValueSupplier;
-import app.json.JsonElement;
 import app.json.p_2;
 
 import B.z_2;
@@ -33,6 +32,9 @@ import g.f_2;
 import j0.d_2;
 
 import java.util.Map;
+
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonElement;
 
 import m0.K_2;
 import m0.X_2;
@@ -164,9 +166,9 @@ public final class SwitchLambda implements Function1 {
                 navArgument4.a();
                 return Unit.a;
             case 11:
-                app.json.h jsonBuilder = (app.json.h) obj;
+                JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 Intrinsics.g(jsonBuilder, "$this$Json");
-                jsonBuilder.c = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return Unit.a;
             case 12:
                 Intrinsics.g((String) obj, "it");
