@@ -310,7 +310,7 @@ public final class ProfileDataScreenBody implements R7.f_2 {
             if (S.d_2.J()) {
                 S.d_2.a0();
             }
-            u_2 fontWeight = typography2.c.a.d;
+            u_2 fontWeight = (u_2) typography2.c.a.d;
             long fontSize = w0.c_2.L(24);
             int styleIndex = title2.f(new C_2(0L, fontSize, null, fontWeight, null, null, null, 0L, null, null, null, 0L, null, null, 65525));
             // The style is popped in finally, so a failed append never leaves the span style open.
@@ -327,7 +327,7 @@ public final class ProfileDataScreenBody implements R7.f_2 {
             if (S.d_2.J()) {
                 S.d_2.a0();
             }
-            u_2 fontWeight2 = typography.c.a.d;
+            u_2 fontWeight2 = (u_2) typography.c.a.d;
             long fontSize2 = w0.c_2.L(14);
             int styleIndex2 = title2.f(new C_2(0L, fontSize2, null, fontWeight2, null, null, null, 0L, null, null, null, 0L, null, null, 65525));
             try {
