@@ -3,14 +3,14 @@ package app.home.flows
 import app.events.PremiumReminderEvent
 import app.drareren.ui2.AppHelpers
 import kotlinx.coroutines.flow.firstOrNull
-import wallpaper.repository.SettingsHolder
+import app.dispatch.SettingsHolder
 
 class LoadMoreCoroutine(
     private val settingsHolder: SettingsHolder,
     private val owner: Navigator,
 ) {
     suspend fun run() {
-        val user = settingsHolder.userSettings.firstOrNull() ?: return
+        val user = settingsHolder.userData.firstOrNull() ?: return
         if (user.isPremiumUser) return
         val count = user.premiumReminderCount + 1
         settingsHolder.setPremiumReminderCount(count)
