@@ -18,10 +18,8 @@ import S.d0_2
 import m0.U_2
 import m0.a0_2
 import s.E_2
-import app.wallpaper.editor.I0_2
 import app.wallpaper.editor.P_2
 import app.wallpaper.editor.Q_2
-import app.wallpaper.editor.s0_2
 import z.h0_2
 import z.k0_2
 
@@ -67,7 +65,7 @@ class ScreenContentLambda : R7.f_2 {
         this.third = third
     }
 
-    constructor(first: I0_2?, third: Z_2<Any?>?, second: String?) {
+    constructor(first: app.wallpaper.editor.EditorViewModel?, third: Z_2<Any?>?, second: String?) {
         // Mode 10 reads first as the view model and second as the text captured by the first
         // button's callback. It reads third as the state whose value holds the selection.
         mode = 10
@@ -495,9 +493,9 @@ class ScreenContentLambda : R7.f_2 {
                 }
                 // A non-null selection shows three buttons in a row. Null shows the single button
                 // below.
-                val selection = ((third as Z_2<Any?>).value as s0_2).c
+                val selection = ((third as Z_2<Any?>).value as app.wallpaper.editor.CreateWallpaperUiState).currentCreation
                 val iconButton = X5.e_2.a
-                val viewModel = first as I0_2
+                val viewModel = first as app.wallpaper.editor.EditorViewModel
                 if (selection != null) {
                     composer.R(-1905511491)
                     // inline layout node with a row measure policy
