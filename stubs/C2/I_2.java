@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from several libraries: Room's CoroutinesRoom.createFlow and CursorUtil, and Compose's LazyColumn (n), LazyRow (o), HorizontalPager (m), Size/Offset packing (t), alpha (A) and an alert dialog with texts (h), Coil's isHardware (S); R8 merged the app's remove-ads dialog (p) into it too.
+// Stand-in for a class R8 merged from several libraries: Room's CoroutinesRoom.createFlow and CursorUtil, and Compose's LazyColumn (n), LazyRow (o), HorizontalPager (m), Size/Offset packing (t), alpha (A) and an alert dialog with texts (h), Coil's isHardware (S); R8 merged the app's remove-ads dialog (p) and a settings text (s) into it too.
 package C2;
 
 import android.database.Cursor;
@@ -122,5 +122,10 @@ public final class I_2 {
         n.text = label;
         n.onClick = onClick;
         P.Material.end(composer);
+    }
+
+    /** A settings text (its restart is app.settings.sections.TextLambda kind 0). */
+    public static void s(int changed, S.q_2 composer, f0.r_2 modifier, String text) {
+        P.q3_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 }

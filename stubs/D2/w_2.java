@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from several libraries (and one app function, l = paged items as a load state): Room's DBUtil (K = query, C = queryDispatcher) and Compose ones (P = stringResource, O = stringArrayResource of the theme names, N = a toast, a = Image, n = blur, k = haze source, U = semantics of a toggle, I = navArgument).
+// Stand-in for a class R8 merged from several libraries (and one app function, l = paged items as a load state): Room's DBUtil (K = query, C = queryDispatcher) and Compose ones (P = stringResource, O = stringArrayResource of the theme names, N = a toast, a = Image, n = blur, k = haze source, U = semantics of a toggle, I = navArgument); R8 merged the app's clickable row with a count (b) into it too.
 package D2;
 
 import android.database.Cursor;
@@ -122,5 +122,19 @@ public final class w_2 {
     /** The background of a list item, coloured while selected; nothing is drawn here. */
     public static f0.r_2 V(boolean selected, long color, S.q_2 composer) {
         return f0.o_2.m;
+    }
+
+    /**
+     * A clickable row (b: modifier, title, subtitle, count, onClick) showing its title, subtitle and count; its restart
+     * is app.settings.sections.ComposableArgsLambda kind 1.
+     */
+    public static void b(f0.r_2 modifier, String title, String subtitle, int count, R7.a_2 onClick, S.q_2 composer,
+            int changed) {
+        S.UiNode n = P.Material.start(composer, 1587012650, "Button", modifier);
+        n.text = title;
+        n.onClick = onClick;
+        P.q3_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        P.q3_2.b(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        P.Material.end(composer);
     }
 }

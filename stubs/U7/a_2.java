@@ -1,6 +1,7 @@
 // Stands in for an R8-merged class in the Kotlin standard library's minified package: kotlin.ResultKt
 // (X = throwOnFailure, B = createFailure), kotlin.math (R, S = roundToInt) and a lenient "%s" formatter (I).
-// Other parts add the merged members that belong to their libraries.
+// Other parts add the merged members that belong to their libraries. R8 merged two of the app's composables into it too: a
+// divider (i) and a text field (h).
 package U7;
 
 public class a_2 {
@@ -119,5 +120,19 @@ public class a_2 {
         }
         android.graphics.Bitmap blurred = android.graphics.Bitmap.createBitmap(out, w, h, android.graphics.Bitmap.Config.ARGB_8888);
         return android.graphics.Bitmap.createScaledBitmap(blurred, bitmap.getWidth(), bitmap.getHeight(), true);
+    }
+
+    /** A divider of that thickness and colour (i): nothing is drawn here. */
+    public static void i(float thickness, long color, S.q_2 composer, int changed) {
+    }
+
+    /** A text field (h: modifier, value, onValueChange, onSearch): its restart is app.settings.sections.ComposableArgsLambda kind 2. */
+    public static void h(f0.r_2 modifier, String value, R7.c_2 onValueChange, R7.c_2 onSearch, S.q_2 composer,
+            int changed, int defaults) {
+        S.UiNode n = P.Material.start(composer, -1917374411, "TextField", modifier);
+        n.value = value;
+        n.onValueChange = onValueChange;
+        n.onImeAction = onSearch;
+        P.Material.end(composer);
     }
 }

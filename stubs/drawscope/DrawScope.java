@@ -6,7 +6,7 @@ public interface DrawScope {
 
     long getSize();
 
-    Object getDrawContext();
+    drawing.DrawContextWrapper getDrawContext();
 
     float toPx(float dp);
 

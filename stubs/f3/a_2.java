@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-compose and neighbours (merged by R8): collectAsState(WithLifecycle), viewModel(), IntOffset, safe-drawing insets, lerp, the activity of the composition and an effect running a suspend block (a). e = LazyVerticalStaggeredGrid, N = whether blur draws.
+// Stand-in for lifecycle-compose and neighbours (merged by R8): collectAsState(WithLifecycle), viewModel(), IntOffset, safe-drawing insets, lerp, the activity of the composition and an effect running a suspend block (a). e = LazyVerticalStaggeredGrid, N = whether blur draws; R8 merged the app's text with highlights (b) into it too.
 package f3;
 
 import S.U0_2;
@@ -99,5 +99,11 @@ public final class a_2 {
     public static void a(Object key, Object block, q_2 composer, int changed) {
         S.d_2.f(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                 S.ComposeHost.call1(block, continuation), composer, changed);
+    }
+
+    /** A text (b: text, modifier, highlighted parts, maxLines, style); its restart is app.settings.sections.ComposableArgsLambda kind 3. */
+    public static void b(String text, Object modifier, java.util.List highlights, int maxLines, Object style, q_2 composer,
+            int changed) {
+        P.q3_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from Compose animation and foundation: a = AnimatedContent with a content key, k = collectIsDraggedAsState (never dragged here).
+// Stand-in for a class R8 merged from Compose animation and foundation: a = AnimatedContent with a content key, k = collectIsDraggedAsState (never dragged here); R8 merged the app's settings text (g) into it too.
 package s;
 
 import S.q_2;
@@ -16,5 +16,10 @@ public final class g_2 {
     /** collectIsDraggedAsState */
     public static S.Z_2 k(y.l_2 interactionSource, q_2 composer, int changed) {
         return t.Animations.target(composer, Boolean.FALSE);
+    }
+
+    /** A settings text (its restart is app.settings.sections.TextLambda kind 1). */
+    public static void g(int changed, q_2 composer, f0.r_2 modifier, String text) {
+        P.q3_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 }

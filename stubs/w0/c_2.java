@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's resource and unit functions (merged by R8): R = painterResource, L = Int.sp, c = BitmapPainter, M = KeyEvent type, U = Drawable.toBitmap, G/H = colour state list and drawable of a resource; z = Kotlin's checkRadix, S = rememberLazyStaggeredGridState.
+// Stand-in for Compose UI's resource and unit functions (merged by R8): R = painterResource, L = Int.sp, c = BitmapPainter, M = KeyEvent type, U = Drawable.toBitmap, G/H = colour state list and drawable of a resource; z = Kotlin's checkRadix, S = rememberLazyStaggeredGridState; R8 merged the app's button with a list of texts (n) into it too.
 package w0;
 
 import S.q_2;
@@ -66,5 +66,24 @@ public final class c_2 {
     /** Int.toString(): the count a wallpaper cell shows. */
     public static String I(int value) {
         return String.valueOf(value);
+    }
+
+    /**
+     * A button with its text and, under it, the texts of items (text, items, enabled, container, content, disabled
+     * container and content colours, onClick); its restart is app.settings.sections.ParamForwardLambda.
+     */
+    public static void n(String text, java.util.List items, boolean enabled, long containerColor, long contentColor,
+            long disabledContainerColor, long disabledContentColor, R7.a_2 onClick, S.q_2 composer, int changed,
+            int defaults) {
+        S.UiNode n = P.Material.start(composer, -1204373533, "Button", null);
+        n.text = text;
+        n.enabled = enabled;
+        n.onClick = onClick;
+        if (items != null) {
+            for (Object item : items) {
+                P.q3_2.b(String.valueOf(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+            }
+        }
+        P.Material.end(composer);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.core's WindowInsetsControllerCompat implementation under its minified name (u/s = set/is light status bars, t/r = set/is light navigation bars); hands on to the real controller. R8 merged
-// navigation's route of a route object into it (o).
+// navigation's route of a route object into it (o), and the app's settings text (h).
 package app.studio.onboarding;
 
 import androidx.core.view.WindowInsetsControllerCompat;
@@ -34,5 +34,10 @@ public final class b0_2 {
 
     public boolean r() {
         return real.isAppearanceLightNavigationBars();
+    }
+
+    /** A settings text (R8 merged it here; its restart is app.settings.sections.TextLambda's other kinds). */
+    public static void h(int changed, S.q_2 composer, f0.r_2 modifier, String text) {
+        P.q3_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 }

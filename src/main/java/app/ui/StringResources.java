@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * Modifiers of the settings' controls that R8 merged under this name: a menu entry's background and a disabled
- * section's faded look.
+ * section's faded look; and an image (show).
  */
 public final class StringResources {
     private StringResources() {
@@ -18,5 +18,11 @@ public final class StringResources {
     public static f0.r_2 applyDisabledAlpha(androidx.compose.ui.Modifier modifier, boolean disabled, float alpha,
             boolean unused, S.q_2 composer, int changed, int defaults) {
         return disabled ? C2.I_2.A(modifier, alpha) : f0.Chain.of(modifier);
+    }
+
+    /** An image of the painter (painter, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void show(r0.b_2 painter, androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, S.q_2 composer, int changed) {
+        material.Image.Image(painter, null, modifier, 0L, composer, 0, 0);
     }
 }

@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * Restart lambda that stores one composable call's arguments and re-invokes it by kind. What each
- * field holds depends on kind, and a mismatched cast throws ClassCastException.
+ * field holds depends on kind, and a mismatched cast throws ClassCastException. Kind 0 restarts the
+ * account section (app.util4.DialogStateHandler.show, named u4.d_2.a here).
  */
 public final class ComposableArgsLambda implements R7.e_2 {
     public final int kind;
@@ -64,7 +65,8 @@ public final class ComposableArgsLambda implements R7.e_2 {
                 int updatedChanged = S.d_2.c0(changed | 1);
                 R7.a_2 function0 = (R7.a_2) extra;
                 int flags = changedFlags;
-                u4.d_2.a(modifier, (LoggedInUser) value, (R7.a_2) payload, function0, composer, updatedChanged, flags);
+                app.util4.DialogStateHandler.show(modifier, (LoggedInUser) value, (R7.a_2) payload, function0, composer,
+                        updatedChanged, flags);
                 return E7.C_2.a;
             }
             case 1: {

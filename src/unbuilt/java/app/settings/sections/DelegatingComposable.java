@@ -8,11 +8,11 @@ import functions.Function1;
 import modifier.Modifier;
 import runtime.Composer;
 import runtime.ComposerKt;
-import ui.StringResources;
+import app.res.StringResources;
 
 /**
- * Restart block that calls the account section again with the captured arguments. Variant 0
- * selects the full section, and any other value selects the simple one.
+ * Restart block that calls the donate section again with the captured arguments (both variants:
+ * R8 named it accountSection and accountSectionSimple under ui.StringResources).
  */
 public final class DelegatingComposable implements BiConsumer {
     public final int variant;
@@ -40,14 +40,14 @@ public final class DelegatingComposable implements BiConsumer {
                 int updatedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
                 Modifier modifier = this.modifier;
                 Function1 function1 = this.onAction;
-                StringResources.accountSection(this.uiState, modifier, function1, composer, updatedFlags);
+                StringResources.DonationSection(this.uiState, modifier, function1, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
                 Modifier modifier2 = this.modifier;
                 Function1 function12 = this.onAction;
-                StringResources.accountSectionSimple(this.uiState, modifier2, function12, composer, updatedFlags);
+                StringResources.DonationSection(this.uiState, modifier2, function12, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -6,7 +6,6 @@ import E7.Triple;
 import F7.CollectionsKt___CollectionsKt;
 import R7.Function0;
 import app.json.DefaultValueSupplier;
-import app.text.ResLabel;
 import app.util4.SharedHelpers;
 
 /**
@@ -38,11 +37,11 @@ public final class LabelProvider implements Function0 {
                     return SharedHelpers.ifNullOrElse(first != null ? (String) first.first : null, new DefaultValueSupplier(18));
                 }
             case 2:
-                // get(0) throws on an empty list, so kinds 2 and up need at least one ResLabel in
-                // items.
-                return ((ResLabel) this.items.get(0)).label();
+                // get(0) throws on an empty list, so kinds 2 and up need at least one type in
+                // items: the first type argument's classifier.
+                return ((jvm.TypeReference) this.items.get(0)).classifier;
             default:
-                return ((ResLabel) this.items.get(0)).label();
+                return ((jvm.TypeReference) this.items.get(0)).classifier;
         }
     }
 }

@@ -32,7 +32,6 @@ import app.state.UiState;
 import app.state.UiSuccess;
 import app.components.SectionComponents;
 import app.compose.ComposeFunctions;
-import app.composehelpers.ComposeRuntimeHelpers;
 import app.json.DefaultValueSupplier;
 import app.user.LoggedInUser;
 import app.model.SystemNotificationConfiguration;
@@ -273,7 +272,9 @@ public final class SettingsSectionContentLambda implements Function3 {
                                     Function2 secondHandler = (Function2) rememberedSecond;
                                     composer.p(false);
                                     AppHelpers.NotificationsSettingsSection(null, notificationConfig, this.notificationsEnabled,
-                                            this.onNotificationAction, firstHandler, secondHandler, composer, 0);
+                                            (kotlin.jvm.functions.Function1) this.onNotificationAction,
+                                            (kotlin.jvm.functions.Function2) firstHandler, (kotlin.jvm.functions.Function2) secondHandler,
+                                            composer, 0);
                                     composer.p(false);
                                     break;
                                 }
@@ -306,7 +307,7 @@ public final class SettingsSectionContentLambda implements Function3 {
                                     S.d_2.W(composer, modifier, E0.j.d);
                                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                                     SettingsUiStateSuccess success = (SettingsUiStateSuccess) state;
-                                    LoggedInUser loggedInUser = success.loggedInUser;
+                                    app.wizard.WallpaperWizardConfiguration wizardConfig = success.wallpaperWizardConfig;
                                     composer.R(641796709);
                                     // The forwarder depends only on onAction, so it survives
                                     // recompositions that change other fields.
@@ -320,7 +321,7 @@ public final class SettingsSectionContentLambda implements Function3 {
                                     composer.p(false);
                                     E7.r_2 statistics = success.statistics;
                                     boolean isActive = this.isActive;
-                                    SectionComponents.DeleteAccountSection(null, loggedInUser, isActive, this.items, statistics,
+                                    SectionComponents.DeleteAccountSection(null, wizardConfig, isActive, this.items, statistics,
                                             forwarder, composer, 0);
                                     composer.R(641815155);
                                     // While isActive, an extra box with its own click handler is

@@ -17,6 +17,7 @@ import graphics.Brush;
 import intrinsics.Intrinsics;
 import runtime.MutableState2;
 import transforms.Transform;
+import helpers.UpdaterHelpers;
 import unit.Dp;
 
 /**
