@@ -1,8 +1,6 @@
 package app.home.flows
 
-import B6.c_2
 import D6.V_2
-import D6.W_2
 import E7.C_2
 import N0.K_2
 import P.A3_2
@@ -316,10 +314,10 @@ class ScreenContentLambda : R7.f_2 {
                                 S.d_2.a0()
                             }
                         }
-                        val settings = second as i6.a_2
-                        // The options list must follow the declaration order of settings.c's enum.
+                        val settings = second as app.wizard.WallpaperWizardConfiguration
+                        // The options list must follow the declaration order of the interval enum.
                         // With ordinal 2, the third label is selected.
-                        val selected = index == settings.c.ordinal
+                        val selected = index == settings.timeSpan.ordinal
                         composer.R(-445247829)
                         // The index is part of the check, so each button keeps a callback bound to
                         // its own position.
@@ -328,7 +326,12 @@ class ScreenContentLambda : R7.f_2 {
                         val invalid = changedSettings or composer.f(onIntervalSelected)
                         var remembered = composer.G()
                         if (invalid || remembered === emptyValue) {
-                            remembered = c_2(index, onIntervalSelected, settings)
+                            // The interval at this position, stored through the changer's options.
+                            remembered = R7.a_2 {
+                                onIntervalSelected.j(app.wizard.WallpaperWizardConfiguration.`copy$default`(
+                                    settings, false, false, null, null, wizard.WizardTimeSpan.values()[index], null, 47
+                                ))
+                            }
                             composer.b0(remembered)
                         }
                         val onClick = remembered as R7.a_2
@@ -337,7 +340,7 @@ class ScreenContentLambda : R7.f_2 {
                         // rowScope. For example, 0x12 becomes 0x2.
                         B2_2.a(
                             rowScope, selected, onClick, itemShape, null, false, null, null, null, null,
-                            a0.b_2.c(-999956496, W_2(2, label), composer), composer, changed and 0xe, 6
+                            a0.b_2.c(-999956496, app.onboarding.TextContent(2, label), composer), composer, changed and 0xe, 6
                         )
                     }
                     if (S.d_2.J()) {

@@ -7,7 +7,7 @@ import E7.C_2;
 import S.T_2;
 import S.V0_2;
 
-import account.LoggedInUser;
+import app.user.LoggedInUser;
 
 import app.onboarding.SettingsClickAction;
 
@@ -23,13 +23,13 @@ import app.util2.ComposeHelpers;
  */
 public final class SettingsSectionsLambda implements R7.f_2 {
     public final int caseIndex;
-    public final R7.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final SettingsState settingsState;
 
     /**
      * caseIndex 0 and 2 are section bodies. 1 and any other value are item wrappers.
      */
-    public SettingsSectionsLambda(SettingsState settingsState, R7.c_2 onAction, int caseIndex) {
+    public SettingsSectionsLambda(SettingsState settingsState, kotlin.jvm.functions.Function1 onAction, int caseIndex) {
         this.caseIndex = caseIndex;
         this.settingsState = settingsState;
         this.onAction = onAction;
@@ -71,7 +71,7 @@ public final class SettingsSectionsLambda implements R7.f_2 {
                         composer.R(1503898713);
                         // Every row caches its own SettingsClickAction with a distinct code: 14 to
                         // 18 here and 19 in case 2. Give any new row its own code.
-                        R7.c_2 onAction = this.onAction;
+                        kotlin.jvm.functions.Function1 onAction = this.onAction;
                         boolean accountChanged = composer.f(onAction);
                         Object accountClick = composer.G();
                         T_2 empty = S.m_2.a;
@@ -216,7 +216,7 @@ public final class SettingsSectionsLambda implements R7.f_2 {
                         }
                         String sectionSummary = l4.k_2.f(composer3, groupKey, stateRes, composer3, false);
                         composer3.R(1504003398);
-                        R7.c_2 onAction = this.onAction;
+                        kotlin.jvm.functions.Function1 onAction = this.onAction;
                         boolean sectionChanged = composer3.f(onAction);
                         Object sectionClick = composer3.G();
                         if (sectionChanged || sectionClick == S.m_2.a) {

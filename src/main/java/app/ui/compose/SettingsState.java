@@ -1,0 +1,10 @@
+package app.ui.compose;
+
+/** The settings list screen's state (missing from the first commit, written from SettingsSectionsLambda): its values. */
+public final class SettingsState {
+    public final SettingsValues values;
+
+    public SettingsState(SettingsValues values) {
+        this.values = values;
+    }
+}
