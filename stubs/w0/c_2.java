@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's resource and unit functions (merged by R8): R = painterResource, L = Int.sp, c = BitmapPainter, M = KeyEvent type, U = Drawable.toBitmap, G/H = colour state list and drawable of a resource; z = Kotlin's checkRadix, S = rememberLazyStaggeredGridState.
+// Stand-in for Compose UI's resource and unit functions (merged by R8): R = painterResource, L = Int.sp, c = BitmapPainter, M = KeyEvent type, U = Drawable.toBitmap, G/H = colour state list and drawable of a resource; z = Kotlin's checkRadix, S = rememberLazyStaggeredGridState. R8 merged a core UI composable into it too: a = a progress row (start content, progress, end content).
 package w0;
 
 import S.q_2;
@@ -66,5 +66,27 @@ public final class c_2 {
     /** Int.toString(): the count a wallpaper cell shows. */
     public static String I(int value) {
         return String.valueOf(value);
+    }
+    /**
+     * A progress row (modifier, selected, count, progress, startContent, endContent): the start content, a progress node
+     * of the given fraction (its text the count, marked while selected), the end content. (The app's restart of
+     * it, app.wallpaper.ui.ComposableProgressWrapper, is not built with the stand-ins.)
+     */
+    public static void a(f0.r_2 modifier, boolean selected, int count, float progress, a0.a_2 startContent,
+            a0.a_2 endContent, q_2 composer, int changed) {
+        composer.T(-1915271937);
+        P.Material.slot(startContent, composer);
+        S.UiNode n = P.Material.start(composer, 1320118011, "Progress", modifier);
+        n.text = selected ? count + " \u2713" : String.valueOf(count);
+        n.value = progress;
+        P.Material.end(composer);
+        P.Material.slot(endContent, composer);
+        S.n0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = (R7.e_2) (c, ch) -> {
+                a(modifier, selected, count, progress, startContent, endContent, (q_2) c, changed | 1);
+                return E7.C_2.a;
+            };
+        }
     }
 }

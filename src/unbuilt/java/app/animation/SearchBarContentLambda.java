@@ -10,7 +10,7 @@ import app.onboarding2.OnboardingClickLambda;
 import app.profile.ComposeContentLambda;
 
 import app.settings.sections.SettingsSectionContent;
-import app.onboarding.TextContent;
+import app.settings.sections.ComposeScreenContent;
 
 import app.model.AppTheme;
 
@@ -153,7 +153,7 @@ public final class SearchBarContentLambda implements R7.e_2 {
                     // In this variant onBack holds the view model, whatever the field name
                     // suggests.
                     EditorViewModel editorViewModel = (EditorViewModel) this.onBack;
-                    a.a_2.c(null, null, null, false, null, a0.b_2.c(1395849957, new TextContent(editorViewModel, 3), composer3), a0.b_2.c(1726019804, new ComposeContentLambda((Z_2) this.first, editorViewModel, (Z_2) this.second, (String) this.state, 8), composer3), composer3, 1772544);
+                    a.a_2.c(null, null, null, false, null, a0.b_2.c(1395849957, new ComposeScreenContent(editorViewModel, 3), composer3), a0.b_2.c(1726019804, new ComposeContentLambda((Z_2) this.first, editorViewModel, (Z_2) this.second, (String) this.state, 8), composer3), composer3, 1772544);
                     if (S.d_2.J()) {
                         S.d_2.a0();
                     }

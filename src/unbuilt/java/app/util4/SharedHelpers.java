@@ -1027,6 +1027,38 @@ public abstract class SharedHelpers {
     }
 
     /**
+     * The elevated small top app bar with a string title (its elevation is not drawn here): the small top app bar. The
+     * defaults bits follow the parameters (1 modifier, 2 insets, 4 title, 8 scrollBehavior, 0x10 drawGradient,
+     * 0x20 elevation, 0x40 colors, 0x80 navigationIcon, 0x100 actions).
+     */
+    public static final void blackholeElevatedTopAppBarWithTitle(f0.r_2 modifier, t0_2 windowInsets, String title,
+            y3_2 scrollBehavior, boolean drawGradient, float elevation, w3_2 colors, e_2 navigationIcon, R7.f_2 actions,
+            S.q_2 composer, int changed, int defaults) {
+        composer.T(1170853527);
+        blackholeTopAppBarWithTitle(modifier, windowInsets, title, scrollBehavior, drawGradient, colors, navigationIcon,
+                actions, composer, 0, (defaults & 0x1f) | ((defaults >> 1) & 0xe0));
+        S.n0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new app.animation.LabeledContent(modifier, windowInsets, title, scrollBehavior, drawGradient,
+                    elevation, colors, navigationIcon, actions, changed, defaults);
+        }
+    }
+
+    /** The elevated small top app bar's body (its elevation is not drawn here): the small top app bar's body. */
+    public static final void blackholeElevatedTopAppBarImpl(f0.r_2 modifier, t0_2 windowInsets, a0.a_2 titleContent,
+            y3_2 scrollBehavior, float elevation, w3_2 colors, boolean drawGradient, e_2 navigationIcon, R7.f_2 actions,
+            S.q_2 composer, int changed) {
+        composer.T(-1475036315);
+        blackholeTopAppBarImpl(modifier, windowInsets, titleContent, scrollBehavior, colors, drawGradient, navigationIcon,
+                actions, composer, 0, colors == null ? 0x10 : 0);
+        S.n0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new app.animation.StyledTextContent(modifier, windowInsets, titleContent, scrollBehavior, elevation,
+                    colors, drawGradient, navigationIcon, actions, changed);
+        }
+    }
+
+    /**
      * Small top app bar with a string title. The defaults bits are: 1 modifier, 4 title, 8
      * scrollBehavior, 0x10 drawGradient, 0x20 colors, 0x40 navigationIcon, 0x80 actions. There are
      * eight parameter slots.

@@ -9,7 +9,7 @@ import S.q_2;
 import androidx.compose.ui.Modifier;
 
 import app.brush.AppConfig;
-import app.lists.ListComposables;
+import app.studio.onboarding.CreateWallpaperScreenKt;
 import app.model.Wallpaper;
 import app.ui.InfoComposables;
 
@@ -97,14 +97,14 @@ public final class InfoSectionRenderer implements Function2 {
                 {
                     q_2 composer = (q_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    ListComposables.ItemsSection((F_2) this.header, (AppConfig) this.footer, (Modifier) this.body, (c0_2) this.actions, this.onClick, composer, S.d_2.c0(this.flags | 1), this.changed);
+                    CreateWallpaperScreenKt.gradientVariantSelector((F_2) this.header, (AppConfig) this.footer, (Modifier) this.body, (c0_2) this.actions, (R7.c_2) this.onClick, composer, S.d_2.c0(this.flags | 1), this.changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     q_2 composer = (q_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    ListComposables.ItemsList((List) this.body, (AppConfig) this.header, (c0_2) this.footer, (F_2) this.actions, this.onClick, composer, S.d_2.c0(this.flags | 1), this.changed);
+                    CreateWallpaperScreenKt.InspirationList((List) this.body, (AppConfig) this.header, (c0_2) this.footer, (F_2) this.actions, (R7.c_2) this.onClick, composer, S.d_2.c0(this.flags | 1), this.changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -275,10 +275,8 @@ public final class CreateWallpaperScreenKt {
         }, composer, 0, 0);
         S.n0_2 restart = composer.r();
         if (restart != null) {
-            restart.d = (R7.e_2) (restartComposer, ignored) -> {
-                InspirationList(items, config, padding, listState, onSelect, (S.q_2) restartComposer, changed | 1, defaults);
-                return E7.C_2.a;
-            };
+            restart.d = new app.wallpaperinfo.InfoSectionRenderer(items, config, (z.c0_2) padding, (A.F_2) listState, onSelect,
+                    changed, defaults);
         }
     }
 
@@ -326,10 +324,8 @@ public final class CreateWallpaperScreenKt {
         }, composer, 0, 0);
         S.n0_2 restart = composer.r();
         if (restart != null) {
-            restart.d = (R7.e_2) (restartComposer, ignored) -> {
-                gradientVariantSelector(listState, config, modifier, padding, onSelect, (S.q_2) restartComposer, changed | 1, defaults);
-                return E7.C_2.a;
-            };
+            restart.d = new app.wallpaperinfo.InfoSectionRenderer((A.F_2) listState, config, modifier, (z.c0_2) padding, onSelect,
+                    changed, defaults);
         }
     }
 
@@ -501,15 +497,127 @@ public final class CreateWallpaperScreenKt {
         }, composer, 0, 4);
         S.n0_2 restart = composer.r();
         if (restart != null) {
-            restart.d = (R7.e_2) (restartComposer, ignored) -> {
-                toolbarButton(checked, icon, modifier, onToggle, onClick, (S.q_2) restartComposer, changed | 1, defaults);
-                return E7.C_2.a;
-            };
+            restart.d = new app.wallpaper.customise.DelegatingLambda(checked, icon, (f0.r_2) modifier, onToggle, onClick, changed,
+                    defaults);
         }
     }
 
     /** Sets a boolean state. */
     public static final void updateBooleanState(S.Z_2 state, boolean value) {
         state.setValue(value);
+    }
+
+    /** The scroll state of the onboarding pages' column (rememberScrollState, r1.e_2.B). */
+    public static final S.d0_2 rememberScrollState(S.q_2 composer) {
+        return (S.d0_2) r1.e_2.B(composer);
+    }
+
+    /** The column scrolled from its end (verticalScroll with reverseScrolling; nothing scrolls here). */
+    public static final f0.r_2 reverseVerticalScroll(androidx.compose.ui.Modifier modifier, Object scrollState) {
+        return r1.e_2.E(modifier, scrollState);
+    }
+
+    // R8 merged the design system's dialog pieces (Dialogs.kt) into this class too: FixedSpacer, AlertDialogScaffold,
+    // DialogActions, IconTextButton and InfoDialog, restarted by app.wallpaper.ui's DividerSpacer, CardScaffold,
+    // DialogSection, LabelText and WallpaperInfoDialog.
+
+    /** A spacer of the given width. */
+    public static final void FixedSpacer(float width, S.q_2 composer, int changed) {
+        composer.T(-1500946232);
+        a.a_2.o(androidx.compose.foundation.layout.c_2.q(f0.o_2.m, width), composer, 0);
+        S.n0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new app.wallpaper.ui.DividerSpacer(changed, width);
+        }
+    }
+
+    /**
+     * An alert dialog of slots: its icon, title, text (after a spacer of the given width), confirm and dismiss buttons;
+     * dismissing it runs onDismiss.
+     */
+    public static final void AlertDialogScaffold(R7.a_2 onDismiss, a0.a_2 confirmButton, f0.r_2 modifier,
+            R7.e_2 dismissButton, R7.e_2 icon, R7.e_2 title, R7.e_2 text, float width, m0.a0_2 shape, long containerColor,
+            long iconColor, long titleColor, long textColor, float elevation, d1.p_2 properties, S.q_2 composer,
+            int changed, int changed1, int changed2) {
+        composer.T(-1236548126);
+        S.UiNode dialog = P.Material.start(composer, 1795468137, "Dialog", modifier);
+        dialog.onValueChange = onDismiss;
+        P.Material.slot(icon, composer);
+        P.Material.slot(title, composer);
+        new app.wallpaper.ui.AlertDialogBody(width, text).i(composer, 0);
+        P.Material.slot(confirmButton, composer);
+        P.Material.slot(dismissButton, composer);
+        P.Material.end(composer);
+        S.n0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new app.wallpaper.ui.CardScaffold(onDismiss, confirmButton, modifier, dismissButton, icon, title, text,
+                    width, shape, containerColor, iconColor, titleColor, textColor, elevation, properties, changed, changed1,
+                    changed2);
+        }
+    }
+
+    /** The three choices of the set-wallpaper dialog, as its options list them: lock screen, home screen, both. */
+    public static final void DialogActions(float spacing, R7.a_2 onLock, R7.a_2 onHome, R7.a_2 onBoth, S.q_2 composer,
+            int changed) {
+        composer.T(-2069532941);
+        textButton(D2.w_2.P(com.vellavia.drareren.R.string.set_lock_screen, composer), onLock, null, composer);
+        textButton(D2.w_2.P(com.vellavia.drareren.R.string.set_home_screen, composer), onHome, null, composer);
+        textButton(D2.w_2.P(com.vellavia.drareren.R.string.set_both_screens, composer), onBoth, null, composer);
+        S.n0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new app.wallpaper.ui.DialogSection(spacing, onLock, onHome, onBoth, changed);
+        }
+    }
+
+    /** A button with its icon (described by the label) and label. */
+    public static final void IconTextButton(f0.r_2 modifier, String label, r0.b_2 icon, float iconSize, R7.a_2 onClick,
+            S.q_2 composer, int changed) {
+        composer.T(1180327342);
+        u4.d_2.c(modifier, true, null, null, null, null, null, onClick, (R7.f_2) (scope, c, ch) -> {
+            P.j1_2.a(icon, label, null, 0L, (S.q_2) c, 0, 12);
+            P.q3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q_2) c, 0, 0,
+                    131070);
+            return E7.C_2.a;
+        }, composer, 0, 0);
+        S.n0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new app.wallpaper.ui.LabelText(modifier, label, icon, iconSize, onClick, changed);
+        }
+    }
+
+    /**
+     * The basic alert dialog of texts: its icon, title (or annotated title), text, the confirm button and, where it has
+     * a label, the dismiss button (which runs onDismissClick, or onDismiss where that is absent).
+     */
+    public static final void InfoDialog(f0.r_2 modifier, String confirmText, R7.a_2 onConfirm, R7.a_2 onDismissClick,
+            String dismissText, N0.f_2 annotatedTitle, String title, Y0.i_2 textAlign, r0.b_2 icon, long iconTint,
+            String text, float elevation, d1.p_2 properties, R7.a_2 onDismiss, S.q_2 composer, int changed, int changed1,
+            int changed2) {
+        composer.T(-1923702118);
+        S.UiNode dialog = P.Material.start(composer, 1437413094, "Dialog", modifier);
+        dialog.onValueChange = onDismiss;
+        if (icon != null) {
+            P.j1_2.a(icon, title, null, iconTint, composer, 0, 4);
+        }
+        String shownTitle = annotatedTitle != null ? annotatedTitle.toString() : title;
+        if (shownTitle != null) {
+            P.q3_2.b(shownTitle, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer,
+                    0, 0, 131070);
+        }
+        if (text != null) {
+            P.q3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    131070);
+        }
+        textButton(confirmText, onConfirm, null, composer);
+        if (dismissText != null) {
+            textButton(dismissText, onDismissClick != null ? onDismissClick : onDismiss, null, composer);
+        }
+        P.Material.end(composer);
+        S.n0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new app.wallpaper.ui.WallpaperInfoDialog(modifier, confirmText, onConfirm, onDismissClick, dismissText,
+                    annotatedTitle, title, textAlign, icon, iconTint, text, elevation, properties, onDismiss, changed, changed1,
+                    changed2);
+        }
     }
 }

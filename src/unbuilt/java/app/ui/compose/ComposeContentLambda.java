@@ -401,7 +401,7 @@ public final class ComposeContentLambda implements R7.e_2 {
                         R7.c_2 selectCallback = (R7.c_2) rememberedSelect;
                         composer5.p(false);
                         // secondary must be the List of skins and primary the AppConfig.
-                        CreateWallpaperScreenKt.SkinsGrid((List) secondary, (AppConfig) primary, contentPadding, null,
+                        CreateWallpaperScreenKt.InspirationList((List) secondary, (AppConfig) primary, contentPadding, null,
                                 selectCallback, composer5, 0, 8);
                         if (S.d_2.J()) {
                             S.d_2.a0();

@@ -60,7 +60,7 @@ public final class DelegatingLambda implements R7.e_2 {
                 int dirty1 = this.$$dirty1;
                 // The callee order differs from the constructor order, with enabled first and
                 // payload after onClick.
-                r1.e_2.r(this.$enabled, (s0.f_2) this.$target, this.$state, this.$onClick, payload, composer, changed, dirty1);
+                app.studio.onboarding.CreateWallpaperScreenKt.toolbarButton(this.$enabled, (s0.f_2) this.$target, this.$state, this.$onClick, payload, composer, changed, dirty1);
                 return C_2.a;
             }
         }

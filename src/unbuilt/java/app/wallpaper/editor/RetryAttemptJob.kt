@@ -1,11 +1,11 @@
 package app.wallpaper.editor
 
-import app.onboarding.OnboardingViewModel
+import E.d_2 as PagerState
 
 /**
  * Advances exactly one page from the current one; no upper bound is checked here.
  */
-internal suspend fun retryAttemptJob(viewModel: OnboardingViewModel) {
-    val targetPage = viewModel.currentPage + 1
-    viewModel.goToPage(targetPage)
+internal suspend fun retryAttemptJob(viewModel: PagerState) {
+    val targetPage = viewModel.j() + 1
+    viewModel.scrollTo(targetPage)
 }

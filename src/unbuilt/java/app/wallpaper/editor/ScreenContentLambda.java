@@ -307,7 +307,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                     if (((app.state.ProductList) configValue).items.isEmpty()) {
                         // Only bits 1 to 3 of the flags are passed on. For example, flags 31 give
                         // 14.
-                        U7.a_2.k(0, 0, (S.q_2) screenComposer, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), app.util2.ComposeHelpers.safeContentPadding(screenScope, (S.q_2) screenComposer, screenFlags & 14)));
+                        app.loading.Placeholders.placeholder(0, 0, (S.q_2) screenComposer, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), app.util2.ComposeHelpers.safeContentPadding(screenScope, (S.q_2) screenComposer, screenFlags & 14)));
                     }
                     screenComposer.endReplaceableGroup(false);
                 } else {
