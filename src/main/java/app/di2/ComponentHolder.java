@@ -47,7 +47,7 @@ public final class ComponentHolder
         builder.size = 0;
         Boolean enabled = Boolean.TRUE;
         builder.put(enabled, "category.detail.CategoryDetailViewModel");
-        builder.put(enabled, "history.HistoryViewModel");
+        builder.put(enabled, "app.category.CategoryViewModel");
         builder.put(enabled, "app.wallpaper.editor.EditorViewModel");
         builder.put(enabled, "app.home.flows.Navigator");
         builder.put(enabled, "app.ui2.UserDataViewModel");

@@ -41,10 +41,6 @@ import d8.H_2;
 
 import app.featured.FeaturedSource;
 
-/*
-import history.HistoryViewModel;
-*/
-
 import navigation.AppNavigator;
 
 import app.dispatch.SettingsHolder;
@@ -91,19 +87,20 @@ public final class SwitchingProvider implements A7.c_2 {
                 M8.d_2.p(context);
                 return new CategoryDetailViewModel(remoteSource, navigator, lifecycleOwner, featuredSource, context);
             }
-            /* Waits on history.HistoryViewModel (not yet in the build); its screen's part joins this case.
+            /* Waits on app.category.CategoryViewModel, the categories screen's view model (the graph named it
+               history.HistoryViewModel), which builds with the screens' block.
             case 1: {
                 MultiRoleDelegate remoteSource = AppComponent.provideRemoteSource(component);
                 AppNavigator navigator = (AppNavigator) (component.timeProvider.get());
                 AppDatabase database = (AppDatabase) (component.database.get());
                 S7.j.g(database, "database");
-                // The viewed-wallpaper DAO is wrapped with 9. Case 5 wraps it the same way, so
-                // both view models read that history through matching delegates.
+                // The favourite categories' DAO (its getter is getViewedWallpaperDao) is wrapped with 9. Case 5
+                // wraps it the same way, so the onboarding and the categories screen share the favourite categories.
                 app.wallpaper.db.ViewedWallpaperDao viewedWallpaperDao = database.getViewedWallpaperDao();
                 M8.d_2.p(viewedWallpaperDao);
                 MultiRoleDelegate daoDelegate = new MultiRoleDelegate(viewedWallpaperDao, 9);
                 SettingsHolder settingsHolder = component.createPreferencesStore();
-                return new HistoryViewModel(remoteSource, navigator, daoDelegate, settingsHolder);
+                return new app.category.CategoryViewModel(remoteSource, navigator, daoDelegate, settingsHolder);
             }
             */
             case 2: {
@@ -376,17 +373,6 @@ public final class SwitchingProvider implements A7.c_2 {
                 );
                 return editorViewModel;
             }
-            /* Waits on app.category.CategoryViewModel (not yet in the build). The categories screen's view model is no
-               binding of the generated graph; it joins as id 15 (a provider in WallpaperComponentModule and the key
-               "app.category.CategoryViewModel" in its map and in ComponentHolder's keys) when it builds.
-            case 15: {
-                MultiRoleDelegate remoteSource = AppComponent.provideRemoteSource(component);
-                AppDatabase database = (AppDatabase) (component.database.get());
-                MultiRoleDelegate favoriteCategories = new MultiRoleDelegate(database.getViewedWallpaperDao(), 9);
-                AppNavigator navigator = (AppNavigator) (component.timeProvider.get());
-                return new app.category.CategoryViewModel(remoteSource, favoriteCategories, navigator);
-            }
-            */
             default:
                 // Reached only for an id outside 0 to 14. The id is carried in the error.
                 throw new AssertionError(id);

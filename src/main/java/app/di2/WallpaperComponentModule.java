@@ -90,7 +90,7 @@ public final class WallpaperComponentModule implements w7.f_2, z7.a_2 {
     public final Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
         MapBuilder builder = new MapBuilder(15, false);
         builder.put(loginProvider, "category.detail.CategoryDetailViewModel");
-        builder.put(settingsProvider, "history.HistoryViewModel");
+        builder.put(settingsProvider, "app.category.CategoryViewModel");
         builder.put(localCreationsProvider, "app.wallpaper.editor.EditorViewModel");
         builder.put(homeProvider, "app.home.flows.Navigator");
         builder.put(downloadProvider, "app.ui2.UserDataViewModel");
