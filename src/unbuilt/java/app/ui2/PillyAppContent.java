@@ -1,4 +1,6 @@
-package com.vellavia.drareren.ui;
+package app.ui2;
+
+import com.vellavia.drareren.ui.MainActivity;
 
 import app.util2.ComposeHelpers;
 

@@ -1,7 +1,6 @@
-package com.vellavia.drareren.ui;
+package app.ui2;
 
-import app.ui2.ScreenContentLambda;
-import app.ui2.UserDataViewModel;
+import com.vellavia.drareren.ui.MainActivity;
 
 /**
  * The root the real Compose host hands over to (PillyApp): the activity's content as the compiled activity set it,

@@ -12,7 +12,6 @@ import theme.Shapes;
 import app.model.AppTheme;
 import app.model.UserData;
 import app.model.WallpaperGridConfiguration;
-import com.vellavia.drareren.ui.PillyAppContent;
 import app.wallpaper.ui.TabLocals;
 
 import z.FillElement;
