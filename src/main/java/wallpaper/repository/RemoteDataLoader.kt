@@ -55,10 +55,11 @@ class RemoteDataLoader(
         return UiSuccess(user)
     }
 
-    /** Forgets the account on the device and the signed-in user. */
+    /** Forgets the account on the device and the signed-in user: its id and the stored user (stored empty). */
     suspend fun signOut(context: Context) {
         CredentialManager.create(context).clearCredentialState(ClearCredentialStateRequest())
         settings.clearLoggedInUserId()
+        settings.setUserDetail(LoggedInUser("", "", "", "", "", "", "", ""))
     }
 
     /** Runs resolver with the signed-in user as stored; signed out, a user with an empty id. */
