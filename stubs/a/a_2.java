@@ -1,5 +1,5 @@
 // Stand-in for a Compose helper R8 merged under this name (l0 = throwIllegalStateException, c = a top app bar with its
-// navigation icon and actions, o = Spacer).
+// navigation icon and actions, o = Spacer); R8 merged the app's title-or-fallback (Z) into it too.
 package a;
 
 public final class a_2 {
@@ -22,5 +22,10 @@ public final class a_2 {
     /** Spacer(modifier) */
     public static void o(androidx.compose.ui.Modifier modifier, S.q_2 composer, int changed) {
         z.d_2.b(modifier, composer, changed);
+    }
+
+    /** The title shown, or the fallback's text when there is none (title ?: fallback()). */
+    public static String Z(String title, R7.a_2 fallback) {
+        return title != null ? title : (String) fallback.a();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from several libraries: Compose-Destinations' navigate(direction, builder) (e0) and popUpTo (i0), IntSize (t), Material 3's buttons (c, e, g) and an icon button with its icon (f), and kotlin.time's 5.toDuration(unit) (o0, the raw Duration value).
+// Stand-in for a class R8 merged from several libraries: Compose-Destinations' navigate(direction, builder) (e0) and popUpTo (i0), IntSize (t), Material 3's buttons (c, e, g) and an icon button with its icon (f), and kotlin.time's 5.toDuration(unit) (o0, the raw Duration value). R8 merged the app's detail line (q) and icon toggle (d) into it too.
 package u4;
 
 public final class d_2 {
@@ -78,5 +78,22 @@ public final class d_2 {
             return end;
         }
         return end - Math.floorMod(Math.floorMod(end, step) - Math.floorMod(start, step), step);
+    }
+
+    /** A detail line: an icon and its text (text, icon, modifier). */
+    public static void q(String text, Object icon, Object modifier, S.q_2 composer, int changed) {
+        P.Material.start(composer, 1371950581, "Row", modifier);
+        P.j1_2.a(icon, null, null, 0L, composer, 0, 0);
+        composer.emit(new S.UiNode("Text", text));
+        P.Material.end(composer);
+    }
+
+    /** An icon toggle button (modifier, checked, checked icon, unchecked icon, size, tint, onCheckedChange). */
+    public static void d(Object modifier, boolean checked, Object checkedIcon, Object uncheckedIcon, Object size,
+            long tint, Object onCheckedChange, S.q_2 composer, int changed) {
+        S.UiNode n = composer.emit(new S.UiNode("Switch"));
+        n.value = checked;
+        n.onValueChange = onCheckedChange;
+        n.modifier = modifier;
     }
 }

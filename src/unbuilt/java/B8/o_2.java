@@ -9,7 +9,7 @@ import app.brush.AppConfig;
 import app.brush.GradientType;
 import app.brush.WallpaperPresets;
 import app.network.calls.FetchDetailCall;
-import app.onboarding.LoginUiState;
+import app.settings2.LoginUiState;
 import app.wallpaper.editor.EditorViewModel;
 import app.wallpaper.editor.OnDuplicateClicked;
 import app.wallpaper.editor.UpdateCreation;
@@ -143,7 +143,7 @@ public final class o_2 implements Function0 {
             }
             // A null value in the holder would throw on unboxing.
             case 2 -> (Boolean) ((Z_2) o).getValue()
-                || ((app.settings2.LoginUiState) n).isLoading;
+                || ((LoginUiState) n).isLoading;
             // True while loading or on pages 1 to 4
             case 1 -> {
                 boolean visible = true;

@@ -35,6 +35,19 @@ public abstract class TopAppBarComposables {
 		);
 	}
 
+	// The top bars' animated titles (AnimatedContent's content, given its scope and the title): the title text of
+	// BlackholeTopAppBar (textFieldContent) and of BlackholeLargeTopAppBar (topAppBarNavContent)
+	public static final a0.a_2 titleContent =
+			new a0.a_2(-1244553375,
+					(R7.g_2) (scope, title, composer, changed) -> ComposableSingletonLambda.textFieldContent.f(title, composer, changed),
+					false
+			);
+	public static final a0.a_2 largeTitleContent =
+			new a0.a_2(1410867425,
+					(R7.g_2) (scope, title, composer, changed) -> ComposableSingletonLambda.topAppBarNavContent.f(title, composer, changed),
+					false
+			);
+
 	// topAppBarActionsContent
 	public static final a0.a_2 actionsComposable =
 			new a0.a_2(

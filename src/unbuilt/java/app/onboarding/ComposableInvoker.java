@@ -2,10 +2,8 @@ package app.onboarding;
 
 import S.Composer;
 
-import app.about.AboutSectionKt;
-import app.onboarding.OnboardingScreenKt;
+import app.studio.onboarding.OnboardingUi;
 import app.util4.SharedHelpers;
-import app.drareren.ui2.AppHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +35,7 @@ public final class ComposableInvoker implements Function2 {
                 OnboardingUi.welcomeContentPage(this.modifier, composer, S.d_2.c0(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                AppHelpers.finishOnboardingPage(this.modifier, composer, S.d_2.c0(this.changed | 1));
+                OnboardingUi.finishOnboardingPage(this.modifier, composer, S.d_2.c0(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 OnboardingScreenKt.finishScreenContent(this.modifier, composer, S.d_2.c0(this.changed | 1));
@@ -46,7 +44,7 @@ public final class ComposableInvoker implements Function2 {
                 app.util2.AppHelpers.PaginationLoading(this.modifier, composer, S.d_2.c0(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                AboutSectionKt.AboutSection(this.modifier, composer, S.d_2.c0(this.changed | 1));
+                s4.AppHelpers.AboutSection(this.modifier, composer, S.d_2.c0(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 SharedHelpers.studioWatermarkBadge(this.modifier, composer, S.d_2.c0(this.changed | 1));

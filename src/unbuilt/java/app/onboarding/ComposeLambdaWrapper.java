@@ -17,7 +17,7 @@ public final class ComposeLambdaWrapper implements R7.f_2 {
     /**
      * kind selects the branch in f: 0, 1 and 2 have their own cases and any other value renders
      * the category card. Each branch casts arg and state to its own types (kind 0: R7.a_2 and
-     * S.Z_2; 1: Wallpaper and app.wallpaper.ui.F_2; 2: SharedAdsViewModel and Z1.A_2; other: Category
+     * S.Z_2; 1: Wallpaper and app.ui.ScreenContentScope; 2: SharedAdsViewModel and Z1.A_2; other: Category
      * and R7.c_2), so a mismatched pair throws ClassCastException inside f.
      */
     public final int kind;
@@ -148,19 +148,19 @@ public final class ComposeLambdaWrapper implements R7.f_2 {
                     String text = a.a_2.Z(title, onClick);
                     N0.K_2 textStyle = N0.K_2.a(l1.c(comp).e, 0L, 0L, S0.y_2.w, null, null, 0L, null,
                             new m0.Z_2(4, m0.v_2.b(0.75F, m0.v_2.b), s4.AppHelpers.packFloats(2.0F, 4.0F)), 0, 0L, null, null, 16769019);
-                    app.wallpaper.ui.F_2 insets = (app.wallpaper.ui.F_2) state;
+                    app.ui.ScreenContentScope insets = (app.ui.ScreenContentScope) state;
                     float topPadding;
                     // The two branches open groups with different keys and each closes its own
                     // before the merge, so switching flag swaps groups instead of mixing slots.
                     if (!flag) {
                         comp.R(-754481297);
-                        z.d0_2 paddingValues = insets.b(0, comp);
+                        z.d0_2 paddingValues = insets.getNavigationBarPadding(0, comp);
                         float largePadding = theme.Dimensions.getDimension(comp).horizontalScreenInset;
                         topPadding = paddingValues.b + largePadding;
                         comp.p(false);
                     } else {
                         comp.R(-1913939978);
-                        z.d0_2 paddingValues = insets.b(0, comp);
+                        z.d0_2 paddingValues = insets.getNavigationBarPadding(0, comp);
                         z.d0_2 systemPadding = f3.a_2.M(comp);
                         // System top padding is removed and medium padding added; with an inset
                         // top of 40, system top 24 and paddingMedium 16 the result is 32. The
@@ -171,7 +171,7 @@ public final class ComposeLambdaWrapper implements R7.f_2 {
                     f3.a_2.b(text,
                             androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, topPadding,
                             0.0F, 0.0F, 13), 0, 2000, 55), null, 0, textStyle, comp, 0);
-                    u4.d_2.q(f3.a_2.S(wallpaper.details, comp), w0.c_2.R(2131230852, comp, 0), null, comp, 0);
+                    u4.d_2.q(f3.a_2.S(wallpaper.description, comp), w0.c_2.R(2131230852, comp, 0), null, comp, 0);
                     // Closes the column node opened before the title.
                     comp.p(true);
                     if (S.d_2.J()) {

@@ -91,7 +91,8 @@ public final class ComposeLambdas implements R7.Function1 {
                 while (it.hasNext()) {
                     arrayList.add(((Category) it.next()).name);
                 }
-                AppUtils appUtils = new AppUtils(0);
+                // Each cell is keyed by its category's name.
+                R7.c_2 appUtils = name -> name;
                 // The item count comes from the name list. Grid index i therefore matches both
                 // name i and category i.
                 int size = arrayList.size();

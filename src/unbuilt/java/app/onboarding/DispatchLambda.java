@@ -405,12 +405,11 @@ public final class DispatchLambda extends S7.h implements R7.c_2 {
                 return unit;
             }
             case 10: {
-                Boolean isLoading = (Boolean) p0;
+                // updateNotificationPermission(granted)
+                Boolean granted = (Boolean) p0;
                 // getClass() rejects a null value before it reaches the flow.
-                isLoading.getClass();
-                g8.p0_2 isLoadingFlow = ((app.settings2.SettingsViewModel) n).isLoadingFlow;
-                isLoadingFlow.getClass();
-                isLoadingFlow.n(null, isLoading);
+                granted.getClass();
+                ((app.settings2.SettingsViewModel) n).updateNotificationPermission(granted);
                 return unit;
             }
             case 11: {

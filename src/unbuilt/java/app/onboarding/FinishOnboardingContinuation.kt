@@ -20,7 +20,7 @@ suspend fun finishOnboardingContinuation(
         for (selected in selectedCategories) {
             F7.s_2.k0(a8.k_2.F0(selected, arrayOf(" ", "&")), parts)
         }
-        F7.m_2.o0(parts)
+        F7.m_2.o0(parts) as List<String>
     } else {
         emptyList()
     }

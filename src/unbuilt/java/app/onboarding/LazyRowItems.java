@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Builds LazyRow content with one item per map entry. The kind value picks the ItemsRenderer
+ * Builds LazyRow content with one item per map entry. The kind value picks the ThemeItemsRenderer
  * variant, 0 or 1.
  */
 public final class LazyRowItems implements R7.Function1 {
@@ -33,13 +33,13 @@ public final class LazyRowItems implements R7.Function1 {
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 Map map = this.previewViewData;
                 // The item count is the map size, so an empty map yields a row with no items.
-                A.i_2.p(LazyRow, map.size(), null, null, new a0.a_2(1565095683, new ItemsRenderer(map, this.previewSettings, this.voiceEnabled, 0), true), 6);
+                A.i_2.p(LazyRow, map.size(), null, null, new a0.a_2(1565095683, new ThemeItemsRenderer(map, this.previewSettings, this.voiceEnabled, 0), true), 6);
                 return Unit.INSTANCE;
             default:
                 A.i_2 LazyRow2 = (A.i_2) obj;
                 Intrinsics.checkNotNullParameter(LazyRow2, "$this$LazyRow");
                 Map map2 = this.previewViewData;
-                A.i_2.p(LazyRow2, map2.size(), null, null, new a0.a_2(-966099365, new ItemsRenderer(map2, this.previewSettings, this.voiceEnabled, 1), true), 6);
+                A.i_2.p(LazyRow2, map2.size(), null, null, new a0.a_2(-966099365, new ThemeItemsRenderer(map2, this.previewSettings, this.voiceEnabled, 1), true), 6);
                 return Unit.INSTANCE;
         }
     }

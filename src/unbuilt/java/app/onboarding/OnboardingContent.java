@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import app.settings2.LoginUiState;
+
 import S.U0_2;
 
 import android.content.Context;

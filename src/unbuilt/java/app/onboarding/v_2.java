@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import app.settings2.LoginUiState;
+
 /** Restart lambda of onboardingScreenContent. */
 public final class v_2 implements R7.e_2 {
     public final R7.c_2 onboardingScreenUiEvent;

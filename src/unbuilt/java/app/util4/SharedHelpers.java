@@ -2905,6 +2905,12 @@ public abstract class SharedHelpers {
         throw new UnsupportedOperationException("buildClient must be implemented");
     }
 
+    /** The privacy section (`ComposableInvoker`'s default kind restarts it; nothing builds that kind): its title. */
+    public static final void PrivacySection(f0.r_2 modifier, S.q_2 composer, int changed) {
+        q3_2.b(D2.w_2.P(com.vellavia.drareren.R.string.premium_privacy_policy, composer), modifier, 0L, 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // Under erasure the cast to T is unchecked, so the throwable passes through unchanged. The

@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import app.settings2.LoginUiState;
+
 import P.D2_2;
 import P.E2_2;
 import P.L2_2;
@@ -409,7 +411,7 @@ public abstract class OnboardingScreenKt {
             // The restart receives the original changed rather than dirtyAll. It also gets
             // resultModifier, which is the caller's modifier when the body was skipped and
             // f0.o_2.m when it ran.
-            restartScope.d = new ComposeShowLambda(resultModifier, settings, hidePalettes, onEvent, changed, 1);
+            restartScope.d = new ComposeShowLambda(resultModifier, settings, hidePalettes, onEvent, changed, 0);
         }
     }
 
@@ -487,7 +489,7 @@ public abstract class OnboardingScreenKt {
         }
         S.n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ComposableInvoker(modifier, changed, 0);
+            restartScope.d = new ComposableInvoker(modifier, changed, 2);
         }
     }
 
@@ -1141,7 +1143,7 @@ public abstract class OnboardingScreenKt {
         }
         S.n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ComposeShowLambda(modifier, settings, hidePalettes, onEvent, changed, 0);
+            restartScope.d = new ComposeShowLambda(modifier, settings, hidePalettes, onEvent, changed, 1);
         }
     }
 

@@ -339,7 +339,12 @@ public abstract class OnboardingUi {
                 S.d_2.b0("com.vellavia.drareren.feature.create.wallpaper.SkinsAndShapesOnboardingPage (StudioOnboardingScreen.kt:198)");
             }
             app.onboarding2.OnboardingUtilsKt.baseOnboardingScreenContent(companion, D2.w_2.P(2131755126, composer), D2.w_2.P(2131755153, composer), f0.b_2.m, null,
-                    a0.b_2.c(1443372194, new app.profile.ComposeContentLambda(config, onUiEvent, templates, webChip), composer), composer,
+                    a0.b_2.c(1443372194, new app.profile.ComposeContentLambda(config, new R7.Function1() {
+                        @Override
+                        public Object invoke(Object event) {
+                            return onUiEvent.j(event);
+                        }
+                    }, templates, webChip), composer), composer,
                     dirtyWithTemplates >> 9 & 0xe | 0x30c00, 16);
             if (S.d_2.J()) {
                 S.d_2.a0();
