@@ -1,8 +1,6 @@
 package app.home.flows
 
 import B6.c_2
-import D6.V_2
-import D6.W_2
 import E7.C_2
 import N0.K_2
 import P.A3_2
@@ -19,7 +17,6 @@ import m0.U_2
 import m0.a0_2
 import s.E_2
 import app.wallpaper.editor.P_2
-import app.wallpaper.editor.Q_2
 import z.h0_2
 import z.k0_2
 
@@ -213,7 +210,7 @@ class ScreenContentLambda : R7.f_2 {
                         val changedActionState = composer.f(actionState)
                         var remembered = composer.G()
                         if (changedActionState || remembered === emptyValue) {
-                            remembered = V_2(3, actionState)
+                            remembered = app.onboarding.BooleanStateSetter(3, actionState)
                             composer.b0(remembered)
                         }
                         val onAction = remembered as R7.a_2
@@ -316,10 +313,10 @@ class ScreenContentLambda : R7.f_2 {
                                 S.d_2.a0()
                             }
                         }
-                        val settings = second as i6.a_2
-                        // The options list must follow the declaration order of settings.c's enum.
+                        val settings = second as app.wizard.WallpaperWizardConfiguration
+                        // The options list must follow the declaration order of WizardTimeSpan.
                         // With ordinal 2, the third label is selected.
-                        val selected = index == settings.c.ordinal
+                        val selected = index == settings.timeSpan.ordinal
                         composer.R(-445247829)
                         // The index is part of the check, so each button keeps a callback bound to
                         // its own position.
@@ -337,7 +334,7 @@ class ScreenContentLambda : R7.f_2 {
                         // rowScope. For example, 0x12 becomes 0x2.
                         B2_2.a(
                             rowScope, selected, onClick, itemShape, null, false, null, null, null, null,
-                            a0.b_2.c(-999956496, W_2(2, label), composer), composer, changed and 0xe, 6
+                            a0.b_2.c(-999956496, app.onboarding.TextContent(0, label), composer), composer, changed and 0xe, 6
                         )
                     }
                     if (S.d_2.J()) {
@@ -494,7 +491,7 @@ class ScreenContentLambda : R7.f_2 {
                 // A non-null selection shows three buttons in a row. Null shows the single button
                 // below.
                 val selection = ((third as Z_2<Any?>).value as app.wallpaper.editor.CreateWallpaperUiState).currentCreation
-                val iconButton = X5.e_2.a
+                val iconButton = app.animation.BlackholeTopAppBarDefaults.instance
                 val viewModel = first as app.wallpaper.editor.EditorViewModel
                 if (selection != null) {
                     composer.R(-1905511491)
@@ -536,7 +533,7 @@ class ScreenContentLambda : R7.f_2 {
                     }
                     val onFirstClick = rememberedFirst as R7.a_2
                     composer.p(false)
-                    iconButton.b(firstButtonModifier, false, firstTint, 2131230857, 0.5f, onFirstClick, composer, 24576, 2)
+                    iconButton.IconWithTransparency(firstButtonModifier, false, firstTint, 2131230857, 0.5f, onFirstClick, composer, 24576, 2)
                     val secondButtonModifier = f3.a_2.u(
                         androidx.compose.foundation.layout.a_2.p(baseModifier, 0.0f, 0.0f, theme.Dimensions.getDimension(composer).horizontalScreenInset, 0.0f, 11),
                         shape, 0.0f, null, composer, 0, 14
@@ -553,7 +550,7 @@ class ScreenContentLambda : R7.f_2 {
                     }
                     val onSecondClick = rememberedSecond as R7.a_2
                     composer.p(false)
-                    iconButton.b(secondButtonModifier, false, secondTint, 2131230917, 0.5f, onSecondClick, composer, 24576, 2)
+                    iconButton.IconWithTransparency(secondButtonModifier, false, secondTint, 2131230917, 0.5f, onSecondClick, composer, 24576, 2)
                     val thirdButtonModifier = f3.a_2.u(
                         androidx.compose.foundation.layout.a_2.p(baseModifier, 0.0f, 0.0f, theme.Dimensions.getDimension(composer).horizontalScreenInset, 0.0f, 11),
                         shape, 0.0f, null, composer, 0, 14
@@ -568,7 +565,7 @@ class ScreenContentLambda : R7.f_2 {
                     }
                     val onThirdClick = rememberedThird as R7.a_2
                     composer.p(false)
-                    iconButton.b(thirdButtonModifier, false, thirdTint, 2131230859, 0.5f, onThirdClick, composer, 24576, 2)
+                    iconButton.IconWithTransparency(thirdButtonModifier, false, thirdTint, 2131230859, 0.5f, onThirdClick, composer, 24576, 2)
                     // Closes the row node, then the group opened with -1905511491.
                     composer.p(true)
                     composer.p(false)
@@ -588,7 +585,7 @@ class ScreenContentLambda : R7.f_2 {
                     }
                     val onClick = remembered as R7.a_2
                     composer.p(false)
-                    iconButton.b(buttonModifier, false, tint, 2131230898, 0.5f, onClick, composer, 24576, 2)
+                    iconButton.IconWithTransparency(buttonModifier, false, tint, 2131230898, 0.5f, onClick, composer, 24576, 2)
                     // Only the group is closed here, since this branch opens no node.
                     composer.p(false)
                 }
