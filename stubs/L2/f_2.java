@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from Compose and neighbours: i = clip, H = ImageVector.vectorResource, v = persistentListOf as the app's unchanging list, n = createHiltViewModelFactory, q = NavDestination display name, k = compareValues.
+// Stand-in for a class R8 merged from Compose and neighbours: i = clip, H = ImageVector.vectorResource, v = persistentListOf as the app's unchanging list, n = createHiltViewModelFactory, q = NavDestination display name, k = compareValues. R8 merged the app's card (c) into it too.
 package L2;
 
 import S.q_2;
@@ -52,5 +52,17 @@ public final class f_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static int k(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** The app's card (label, selected, modifier, card modifier, …, onClick): a clickable card of its label. */
+    public static void c(String label, boolean selected, Object modifier, Object cardModifier, Object icon, Object image,
+            float width, float height, float elevation, long color, long contentColor, boolean enabled, boolean outlined,
+            Object content, Object onClick, q_2 composer, int changed, int changed1, int defaults) {
+        S.UiNode n = P.Material.start(composer, -1862281411, "Button", modifier);
+        n.text = label;
+        n.value = selected;
+        n.onClick = onClick;
+        P.Material.slot(content, composer);
+        P.Material.end(composer);
     }
 }

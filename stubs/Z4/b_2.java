@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from Compose and Coil: f = CornerRadius(x, y), d = Tab, e = TabRow, S = a placeholder modifier, U = rememberSaveableStateHolder, g = DialogHost (no dialogs are shown from a dialog navigator here), B = Coil's size multiplier, N = intercepted.
+// Stand-in for a class R8 merged from Compose and Coil: f = CornerRadius(x, y), d = Tab, e = TabRow, S = a placeholder modifier, U = rememberSaveableStateHolder, g = DialogHost (no dialogs are shown from a dialog navigator here), B = Coil's size multiplier, N = intercepted. R8 merged the app's list preview (c) into it too.
 package Z4;
 
 import S.UiNode;
@@ -76,5 +76,12 @@ public final class b_2 {
     /** TextStyle.resolveDefaults(style, layoutDirection) */
     public static N0.K_2 V(N0.K_2 style, Object layoutDirection) {
         return style;
+    }
+
+    /** The app's preview of a list (items, modifier, fraction): a group holding the list. */
+    public static void c(Object items, Object modifier, Float fraction, q_2 composer, int changed) {
+        UiNode n = P.Material.start(composer, -157946105, "Layout", modifier);
+        n.value = items;
+        P.Material.end(composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose helper R8 merged under this name (l0 = throwIllegalStateException, c = a top app bar with its
+// Stand-in for a Compose helper R8 merged under this name (l0 = throwIllegalStateException, c = a top app bar with its R8 merged the app's list of items with two callbacks (k) into it too.
 // navigation icon and actions, o = Spacer).
 package a;
 
@@ -22,5 +22,13 @@ public final class a_2 {
     /** Spacer(modifier) */
     public static void o(androidx.compose.ui.Modifier modifier, S.q_2 composer, int changed) {
         z.d_2.b(modifier, composer, changed);
+    }
+
+    /** The app's list (onSelect, onChange, items): a group of its items handing a choice on. */
+    public static void k(Object onSelect, Object onChange, java.util.List items, S.q_2 composer, int changed) {
+        S.UiNode n = P.Material.start(composer, -1409611250, "Layout", null);
+        n.value = items;
+        n.onValueChange = onSelect;
+        P.Material.end(composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-compose and neighbours (merged by R8): collectAsState(WithLifecycle), viewModel(), IntOffset, safe-drawing insets, lerp, the activity of the composition and an effect running a suspend block (a). e = LazyVerticalStaggeredGrid, N = whether blur draws.
+// Stand-in for lifecycle-compose and neighbours (merged by R8): collectAsState(WithLifecycle), viewModel(), IntOffset, safe-drawing insets, lerp, the activity of the composition and an effect running a suspend block (a). e = LazyVerticalStaggeredGrid, N = whether blur draws. R8 merged the app's labelled control (g) into it too.
 package f3;
 
 import S.U0_2;
@@ -99,5 +99,14 @@ public final class a_2 {
     public static void a(Object key, Object block, q_2 composer, int changed) {
         S.d_2.f(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                 S.ComposeHost.call1(block, continuation), composer, changed);
+    }
+
+    /** The app's labelled control (value, label, onChange): its label, handing changes on. */
+    public static void g(Object value, String label, Object onChange, q_2 composer, int changed) {
+        S.UiNode n = P.Material.start(composer, 772043569, "Layout", null);
+        n.value = value;
+        n.onValueChange = onChange;
+        composer.emit(new S.UiNode("Text", label));
+        P.Material.end(composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from Compose foundation and others: B = rememberScrollState, E = verticalScroll (nothing scrolls here);
+// Stand-in for a class R8 merged from Compose foundation and others: B = rememberScrollState, E = verticalScroll (nothing scrolls here); R8 merged the app's small buttons that only restart lambdas call into it too (i, o, u).
 // kotlinx.serialization.builtins: m = MapSerializer, z = nullable (hand on to the real serializers).
 package r1;
 
@@ -28,5 +28,32 @@ public final class e_2 {
 
     public static v8.a_2 z(v8.a_2 serializer) {
         return new v8.Bridge(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** The app's text button (text, enabled, onClick, modifier). */
+    public static void i(String text, boolean enabled, Object onClick, Object modifier, q_2 composer, int changed) {
+        S.UiNode n = P.Material.start(composer, 1255409861, "Button", modifier);
+        n.text = text;
+        n.enabled = enabled;
+        n.onClick = onClick;
+        P.Material.end(composer);
+    }
+
+    /** The app's text button with a value (text, onClick, onChange). */
+    public static void o(String text, Object onClick, Object onChange, q_2 composer, int changed) {
+        S.UiNode n = P.Material.start(composer, -802391626, "Button", null);
+        n.text = text;
+        n.onClick = onClick;
+        n.onValueChange = onChange;
+        P.Material.end(composer);
+    }
+
+    /** The app's text button with its style (text, enabled, style, onClick). */
+    public static void u(String text, boolean enabled, Object style, Object onClick, q_2 composer, int changed) {
+        S.UiNode n = P.Material.start(composer, 1937213790, "Button", null);
+        n.text = text;
+        n.enabled = enabled;
+        n.onClick = onClick;
+        P.Material.end(composer);
     }
 }

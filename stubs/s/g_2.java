@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from Compose animation and foundation: a = AnimatedContent with a content key, k = collectIsDraggedAsState (never dragged here).
+// Stand-in for a class R8 merged from Compose animation and foundation: a = AnimatedContent with a content key, k = collectIsDraggedAsState (never dragged here). R8 merged the app's control over a value and its option (f) into it too.
 package s;
 
 import S.q_2;
@@ -16,5 +16,13 @@ public final class g_2 {
     /** collectIsDraggedAsState */
     public static S.Z_2 k(y.l_2 interactionSource, q_2 composer, int changed) {
         return t.Animations.target(composer, Boolean.FALSE);
+    }
+
+    /** The app's control over a value and its option (value, option, onChange): a group handing changes on. */
+    public static void f(Object value, Object option, Object onChange, q_2 composer, int changed) {
+        S.UiNode n = P.Material.start(composer, -1728458531, "Layout", null);
+        n.value = value;
+        n.onValueChange = onChange;
+        P.Material.end(composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from several libraries: Compose-Destinations' navigate(direction, builder) (e0) and popUpTo (i0), IntSize (t), Material 3's buttons (c, e, g) and an icon button with its icon (f), and kotlin.time's 5.toDuration(unit) (o0, the raw Duration value).
+// Stand-in for a class R8 merged from several libraries: Compose-Destinations' navigate(direction, builder) (e0) and popUpTo (i0), IntSize (t), Material 3's buttons (c, e, g) and an icon button with its icon (f), and kotlin.time's 5.toDuration(unit) (o0, the raw Duration value). R8 merged the app's small composables that only restart lambdas call into it too (j a tag, q/r/s/u).
 package u4;
 
 public final class d_2 {
@@ -78,5 +78,46 @@ public final class d_2 {
             return end;
         }
         return end - Math.floorMod(Math.floorMod(end, step) - Math.floorMod(start, step), step);
+    }
+
+    /** The app's tag (text, its image, onClick): a chip of its text. */
+    public static void j(String text, String image, Object onClick, S.q_2 composer, int changed, int defaults) {
+        S.UiNode n = P.Material.start(composer, 1510409322, "Chip", null);
+        n.onClick = onClick;
+        composer.emit(new S.UiNode("Text", text));
+        P.Material.end(composer);
+    }
+
+    /** The app's icon row (icon, text, content): the icon, the text and the content. */
+    public static void r(r0.b_2 icon, String text, Object content, S.q_2 composer, int changed) {
+        P.Material.start(composer, -1143275650, "Layout", null);
+        P.j1_2.a(icon, text, null, 0L, composer, 0, 4);
+        composer.emit(new S.UiNode("Text", text));
+        P.Material.slot(content, composer);
+        P.Material.end(composer);
+    }
+
+    /** The app's two actions (onConfirm, onDismiss, modifier): two buttons. */
+    public static void u(Object onConfirm, Object onDismiss, Object modifier, S.q_2 composer, int changed) {
+        P.Material.start(composer, 1902537771, "Layout", modifier);
+        composer.emit(new S.UiNode("Button")).onClick = onConfirm;
+        composer.emit(new S.UiNode("Button")).onClick = onDismiss;
+        P.Material.end(composer);
+    }
+
+    /** The app's title and subtitle (modifier, title, subtitle): two texts. */
+    public static void s(Object modifier, String title, String subtitle, S.q_2 composer, int changed) {
+        P.Material.start(composer, -589336217, "Layout", modifier);
+        composer.emit(new S.UiNode("Text", title));
+        composer.emit(new S.UiNode("Text", subtitle));
+        P.Material.end(composer);
+    }
+
+    /** The app's labelled icon (text, icon, modifier): the icon and its text. */
+    public static void q(String text, r0.b_2 icon, Object modifier, S.q_2 composer, int changed) {
+        P.Material.start(composer, 445104318, "Layout", modifier);
+        P.j1_2.a(icon, text, null, 0L, composer, 0, 4);
+        composer.emit(new S.UiNode("Text", text));
+        P.Material.end(composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's resource and unit functions (merged by R8): R = painterResource, L = Int.sp, c = BitmapPainter, M = KeyEvent type, U = Drawable.toBitmap, G/H = colour state list and drawable of a resource; z = Kotlin's checkRadix, S = rememberLazyStaggeredGridState.
+// Stand-in for Compose UI's resource and unit functions (merged by R8): R = painterResource, L = Int.sp, c = BitmapPainter, M = KeyEvent type, U = Drawable.toBitmap, G/H = colour state list and drawable of a resource; z = Kotlin's checkRadix, S = rememberLazyStaggeredGridState. R8 merged the app's small composables that only restart lambdas call into it too (b, e, j, l).
 package w0;
 
 import S.q_2;
@@ -66,5 +66,36 @@ public final class c_2 {
     /** Int.toString(): the count a wallpaper cell shows. */
     public static String I(int value) {
         return String.valueOf(value);
+    }
+
+    /** The app's settings content (modifier, settings, onChange): a group handing changes on. */
+    public static void b(Object modifier, Object settings, Object onChange, q_2 composer, int changed) {
+        P.Material.start(composer, 1640297009, "Layout", modifier).onValueChange = onChange;
+        P.Material.end(composer);
+    }
+
+    /** The app's labelled row (modifier, title, subtitle, enabled): its two texts. */
+    public static void e(Object modifier, String title, String subtitle, boolean enabled, q_2 composer, int changed) {
+        S.UiNode n = P.Material.start(composer, -1925017468, "Layout", modifier);
+        n.enabled = enabled;
+        composer.emit(new S.UiNode("Text", title));
+        composer.emit(new S.UiNode("Text", subtitle));
+        P.Material.end(composer);
+    }
+
+    /** The app's control over a value (modifier, value, onChange): a group handing changes on. */
+    public static void j(Object modifier, Object value, Object onChange, q_2 composer, int changed) {
+        S.UiNode n = P.Material.start(composer, -1053064519, "Layout", modifier);
+        n.value = value;
+        n.onValueChange = onChange;
+        P.Material.end(composer);
+    }
+
+    /** The app's control over a value and its option (value, option, onChange): a group handing changes on. */
+    public static void l(Object value, Object option, Object onChange, q_2 composer, int changed) {
+        S.UiNode n = P.Material.start(composer, 2091744946, "Layout", null);
+        n.value = value;
+        n.onValueChange = onChange;
+        P.Material.end(composer);
     }
 }

@@ -2,7 +2,10 @@ package components;
 
 import S.q_2;
 
-/** The design system's pieces of a wallpaper grid cell: the toggle in its corner and its count label. */
+/**
+ * The design system's pieces of a wallpaper grid cell: the toggle in its corner and its count label; and the wallpaper
+ * grids that only a restart lambda (app.wallpaper.ui.WallpaperListContentBinder) calls.
+ */
 public final class WallpaperComponentsKt {
     private WallpaperComponentsKt() {
     }
@@ -33,5 +36,27 @@ public final class WallpaperComponentsKt {
         if (restart != null) {
             restart.d = new app.wallpaper.ui.ColorStyledComposable(count, modifier, icon, iconTint, textColor, background, changed);
         }
+    }
+
+    /** A grid of paged wallpapers (only a restart lambda calls it): a group of the items, handing a selection on. */
+    public static final void PagingWallpaperGrid(Object listState, c2.c_2 items, f0.r_2 modifier, Object ads,
+            Object hazeState, Object scrollBehavior, Object onSelect, Object onLongPress, Object gridState,
+            Object contentPadding, Object onRefresh, q_2 composer, int changed, int changed1) {
+        grid(-1546329611, items, modifier, onSelect, onRefresh, composer);
+    }
+
+    /** A grid of loaded wallpapers (only a restart lambda calls it): a group of the state, handing a selection on. */
+    public static final void StateWallpaperGrid(Object listState, f0.r_2 modifier, Object ads, Object hazeState,
+            Object gridState, Object scrollBehavior, Object contentPadding, Object uiState, Object onSelect,
+            Object onLongPress, Object onRefresh, q_2 composer, int changed, int changed1) {
+        grid(1017484734, uiState, modifier, onSelect, onRefresh, composer);
+    }
+
+    private static void grid(int key, Object items, f0.r_2 modifier, Object onSelect, Object onRefresh, q_2 composer) {
+        S.UiNode n = P.Material.start(composer, key, "Layout", modifier);
+        n.value = items;
+        n.onValueChange = onSelect;
+        n.onClick = onRefresh;
+        P.Material.end(composer);
     }
 }

@@ -29,7 +29,7 @@ public final class ComposableDispatcher implements Function2 {
     public final int $changedMask;
 
     /**
-     * Mode 2: $changed carries a plain int argument to CategoryItem, and $changedMask is the value
+     * Mode 2: $changed carries a plain int argument to featuredCategoryCard, and $changedMask is the value
      * passed through c0.
      */
     public ComposableDispatcher(int $changed, int $changedMask, Function0 $callback, Category $value, r_2 $modifier) {
@@ -111,7 +111,7 @@ public final class ComposableDispatcher implements Function2 {
                 int updatedChanged = S.d_2.c0(this.$changedMask | 1);
                 r_2 modifier = (r_2) this.$modifier;
                 Function0 onClick = (Function0) this.$callback;
-                app.categories.component.CategoryComposables.CategoryItem((Category) this.$value, this.$changed, modifier, onClick, $composer, updatedChanged);
+                app.categories.component.CategoryComposables.featuredCategoryCard((Category) this.$value, this.$changed, modifier, onClick, $composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             default: {

@@ -23,9 +23,11 @@ import navigation.AppNavigator
 class CategoryViewModel(
     /** The back end's categories (the graph's remote source). */
     @JvmField val remoteSource: MultiRoleDelegate,
+    @JvmField val navigator: AppNavigator,
     /** The favourite categories (the favoriteCategories table). */
     @JvmField val favoriteCategories: MultiRoleDelegate,
-    @JvmField val navigator: AppNavigator,
+    /** The stored settings, as the graph hands them; nothing here reads them. */
+    @JvmField val settingsHolder: app.dispatch.SettingsHolder,
 ) : androidx.lifecycle.b0_2() {
     /** Flipped by each refresh, which loads the categories again. */
     @JvmField

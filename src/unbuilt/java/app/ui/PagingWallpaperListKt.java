@@ -1,8 +1,7 @@
 package app.ui;
 
-import app.model.LikeableWallpaper;
-import app.model.Wallpaper;
 import app.state.ProductList;
+import app.state.UiSuccess;
 import app.util2.AppHelpers;
 import app.util2.ComposeHelpers;
 
@@ -30,38 +29,12 @@ public final class PagingWallpaperListKt {
         f0.r_2 gridModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
                 D2.w_2.k(androidx.compose.foundation.layout.c_2.d(modifier != null ? modifier : f0.o_2.m, 1.0F), hazeState, composer, 54),
                 scrollBehavior.l(), null);
-        a0.a_2 itemContent = a0.b_2.c(-1266014911, new Item(items, onWallpaperClick, onFavoriteClick), composer);
+        // Each cell is the wallpaper at its index, opened by a click, its heart toggling it as a favourite.
+        a0.a_2 itemContent = a0.b_2.c(-1266014911, new app.wallpaper.ui.PagingWallpaperListContent(new UiSuccess(items),
+                onWallpaperClick::invoke, onFavoriteClick::invoke), composer);
         // The arrangement and the item spacing take the list's defaults, and so do the columns when none are given.
         AppHelpers.PagingWallpaperListContent(gridModifier, items, ads, true, true, state, columns, padding, null, 0.0F,
                 itemContent, composer, 0, 0, columns == null ? 0x40 : 0);
         composer.p(false);
-    }
-
-    /** One cell of the grid: the wallpaper at the index, opened by a click, its heart toggling it as a favourite. */
-    static final class Item implements R7.h {
-        final c2.c_2 items;
-        final Function1 onWallpaperClick;
-        final Function1 onFavoriteClick;
-
-        Item(c2.c_2 items, Function1 onWallpaperClick, Function1 onFavoriteClick) {
-            this.items = items;
-            this.onWallpaperClick = onWallpaperClick;
-            this.onFavoriteClick = onFavoriteClick;
-        }
-
-        @Override
-        public final Object b(Object itemScope, Object index, Object height, Object composerArg, java.io.Serializable changed) {
-            S.q_2 composer = (S.q_2) composerArg;
-            LikeableWallpaper item = (LikeableWallpaper) items.b(((Number) index).intValue());
-            // A slot whose item is not loaded yet draws nothing.
-            if (item != null) {
-                Wallpaper wallpaper = item.wallpaper;
-                R7.a_2 onClick = () -> onWallpaperClick.invoke(item);
-                R7.c_2 onFavorite = checked -> onFavoriteClick.invoke(item);
-                s4.AppHelpers.WallpaperItem(androidx.compose.foundation.layout.c_2.e(f0.o_2.m, ((Z0.e_2) height).m),
-                        wallpaper.thumbnailUrl, wallpaper.id, wallpaper.safetyRating, item.isFavorite, onClick, onFavorite, composer, 0);
-            }
-            return E7.C_2.a;
-        }
     }
 }

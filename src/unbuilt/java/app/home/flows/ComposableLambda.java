@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.wallpaper.ui.F_2;
+import app.ui.ScreenContentScope;
 
 // Restart lambda: kind selects the composable that is invoked again with the captured arguments
 public final class ComposableLambda implements Function2 {
@@ -189,7 +189,7 @@ public final class ComposableLambda implements Function2 {
                 changedValue.getClass();
                 int changed = S.d_2.c0(this.flags | 1);
                 E5.e_2 arg3 = (E5.e_2) this.arg3;
-                r1.z_2.a((F_2) this.arg1, (Modifier) this.arg2, arg3, composer_, changed);
+                r1.z_2.a((ScreenContentScope) this.arg1, (Modifier) this.arg2, arg3, composer_, changed);
                 return Unit.INSTANCE;
             }
             // Handles kind 15 and every value not listed above. Here arg2 is cast to Function0,

@@ -287,7 +287,7 @@ public final class ScreenContentLambda2 implements Function3
 						boolean stateChanged = composer.f(state);
 						WallpaperWizardConfiguration configuration = (WallpaperWizardConfiguration) model;
 						boolean inputsChanged = stateChanged | composer.h(configuration) | composer.d(index);
-						Function1 actionHandler = (Function1) onAction;
+						R7.Function1 actionHandler = (R7.Function1) onAction;
 						boolean anyChanged = inputsChanged | composer.f(actionHandler);
 						Object clickObject = composer.G();
 						// DropdownItemClick is rebuilt when the state, configuration, index or

@@ -1,13 +1,12 @@
 package app.wallpaper.ui;
 
 import java.io.Serializable;
-import actions.ClickCallback;
-import actions.ValueCallback;
-import app.drareren.ui2.AppHelpers;
 import app.model.LikeableWallpaper;
 import app.model.Wallpaper;
-import state.UiState;
-import state.UiSuccess;
+import app.profile.data.ProfileDownloadAction;
+import app.profile.data.ProfileItemAction;
+import app.state.UiState;
+import app.state.UiSuccess;
 
 /**
  * Composes one wallpaper card per index from the paged data in the UiState.
@@ -15,12 +14,12 @@ import state.UiSuccess;
 public final class PagingWallpaperListContent implements R7.h {
     public final UiState items;
     public final R7.c_2 onItemClick;
-    public final R7.c_2 onRetry;
+    public final R7.c_2 onFavoriteClick;
 
-    public PagingWallpaperListContent(UiState items, R7.c_2 onItemClick, R7.c_2 onRetry) {
+    public PagingWallpaperListContent(UiState items, R7.c_2 onItemClick, R7.c_2 onFavoriteClick) {
         this.items = items;
         this.onItemClick = onItemClick;
-        this.onRetry = onRetry;
+        this.onFavoriteClick = onFavoriteClick;
     }
 
     @Override
@@ -48,7 +47,7 @@ public final class PagingWallpaperListContent implements R7.h {
             if (S.d_2.J()) {
                 S.d_2.b0("com.example.backdrops.core.ui.BlackholeWallpaperTabContent.<anonymous> (WallpaperTab.kt:98)");
             }
-            LikeableWallpaper likeableWallpaper = (LikeableWallpaper) ((c2.c_2) ((UiSuccess) this.items).data).b(index);
+            LikeableWallpaper likeableWallpaper = (LikeableWallpaper) ((c2.c_2) ((UiSuccess) this.items).getData()).b(index);
             // A null entry at this index composes no card at all.
             if (likeableWallpaper != null) {
                 Wallpaper wallpaper = likeableWallpaper.wallpaper;
@@ -60,27 +59,26 @@ public final class PagingWallpaperListContent implements R7.h {
                 boolean clickChanged = composer.f(clickHandler) | composer.h(likeableWallpaper);
                 Object rememberedClick = composer.G();
                 S.T_2 empty = S.m_2.a;
-                // A new ClickCallback is built only if clickChanged is true or the stored slot
+                // A new click callback is built only if clickChanged is true or the stored slot
                 // holds S.m_2.a. Otherwise the stored callback is reused.
                 if (clickChanged || rememberedClick == empty) {
-                    rememberedClick = new ClickCallback(clickHandler, likeableWallpaper, 1);
+                    rememberedClick = new ProfileDownloadAction(clickHandler, likeableWallpaper, 1);
                     composer.b0(rememberedClick);
                 }
                 R7.a_2 clickAction = (R7.a_2) rememberedClick;
                 composer.p(false);
                 composer.R(1150778019);
-                R7.c_2 retryHandler = onRetry;
-                // Same reuse rule for the retry callback, checked against onRetry and the item.
-                boolean retryChanged = composer.f(retryHandler) | composer.h(likeableWallpaper);
-                Object rememberedRetry = composer.G();
-                if (retryChanged || rememberedRetry == empty) {
-                    rememberedRetry = new ValueCallback(retryHandler, likeableWallpaper, 1);
-                    composer.b0(rememberedRetry);
+                R7.c_2 favoriteHandler = onFavoriteClick;
+                // Same reuse rule for the heart's callback, checked against onFavoriteClick and the item.
+                boolean favoriteChanged = composer.f(favoriteHandler) | composer.h(likeableWallpaper);
+                Object rememberedFavorite = composer.G();
+                if (favoriteChanged || rememberedFavorite == empty) {
+                    rememberedFavorite = new ProfileItemAction(favoriteHandler, likeableWallpaper, 1);
+                    composer.b0(rememberedFavorite);
                 }
-                R7.c_2 retryAction = (R7.c_2) rememberedRetry;
+                R7.c_2 favoriteAction = (R7.c_2) rememberedFavorite;
                 composer.p(false);
-                String altText = wallpaper.altText;
-                AppHelpers.WallpaperCard(itemModifier, thumbnailUrl, wallpaper.name, altText, likeableWallpaper.isFavorite, clickAction, retryAction, composer, 0);
+                s4.AppHelpers.WallpaperItem(itemModifier, thumbnailUrl, wallpaper.id, wallpaper.safetyRating, likeableWallpaper.isFavorite, clickAction, favoriteAction, composer, 0);
             }
             if (S.d_2.J()) {
                 S.d_2.a0();

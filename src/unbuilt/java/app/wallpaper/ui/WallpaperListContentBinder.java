@@ -3,7 +3,7 @@ package app.wallpaper.ui;
 import P.y3_2;
 import components.WallpaperComponentsKt;
 import app.state.ProductList;
-import state.UiState;
+import app.state.UiState;
 
 /**
  * Two grid calls share one class. variant chooses the call and fixes which type payload must hold.
