@@ -4,13 +4,14 @@ import P.y3_2;
 import components.WallpaperComponentsKt;
 import app.state.ProductList;
 import app.state.UiState;
+import app.ui.ScreenContentScope;
 
 /**
  * Two grid calls share one class. variant chooses the call and fixes which type payload must hold.
  */
 public final class WallpaperListContentBinder implements R7.e_2 {
     public final int variant;
-    public final WallpaperListState listState;
+    public final ScreenContentScope listState;
     public final Object payload; // c2.c_2 for variant 0, UiState for variant 1
     public final f0.r_2 modifier;
     public final ProductList items;
@@ -28,7 +29,7 @@ public final class WallpaperListContentBinder implements R7.e_2 {
      * Paging form with variant 0. Case 0 casts payload back to c2.c_2, so it must hold the
      * instance given here.
      */
-    public WallpaperListContentBinder(WallpaperListState listState, c2.c_2 instance, f0.r_2 modifier, ProductList items, C7.h scope, y3_2 scaffoldState, R7.c_2 onSelect, R7.c_2 onLongPress, D.w_2 gridState, D.z_2 contentPadding, R7.a_2 onRefresh, int i, int i2) {
+    public WallpaperListContentBinder(ScreenContentScope listState, c2.c_2 instance, f0.r_2 modifier, ProductList items, C7.h scope, y3_2 scaffoldState, R7.c_2 onSelect, R7.c_2 onLongPress, D.w_2 gridState, D.z_2 contentPadding, R7.a_2 onRefresh, int i, int i2) {
         this.variant = 0;
         this.listState = listState;
         this.payload = instance;
@@ -50,7 +51,7 @@ public final class WallpaperListContentBinder implements R7.e_2 {
      * (gridState comes before scaffoldState, and uiState sits mid-list), so call sites cannot swap
      * forms by renaming alone.
      */
-    public WallpaperListContentBinder(WallpaperListState listState, f0.r_2 modifier, ProductList items, C7.h scope, D.w_2 gridState, y3_2 scaffoldState, D.z_2 contentPadding, UiState uiState, R7.c_2 onSelect, R7.c_2 onLongPress, R7.a_2 onRefresh, int i, int i2) {
+    public WallpaperListContentBinder(ScreenContentScope listState, f0.r_2 modifier, ProductList items, C7.h scope, D.w_2 gridState, y3_2 scaffoldState, D.z_2 contentPadding, UiState uiState, R7.c_2 onSelect, R7.c_2 onLongPress, R7.a_2 onRefresh, int i, int i2) {
         this.variant = 1;
         this.listState = listState;
         this.modifier = modifier;
