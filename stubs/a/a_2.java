@@ -1,5 +1,6 @@
-// Stand-in for a Compose helper R8 merged under this name (l0 = throwIllegalStateException, c = a top app bar with its R8 merged the app's list of items with two callbacks (k) into it too.
-// navigation icon and actions, o = Spacer).
+// Stand-in for a Compose helper R8 merged under this name (l0 = throwIllegalStateException, c = a top app bar with its
+// navigation icon and actions, o = Spacer); R8 merged the app's title-or-fallback (Z) and list of items with two
+// callbacks (k) into it too.
 package a;
 
 public final class a_2 {
@@ -30,5 +31,10 @@ public final class a_2 {
         n.value = items;
         n.onValueChange = onSelect;
         P.Material.end(composer);
+    }
+
+    /** The title shown, or the fallback's text when there is none (title ?: fallback()). */
+    public static String Z(String title, R7.a_2 fallback) {
+        return title != null ? title : (String) fallback.a();
     }
 }

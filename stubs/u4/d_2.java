@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from several libraries: Compose-Destinations' navigate(direction, builder) (e0) and popUpTo (i0), IntSize (t), Material 3's buttons (c, e, g) and an icon button with its icon (f), and kotlin.time's 5.toDuration(unit) (o0, the raw Duration value). R8 merged the app's small composables that only restart lambdas call into it too (j a tag, q/r/s/u).
+// Stand-in for a class R8 merged from several libraries: Compose-Destinations' navigate(direction, builder) (e0) and popUpTo (i0), IntSize (t), Material 3's buttons (c, e, g) and an icon button with its icon (f), and kotlin.time's 5.toDuration(unit) (o0, the raw Duration value). R8 merged the app's detail line (q) and icon toggle (d) into it too. R8 merged the app's small composables that only restart lambdas call into it too (j a tag, r/s/u).
 package u4;
 
 public final class d_2 {
@@ -88,6 +88,14 @@ public final class d_2 {
         P.Material.end(composer);
     }
 
+    /** A detail line: an icon and its text (text, icon, modifier). */
+    public static void q(String text, Object icon, Object modifier, S.q_2 composer, int changed) {
+        P.Material.start(composer, 1371950581, "Row", modifier);
+        P.j1_2.a(icon, null, null, 0L, composer, 0, 0);
+        composer.emit(new S.UiNode("Text", text));
+        P.Material.end(composer);
+    }
+
     /** The app's icon row (icon, text, content): the icon, the text and the content. */
     public static void r(r0.b_2 icon, String text, Object content, S.q_2 composer, int changed) {
         P.Material.start(composer, -1143275650, "Layout", null);
@@ -113,11 +121,12 @@ public final class d_2 {
         P.Material.end(composer);
     }
 
-    /** The app's labelled icon (text, icon, modifier): the icon and its text. */
-    public static void q(String text, r0.b_2 icon, Object modifier, S.q_2 composer, int changed) {
-        P.Material.start(composer, 445104318, "Layout", modifier);
-        P.j1_2.a(icon, text, null, 0L, composer, 0, 4);
-        composer.emit(new S.UiNode("Text", text));
-        P.Material.end(composer);
+    /** An icon toggle button (modifier, checked, checked icon, unchecked icon, size, tint, onCheckedChange). */
+    public static void d(Object modifier, boolean checked, Object checkedIcon, Object uncheckedIcon, Object size,
+            long tint, Object onCheckedChange, S.q_2 composer, int changed) {
+        S.UiNode n = composer.emit(new S.UiNode("Switch"));
+        n.value = checked;
+        n.onValueChange = onCheckedChange;
+        n.modifier = modifier;
     }
 }
