@@ -117,6 +117,20 @@ class SettingsViewModelTest {
     }
 
     @Test
+    fun theSettingsListShowsTheChoicesTheSectionsStore() {
+        val list = WallpaperComponentModule(component, AppScopeImpl(component), S_2())
+            .hiltViewModelMap[main.MainViewModel::class.java]!!.get() as main.MainViewModel
+        var rows: app.ui.compose.SettingsValues? = null
+        scope.launch { list.settingsState.collect { rows = it?.values } }
+        viewModel.onEvent(OnChangeAppThemeConfig(SystemThemeConfig.Dark))
+        viewModel.onEvent(OnLanguageClicked(context, Language("de", "Deutsch")))
+        viewModel.onEvent(OnWallpaperWizardConfigChange(WallpaperWizardConfiguration(false, false, ImageTarget.Home, WizardItemType.Favorites, WizardTimeSpan.Hour, "")))
+        viewModel.onEvent(ResetWallpaperIntent)
+        awaitUntil { rows?.let { it.option == SystemThemeConfig.Dark && it.summary == "Deutsch" && it.sectionEnabled } == true }
+        assertNull("signed out: the guest row", rows!!.user.email)
+    }
+
+    @Test
     fun aLanguagePickedIsStoredAndReported() {
         viewModel.onEvent(OnLanguageClicked(context, Language("de", "Deutsch")))
         awaitUntil { (viewModel.languageFlow.value as? UiSuccess)?.data?.selectedLanguageCode == "de" }
