@@ -167,25 +167,24 @@ public final class CreateWallpaperScreenKt {
         }
     }
 
-    /** The save dialog: the new creation's name, saved on Save; Cancel closes it. */
+    /**
+     * The save dialog (the alert dialog of the design system): its message, the new creation's name field and the
+     * confirm button that saves under that name; Cancel or dismissing closes it.
+     */
     public static final void saveDialog(EditorViewModel viewModel, S.q_2 composer, int changed) {
         composer.T(1092853061);
         S.Z_2 name = (S.Z_2) remember(composer, S.d_2.O("", S.T_2.r));
-        P.q3_2.b(D2.w_2.P(com.vellavia.drareren.R.string.studio_save_title, composer), null, 0L, 0L, null, null, null, 0L, null,
-                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        P.E1_2.a(name.getValue(), (R7.c_2) value -> {
-            name.setValue(value);
-            return E7.C_2.a;
-        }, null, true, false, null, a0.b_2.c(-1452860981, (R7.e_2) (c, ch) -> {
-            P.q3_2.b(D2.w_2.P(com.vellavia.drareren.R.string.studio_save_name, (S.q_2) c), null, 0L, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, null, (S.q_2) c, 0, 0, 131070);
-            return E7.C_2.a;
-        }, composer), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0,
-                0, 8388600);
-        textButton(D2.w_2.P(com.vellavia.drareren.R.string.studio_save, composer),
-                new app.wallpaper.editor.EventForwarder(viewModel, 0), name.getValue(), composer);
-        textButton(D2.w_2.P(com.vellavia.drareren.R.string.studio_cancel, composer),
-                new app.wallpaper.editor.NavigationClickAction(viewModel, 7), null, composer);
+        R7.c_2 onSave = new app.wallpaper.editor.EventForwarder(viewModel, 0);
+        R7.a_2 onDismiss = new app.wallpaper.editor.NavigationClickAction(viewModel, 7);
+        R7.a_2 save = () -> onSave.j(name.getValue());
+        AlertDialogScaffold(onDismiss, a0.b_2.c(-1290233062, new app.wallpaper.detail.ComposeContentLambda(1, save), composer),
+                null, (R7.e_2) (c, ch) -> {
+                    u4.d_2.g(null, true, null, null, null, null, null, onDismiss,
+                            app.wallpaper.editor.ComposableSingletons2.lambda1, (S.q_2) c, 0, 0);
+                    return E7.C_2.a;
+                }, null, app.wallpaper.editor.ComposableSingletons2.lambda3,
+                a0.b_2.c(-1640391215, new app.onboarding.ContentLambda(2, name), composer), 0.0F, null, 0L, 0L, 0L, 0L, 0.0F,
+                null, composer, 0, 0, 0);
         S.n0_2 restart = composer.r();
         if (restart != null) {
             restart.d = (R7.e_2) (restartComposer, ignored) -> {
