@@ -1,5 +1,6 @@
 // Stand-in for a Compose helper R8 merged under this name (l0 = throwIllegalStateException, c = a top app bar with its
-// navigation icon and actions, o = Spacer); R8 merged the app's title-or-fallback (Z) into it too.
+// navigation icon and actions, o = Spacer); R8 merged the app's title-or-fallback (Z) and list of items with two
+// callbacks (k) into it too.
 package a;
 
 public final class a_2 {
@@ -22,6 +23,14 @@ public final class a_2 {
     /** Spacer(modifier) */
     public static void o(androidx.compose.ui.Modifier modifier, S.q_2 composer, int changed) {
         z.d_2.b(modifier, composer, changed);
+    }
+
+    /** The app's list (onSelect, onChange, items): a group of its items handing a choice on. */
+    public static void k(Object onSelect, Object onChange, java.util.List items, S.q_2 composer, int changed) {
+        S.UiNode n = P.Material.start(composer, -1409611250, "Layout", null);
+        n.value = items;
+        n.onValueChange = onSelect;
+        P.Material.end(composer);
     }
 
     /** The title shown, or the fallback's text when there is none (title ?: fallback()). */
