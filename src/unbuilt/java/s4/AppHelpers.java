@@ -556,7 +556,7 @@ public abstract class AppHelpers {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableInvoker(restartModifier, changed, 1);
+            scope.d = new ComposableInvoker(restartModifier, changed, 4);
         }
     }
 
