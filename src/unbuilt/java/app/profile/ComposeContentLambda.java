@@ -57,7 +57,7 @@ import app.onboarding.BooleanStateSetter;
 import app.onboarding.EventForwarder;
 import app.onboarding.StateSetter;
 
-import app.onboarding2.PaddingDefaults;
+import app.onboarding2.OnboardingDefaults;
 
 import app.settings.sections.ThemeSelectAction;
 
@@ -639,7 +639,7 @@ public final class ComposeContentLambda implements Function3 {
                     P1_2.g(null, 0.0f, dividerColor, composer10, 432, 1);
                     OnboardingUi.onboardingSection(D2.w_2.P(2131755158, composer10), D2.w_2.P(2131755156, composer10), 200, a0.b_2.c(1175500185, new app.ui.compose.ComposeContentLambda((List) this.second, (AppConfig) this.third, (Function1) this.fourth, 4), composer10), composer10, 3456, 0);
                     String notice = D2.w_2.P(2131755157, composer10);
-                    OnboardingUi.tipComponent(0, composer10, androidx.compose.foundation.layout.a_2.n(f0.o_2.m, androidx.compose.foundation.layout.a_2.f(PaddingDefaults.contentPadding(0, composer10), (Z0.k_2) composer10.k(F0.s0_2.l)), 0.0f, 2), notice);
+                    OnboardingUi.tipComponent(0, composer10, androidx.compose.foundation.layout.a_2.n(f0.o_2.m, androidx.compose.foundation.layout.a_2.f(OnboardingDefaults.contentPadding(0, composer10), (Z0.k_2) composer10.k(F0.s0_2.l)), 0.0f, 2), notice);
                     // Closes the column node group opened by V() above.
                     composer10.p(true);
                     if (S.d_2.J()) {
