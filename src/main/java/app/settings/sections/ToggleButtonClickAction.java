@@ -8,10 +8,10 @@ import app.settings2.ResetWallpaperIntent;
  */
 public final class ToggleButtonClickAction implements R7.Function0 {
     public final boolean isPremium;
-    public final R7.Function1 onAction;
+    public final R7.c_2 onAction;
     public final S.Z_2 purchaseDialogVisible;
 
-    public ToggleButtonClickAction(boolean isPremium, R7.Function1 onAction, S.Z_2 purchaseDialogVisible) {
+    public ToggleButtonClickAction(boolean isPremium, R7.c_2 onAction, S.Z_2 purchaseDialogVisible) {
         this.isPremium = isPremium;
         this.onAction = onAction;
         this.purchaseDialogVisible = purchaseDialogVisible;

@@ -7,9 +7,6 @@ import C0.MeasurePolicy;
 import E7.NoWhenBranchMatchedException;
 import E7.Unit;
 
-import R7.Function0;
-import R7.Function1;
-import R7.Function2;
 import R7.Function3;
 
 import S.ComposerImpl;
@@ -79,12 +76,12 @@ public final class SettingsSectionContentLambda implements Function3 {
     public final int caseId;
     public final SettingsSectionType sectionType;
     public final SettingsUiState state;
-    public final Function1 onAction;
+    public final R7.c_2 onAction;
     public final boolean toggleValue;
     public final UiState languageState;
     public final Context context;
     public final boolean notificationsEnabled;
-    public final Function1 onNotificationAction;
+    public final R7.c_2 onNotificationAction;
     public final DonationUiState donationState;
     public final Activity activity;
     public final DeleteAccountUiState deleteAccountState;
@@ -105,9 +102,9 @@ public final class SettingsSectionContentLambda implements Function3 {
      * Builds form 0. The two message strings go into the shared extra fields and are read back
      * with String casts in the delete-account branch.
      */
-    public SettingsSectionContentLambda(SettingsSectionType sectionType, SettingsUiState state, Function1 onAction,
+    public SettingsSectionContentLambda(SettingsSectionType sectionType, SettingsUiState state, R7.c_2 onAction,
             boolean toggleValue, UiState languageState, Context context, boolean notificationsEnabled,
-            Function1 onNotificationAction, DonationUiState donationState, Activity activity,
+            R7.c_2 onNotificationAction, DonationUiState donationState, Activity activity,
             DeleteAccountUiState deleteAccountState, String successMessage, String failureMessage,
             LoginUiState loginState, Z_2 dialogState, boolean isActive, List items) {
         caseId = 0;
@@ -135,8 +132,8 @@ public final class SettingsSectionContentLambda implements Function3 {
      * in the screen branch.
      */
     public SettingsSectionContentLambda(SettingsUiState state, SettingsSectionType sectionType,
-            C7.h scrollState, Function1 onAction, boolean toggleValue, UiState languageState,
-            Context context, boolean notificationsEnabled, Function1 onNotificationAction, boolean isActive,
+            C7.h scrollState, R7.c_2 onAction, boolean toggleValue, UiState languageState,
+            Context context, boolean notificationsEnabled, R7.c_2 onNotificationAction, boolean isActive,
             List items, DonationUiState donationState, Activity activity, DeleteAccountUiState deleteAccountState,
             LoginUiState loginState, Z_2 dialogState, Z_2 toggleState) {
         caseId = 1;
@@ -185,7 +182,7 @@ public final class SettingsSectionContentLambda implements Function3 {
                         // Sentinel stored in an unset remembered slot. Each remember block below
                         // rebuilds its value when it reads this sentinel.
                         T_2 empty = S.m_2.a;
-                        Function1 onAction = this.onAction;
+                        R7.c_2 onAction = this.onAction;
                         LoggedInUser userProfile = null;
                         SettingsUiState state = this.state;
                         Context context = this.context;
@@ -208,7 +205,7 @@ public final class SettingsSectionContentLambda implements Function3 {
                                     composer.R(1694309360);
                                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                                     UserEditableSettings settings = ((SettingsUiStateSuccess) state).settings;
-                                    Function1 callback = this.onAction;
+                                    R7.c_2 callback = this.onAction;
                                     ComposeFunctions.SettingsSectionBody(fillElement, settings, this.toggleValue, callback,
                                             composer, 6);
                                     composer.p(false);
@@ -238,7 +235,7 @@ public final class SettingsSectionContentLambda implements Function3 {
                                             rememberedValue = new ContextEventHandler(onAction, context, 1);
                                             composer.b0(rememberedValue);
                                         }
-                                        Function1 handler = (Function1) rememberedValue;
+                                        R7.c_2 handler = (R7.c_2) rememberedValue;
                                         composer.p(false);
                                         AppUtils.languageSettingsSection(48, handler, composer, languageUiState, fillElement);
                                     }
@@ -260,7 +257,7 @@ public final class SettingsSectionContentLambda implements Function3 {
                                         rememberedFirst = new ConfigCallbackHandler(2, onAction);
                                         composer.b0(rememberedFirst);
                                     }
-                                    Function2 firstHandler = (Function2) rememberedFirst;
+                                    R7.e_2 firstHandler = (R7.e_2) rememberedFirst;
                                     composer.p(false);
                                     composer.R(1578747926);
                                     boolean invalidSecond = composer.f(onAction);
@@ -269,7 +266,7 @@ public final class SettingsSectionContentLambda implements Function3 {
                                         rememberedSecond = new ConfigCallbackHandler(3, onAction);
                                         composer.b0(rememberedSecond);
                                     }
-                                    Function2 secondHandler = (Function2) rememberedSecond;
+                                    R7.e_2 secondHandler = (R7.e_2) rememberedSecond;
                                     composer.p(false);
                                     AppHelpers.NotificationsSettingsSection(null, notificationConfig, this.notificationsEnabled,
                                             (kotlin.jvm.functions.Function1) this.onNotificationAction,
@@ -317,7 +314,7 @@ public final class SettingsSectionContentLambda implements Function3 {
                                         rememberedValue = new EventForwarder(2, onAction);
                                         composer.b0(rememberedValue);
                                     }
-                                    Function1 forwarder = (Function1) rememberedValue;
+                                    R7.c_2 forwarder = (R7.c_2) rememberedValue;
                                     composer.p(false);
                                     E7.r_2 statistics = success.statistics;
                                     boolean isActive = this.isActive;
@@ -343,7 +340,7 @@ public final class SettingsSectionContentLambda implements Function3 {
                                             rememberedClick = new DefaultValueSupplier(26);
                                             composer.b0(rememberedClick);
                                         }
-                                        Function0 onClick = (Function0) rememberedClick;
+                                        R7.a_2 onClick = (R7.a_2) rememberedClick;
                                         composer.p(false);
                                         z.p_2.a(androidx.compose.foundation.a_2.e(overlayModifier, interactionSource, null, false,
                                                 null, onClick, 28), composer, 0);
@@ -366,7 +363,7 @@ public final class SettingsSectionContentLambda implements Function3 {
                                         rememberedValue = new UiActionHandler(2, activity, onAction);
                                         composer.b0(rememberedValue);
                                     }
-                                    Function1 handler = (Function1) rememberedValue;
+                                    R7.c_2 handler = (R7.c_2) rememberedValue;
                                     composer.p(false);
                                     StringResources.DonationSection(donationState, null, handler, composer, 0);
                                     composer.p(false);
@@ -434,7 +431,7 @@ public final class SettingsSectionContentLambda implements Function3 {
                                         rememberedValue = new ContentLaunchAction(onAction, context, 1);
                                         composer.b0(rememberedValue);
                                     }
-                                    Function0 launchAction = (Function0) rememberedValue;
+                                    R7.a_2 launchAction = (R7.a_2) rememberedValue;
                                     composer.p(false);
                                     composer.R(1578915162);
                                     Z_2 dialogState = this.dialogState;
@@ -445,7 +442,7 @@ public final class SettingsSectionContentLambda implements Function3 {
                                         rememberedDialog = new BooleanStateSetter(11, dialogState);
                                         composer.b0(rememberedDialog);
                                     }
-                                    Function0 dialogAction = (Function0) rememberedDialog;
+                                    R7.a_2 dialogAction = (R7.a_2) rememberedDialog;
                                     composer.p(false);
                                     DialogStateHandler.show(null, userProfile, launchAction, dialogAction, composer, 0, 1);
                                     composer.p(false);
@@ -561,7 +558,7 @@ public final class SettingsSectionContentLambda implements Function3 {
                             composer.b0(listContent);
                             rememberedValue = listContent;
                         }
-                        Function1 content = (Function1) rememberedValue;
+                        R7.c_2 content = (R7.c_2) rememberedValue;
                         composer.p(false);
                         C2.I_2.n(listModifier, null, contentPadding, false, null, null, null, false,
                                 content, composer, 0, 250);
@@ -604,7 +601,7 @@ public final class SettingsSectionContentLambda implements Function3 {
                                 rememberedClick = new ToggleButtonClickAction(toggleValue, onAction, toggleState);
                                 composer.b0(rememberedClick);
                             }
-                            Function0 onClick = (Function0) rememberedClick;
+                            R7.a_2 onClick = (R7.a_2) rememberedClick;
                             composer.p(false);
                             ComposeHelpers.SettingsActionButton(screenScope, cardModifier, text, colors, isActive, onClick,
                                     composer, scopeChanged);

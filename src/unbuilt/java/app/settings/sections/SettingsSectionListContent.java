@@ -15,9 +15,9 @@ import java.util.List;
 public final class SettingsSectionListContent implements R7.Function1 {
     public final SettingsSectionContentLambda item;
 
-    public SettingsSectionListContent(SettingsSectionType sectionType, SettingsUiState state, R7.Function1 onAction,
+    public SettingsSectionListContent(SettingsSectionType sectionType, SettingsUiState state, R7.c_2 onAction,
             boolean toggleValue, UiState languageState, Context context, boolean notificationsEnabled,
-            R7.Function1 onNotificationAction, DonationUiState donationState, Activity activity,
+            R7.c_2 onNotificationAction, DonationUiState donationState, Activity activity,
             DeleteAccountUiState deleteAccountState, String successMessage, String failureMessage,
             LoginUiState loginState, S.Z_2 dialogState, boolean isActive, List items) {
         this.item = new SettingsSectionContentLambda(sectionType, state, onAction, toggleValue, languageState, context,
