@@ -42,7 +42,7 @@ class ScreenContentLambda : R7.f_2 {
     @JvmField
     val second: Any?
 
-    constructor(third: Z_2<Any?>?, first: Z_2<Any?>?, second: Z_2<Any?>?) {
+    constructor(third: S.MutableState<Any?>?, first: S.MutableState<Any?>?, second: S.MutableState<Any?>?) {
         // Mode 3 reads first and second as the states behind the select-all callback, and third as
         // the state behind the action button.
         mode = 3
@@ -62,7 +62,7 @@ class ScreenContentLambda : R7.f_2 {
         this.third = third
     }
 
-    constructor(first: app.wallpaper.editor.EditorViewModel?, third: Z_2<Any?>?, second: String?) {
+    constructor(first: app.wallpaper.editor.EditorViewModel?, third: S.MutableState<Any?>?, second: String?) {
         // Mode 10 reads first as the view model and second as the text captured by the first
         // button's callback. It reads third as the state whose value holds the selection.
         mode = 10
