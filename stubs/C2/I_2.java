@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from several libraries: Room's CoroutinesRoom.createFlow and CursorUtil, and Compose's LazyColumn (n), LazyRow (o), HorizontalPager (m), Size/Offset packing (t), alpha (A) and an alert dialog with texts (h), Coil's isHardware (S); R8 merged the app's remove-ads dialog (p) into it too.
+// Stand-in for a class R8 merged from several libraries: Room's CoroutinesRoom.createFlow and CursorUtil, and Compose's LazyColumn (n), LazyRow (o), HorizontalPager (m), Size/Offset packing (t), alpha (A) and an alert dialog with texts (h), Coil's isHardware (S); R8 merged the app's remove-ads dialog (p) and a row of the wallpaper changer's settings (d) into it too.
 package C2;
 
 import android.database.Cursor;
@@ -121,6 +121,20 @@ public final class I_2 {
         S.UiNode n = P.Material.start(composer, 1061418260, "Button", null);
         n.text = label;
         n.onClick = onClick;
+        P.Material.end(composer);
+    }
+
+    /**
+     * A row of the wallpaper changer's settings (modifier, configuration, enabled, the categories' statistics, the
+     * selected one, onChange; ProfileScreenWrapper kind 1 restarts it): the configuration's category.
+     */
+    public static void d(f0.r_2 modifier, app.wizard.WallpaperWizardConfiguration config, boolean enabled,
+            java.util.List statistics, E7.r_2 selected, R7.c_2 onChange, S.q_2 composer, int changed) {
+        S.UiNode n = P.Material.start(composer, 1886514101, "Layout", modifier);
+        n.enabled = enabled;
+        if (config.sourceCategory != null) {
+            composer.emit(new S.UiNode("Text", config.sourceCategory));
+        }
         P.Material.end(composer);
     }
 }

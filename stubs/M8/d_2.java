@@ -1,6 +1,7 @@
 // Stands in for an R8-merged class in a Kotlin package: kotlin's listOf(element) (E), createListBuilder (t) and build (l),
 // reversed (L), a not-null check (p) and androidx.core's bundleOf (m). Other parts add the merged members that
-// belong to their libraries; Modifier.rotate (H) and navigation's navOptions (G) are two.
+// belong to their libraries; Modifier.rotate (H) and navigation's navOptions (G) are two. R8 merged an app composable
+// (b, a theme option) into it too.
 package M8;
 
 import java.util.List;
@@ -50,5 +51,19 @@ public class d_2 {
         Z1.E_2 builder = new Z1.E_2();
         S.ComposeHost.call1(block, builder);
         return new Z1.D_2(builder.b, builder.c, 0, builder.popUpToInclusive, false, -1, -1);
+    }
+
+    /**
+     * A theme option (modifier, selection, selected, onSelect, and two slots; ProfileScreenWrapper kind 2 restarts it):
+     * a button that hands the selection to onSelect, showing its two slots.
+     */
+    public static void b(f0.r_2 modifier, app.settings.ThemeSelection selection, boolean selected, R7.c_2 onSelect,
+            R7.e_2 first, R7.e_2 second, S.q_2 composer, int changed) {
+        S.UiNode n = P.Material.start(composer, 1302215049, "Button", modifier);
+        n.value = selected;
+        n.onClick = (R7.a_2) () -> onSelect.j(selection);
+        P.Material.slot(first, composer);
+        P.Material.slot(second, composer);
+        P.Material.end(composer);
     }
 }

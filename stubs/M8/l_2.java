@@ -1,6 +1,7 @@
 // Stands in for an R8-merged class in a Kotlin package: kotlin's lazy (O, N) and the kotlin.uuid byte helpers
 // (r = read a big-endian long, q = write a long's bytes as hex) and kotlinx.serialization.json's asJsonDecoder (v) and
 // asJsonEncoder (s); a Boolean state's setter (o). Other parts add the merged members that belong to their libraries.
+// R8 merged an app composable (d, a button of the wallpaper preview) into it too.
 package M8;
 
 public class l_2 {
@@ -70,5 +71,18 @@ public class l_2 {
     /** state.value = value for a MutableState<Boolean> (Compose; R8 outlined it here). */
     public static void o(Object state, boolean value) {
         ((S.Z_2) state).setValue(value);
+    }
+
+    /**
+     * A button of the wallpaper preview (state, modifier, text, colours, enabled, onClick; ProfileScreenWrapper kind 3
+     * restarts it): its text, enabled or not.
+     */
+    public static void d(app.preview.WallpaperPreviewState state, f0.r_2 modifier, String text, P.E_2 colors,
+            boolean enabled, R7.a_2 onClick, S.q_2 composer, int changed) {
+        S.UiNode n = P.Material.start(composer, -742114953, "Button", modifier);
+        n.text = text;
+        n.enabled = enabled;
+        n.onClick = onClick;
+        P.Material.end(composer);
     }
 }

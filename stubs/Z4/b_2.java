@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from Compose and Coil: f = CornerRadius(x, y), d = Tab, e = TabRow, S = a placeholder modifier, U = rememberSaveableStateHolder, g = DialogHost (no dialogs are shown from a dialog navigator here), B = Coil's size multiplier, N = intercepted.
+// Stand-in for a class R8 merged from Compose and Coil: f = CornerRadius(x, y), d = Tab, e = TabRow, S = a placeholder modifier, U = rememberSaveableStateHolder, g = DialogHost (no dialogs are shown from a dialog navigator here), B = Coil's size multiplier, N = intercepted; R8 merged an app icon composable (j) into it too.
 package Z4;
 
 import S.UiNode;
@@ -76,5 +76,10 @@ public final class b_2 {
     /** TextStyle.resolveDefaults(style, layoutDirection) */
     public static N0.K_2 V(N0.K_2 style, Object layoutDirection) {
         return style;
+    }
+
+    /** An icon in the given tint (modifier, tint; ComposeRecomposeAction kind 1 restarts it). */
+    public static void j(f0.r_2 modifier, long tint, q_2 composer, int changed) {
+        P.j1_2.a(null, null, modifier, tint, composer, 0, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from Compose foundation and others: B = rememberScrollState, E = verticalScroll (nothing scrolls here);
+// Stand-in for a class R8 merged from Compose foundation and others: B = rememberScrollState, E = verticalScroll (nothing scrolls here); R8 merged an app composable (a) into it too;
 // kotlinx.serialization.builtins: m = MapSerializer, z = nullable (hand on to the real serializers).
 package r1;
 
@@ -28,5 +28,12 @@ public final class e_2 {
 
     public static v8.a_2 z(v8.a_2 serializer) {
         return new v8.Bridge(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /**
+     * An app composable given a colour and a one-argument block (ComposeRecomposeAction kind 2 restarts it; nothing
+     * else names it, so what it shows is unknown): it emits nothing.
+     */
+    public static void a(long color, kotlin.jvm.functions.Function1 block, q_2 composer, int changed) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's resource and unit functions (merged by R8): R = painterResource, L = Int.sp, c = BitmapPainter, M = KeyEvent type, U = Drawable.toBitmap, G/H = colour state list and drawable of a resource; z = Kotlin's checkRadix, S = rememberLazyStaggeredGridState.
+// Stand-in for Compose UI's resource and unit functions (merged by R8): R = painterResource, L = Int.sp, c = BitmapPainter, M = KeyEvent type, U = Drawable.toBitmap, G/H = colour state list and drawable of a resource; z = Kotlin's checkRadix, S = rememberLazyStaggeredGridState; R8 merged the app's profile row icon (m) and action button (i) into it too.
 package w0;
 
 import S.q_2;
@@ -66,5 +66,17 @@ public final class c_2 {
     /** Int.toString(): the count a wallpaper cell shows. */
     public static String I(int value) {
         return String.valueOf(value);
+    }
+
+    /** The profile's saved row's trailing icon (modifier, tint; ComposeRecomposeAction kind 0 restarts it). */
+    public static void m(f0.r_2 modifier, long tint, q_2 composer, int changed) {
+        P.j1_2.a(null, null, modifier, tint, composer, 0, 0);
+    }
+
+    /** A button that runs onAction (ContentWrapper kind 0 restarts it). */
+    public static void i(f0.r_2 modifier, R7.a_2 onAction, q_2 composer, int changed) {
+        S.UiNode n = P.Material.start(composer, 1630312562, "Button", modifier);
+        n.onClick = onAction;
+        P.Material.end(composer);
     }
 }

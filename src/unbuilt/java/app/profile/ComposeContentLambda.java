@@ -57,18 +57,17 @@ import app.onboarding.BooleanStateSetter;
 import app.onboarding.EventForwarder;
 import app.onboarding.StateSetter;
 
-import app.onboarding2.PaddingDefaults;
+import app.onboarding2.OnboardingDefaults;
 
 import app.settings.sections.ThemeSelectAction;
 
-import app.studio.onboarding.CreateWallpaperScreenKt;
 import app.studio.onboarding.LoadingContentKt;
 import app.studio.onboarding.OnboardingUi;
 import app.ui.RetryOverlayKt;
 
-import app.ui.compose.SettingsLoadedState;
-import app.ui.compose.SettingsLoadingState;
-import app.ui.compose.SettingsUiState;
+import app.settings2.SettingsUiState;
+import app.settings2.SettingsUiStateLoading;
+import app.settings2.SettingsUiStateSuccess;
 
 
 import app.ui.utils.ComposeUtils;
@@ -155,7 +154,7 @@ public final class ComposeContentLambda implements Function3 {
      * Fixes variant 9, which reaches the default branch. fourth is shared by both onboarding
      * sections; first feeds the first section, and second with third feed the second.
      */
-    public ComposeContentLambda(AppConfig first, Function1 fourth, List second, AppConfig third) {
+    public ComposeContentLambda(AppConfig first, R7.c_2 fourth, List second, AppConfig third) {
         this.variant = 9;
         this.first = first;
         this.fourth = fourth;
@@ -230,14 +229,14 @@ public final class ComposeContentLambda implements Function3 {
                     S.d_2.b0("com.example.drareren.feature.settings.SettingsScreenContent.<anonymous> (SettingsScreen.kt:94)");
                 }
                 SettingsUiState settingsState = (SettingsUiState) this.first;
-                // A state that neither matches SettingsLoadingState here nor is a
-                // SettingsLoadedState reaches the throw below.
-                if (Intrinsics.b(settingsState, SettingsLoadingState.INSTANCE)) {
+                // A state that neither matches SettingsUiStateLoading here nor is a
+                // SettingsUiStateSuccess reaches the throw below.
+                if (Intrinsics.b(settingsState, SettingsUiStateLoading.INSTANCE)) {
                     composer3.R(-865521215);
                     ComposeHelpers.BlackholeCircularProgressIndicator(null, 0.0f, 0.0f, 0, false, 0L, composer3, 0, 63);
                     composer3.p(false);
                 } else {
-                    if (!(settingsState instanceof SettingsLoadedState)) {
+                    if (!(settingsState instanceof SettingsUiStateSuccess)) {
                         // The group is opened and closed before the throw, so R and p(false) stay
                         // balanced on this path too.
                         composer3.R(-865522724);
@@ -249,7 +248,7 @@ public final class ComposeContentLambda implements Function3 {
                     // e.g. 16 + 24 gives 40; the other three stay at 0.
                     Modifier settingsModifier = androidx.compose.foundation.layout.a_2.p(D2.w_2.k(f0.o_2.m, (C7.h) this.second, composer3, 54), 0.0f, 0.0f, 0.0f, screen.getPadding().c() + Dimensions.getDimension(composer3).sectionSpacing, 7);
                     // Only bits 2, 4 and 8 of the flags are forwarded, e.g. 22 & 14 is 6.
-                    ComposeUtils.settingsSectionsContent(screen, settingsModifier, (String) this.third, (SettingsLoadedState) settingsState, (Function1) this.fourth, composer3, changed3 & 14);
+                    ComposeUtils.settingsSectionsContent(screen, settingsModifier, (String) this.third, (SettingsUiStateSuccess) settingsState, (Function1) this.fourth, composer3, changed3 & 14);
                     composer3.p(false);
                 }
                 if (S.d_2.J()) {
@@ -610,7 +609,7 @@ public final class ComposeContentLambda implements Function3 {
                     if (S.d_2.J()) {
                         S.d_2.b0("com.example.drareren.feature.create.wallpaper.SkinsAndShapesOnboardingPage.<anonymous> (StudioOnboardingScreen.kt:205)");
                     }
-                    Modifier scrollModifier = CreateWallpaperScreenKt.reverseVerticalScroll(androidx.compose.foundation.layout.c_2.c(f0.o_2.m, 1.0f), CreateWallpaperScreenKt.rememberScrollState(composer10));
+                    Modifier scrollModifier = r1.e_2.E(androidx.compose.foundation.layout.c_2.c(f0.o_2.m, 1.0f), r1.e_2.B(composer10));
                     z.c_2 topArrangement = z.k_2.a;
                     z.u_2 columnPolicy2 = z.t_2.a(z.k_2.g(Dimensions.getDimension(composer10).itemSpacing), f0.b_2.y, composer10, 0);
                     int keyHash4 = S.d_2.G(composer10);
@@ -635,11 +634,11 @@ public final class ComposeContentLambda implements Function3 {
                     P1_2.g(null, 0.0f, dividerColor, composer10, 432, 1);
                     // fourth is passed to both sections, so events from either one reach the same
                     // handler.
-                    OnboardingUi.onboardingSection(D2.w_2.P(2131755155, composer10), D2.w_2.P(2131755154, composer10), 0, a0.b_2.c(-1918327760, new OnboardingPageLambda((AppConfig) this.first, (Function1) this.fourth, 2), composer10), composer10, 3072, 4);
+                    OnboardingUi.onboardingSection(D2.w_2.P(2131755155, composer10), D2.w_2.P(2131755154, composer10), 0, a0.b_2.c(-1918327760, new OnboardingPageLambda((AppConfig) this.first, (R7.c_2) this.fourth, 2), composer10), composer10, 3072, 4);
                     P1_2.g(null, 0.0f, dividerColor, composer10, 432, 1);
-                    OnboardingUi.onboardingSection(D2.w_2.P(2131755158, composer10), D2.w_2.P(2131755156, composer10), 200, a0.b_2.c(1175500185, new app.ui.compose.ComposeContentLambda((List) this.second, (AppConfig) this.third, (Function1) this.fourth, 4), composer10), composer10, 3456, 0);
+                    OnboardingUi.onboardingSection(D2.w_2.P(2131755158, composer10), D2.w_2.P(2131755156, composer10), 200, a0.b_2.c(1175500185, new app.ui.compose.ComposeContentLambda((List) this.second, (AppConfig) this.third, (R7.c_2) this.fourth, 4), composer10), composer10, 3456, 0);
                     String notice = D2.w_2.P(2131755157, composer10);
-                    OnboardingUi.tipComponent(0, composer10, androidx.compose.foundation.layout.a_2.n(f0.o_2.m, androidx.compose.foundation.layout.a_2.f(PaddingDefaults.contentPadding(0, composer10), (Z0.k_2) composer10.k(F0.s0_2.l)), 0.0f, 2), notice);
+                    OnboardingUi.tipComponent(0, composer10, androidx.compose.foundation.layout.a_2.n(f0.o_2.m, androidx.compose.foundation.layout.a_2.f(OnboardingDefaults.contentPadding(0, composer10), (Z0.k_2) composer10.k(F0.s0_2.l)), 0.0f, 2), notice);
                     // Closes the column node group opened by V() above.
                     composer10.p(true);
                     if (S.d_2.J()) {

@@ -79,7 +79,7 @@ public final class ForegroundUpdateAction implements R7.a_2 {
             default:
                 // True if any of the four holds. The two Boolean casts unbox, so a null in second
                 // or fourth throws.
-                return (Boolean) ((Z_2) second).getValue() || ComposeUtils.readBooleanStateValue((Z_2) third) || ((SetWallpaperUiState) first).isWallpaperSetSuccessfully || ((Boolean) ((Z_2) fourth).getValue()).booleanValue();
+                return (Boolean) ((Z_2) second).getValue() || ComposeUtils.readBooleanStateValue((Z_2) third) || ((SetWallpaperUiState) first).isLoading || ((Boolean) ((Z_2) fourth).getValue()).booleanValue();
         }
     }
 }

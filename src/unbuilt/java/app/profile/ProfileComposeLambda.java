@@ -43,10 +43,6 @@ import app.wallpaper.ui.WatermarkLambda;
 
 
 import app.transition.AnimateKt;
-import app.transition.Easing;
-import app.transition.Easings;
-import app.transition.TransitionKt;
-import app.transition.TransitionSpec;
 
 
 import app.compose.ui.Alignment;
@@ -70,7 +66,7 @@ import app.compose.style.TextAlign;
 
 import app.compose.res.ResourceKt;
 
-import app.units.Dp;
+import unit.Dp;
 
 
 import app.kotlin.Unit;
@@ -363,14 +359,14 @@ public final class ProfileComposeLambda implements Function3 {
          }
 
          TabIndicatorInfo indicator = (TabIndicatorInfo) captured;
-         Easing standard = Easings.standard;
-         TransitionSpec currentSpec = TransitionKt.tween$default(0, 0, standard, 3);
-         String currentLabel = Dp.labelOf(indicator.current);
+         t.u_2 standard = t.B_2.a;
+         t.o0_2 currentSpec = t.c_2.q(0, 0, standard, 3);
+         String currentLabel = Z0.e_2.b(indicator.current);
          // Each edge has its own animation with the same default tween and standard easing, so
          // both values move in step toward the indicator's current and next values.
          State currentState = AnimateKt.animateDp(indicator.current, currentSpec, currentLabel, composer, 0, 8);
-         TransitionSpec nextSpec = TransitionKt.tween$default(0, 0, standard, 3);
-         String nextLabel = Dp.labelOf(indicator.next);
+         t.o0_2 nextSpec = t.c_2.q(0, 0, standard, 3);
+         String nextLabel = Z0.e_2.b(indicator.next);
          State nextState = AnimateKt.animateDp(indicator.next, nextSpec, nextLabel, composer, 0, 8);
          // The animated next value feeds the inner call and the animated current value feeds the
          // outer one. Reading getValue here makes each animation frame recompose this modifier.
@@ -403,14 +399,14 @@ public final class ProfileComposeLambda implements Function3 {
                ComposerKt.traceEventStart("com.example.drareren.feature.wallpaper.detail.WallpaperDetailScreenContent.<anonymous>.<anonymous>.<anonymous> (WallpaperDetailScreen.kt:315)");
             }
 
-            BlackholeTopAppBarDefaults appBarDefaults = BlackholeTopAppBarDefaults.INSTANCE;
-            Modifier iconModifier = androidx.compose.foundation.layout.a_2.p(
+            BlackholeTopAppBarDefaults appBarDefaults = BlackholeTopAppBarDefaults.instance;
+            f0.r_2 iconModifier = androidx.compose.foundation.layout.a_2.p(
                ModifierCompanion.instance, 0.0F, 0.0F, Dimensions.getDimension(composer).horizontalScreenInset, 0.0F, 11
             );
             composer.startReplaceableGroup(2024159259);
             MutableState state = (MutableState) captured;
             // The back handler is rebuilt only when the state instance changes or the slot is
-            // empty. Otherwise the same Function0 is passed each time, so BackIcon sees a stable
+            // empty. Otherwise the same Function0 is passed each time, so the icon sees a stable
             // callback.
             boolean stateChanged = composer.changed(state);
             Object remembered = composer.rememberedValue();
@@ -421,7 +417,7 @@ public final class ProfileComposeLambda implements Function3 {
 
             Function0 onBack = (Function0) remembered;
             composer.endGroup(false);
-            appBarDefaults.BackIcon(iconModifier, false, 0L, 2131230890, 0.0F, onBack, composer, 0, 22);
+            appBarDefaults.IconWithTransparency(iconModifier, false, 0L, 2131230890, 0.0F, onBack, composer, 0, 22);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }

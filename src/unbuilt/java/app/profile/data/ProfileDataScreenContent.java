@@ -14,7 +14,7 @@ import S.q_2;
 
 import app.profile.ComposeContentLambda;
 import app.productdetail.ProductDetailContentLambda;
-import app.util2.ComposeHelpers;
+import app.util4.SharedHelpers;
 
 import f0.o_2;
 import f0.r_2;
@@ -91,7 +91,7 @@ public final class ProfileDataScreenContent implements R7.e_2 {
             Z_2 state2 = this.actionsThirdState;
             U0_2 state3 = this.actionsState;
             Z_2 state4 = this.actionsFirstState;
-            ComposeHelpers.blackholeLargeTopAppBarWithInsets(
+            SharedHelpers.blackholeLargeTopAppBarWithInsets(
                     modifier2,
                     null,
                     this.title,
