@@ -196,7 +196,7 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     Function1 onToggleChange = (Function1) onToggle;
                     composer.p(false);
-                    ProfileScreenKt.HeaderContent((ScreenContentScope) this.first, (ProfileUiState) this.second, fillWidth, toggled, onToggleChange, (Function1) this.fourth, composer, 384);
+                    ProfileScreenKt.HeaderContent((ScreenContentScope) this.first, (ProfileUiState) this.second, fillWidth, toggled, onToggleChange, (kotlin.jvm.functions.Function1) this.fourth, composer, 384);
                     if (S.d_2.J()) {
                         S.d_2.a0();
                     }

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.home.flows.ScreenContentLambda2;
 import app.onboarding.EventDispatchReference;
+import app.settings.sections.ThemeSelectAction;
 import app.settings2.LoginUiState;
 
 /**
@@ -111,16 +112,19 @@ public final class ProfileScreenKt {
                     composer, 0, 0, 131070);
         }
         ComposableSingletons.profileScreenLambda.i(composer, 0);
-        entry(com.vellavia.drareren.R.string.profile_favorites, uiState.favoritesCount, OnFavoritesClick.INSTANCE,
-                onEvent, composer);
-        entry(com.vellavia.drareren.R.string.profile_downloads, uiState.downloadsCount, OnDownloadsClick.INSTANCE,
-                onEvent, composer);
-        entry(com.vellavia.drareren.R.string.profile_viewed, uiState.viewedCount, OnViewedClick.INSTANCE,
-                onEvent, composer);
+        // The lists' and premium's clicks are ThemeSelectAction kinds 1 to 4 (R8 merged them there).
+        R7.c_2 handler = onEvent::invoke;
+        entry(com.vellavia.drareren.R.string.profile_favorites, uiState.favoritesCount,
+                new ThemeSelectAction(1, handler), composer);
+        entry(com.vellavia.drareren.R.string.profile_downloads, uiState.downloadsCount,
+                new ThemeSelectAction(2, handler), composer);
+        entry(com.vellavia.drareren.R.string.profile_viewed, uiState.viewedCount, new ThemeSelectAction(3, handler),
+                composer);
         if (!uiState.isPremiumUser) {
-            entry(com.vellavia.drareren.R.string.premium_unlock, -1, OnPremiumClick.INSTANCE, onEvent, composer);
+            entry(com.vellavia.drareren.R.string.premium_unlock, -1, new ThemeSelectAction(4, handler), composer);
         }
-        entry(com.vellavia.drareren.R.string.profile_settings, -1, OnSettingsClick.INSTANCE, onEvent, composer);
+        entry(com.vellavia.drareren.R.string.profile_settings, -1, () -> onEvent.invoke(OnSettingsClick.INSTANCE),
+                composer);
         composer.p(true);
         if (confirmSignOut) {
             // Signing out asks first: confirming hides the question and signs out, dismissing only hides it.
@@ -133,10 +137,10 @@ public final class ProfileScreenKt {
     }
 
     /** One entry of the profile's header: its title (with the count when there is one) as a ContentButton. */
-    private static void entry(int title, int count, Object event, kotlin.jvm.functions.Function1 onEvent, S.q_2 composer) {
+    private static void entry(int title, int count, R7.a_2 onClick, S.q_2 composer) {
         String text = D2.w_2.P(title, composer);
         ContentButton(f0.o_2.m, count < 0 ? text : text + " (" + count + ")", w0.c_2.R(com.vellavia.drareren.R.drawable.ic_go_arrow, composer, 0),
-                0L, null, null, null, (R7.a_2) () -> onEvent.invoke(event), composer, 0, 0);
+                0L, null, null, null, onClick, composer, 0, 0);
     }
 
     /**

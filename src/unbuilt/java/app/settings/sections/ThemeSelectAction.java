@@ -2,10 +2,10 @@ package app.settings.sections;
 
 import about.LinkType;
 import app.model.SystemThemeConfig;
-import app.options.FirstOption;
-import app.options.FourthOption;
-import app.options.SecondOption;
-import app.options.ThirdOption;
+import app.profile.OnDownloadsClick;
+import app.profile.OnFavoritesClick;
+import app.profile.OnPremiumClick;
+import app.profile.OnViewedClick;
 import app.settings2.ClearCacheIntent;
 import app.settings2.OnChangeAppThemeConfig;
 import app.settings2.OnChangeWallpaperGridSizeConfig;
@@ -34,16 +34,17 @@ public final class ThemeSelectAction implements R7.a_2 {
                 this.callback.j(new OnChangeAppThemeConfig(SystemThemeConfig.Dark));
                 return E7.C_2.a;
             case 1:
-                this.callback.j(FirstOption.INSTANCE);
+                // Kinds 1 to 4 are the profile header's entries: favourites, downloads, viewed, premium.
+                this.callback.j(OnFavoritesClick.INSTANCE);
                 return E7.C_2.a;
             case 2:
-                this.callback.j(SecondOption.INSTANCE);
+                this.callback.j(OnDownloadsClick.INSTANCE);
                 return E7.C_2.a;
             case 3:
-                this.callback.j(ThirdOption.INSTANCE);
+                this.callback.j(OnViewedClick.INSTANCE);
                 return E7.C_2.a;
             case 4:
-                this.callback.j(FourthOption.INSTANCE);
+                this.callback.j(OnPremiumClick.INSTANCE);
                 return E7.C_2.a;
             case 5:
                 this.callback.j(OpenSettingsIntent.INSTANCE);
