@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from Compose foundation and others: B = rememberScrollState, E = verticalScroll (nothing scrolls here); R8 merged an app composable (a) into it too;
+// Stand-in for a class R8 merged from Compose foundation and others: B = rememberScrollState, E = verticalScroll (nothing scrolls here); R8 merged the app's small buttons that only restart lambdas call into it too (i, o, u), and a composable given a colour and a block (a);
 // kotlinx.serialization.builtins: m = MapSerializer, z = nullable (hand on to the real serializers).
 package r1;
 
@@ -35,5 +35,32 @@ public final class e_2 {
      * else names it, so what it shows is unknown): it emits nothing.
      */
     public static void a(long color, kotlin.jvm.functions.Function1 block, q_2 composer, int changed) {
+    }
+
+    /** The app's text button (text, enabled, onClick, modifier). */
+    public static void i(String text, boolean enabled, Object onClick, Object modifier, q_2 composer, int changed) {
+        S.UiNode n = P.Material.start(composer, 1255409861, "Button", modifier);
+        n.text = text;
+        n.enabled = enabled;
+        n.onClick = onClick;
+        P.Material.end(composer);
+    }
+
+    /** The app's text button with a value (text, onClick, onChange). */
+    public static void o(String text, Object onClick, Object onChange, q_2 composer, int changed) {
+        S.UiNode n = P.Material.start(composer, -802391626, "Button", null);
+        n.text = text;
+        n.onClick = onClick;
+        n.onValueChange = onChange;
+        P.Material.end(composer);
+    }
+
+    /** The app's text button with its style (text, enabled, style, onClick). */
+    public static void u(String text, boolean enabled, Object style, Object onClick, q_2 composer, int changed) {
+        S.UiNode n = P.Material.start(composer, 1937213790, "Button", null);
+        n.text = text;
+        n.enabled = enabled;
+        n.onClick = onClick;
+        P.Material.end(composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's resource and unit functions (merged by R8): R = painterResource, L = Int.sp, c = BitmapPainter, M = KeyEvent type, U = Drawable.toBitmap, G/H = colour state list and drawable of a resource; z = Kotlin's checkRadix, S = rememberLazyStaggeredGridState. R8 merged core UI composables into it too: a = a progress row (start content, progress, end content); the profile's row icon (m) and action button (i).
+// Stand-in for Compose UI's resource and unit functions (merged by R8): R = painterResource, L = Int.sp, c = BitmapPainter, M = KeyEvent type, U = Drawable.toBitmap, G/H = colour state list and drawable of a resource; z = Kotlin's checkRadix, S = rememberLazyStaggeredGridState. R8 merged a core UI composable into it too: a = a progress row (start content, progress, end content). R8 merged the app's small composables that only restart lambdas call into it too (b, e, j, l; the profile's row icon m and action button i).
 package w0;
 
 import S.q_2;
@@ -77,6 +77,37 @@ public final class c_2 {
     public static void i(f0.r_2 modifier, R7.a_2 onAction, q_2 composer, int changed) {
         S.UiNode n = P.Material.start(composer, 1630312562, "Button", modifier);
         n.onClick = onAction;
+        P.Material.end(composer);
+    }
+
+    /** The app's settings content (modifier, settings, onChange): a group handing changes on. */
+    public static void b(Object modifier, Object settings, Object onChange, q_2 composer, int changed) {
+        P.Material.start(composer, 1640297009, "Layout", modifier).onValueChange = onChange;
+        P.Material.end(composer);
+    }
+
+    /** The app's labelled row (modifier, title, subtitle, enabled): its two texts. */
+    public static void e(Object modifier, String title, String subtitle, boolean enabled, q_2 composer, int changed) {
+        S.UiNode n = P.Material.start(composer, -1925017468, "Layout", modifier);
+        n.enabled = enabled;
+        composer.emit(new S.UiNode("Text", title));
+        composer.emit(new S.UiNode("Text", subtitle));
+        P.Material.end(composer);
+    }
+
+    /** The app's control over a value (modifier, value, onChange): a group handing changes on. */
+    public static void j(Object modifier, Object value, Object onChange, q_2 composer, int changed) {
+        S.UiNode n = P.Material.start(composer, -1053064519, "Layout", modifier);
+        n.value = value;
+        n.onValueChange = onChange;
+        P.Material.end(composer);
+    }
+
+    /** The app's control over a value and its option (value, option, onChange): a group handing changes on. */
+    public static void l(Object value, Object option, Object onChange, q_2 composer, int changed) {
+        S.UiNode n = P.Material.start(composer, 2091744946, "Layout", null);
+        n.value = value;
+        n.onValueChange = onChange;
         P.Material.end(composer);
     }
 
