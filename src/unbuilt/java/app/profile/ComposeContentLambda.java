@@ -61,6 +61,7 @@ import app.onboarding2.OnboardingDefaults;
 
 import app.settings.sections.ThemeSelectAction;
 
+import app.studio.onboarding.CreateWallpaperScreenKt;
 import app.studio.onboarding.LoadingContentKt;
 import app.studio.onboarding.OnboardingUi;
 import app.ui.RetryOverlayKt;
@@ -609,7 +610,7 @@ public final class ComposeContentLambda implements Function3 {
                     if (S.d_2.J()) {
                         S.d_2.b0("com.example.drareren.feature.create.wallpaper.SkinsAndShapesOnboardingPage.<anonymous> (StudioOnboardingScreen.kt:205)");
                     }
-                    Modifier scrollModifier = r1.e_2.E(androidx.compose.foundation.layout.c_2.c(f0.o_2.m, 1.0f), r1.e_2.B(composer10));
+                    Modifier scrollModifier = CreateWallpaperScreenKt.reverseVerticalScroll(androidx.compose.foundation.layout.c_2.c(f0.o_2.m, 1.0f), CreateWallpaperScreenKt.rememberScrollState(composer10));
                     z.c_2 topArrangement = z.k_2.a;
                     z.u_2 columnPolicy2 = z.t_2.a(z.k_2.g(Dimensions.getDimension(composer10).itemSpacing), f0.b_2.y, composer10, 0);
                     int keyHash4 = S.d_2.G(composer10);
