@@ -2,9 +2,9 @@ package app.settings.sections;
 
 import about.LinkType;
 import app.model.SystemThemeConfig;
-import app.profile.OnDownloadsClick;
 import app.profile.OnFavoritesClick;
 import app.profile.OnPremiumClick;
+import app.profile.OnDownloadsClick;
 import app.profile.OnViewedClick;
 import app.settings2.ClearCacheIntent;
 import app.settings2.OnChangeAppThemeConfig;
@@ -16,6 +16,7 @@ import app.wallpaper.actions.EditorFilter;
 /**
  * Zero-argument click action that sends one fixed event to callback, chosen by kind. The kind
  * numbers are positional, so renumbering a case changes what every caller using that number sends.
+ * Kinds 1 to 4 send the profile's row clicks (favourites, downloads, viewed, premium).
  */
 public final class ThemeSelectAction implements R7.a_2 {
     public final int kind;
@@ -34,7 +35,6 @@ public final class ThemeSelectAction implements R7.a_2 {
                 this.callback.j(new OnChangeAppThemeConfig(SystemThemeConfig.Dark));
                 return E7.C_2.a;
             case 1:
-                // Kinds 1 to 4 are the profile header's entries: favourites, downloads, viewed, premium.
                 this.callback.j(OnFavoritesClick.INSTANCE);
                 return E7.C_2.a;
             case 2:
