@@ -132,7 +132,8 @@ public final class CreateWallpaperScreenKt {
                 metrics.heightPixels, GradientPresets.PRESETS, onboardingSeen, uiState, isVisible, selectedTab, dragState,
                 listState, gridState, sections, (S.Z_2) vm.sheetStateFlow, (S.Z_2) vm.bottomSheetState);
         U8.b_2.h(androidx.compose.foundation.layout.c_2.c, null, 0L,
-                a0.b_2.c(-1114316931, new app.settings.sections.ComposeScreenContent(vm, 3), composer), null,
+                a0.b_2.c(-1114316931, new app.animation.SearchBarContentLambda(vm, isVisible, uiState,
+                        D2.w_2.P(com.vellavia.drareren.R.string.studio_copy_postfix, composer), 2), composer), null,
                 (R7.f_2) (padding, c, ch) -> content.f(new app.ui.ScreenContentScope() {
                     @Override
                     public z.c0_2 getPadding() {
