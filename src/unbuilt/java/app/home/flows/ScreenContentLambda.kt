@@ -334,7 +334,7 @@ class ScreenContentLambda : R7.f_2 {
                         // rowScope. For example, 0x12 becomes 0x2.
                         B2_2.a(
                             rowScope, selected, onClick, itemShape, null, false, null, null, null, null,
-                            a0.b_2.c(-999956496, app.onboarding.TextContent(0, label), composer), composer, changed and 0xe, 6
+                            a0.b_2.c(-999956496, app.onboarding.TextContent(2, label), composer), composer, changed and 0xe, 6
                         )
                     }
                     if (S.d_2.J()) {
