@@ -10,6 +10,11 @@ public class n_2 extends CreationExtras {
         this.real = real;
     }
 
+    /** The real extras this stands for (the empty ones when none). */
+    public CreationExtras real() {
+        return real != null ? real : CreationExtras.Empty.INSTANCE;
+    }
+
     @Override
     public <T> T get(Key<T> key) {
         return real == null ? null : real.get(key);
