@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-compose and neighbours (merged by R8): collectAsState(WithLifecycle), viewModel(), IntOffset, safe-drawing insets, lerp, the activity of the composition and an effect running a suspend block (a). e = LazyVerticalStaggeredGrid, N = whether blur draws.
+// Stand-in for lifecycle-compose and neighbours (merged by R8): collectAsState(WithLifecycle), viewModel(), IntOffset, safe-drawing insets, lerp, the activity of the composition and an effect running a suspend block (a). e = LazyVerticalStaggeredGrid, N = whether blur draws. R8 merged the app's detail cover title (b) and its line's text (S) into it too.
 package f3;
 
 import S.U0_2;
@@ -103,5 +103,17 @@ public final class a_2 {
     public static void a(Object key, Object block, q_2 composer, int changed) {
         S.d_2.f(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                 S.ComposeHost.call1(block, continuation), composer, changed);
+    }
+
+    /** The wallpaper detail cover's marquee title (text, modifier, color, maxLines, style): the text. */
+    public static void b(String text, Object modifier, Object color, int maxLines, Object style, q_2 composer,
+            int changed) {
+        S.UiNode n = composer.emit(new S.UiNode("Text", text));
+        n.modifier = modifier;
+    }
+
+    /** The text of a value for a detail line; null shows as empty. */
+    public static String S(Object value, q_2 composer) {
+        return value == null ? "" : value.toString();
     }
 }
