@@ -33,7 +33,7 @@ import java.util.Set;
 
 // Bodies of several small lambdas in one class: m selects which body runs,
 // n and o hold the values each body captured.
-public final class o_2 implements Function0 {
+public final class o_2 implements R7.Function0 {
     public final int m;
     public final Object n;
     public final Object o;
