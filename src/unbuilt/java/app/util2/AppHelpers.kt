@@ -877,9 +877,9 @@ object AppHelpers {
         enableFooter: Boolean,
         enablePlaceholders: Boolean,
         gridState: StaggeredGridState,
-        columns: GridCells,
+        columns: GridCells?,
         contentPadding: PaddingValues,
-        horizontalArrangement: HorizontalArrangement,
+        horizontalArrangement: HorizontalArrangement?,
         verticalItemSpacing: Float,
         itemContent: ComposableLambda,
         composer0: S.q_2,
@@ -921,8 +921,8 @@ object AppHelpers {
             dirtyAll = dirtyAll or 0x10000000
         }
         val dirty1 = if ((changed1 and 6) == 0) changed1 or (if (composer.changedInstance(itemContent)) 4 else 2) else changed1
-        val resolvedColumns: GridCells
-        val resolvedArrangement: HorizontalArrangement
+        val resolvedColumns: GridCells?
+        val resolvedArrangement: HorizontalArrangement?
         // Skipping needs every parameter slot in dirtyAll and the itemContent slot in dirty1 to
         // read "unchanged" while the composer allows skipping; any changed slot forces the body to
         // run.
