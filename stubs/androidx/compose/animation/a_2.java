@@ -22,7 +22,8 @@ public final class a_2 {
             q_2 composer, int changed, int defaults) {
         composer.R(-1967270694);
         if (visible) {
-            ComposeHost.call3(content, s.j.a, composer, 0);
+            // The content scope is the one class R8 left for both animation scopes (callers read it as either).
+            ComposeHost.call3(content, s.s_2.b, composer, 0);
         }
         composer.p(false);
     }
