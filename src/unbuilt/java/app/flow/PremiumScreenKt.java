@@ -146,7 +146,7 @@ public final class PremiumScreenKt {
                     onAction.j(new OnUnlockPremiumClicked(activity));
                     return E7.C_2.a;
                 },
-                label(product == null ? unlock : unlock + " " + product.getPrice()), composer, 0, 0);
+                label(product == null || product.getPrice().isEmpty() ? unlock : unlock + " " + product.getPrice()), composer, 0, 0);
         u4.d_2.e(f0.o_2.m, true, null, null, null, null, null,
                 (R7.a_2) () -> {
                     onAction.j(new OnRestorePremiumClicked(activity));
