@@ -22,6 +22,8 @@ suspend fun PremiumViewModel.activityGate(activity: Activity) {
             activity = activity
         )
     }
+    // The purchase has ended, paid or not: the screen leaves its loading state.
+    mutableUiState.value = (uiStateFlow.value as PremiumUiState).copy(isLoading = false)
 }
 
 /** The purchase that the premium screen's unlock click launches. */

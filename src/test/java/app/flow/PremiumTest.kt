@@ -95,6 +95,7 @@ class PremiumTest {
 
         val purchase = click(viewModel, ActivityGateCoroutine(viewModel, activity, null))
         awaitUntil { purchase.isCompleted }
+        assertFalse(viewModel.state.isLoading)
         assertNull(viewModel.state.purchaseStatus)
         assertFalse(isPremiumUser())
     }
