@@ -11,7 +11,6 @@ import app.util2.ComposeHelpers;
 import composable.ComposableLambdaKt;
 import E7.r_2;
 import core.Unit;
-import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 import intrinsics.Intrinsics;
@@ -172,7 +171,7 @@ public final class AutoWallpaperChangerSettingsSection implements Function3 {
                 objRememberedValue = new BooleanStateAction(0, function1, wallpaperWizardConfiguration);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Function1 toggleAutoUpdate = (Function1) objRememberedValue;
+            R7.c_2 toggleAutoUpdate = (R7.c_2) objRememberedValue;
             composer.end(false);
             ComposeHelpers.SettingsCheckboxRow(null, autoUpdateTitle, autoUpdateEnabled, toggleAutoUpdate, composer, 0);
 
@@ -184,7 +183,7 @@ public final class AutoWallpaperChangerSettingsSection implements Function3 {
                 objRememberedValue2 = new BooleanStateAction(1, function1, wallpaperWizardConfiguration);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Function1 toggleNotification = (Function1) objRememberedValue2;
+            R7.c_2 toggleNotification = (R7.c_2) objRememberedValue2;
             composer.end(false);
             ComposeHelpers.SettingsCheckboxRow(null, notificationTitle, wallpaperWizardConfiguration.isBeingCharged, toggleNotification, composer, 0);
 
@@ -210,7 +209,7 @@ public final class AutoWallpaperChangerSettingsSection implements Function3 {
                 objRememberedValue3 = new StateSetter(2, mutableState);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            Function1 function12 = (Function1) objRememberedValue3;
+            R7.c_2 function12 = (R7.c_2) objRememberedValue3;
             // closes the current group and opens the next one keyed on the same state
             boolean zChanged4 = app.animation.ComposerUtils.changedInNextGroup(composer, false, -2051665385, mutableState);
             Object objRememberedValue4 = composer.rememberedValue();
@@ -218,7 +217,7 @@ public final class AutoWallpaperChangerSettingsSection implements Function3 {
                 objRememberedValue4 = new BooleanStateSetter(5, mutableState);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            Function0 function0 = (Function0) objRememberedValue4;
+            R7.a_2 function0 = (R7.a_2) objRememberedValue4;
             composer.end(false);
             components.SettingsDropdown.settingsDropdown(null, sourceExpanded, str, strStringResource, false, function12, function0,
                     ComposableLambdaKt.rememberComposableLambda(-1638415107, new DropdownMenuContent(list, wallpaperWizardConfiguration, mutableState, function1, 1), composer), composer, 12582912, 17);
@@ -239,14 +238,14 @@ public final class AutoWallpaperChangerSettingsSection implements Function3 {
                 objRememberedValue5 = new StateSetter(3, mutableState2);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            Function1 function13 = (Function1) objRememberedValue5;
+            R7.c_2 function13 = (R7.c_2) objRememberedValue5;
             boolean zChanged6 = app.animation.ComposerUtils.changedInNextGroup(composer, false, -2051607489, mutableState2);
             Object objRememberedValue6 = composer.rememberedValue();
             if (zChanged6 || objRememberedValue6 == empty) {
                 objRememberedValue6 = new BooleanStateSetter(6, mutableState2);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            Function0 function02 = (Function0) objRememberedValue6;
+            R7.a_2 function02 = (R7.a_2) objRememberedValue6;
             composer.end(false);
             components.SettingsDropdown.settingsDropdown(null, fetchExpanded, string, strStringResource2, false, function13, function02,
                     ComposableLambdaKt.rememberComposableLambda(719329972, new ScreenContentLambda2(list2, mutableState2, wallpaperWizardConfiguration, function1, intState, this.scope, 2), composer), composer, 12582912, 17);
@@ -264,7 +263,7 @@ public final class AutoWallpaperChangerSettingsSection implements Function3 {
                 objRememberedValue7 = new LabelProvider(0, list3);
                 composer.updateRememberedValue(objRememberedValue7);
             }
-            Function0 function03 = (Function0) objRememberedValue7;
+            R7.a_2 function03 = (R7.a_2) objRememberedValue7;
             composer.end(false);
             // The shown text comes from the query, with the remembered provider built from choices
             // passed as the alternative.
@@ -280,14 +279,14 @@ public final class AutoWallpaperChangerSettingsSection implements Function3 {
                 objRememberedValue8 = new StateSetter(4, mutableState3);
                 composer.updateRememberedValue(objRememberedValue8);
             }
-            Function1 function14 = (Function1) objRememberedValue8;
+            R7.c_2 function14 = (R7.c_2) objRememberedValue8;
             boolean zChanged9 = app.animation.ComposerUtils.changedInNextGroup(composer, false, -2051504567, mutableState3);
             Object objRememberedValue9 = composer.rememberedValue();
             if (zChanged9 || objRememberedValue9 == empty) {
                 objRememberedValue9 = new BooleanStateSetter(7, mutableState3);
                 composer.updateRememberedValue(objRememberedValue9);
             }
-            Function0 function04 = (Function0) objRememberedValue9;
+            R7.a_2 function04 = (R7.a_2) objRememberedValue9;
             composer.end(false);
             components.SettingsDropdown.settingsDropdown(null, queryExpanded, str2, strStringResource3, zBooleanValue, function14, function04,
                     ComposableLambdaKt.rememberComposableLambda(-291336075, new DropdownMenuContent(list3, wallpaperWizardConfiguration, mutableState3, function1, 0), composer), composer, 12582912, 1);

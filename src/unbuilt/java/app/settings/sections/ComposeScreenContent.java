@@ -148,7 +148,7 @@ public final class ComposeScreenContent implements Function2 {
                             remembered = new NavigationClickAction(viewModel, 5);
                             composer.b0(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        R7.a_2 onClick = (R7.a_2) remembered;
                         composer.p(false);
                         blackholeTopAppBarDefaults.IconWithTransparency(borderedModifier, false, tint, 0, 0.5F, onClick, composer, 24576, 10);
                         if (S.d_2.J()) {
@@ -179,7 +179,7 @@ public final class ComposeScreenContent implements Function2 {
                             remembered = new CategoryDetailCallback(viewModel, 1);
                             composer.b0(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        R7.a_2 onClick = (R7.a_2) remembered;
                         composer.p(false);
                         blackholeTopAppBarDefaults.BackIcon(null, false, null, 0L, onClick, composer, 0);
                         if (S.d_2.J()) {

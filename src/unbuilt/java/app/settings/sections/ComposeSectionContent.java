@@ -266,7 +266,7 @@ public final class ComposeSectionContent implements Function2 {
                                     rememberedValue = new SendEventAction(onNavigate, navItem, 0);
                                     composer.b0(rememberedValue);
                                 }
-                                Function0 onClick = (Function0) rememberedValue;
+                                R7.a_2 onClick = (R7.a_2) rememberedValue;
                                 composer.p(false);
                                 f0.r_2 clickableModifier = androidx.compose.foundation.a_2.e(clippedModifier, null, indication, false, null, onClick, 28);
                                 StringResources.show(w0.c_2.R(navItem.iconRes, composer, 0), clickableModifier, null, null, 0.0F, null, composer, 48);
@@ -313,7 +313,7 @@ public final class ComposeSectionContent implements Function2 {
                                     rememberedValue = new SendEventAction(onNavigate, navItem, 1);
                                     composer.b0(rememberedValue);
                                 }
-                                Function0 onClick = (Function0) rememberedValue;
+                                R7.a_2 onClick = (R7.a_2) rememberedValue;
                                 composer.p(false);
                                 NavBarItems.NavigationBarItem(vectorPainter, paddedModifier, null, null, false, color, null, onClick, composer, 8, 92);
                                 composer.p(false);

@@ -90,7 +90,7 @@ public final class DropdownMenuContent implements Function3 {
                                 rememberedValue = new ForegroundUpdateAction(wallpaperWizardConfiguration, statistics, function1, mutableState);
                                 composer.b0(rememberedValue);
                             }
-                            Function0 onClick = (Function0) rememberedValue;
+                            R7.a_2 onClick = (R7.a_2) rememberedValue;
                             composer.p(false);
                             P.j.a(itemContent, onClick, menuModifier, null, null, false, null, null, null, composer, 6);
                         }
@@ -146,7 +146,7 @@ public final class DropdownMenuContent implements Function3 {
                                 composer.b0(itemClick);
                                 rememberedValue = itemClick;
                             }
-                            Function0 onClick = (Function0) rememberedValue;
+                            R7.a_2 onClick = (R7.a_2) rememberedValue;
                             composer.p(false);
                             P.j.a(itemContent, onClick, menuModifier, null, null, false, null, null, null, composer, 6);
                             index = nextIndex;

@@ -11,7 +11,6 @@ import core.Unit;
 import drawing.DrawContextWrapper;
 import drawscope.DrawScope;
 import drawscope.Stroke;
-import functions.BiConsumer;
 import functions.Function1;
 import graphics.Brush;
 import intrinsics.Intrinsics;
@@ -22,7 +21,7 @@ import unit.Dp;
 
 /**
  * A single callback type whose meaning depends on the variant. Variants 0 and 1 handle checkbox
- * changes: callback is a BiConsumer, payload the configuration and holder the permission launcher.
+ * changes: callback is a two-argument function, payload the configuration and holder the permission launcher.
  * Any other variant draws on a Canvas, with callback as the animated scale, payload as the brush
  * and holder as the canvas state.
  */
@@ -52,7 +51,7 @@ public final class ToggleOrCanvasLambda implements Function1 {
                 // is requested on API 33 and above, and below that the change is dropped.
                 if (this.condition) {
                     SystemNotificationConfiguration configuration = (SystemNotificationConfiguration) this.payload;
-                    ((BiConsumer) this.callback).invoke(configuration, checked);
+                    ((kotlin.jvm.functions.Function2) this.callback).invoke(configuration, checked);
                 } else if (Build.VERSION.SDK_INT >= 33) {
                     ((PermissionLauncher) this.holder).launch("android.permission.POST_NOTIFICATIONS");
                 }
@@ -64,7 +63,7 @@ public final class ToggleOrCanvasLambda implements Function1 {
                 // Same handling as variant 0.
                 if (this.condition) {
                     SystemNotificationConfiguration configuration = (SystemNotificationConfiguration) this.payload;
-                    ((BiConsumer) this.callback).invoke(configuration, checked);
+                    ((kotlin.jvm.functions.Function2) this.callback).invoke(configuration, checked);
                 } else if (Build.VERSION.SDK_INT >= 33) {
                     ((PermissionLauncher) this.holder).launch("android.permission.POST_NOTIFICATIONS");
                 }
