@@ -29,9 +29,9 @@ import app.routes.SettingsRoute;
 
 /**
  * Method reference that routes one event to a view model. kind picks the handler, and this.m is
- * cast to the matching receiver.
+ * cast to the matching receiver. The screens take it as a Function1 (R7.Function1, an R7.c_2).
  */
-public final class EventDispatchReference extends S7.a_2 implements R7.c_2 {
+public final class EventDispatchReference extends S7.a_2 implements R7.Function1 {
     // Selects which view model's event handler j() dispatches to.
     public final int kind;
 
