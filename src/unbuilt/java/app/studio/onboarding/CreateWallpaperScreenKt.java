@@ -169,21 +169,17 @@ public final class CreateWallpaperScreenKt {
     }
 
     /**
-     * The save dialog (the alert dialog of the design system): its message, the new creation's name field and the
-     * confirm button that saves under that name; Cancel or dismissing closes it.
+     * The save dialog (the alert dialog of the design system): its message, the new creation's name field, Cancel (which
+     * closes it, as dismissing does) and Confirm, enabled once the name is not blank, which saves under that name.
      */
     public static final void saveDialog(EditorViewModel viewModel, S.q_2 composer, int changed) {
         composer.T(1092853061);
         S.Z_2 name = (S.Z_2) remember(composer, S.d_2.O("", S.T_2.r));
         R7.c_2 onSave = new app.wallpaper.editor.EventForwarder(viewModel, 0);
         R7.a_2 onDismiss = new app.wallpaper.editor.NavigationClickAction(viewModel, 7);
-        R7.a_2 save = () -> onSave.j(name.getValue());
-        AlertDialogScaffold(onDismiss, a0.b_2.c(-1290233062, new app.wallpaper.detail.ComposeContentLambda(1, save), composer),
-                null, (R7.e_2) (c, ch) -> {
-                    u4.d_2.g(null, true, null, null, null, null, null, onDismiss,
-                            app.wallpaper.editor.ComposableSingletons2.lambda1, (S.q_2) c, 0, 0);
-                    return E7.C_2.a;
-                }, null, app.wallpaper.editor.ComposableSingletons2.lambda3,
+        AlertDialogScaffold(onDismiss, a0.b_2.c(-1290233062, new app.ui2.ScreenContentLambda(6, onSave, name), composer), null,
+                a0.b_2.c(-1581094310, new app.wallpaper.detail.ComposeContentLambda(1, onDismiss), composer), null,
+                app.wallpaper.editor.ComposableSingletons2.lambda3,
                 a0.b_2.c(-1640391215, new app.onboarding.ContentLambda(2, name), composer), 0.0F, null, 0L, 0L, 0L, 0L, 0.0F,
                 null, composer, 0, 0, 0);
         S.n0_2 restart = composer.r();

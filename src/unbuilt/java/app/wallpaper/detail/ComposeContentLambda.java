@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body with two variants chosen by kind. 0 draws the top bar navigation button and any
- * other value draws the save button. In both, content is the click action.
+ * other value the studio save dialog's cancel button. In both, content is the click action.
  */
 public final class ComposeContentLambda implements Function2 {
     public final int kind;
@@ -67,7 +67,7 @@ public final class ComposeContentLambda implements Function2 {
                         S.d_2.a0();
                     }
                     u.u_2 border = r8.l_2.a(alpha, colorScheme.a);
-                    a0.a_2 lambda = app.wallpaper.editor.ComposableSingletons2.lambda2;
+                    a0.a_2 lambda = app.wallpaper.editor.ComposableSingletons2.lambda1;
                     u4.d_2.g(j, false, null, null, null, border, null, this.content, lambda, composer, 100663302, 94);
                     if (S.d_2.J()) {
                         S.d_2.a0();
