@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from Compose foundation and others: B = rememberScrollState, E = verticalScroll (nothing scrolls here); R8 merged the app's small buttons that only restart lambdas call into it too (i, o, u).
+// Stand-in for a class R8 merged from Compose foundation and others: B = rememberScrollState, E = verticalScroll (nothing scrolls here); R8 merged the app's small buttons that only restart lambdas call into it too (i, o, u), and a composable given a colour and a block (a);
 // kotlinx.serialization.builtins: m = MapSerializer, z = nullable (hand on to the real serializers).
 package r1;
 
@@ -28,6 +28,13 @@ public final class e_2 {
 
     public static v8.a_2 z(v8.a_2 serializer) {
         return new v8.Bridge(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /**
+     * An app composable given a colour and a one-argument block (ComposeRecomposeAction kind 2 restarts it; nothing
+     * else names it, so what it shows is unknown): it emits nothing.
+     */
+    public static void a(long color, kotlin.jvm.functions.Function1 block, q_2 composer, int changed) {
     }
 
     /** The app's text button (text, enabled, onClick, modifier). */
