@@ -1660,6 +1660,16 @@ public abstract class ComposeHelpers {
         }
     }
 
+    /** f as the section lambda takes its callbacks (R7.Function1, which the view model's method references are not). */
+    private static R7.Function1 function1(R7.c_2 f) {
+        return f instanceof R7.Function1 ? (R7.Function1) f : new R7.Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return f.j(value);
+            }
+        };
+    }
+
     /**
      * Bit 8 of changed picks composer.h over composer.f for uiState. onEvent and onAction have
      * their own fields in changed1 (2/4 and 16/32).
@@ -1797,7 +1807,7 @@ public abstract class ComposeHelpers {
             composer.p(false);
             U8.b_2.h(D2.w_2.o(bodyLayout, busyProvider, composer, 6), null, 0L, a0.b_2.c(618841041, new ComposeContentLambda(settingsSection, paginationState, onAction), composer), null,
                     a0.b_2.c(-632455046,
-                    new SettingsSectionContentLambda(uiState, settingsSection, paginationState, onAction, isSuccess, userData, baseContext, isError, onEvent, isLoading, allSections, donationState, ctxActivity, deleteAccountState,
+                    new SettingsSectionContentLambda(uiState, settingsSection, paginationState, function1(onAction), isSuccess, userData, baseContext, isError, function1(onEvent), isLoading, allSections, donationState, ctxActivity, deleteAccountState,
                     loginState, confirmDialogVisible, purchaseDialogVisible), composer), composer, 199680, 22);
 
             composer.R(40558878);
