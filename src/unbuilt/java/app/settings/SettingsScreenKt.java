@@ -3,16 +3,16 @@ package app.settings;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import app.onboarding.ComposeLambdas;
 import app.onboarding.DispatchLambda;
+import app.settings2.SettingsUiStateLoading;
 import app.ui.compose.SettingsState;
 
 import main.MainViewModel;
 
 /**
- * The settings list screen (SettingsScreen.kt; missing from the first commit, written from its destination and its list
- * body, onboarding/ComposeLambdas kind 2): the graph's binding 11 view model's settings rows as a list, each row sending
- * its MoreEvent (DispatchLambda kind 9), then the app's version.
+ * The settings list screen (SettingsScreen.kt; missing from the first commit, written from its destination and its
+ * content, profile/ComposeContentLambda kind 2, whose list is onboarding/ComposeLambdas kind 2): the graph's binding 11
+ * view model's settings rows, each row sending its MoreEvent (DispatchLambda kind 9), then the app's version.
  */
 public final class SettingsScreenKt {
     private SettingsScreenKt() {
@@ -37,11 +37,16 @@ public final class SettingsScreenKt {
                     0, 9);
             c.b0(onEvent);
         }
-        if (state != null) {
-            Context context = (Context) c.k(F0.AndroidCompositionLocals_androidKt.b);
-            C2.I_2.n(null, null, null, false, null, null, null, false,
-                    new ComposeLambdas(state, onEvent, versionName(context), 2), c, 0, 0);
+        Object hazeState = c.G();
+        if (hazeState == S.m_2.a) {
+            hazeState = new C7.h();
+            c.b0(hazeState);
         }
+        Context context = (Context) c.k(F0.AndroidCompositionLocals_androidKt.b);
+        // The screen's content (profile/ComposeContentLambda kind 2): loading until the rows are read, then the list.
+        U8.b_2.h(null, null, 0L, null, null, a0.b_2.c(-1653414786, new app.profile.ComposeContentLambda(
+                state != null ? state : SettingsUiStateLoading.INSTANCE, hazeState, versionName(context),
+                (E7.Function) onEvent, 2), c), c, 0, 0);
         S.n0_2 scope = c.r();
         if (scope != null) {
             MainViewModel restartViewModel = viewModel;
