@@ -215,7 +215,7 @@ public final class ComposeContentLambda implements Function3 {
                         S.d_2.b0("com.example.drareren.feature.profile.data.ProfileDataScreenContent.<anonymous>.<anonymous> (ProfileDataScreen.kt:160)");
                     }
                     Boolean selectionMode = (Boolean) ((State) this.first).getValue();
-                    s.y_2.a(selectionMode, null, null, "selection_mode_icons", a0.b_2.c(-188221606, new ScreenContentLambda((S.Z_2) this.third, (S.Z_2) this.second, (S.Z_2) this.fourth), composer2), composer2, 27648, 6);
+                    s.y_2.a(selectionMode, null, null, "selection_mode_icons", a0.b_2.c(-188221606, new ScreenContentLambda((MutableState) this.third, (MutableState) this.second, (MutableState) this.fourth), composer2), composer2, 27648, 6);
                     if (S.d_2.J()) {
                         S.d_2.a0();
                     }
@@ -593,7 +593,7 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     // Only bits 2, 4 and 8 of the completed flags are forwarded, ORed with the
                     // constant 1572864. third must hold a Boolean.
-                    androidx.compose.animation.a_2.c(topBarActions, (Boolean) ((MutableState) this.third).getValue(), null, null, null, null, a0.b_2.c(-675568204, new ScreenContentLambda((EditorViewModel) this.first, (S.Z_2) this.second, (String) this.fourth), composer9), composer9, (changed7 & 14) | 1572864);
+                    androidx.compose.animation.a_2.c(topBarActions, (Boolean) ((MutableState) this.third).getValue(), null, null, null, null, a0.b_2.c(-675568204, new ScreenContentLambda((EditorViewModel) this.first, (MutableState) this.second, (String) this.fourth), composer9), composer9, (changed7 & 14) | 1572864);
                     if (S.d_2.J()) {
                         S.d_2.a0();
                     }
