@@ -66,9 +66,9 @@ import app.studio.onboarding.LoadingContentKt;
 import app.studio.onboarding.OnboardingUi;
 import app.ui.RetryOverlayKt;
 
-import app.settings2.SettingsUiState;
-import app.settings2.SettingsUiStateLoading;
-import app.settings2.SettingsUiStateSuccess;
+import app.ui.compose.SettingsLoadingState;
+import app.ui.compose.SettingsState;
+import app.ui.compose.SettingsUiState;
 
 
 import app.ui.utils.ComposeUtils;
@@ -230,14 +230,14 @@ public final class ComposeContentLambda implements Function3 {
                     S.d_2.b0("com.example.drareren.feature.settings.SettingsScreenContent.<anonymous> (SettingsScreen.kt:94)");
                 }
                 SettingsUiState settingsState = (SettingsUiState) this.first;
-                // A state that neither matches SettingsUiStateLoading here nor is a
-                // SettingsUiStateSuccess reaches the throw below.
-                if (Intrinsics.b(settingsState, SettingsUiStateLoading.INSTANCE)) {
+                // A state that neither matches SettingsLoadingState here nor is a
+                // SettingsState reaches the throw below.
+                if (Intrinsics.b(settingsState, SettingsLoadingState.INSTANCE)) {
                     composer3.R(-865521215);
                     ComposeHelpers.BlackholeCircularProgressIndicator(null, 0.0f, 0.0f, 0, false, 0L, composer3, 0, 63);
                     composer3.p(false);
                 } else {
-                    if (!(settingsState instanceof SettingsUiStateSuccess)) {
+                    if (!(settingsState instanceof SettingsState)) {
                         // The group is opened and closed before the throw, so R and p(false) stay
                         // balanced on this path too.
                         composer3.R(-865522724);
@@ -249,7 +249,7 @@ public final class ComposeContentLambda implements Function3 {
                     // e.g. 16 + 24 gives 40; the other three stay at 0.
                     Modifier settingsModifier = androidx.compose.foundation.layout.a_2.p(D2.w_2.k(f0.o_2.m, (C7.h) this.second, composer3, 54), 0.0f, 0.0f, 0.0f, screen.getPadding().c() + Dimensions.getDimension(composer3).sectionSpacing, 7);
                     // Only bits 2, 4 and 8 of the flags are forwarded, e.g. 22 & 14 is 6.
-                    ComposeUtils.settingsSectionsContent(screen, settingsModifier, (String) this.third, (SettingsUiStateSuccess) settingsState, (Function1) this.fourth, composer3, changed3 & 14);
+                    ComposeUtils.settingsSectionsContent(screen, settingsModifier, (String) this.third, (SettingsState) settingsState, (Function1) this.fourth, composer3, changed3 & 14);
                     composer3.p(false);
                 }
                 if (S.d_2.J()) {
