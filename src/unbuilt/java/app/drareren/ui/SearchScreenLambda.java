@@ -8,7 +8,7 @@ import app.state.ProductList;
 
 import app.ui.ScreenContentScope;
 
-import app.ui.compose.SettingsState;
+import app.settings2.SettingsUiStateSuccess;
 
 import tabs.TabComposables;
 
@@ -76,9 +76,9 @@ public final class SearchScreenLambda implements R7.e_2 {
     }
 
     public SearchScreenLambda(ScreenContentScope state, f0.r_2 modifier, String colors,
-                              SettingsState actions,
+                              SettingsUiStateSuccess actions,
                               R7.c_2 onTabSelected, int flags) {
-        // For kind 1, the String colors sits in label and the SettingsState in content, while
+        // For kind 1, the String colors sits in label and the SettingsUiStateSuccess in content, while
         // onTabSelected goes to callback.
         this.kind = 1;
         this.title = state;
@@ -127,7 +127,7 @@ public final class SearchScreenLambda implements R7.e_2 {
                     S.q_2 composer = (S.q_2) p1;
                     ((Integer) p2).getClass();
                     int changedInt = S.d_2.c0(this.flags | 1);
-                    SettingsState actions = (SettingsState) this.content;
+                    SettingsUiStateSuccess actions = (SettingsUiStateSuccess) this.content;
                     R7.c_2 onTabSelected = (R7.c_2) this.callback;
                     ComposeUtils.settingsSectionsContent((ScreenContentScope) this.title,
                             this.modifier,
