@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import app.onboarding.DispatchLambda;
-import app.settings2.SettingsUiStateLoading;
+import app.ui.compose.SettingsLoadingState;
 import app.ui.compose.SettingsState;
 
 import main.MainViewModel;
@@ -45,7 +45,7 @@ public final class SettingsScreenKt {
         Context context = (Context) c.k(F0.AndroidCompositionLocals_androidKt.b);
         // The screen's content (profile/ComposeContentLambda kind 2): loading until the rows are read, then the list.
         U8.b_2.h(null, null, 0L, null, null, a0.b_2.c(-1653414786, new app.profile.ComposeContentLambda(
-                state != null ? state : SettingsUiStateLoading.INSTANCE, hazeState, versionName(context),
+                state != null ? state : SettingsLoadingState.INSTANCE, hazeState, versionName(context),
                 (E7.Function) onEvent, 2), c), c, 0, 0);
         S.n0_2 scope = c.r();
         if (scope != null) {
