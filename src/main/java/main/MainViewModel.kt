@@ -6,7 +6,9 @@ import app.delegate.MultiRoleDelegate
 import app.dispatch.SettingsHolder
 import app.language.LanguageManager
 import app.language2.Language
+import app.ui.compose.SettingsLoadingState
 import app.ui.compose.SettingsState
+import app.ui.compose.SettingsUiState
 import app.ui.compose.SettingsValues
 import app.user.LoggedInUser
 import app.util.WallpaperDataHolder
@@ -36,9 +38,9 @@ class MainViewModel(
         .map { LaunchState.READY }
         .stateIn(viewModelScope, SharingStarted.Eagerly, LaunchState.INITIAL)
 
-    /** The settings list's rows: the signed-in user, theme, language, new-wallpaper notifications, the changer. */
+    /** The settings list's rows (loading until read): the signed-in user, theme, language, new-wallpaper notifications, the changer. */
     @Suppress("UNCHECKED_CAST")
-    val settingsState: StateFlow<SettingsState?> = combine(
+    val settingsState: StateFlow<SettingsUiState> = combine(
         settingsHolder.userData,
         languageManager.getLanguageFlow(),
         wallpaperWork.tertiary as Flow<Boolean>,
@@ -59,5 +61,5 @@ class MainViewModel(
                 changerScheduled,
             )
         )
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), SettingsLoadingState.INSTANCE)
 }

@@ -2,9 +2,12 @@ package app.settings2
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import app.cache.CacheClearer
 import app.cache.CacheSizeLoader
+import androidx.lifecycle.S_2
 import app.di2.AppComponent
+import app.di2.AppScopeImpl
+import app.di2.WallpaperComponentModule
+import app.more.MoreActionTask
 import com.vellavia.drareren.Application
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The settings' cache job, through the cache helper as the app's graph builds it. */
+/** The settings' cache job, through the settings list's view model (the graph's binding 11) and its cache helper. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
@@ -26,14 +29,16 @@ class SettingsTest {
     @Suppress("UNCHECKED_CAST")
     @Test
     fun clearingTheCacheEmptiesTheCacheDirectoryAndAsksForTheSizeAgain() = runBlocking {
-        val cache = component.createAdsManager()
+        val list = WallpaperComponentModule(component, AppScopeImpl(component), S_2())
+            .hiltViewModelMap[main.MainViewModel::class.java]!!.get() as main.MainViewModel
+        val cache = list.cache
         File(context.cacheDir, "images").mkdirs()
         File(context.cacheDir, "images/a.png").writeBytes(ByteArray(4096))
         val size = withContext(cache.o) { (CacheSizeLoader(cache, null) as suspend (CoroutineScope) -> Any?)(this) }
         assertNotEquals("0 B", size)
         val flag = cache.p.value as Boolean
 
-        withContext(cache.o) { (CacheClearer(cache, null) as suspend (CoroutineScope) -> Any?)(this) }
+        MoreActionTask(list, null)(this)
 
         assertFalse(context.cacheDir.walk().any { it.isFile })
         assertEquals(!flag, cache.p.value)

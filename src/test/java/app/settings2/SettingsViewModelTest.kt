@@ -121,7 +121,7 @@ class SettingsViewModelTest {
         val list = WallpaperComponentModule(component, AppScopeImpl(component), S_2())
             .hiltViewModelMap[main.MainViewModel::class.java]!!.get() as main.MainViewModel
         var rows: app.ui.compose.SettingsValues? = null
-        scope.launch { list.settingsState.collect { rows = it?.values } }
+        scope.launch { list.settingsState.collect { rows = (it as? app.ui.compose.SettingsState)?.values } }
         viewModel.onEvent(OnChangeAppThemeConfig(SystemThemeConfig.Dark))
         viewModel.onEvent(OnLanguageClicked(context, Language("de", "Deutsch")))
         viewModel.onEvent(OnWallpaperWizardConfigChange(WallpaperWizardConfiguration(false, false, ImageTarget.Home, WizardItemType.Favorites, WizardTimeSpan.Hour, "")))

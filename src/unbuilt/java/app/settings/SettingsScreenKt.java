@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import app.onboarding.DispatchLambda;
-import app.ui.compose.SettingsLoadingState;
-import app.ui.compose.SettingsState;
 
 import main.MainViewModel;
 
@@ -30,7 +28,7 @@ public final class SettingsScreenKt {
             currentViewModel = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), L2.f_2.n(owner, c), extras)
                     .get(MainViewModel.class);
         }
-        SettingsState state = (SettingsState) f3.a_2.C(currentViewModel.getSettingsState(), c).getValue();
+        Object state = f3.a_2.C(currentViewModel.getSettingsState(), c).getValue();
         Object onEvent = c.G();
         if (onEvent == S.m_2.a) {
             onEvent = new DispatchLambda(1, currentViewModel, MainViewModel.class, "onEvent", "onEvent(Lapp/more/MoreEvent;)V",
@@ -45,7 +43,7 @@ public final class SettingsScreenKt {
         Context context = (Context) c.k(F0.AndroidCompositionLocals_androidKt.b);
         // The screen's content (profile/ComposeContentLambda kind 2): loading until the rows are read, then the list.
         U8.b_2.h(null, null, 0L, null, null, a0.b_2.c(-1653414786, new app.profile.ComposeContentLambda(
-                state != null ? state : SettingsLoadingState.INSTANCE, hazeState, versionName(context),
+                state, hazeState, versionName(context),
                 (E7.Function) onEvent, 2), c), c, 0, 0);
         S.n0_2 scope = c.r();
         if (scope != null) {
