@@ -2,7 +2,7 @@
 package Q2;
 
 public final class w_2 {
-    public static final S.V0_2 a = new S.V0_2(null);
+    public static final S.V0_2 a = new S.V0_2((kotlin.jvm.functions.Function0<Object>) () -> null);
 
     private w_2() {
     }
