@@ -1,10 +1,10 @@
-// Stand-in for the Compose runtime's ComposableLambdaImpl: a composable lambda that runs its block in a group of its own key.
+// Stand-in for the Compose runtime's ComposableLambdaImpl: a composable lambda that runs its block in a group of its own key. Also the invented R7.Function2-4 names, which the screens cast composable lambdas to.
 package a0;
 
 import S.ComposeHost;
 import S.q_2;
 
-public class a_2 implements R7.e_2, R7.f_2, R7.g_2, R7.h, lambdas.ComposableLambda {
+public class a_2 implements R7.e_2, R7.f_2, R7.g_2, R7.h, lambdas.ComposableLambda, R7.Function2, R7.Function3, R7.Function4 {
     private final int key;
     private Object block;
 
