@@ -24,7 +24,7 @@ import java.util.Set;
  * types it expects, so pairing a caseIndex with the wrong receiver fails with a
  * ClassCastException.
  */
-public final class DispatchLambda extends S7.h implements R7.c_2 {
+public final class DispatchLambda extends S7.h implements R7.Function1 {
     public final int caseIndex;
 
     /**
