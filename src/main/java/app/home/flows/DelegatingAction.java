@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Runs the wrapped action and returns Unit; every kind behaves the same
-public final class DelegatingAction implements Function0 {
+public final class DelegatingAction implements R7.Function0 {
     /**
      * kind has no effect. Every branch invokes action exactly once and discards its result.
      */
