@@ -8,11 +8,10 @@ public class n_2 extends CreationExtras {
 
     public n_2(CreationExtras real) {
         this.real = real;
-    }
-
-    /** The real extras this stands for (the empty ones when none). */
-    public CreationExtras real() {
-        return real != null ? real : CreationExtras.Empty.INSTANCE;
+        if (real != null) {
+            // A view model provider copies the extras' own entries (lifecycle's internal map), not what get answers.
+            getExtras$lifecycle_viewmodel_release().putAll(real.getExtras$lifecycle_viewmodel_release());
+        }
     }
 
     @Override

@@ -25,10 +25,6 @@ public final class a_2 {
     /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class, made by factory if new. */
     public static androidx.lifecycle.b0_2 d0(Class modelClass, ViewModelStoreOwner owner,
             ViewModelProvider.Factory factory, CreationExtras extras, q_2 composer) {
-        if (extras instanceof E5.n_2) {
-            // The provider copies the extras' own entries, which a wrapper of the minified name holds none of.
-            extras = ((E5.n_2) extras).real();
-        }
         ViewModelProvider provider = factory != null
                 ? new ViewModelProvider(owner.getViewModelStore(), factory, extras) : new ViewModelProvider(owner);
         return (androidx.lifecycle.b0_2) provider.get(modelClass);

@@ -4,6 +4,9 @@ import android.content.Context
 import android.util.Log
 import app.navigation.event.NavEvent
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.first
 import navigation.AppNavigator
 
 /**
@@ -28,7 +31,17 @@ class NavEventEffect(
             if (event == null) {
                 Log.w("NavEventEffect", "No screen for $destination")
             } else {
-                NavEventHandler(navController, context, null).i(event, null)
+                // A command sent before the stored settings are read (a notification's, at the start) finds the nav host
+                // still on the onboarding graph: it waits for the graph that holds its route.
+                while (true) {
+                    try {
+                        NavEventHandler(navController, context, null).i(event, null)
+                        break
+                    } catch (e: IllegalArgumentException) {
+                        Log.i("NavEventEffect", "Waiting for the graph of $destination")
+                        (navController.D as Flow<Any?>).drop(1).first()
+                    }
+                }
             }
         }
     }
