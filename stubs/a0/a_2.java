@@ -17,6 +17,15 @@ public class a_2 implements R7.e_2, R7.f_2, R7.g_2, R7.h, lambdas.ComposableLamb
         this.block = block;
     }
 
+    /** Whether a content lambda (or the block of a composable lambda) takes a scope beside its argument (a Function4). */
+    public static boolean takesScope(Object content) {
+        Object f = content;
+        while (f instanceof a_2) {
+            f = ((a_2) f).block;
+        }
+        return f instanceof kotlin.jvm.functions.Function4;
+    }
+
     @Override
     public Object i(Object composer, Object changed) {
         q_2 c = ((q_2) composer).T(key);

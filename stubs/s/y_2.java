@@ -8,11 +8,18 @@ public final class y_2 {
     private y_2() {
     }
 
-    /** AnimatedContent(targetState, modifier, transitionSpec, label, content) */
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, label, content), also Crossfade with a label: a content of
+     * the target state alone (Crossfade's) gets no scope.
+     */
     public static void a(Object targetState, Object modifier, Object transitionSpec, String label, Object content,
             q_2 composer, int changed, int defaults) {
         composer.P(-1531706101, targetState);
-        ComposeHost.call4(content, s_2.b, targetState, composer, 0);
+        if (a0.a_2.takesScope(content)) {
+            ComposeHost.call4(content, s_2.b, targetState, composer, 0);
+        } else {
+            ComposeHost.call3(content, targetState, composer, 0);
+        }
         composer.p(false);
     }
 
