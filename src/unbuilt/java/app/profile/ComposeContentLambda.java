@@ -414,13 +414,13 @@ public final class ComposeContentLambda implements Function3 {
                             composer7.b0(onReveal);
                         }
                         composer7.p(false);
-                        AppHelpers.BlurredContent((String) this.first, (Function0) onReveal, composer7, 48);
+                        AppHelpers.BlurredContent((String) this.first, (R7.a_2) onReveal, composer7, 48);
                         composer7.p(false);
                     } else {
                         composer7.R(-46110469);
                         composer7.R(1661084580);
                         Modifier itemModifier = f0.o_2.m;
-                        Function0 onClick = (Function0) this.second;
+                        R7.a_2 onClick = (R7.a_2) this.second;
                         // A null second leaves itemModifier as the plain f0.o_2.m, so the item
                         // gets no click handling. The R(1661085806) group is opened only when
                         // second is set.
