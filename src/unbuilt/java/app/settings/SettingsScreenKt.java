@@ -57,7 +57,8 @@ public final class SettingsScreenKt {
 
     private static String versionName(Context context) {
         try {
-            return String.valueOf(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName);
+            String versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            return versionName != null ? versionName : "";
         } catch (PackageManager.NameNotFoundException e) {
             return "";
         }

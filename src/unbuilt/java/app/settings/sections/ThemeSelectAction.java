@@ -18,7 +18,7 @@ import app.wallpaper.actions.EditorFilter;
  * numbers are positional, so renumbering a case changes what every caller using that number sends.
  * Kinds 1 to 4 send the profile's row clicks (favourites, downloads, viewed, premium).
  */
-public final class ThemeSelectAction implements R7.a_2 {
+public final class ThemeSelectAction implements R7.Function0 {
     public final int kind;
     public final R7.c_2 callback;
 
