@@ -22,7 +22,7 @@ import P.l1;
 import P.q3_2;
 import P.s0_2;
 
-import R7.Function0;
+import kotlin.jvm.functions.Function0;
 import R7.Function1;
 import R7.Function3;
 
@@ -414,7 +414,7 @@ public final class ComposeContentLambda implements Function3 {
                             composer7.b0(onReveal);
                         }
                         composer7.p(false);
-                        AppHelpers.BlurredContent((String) this.first, (Function0) onReveal, composer7, 48);
+                        AppHelpers.BlurredContent((String) this.first, (R7.a_2) onReveal, composer7, 48);
                         composer7.p(false);
                     } else {
                         composer7.R(-46110469);
@@ -558,12 +558,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         composer8.p(false);
                         R7.a_2 retry = (R7.a_2) onRetry;
-                        RetryOverlayKt.RetryOverlay(fillMaxSize2, null, 0L, new Function0() {
-                            @Override
-                            public Object invoke() {
-                                return retry.a();
-                            }
-                        }, composer8, 6, 6);
+                        RetryOverlayKt.RetryOverlay(fillMaxSize2, null, 0L, retry, composer8, 6, 6);
                         composer8.p(false);
                     }
                 }
