@@ -5,7 +5,7 @@ import E7.C_2;
 import app.profile2.OnWallpaperClick;
 import app.model.LikeableWallpaper;
 
-public final class ProfileDownloadAction implements R7.a_2 {
+public final class ProfileDownloadAction implements R7.Function0 {
 
     public final int variant;
 

@@ -5,7 +5,7 @@ import E7.C_2;
 import app.profile2.OnFavoriteClick;
 import app.model.LikeableWallpaper;
 
-public final class ProfileItemAction implements R7.c_2 {
+public final class ProfileItemAction implements R7.Function1 {
 
     public final int variant;
 
