@@ -6,9 +6,10 @@ import P.s0_2;
 import app.json.DefaultValueSupplier;
 
 /**
- * Six shared bodies selected by index. Any index outside 0 to 4 runs the lambda6 branch.
+ * Six shared bodies selected by index. Any index outside 0 to 4 runs the lambda6 branch, the large top bar's empty
+ * actions, which its bar calls with a row scope (f).
  */
-public final class ComposableSingletons implements R7.e_2 {
+public final class ComposableSingletons implements R7.e_2, R7.f_2 {
     public final int index;
     public static final ComposableSingletons searchBarIconLambda = new ComposableSingletons(0);
     public static final ComposableSingletons tabsLambda = new ComposableSingletons(1);
@@ -155,5 +156,11 @@ public final class ComposableSingletons implements R7.e_2 {
                 return E7.C_2.a;
             }
         }
+    }
+
+    /** Called with a scope (a top bar's actions row): the same body. */
+    @Override
+    public final Object f(Object scope, Object composerObject, Object changedObject) {
+        return i(composerObject, changedObject);
     }
 }
