@@ -87,8 +87,7 @@ public final class SwitchingProvider implements A7.c_2 {
                 M8.d_2.p(context);
                 return new CategoryDetailViewModel(remoteSource, navigator, lifecycleOwner, featuredSource, context);
             }
-            /* Waits on app.category.CategoryViewModel, the categories screen's view model (the graph named it
-               history.HistoryViewModel), which builds with the screens' block.
+            // The categories screen's view model (the graph named it history.HistoryViewModel).
             case 1: {
                 MultiRoleDelegate remoteSource = AppComponent.provideRemoteSource(component);
                 AppNavigator navigator = (AppNavigator) (component.timeProvider.get());
@@ -102,7 +101,6 @@ public final class SwitchingProvider implements A7.c_2 {
                 SettingsHolder settingsHolder = component.createPreferencesStore();
                 return new app.category.CategoryViewModel(remoteSource, navigator, daoDelegate, settingsHolder);
             }
-            */
             case 2: {
                 AppNavigator navigator = (AppNavigator) (component.timeProvider.get());
                 k8.e_2 holder = H_2.a;
@@ -217,7 +215,6 @@ public final class SwitchingProvider implements A7.c_2 {
             }
             // The download DAO is read twice, from owner.component and from component. The first
             // copy is wrapped with TaggedHolder and 21; the second is passed as a bare ApiHolder.
-            /* Waits on app.drareren.ui.SearchViewModel (not yet in the build); its screen's part joins this case.
             case 9: {
                 ApiHolder realSavedApi = AppComponent.provideNetworkRepository(owner.component);
                 MultiRoleDelegate delegate = new MultiRoleDelegate(realSavedApi, 24);
@@ -242,7 +239,6 @@ public final class SwitchingProvider implements A7.c_2 {
                 app.drareren.ui.SearchViewModel searchViewModel = new app.drareren.ui.SearchViewModel(delegate, taggedHolder, featuredSource, apiHolder2, lifecycleOwner, navigator, context);
                 return searchViewModel;
             }
-            */
             case 10: {
                 S_2 lifecycleOwner = owner.lifecycleOwner;
                 MultiRoleDelegate multiRoleDelegate = AppComponent.provideRemoteSource(component);
