@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from Compose and Coil: f = CornerRadius(x, y), d = Tab, e = TabRow, S = a placeholder modifier, U = rememberSaveableStateHolder, g = DialogHost (no dialogs are shown from a dialog navigator here), B = Coil's size multiplier, N = intercepted. R8 merged the app's list preview (c) into it too.
+// Stand-in for a class R8 merged from Compose and Coil: f = CornerRadius(x, y), d = Tab, e = TabRow, S = a placeholder modifier, U = rememberSaveableStateHolder, g = DialogHost (no dialogs are shown from a dialog navigator here), B = Coil's size multiplier, N = intercepted. R8 merged the app's list preview (c) and an icon (j) into it too.
 package Z4;
 
 import S.UiNode;
@@ -76,6 +76,11 @@ public final class b_2 {
     /** TextStyle.resolveDefaults(style, layoutDirection) */
     public static N0.K_2 V(N0.K_2 style, Object layoutDirection) {
         return style;
+    }
+
+    /** An icon in the given tint (modifier, tint; ComposeRecomposeAction kind 1 restarts it). */
+    public static void j(f0.r_2 modifier, long tint, q_2 composer, int changed) {
+        P.j1_2.a(null, null, modifier, tint, composer, 0, 0);
     }
 
     /** The app's preview of a list (items, modifier, fraction): a group holding the list. */
