@@ -249,7 +249,7 @@ public final class ComposeContentLambda implements Function3 {
                     // e.g. 16 + 24 gives 40; the other three stay at 0.
                     Modifier settingsModifier = androidx.compose.foundation.layout.a_2.p(D2.w_2.k(f0.o_2.m, (C7.h) this.second, composer3, 54), 0.0f, 0.0f, 0.0f, screen.getPadding().c() + Dimensions.getDimension(composer3).sectionSpacing, 7);
                     // Only bits 2, 4 and 8 of the flags are forwarded, e.g. 22 & 14 is 6.
-                    ComposeUtils.settingsSectionsContent(screen, settingsModifier, (String) this.third, (SettingsState) settingsState, (Function1) this.fourth, composer3, changed3 & 14);
+                    ComposeUtils.settingsSectionsContent(screen, settingsModifier, (String) this.third, (SettingsState) settingsState, (R7.c_2) this.fourth, composer3, changed3 & 14);
                     composer3.p(false);
                 }
                 if (S.d_2.J()) {
@@ -414,13 +414,13 @@ public final class ComposeContentLambda implements Function3 {
                             composer7.b0(onReveal);
                         }
                         composer7.p(false);
-                        AppHelpers.BlurredContent((String) this.first, (Function0) onReveal, composer7, 48);
+                        AppHelpers.BlurredContent((String) this.first, (R7.a_2) onReveal, composer7, 48);
                         composer7.p(false);
                     } else {
                         composer7.R(-46110469);
                         composer7.R(1661084580);
                         Modifier itemModifier = f0.o_2.m;
-                        Function0 onClick = (Function0) this.second;
+                        R7.a_2 onClick = (R7.a_2) this.second;
                         // A null second leaves itemModifier as the plain f0.o_2.m, so the item
                         // gets no click handling. The R(1661085806) group is opened only when
                         // second is set.
