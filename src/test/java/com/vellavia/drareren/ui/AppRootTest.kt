@@ -3,11 +3,17 @@ package com.vellavia.drareren.ui
 import android.os.Looper
 import androidx.startup.InitializationProvider
 import app.di2.AppComponent
+import app.routes.PremiumRoute
 import backend.BackendServer
+import com.android.billingclient.api.BillingStandIn
 import com.vellavia.drareren.Application
 import java.io.File
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class AppRootTest {
     private lateinit var server: BackendServer
+    private lateinit var activity: MainActivity
 
     @Before
     fun start() {
@@ -31,13 +38,14 @@ class AppRootTest {
     fun stop() {
         server.close()
         System.clearProperty(BackendServer.URL_PROPERTY)
+        BillingStandIn.clear()
     }
 
     private fun store() = ((RuntimeEnvironment.getApplication() as Application).component() as AppComponent).createPreferencesStore()
 
     /** Launches MainActivity as the launcher does and waits until its screen shows (the splash is released). */
     private fun launch(): S.ComposeHost {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val content = checkNotNull(activity.findViewById<android.view.View>(android.R.id.content))
         awaitUntil { !content.viewTreeObserver.dispatchOnPreDraw() }
         return checkNotNull(S.ComposeHost.of(activity))
@@ -52,17 +60,49 @@ class AppRootTest {
         }
     }
 
-    @Test
-    fun firstRun() {
-        val host = launch()
-        awaitUntil { host.outline().isNotEmpty() }
-        println(host.outline())
+    /** The bottom bar's tabs as the outline shows them: each label, marked * when selected. */
+    private fun tabs(outline: String): List<String> {
+        val lines = outline.lines()
+        return lines.indices.filter { lines[it].trimStart().startsWith("Tab") }.map { i ->
+            val label = lines.drop(i + 1).first { it.trimStart().startsWith("Text") }.substringAfter('"').substringBefore('"')
+            if (lines[i].endsWith("= true")) "$label*" else label
+        }
     }
 
     @Test
-    fun finished() {
-        runBlocking { store().setShouldHideOnboarding() }
+    fun firstRunShowsOnboardingWithoutTheBottomBar() {
         val host = launch()
         println(host.outline())
+        assertEquals(emptyList<String>(), tabs(host.outline()))
+    }
+
+    @Test
+    fun finishedOnboardingShowsTheHomeShellAndATabClickItsScreen() {
+        runBlocking { store().setShouldHideOnboarding() }
+        val host = launch()
+        awaitUntil { tabs(host.outline()).isNotEmpty() }
+        println(host.outline())
+        assertEquals(listOf("Home*", "Categories", "Search", "Studio", "Profile"), tabs(host.outline()))
+        host.click("Categories")
+        shadowOf(Looper.getMainLooper()).idle()
+        println(host.outline())
+        assertEquals(listOf("Home", "Categories*", "Search", "Studio", "Profile"), tabs(host.outline()))
+    }
+
+    @Test
+    fun premiumShowsTheProductAndAnUnpaidPurchaseLeavesPremiumOff() {
+        runBlocking { store().setShouldHideOnboarding() }
+        val host = launch()
+        awaitUntil { tabs(host.outline()).isNotEmpty() }
+        activity.appNavigator.navigate(PremiumRoute)
+        // The unlock button is enabled once billing has listed the product.
+        awaitUntil { "Button\n  Text \"Unlock premium" in host.outline() }
+        println(host.outline())
+        host.click("Unlock premium")
+        assertTrue("Progress" in host.outline())
+        // Billing answers the purchase flow as not paid: the purchase ends and premium stays off.
+        awaitUntil { "Progress" !in host.outline() }
+        println(host.outline())
+        assertFalse(runBlocking { store().userData.first().isPremiumUser })
     }
 }
