@@ -1,9 +1,10 @@
 package com.vellavia.drareren.ui
 
+import android.content.Intent
 import android.os.Looper
 import androidx.startup.InitializationProvider
 import app.di2.AppComponent
-import app.routes.PremiumRoute
+import app.billing.ProductIds
 import backend.BackendServer
 import com.android.billingclient.api.BillingStandIn
 import com.vellavia.drareren.Application
@@ -72,7 +73,8 @@ class AppRootTest {
     @Test
     fun firstRunShowsOnboardingWithoutTheBottomBar() {
         val host = launch()
-        println(host.outline())
+        // Its first page: the language to choose.
+        assertTrue("TextField = English" in host.outline())
         assertEquals(emptyList<String>(), tabs(host.outline()))
     }
 
@@ -81,12 +83,21 @@ class AppRootTest {
         runBlocking { store().setShouldHideOnboarding() }
         val host = launch()
         awaitUntil { tabs(host.outline()).isNotEmpty() }
-        println(host.outline())
         assertEquals(listOf("Home*", "Categories", "Search", "Studio", "Profile"), tabs(host.outline()))
-        host.click("Categories")
-        shadowOf(Looper.getMainLooper()).idle()
-        println(host.outline())
-        assertEquals(listOf("Home", "Categories*", "Search", "Studio", "Profile"), tabs(host.outline()))
+        assertTrue("Text \"Latest\"" in host.outline())
+        host.click("Profile")
+        awaitUntil { "Text \"Favorites (0)\"" in host.outline() }
+        assertEquals(listOf("Home", "Categories", "Search", "Studio", "Profile*"), tabs(host.outline()))
+        assertFalse("Text \"Latest\"" in host.outline())
+    }
+
+    @Test
+    fun aSettingsNotificationOpensTheSettingsScreen() {
+        runBlocking { store().setShouldHideOnboarding() }
+        activity = Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra("app_notification_type", "SETTINGS")).setup().get()
+        val host = checkNotNull(S.ComposeHost.of(activity))
+        // The command waits until the stored settings are read and the nav host holds the app's graph.
+        awaitUntil { "Text \"Appearance\"" in host.outline() }
     }
 
     @Test
@@ -94,15 +105,15 @@ class AppRootTest {
         runBlocking { store().setShouldHideOnboarding() }
         val host = launch()
         awaitUntil { tabs(host.outline()).isNotEmpty() }
-        activity.appNavigator.navigate(PremiumRoute)
-        // The unlock button is enabled once billing has listed the product.
-        awaitUntil { "Button\n  Text \"Unlock premium" in host.outline() }
-        println(host.outline())
+        host.click("Profile")
+        host.click("Unlock premium")
+        // The premium screen's unlock button is enabled once billing has listed the product.
+        awaitUntil { "Button\n  Text \"Unlock premium\"" in host.outline() }
+        assertTrue("Text \"${ProductIds.PREMIUM}\"" in host.outline())
         host.click("Unlock premium")
         assertTrue("Progress" in host.outline())
         // Billing answers the purchase flow as not paid: the purchase ends and premium stays off.
         awaitUntil { "Progress" !in host.outline() }
-        println(host.outline())
         assertFalse(runBlocking { store().userData.first().isPremiumUser })
     }
 }
