@@ -50,7 +50,7 @@ class HomeFeedTest {
     fun start() {
         server = BackendServer.startForApp(File("stubs/backend/data.json"))
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.vellavia.drareren.androidx-startup")
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).create().get()
     }
 
     @After

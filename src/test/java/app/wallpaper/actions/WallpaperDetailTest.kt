@@ -67,7 +67,7 @@ class WallpaperDetailTest {
         server = BackendServer.startForApp(File("stubs/backend/data.json"))
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.vellavia.drareren.androidx-startup")
         api = NetworkService(Json { ignoreUnknownKeys = true }, OkHttpClient(), OkHttpClient())
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).create().get()
     }
 
     @After

@@ -68,7 +68,7 @@ class FirebaseNotificationServiceTest {
 
     /** Opens MainActivity with the intent, as tapping the notification does; the route it then navigates to. */
     private fun open(intent: Intent): Any? {
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        Robolectric.buildActivity(MainActivity::class.java, intent).create()
         return (component.timeProvider.get() as AppNavigator).commands.tryReceive().getOrNull()?.destination
     }
 
