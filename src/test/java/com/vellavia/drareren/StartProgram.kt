@@ -34,7 +34,7 @@ class StartProgram {
             shadowOf(Looper.getMainLooper()).idle()
             println("${activity.application.javaClass.name} started ${activity.javaClass.name} with the back end at ${System.getProperty(BackendServer.URL_PROPERTY)}")
             val host = S.ComposeHost.of(activity)
-            println(host?.outline() ?: "(the first screen shows nothing yet: PillyApp has no body)")
+            println(host?.outline() ?: "(the first screen shows nothing)")
             // -Ddrareren.clicks=Categories,Search clicks each label in turn and prints what shows then.
             for (label in System.getProperty("drareren.clicks", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }) {
                 checkNotNull(host) { "nothing shows to click \"$label\" on" }.click(label)
