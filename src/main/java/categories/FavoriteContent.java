@@ -11,7 +11,7 @@ import java.util.UUID;
  * Variant 0 builds a key for a favorite item. Other variants fill a lazy row with one entry per
  * favorite.
  */
-public final class FavoriteContent implements R7.c_2 {
+public final class FavoriteContent implements app.kotlin.functions.Function1 {
     public final int variant;
     public final FavoriteItem favorite;
 

@@ -9,7 +9,7 @@ import java.util.UUID;
  * For the colour section, chosen by variant: 0 the key of the item at an index, as FavoriteContent's; 1 the row of
  * placeholders shown while the categories load, one a colour.
  */
-public final class ItemFactory implements R7.c_2 {
+public final class ItemFactory implements app.kotlin.functions.Function1 {
     public final ColorItem colors;
     public final int variant;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import S7.Intrinsics;
 
 // Draw-behind block painting with a brush built from the colour list
-public final class DrawBehindLambda implements Function1 {
+public final class DrawBehindLambda implements R7.Function1 {
     /**
      * Kind 1 and the default make the same call with mask 114. Only kind 0 uses DrawScope.q with
      * mask 234.

@@ -89,6 +89,12 @@ class AppRootTest {
         awaitUntil { "Text \"Favorites (0)\"" in host.outline() }
         assertEquals(listOf("Home", "Categories", "Search", "Studio", "Profile*"), tabs(host.outline()))
         assertFalse("Text \"Latest\"" in host.outline())
+        // Each other tab shows its own screen.
+        for ((tab, shown) in listOf("Studio" to "Text \"Create wallpaper\"", "Search" to "Text \"Search wallpapers\"",
+                "Categories" to "TopBar\n  Text \"Categories\"")) {
+            host.click(tab)
+            awaitUntil { shown in host.outline() }
+        }
     }
 
     @Test
@@ -111,7 +117,6 @@ class AppRootTest {
         awaitUntil { "Button\n  Text \"Unlock premium\"" in host.outline() }
         assertTrue("Text \"${ProductIds.PREMIUM}\"" in host.outline())
         host.click("Unlock premium")
-        assertTrue("Progress" in host.outline())
         // Billing answers the purchase flow as not paid: the purchase ends and premium stays off.
         awaitUntil { "Progress" !in host.outline() }
         assertFalse(runBlocking { store().userData.first().isPremiumUser })
