@@ -11,7 +11,6 @@ import app.wallpaper.db.CollectionSource;
 
 import app.util.WallpaperDataHolder;
 
-import app.sync.C0_2;
 import app.sync.D0_2;
 import app.sync.x_2;
 
@@ -65,8 +64,7 @@ public final class ProfileViewModel extends b0_2 {
         }
         this.profileDateType = dateType;
         g_2 asFlow = c0_2.k(featuredSource.getFeatured());
-        // Pick the paged source for the requested profile section. Each pager is built as
-        // SharedHelpers.createWorkFuture builds one (paging's Pager over the list's source factory).
+        // Pick the paged source for the requested profile section (paging's Pager over the list's source factory).
         int ordinal = this.profileDateType.ordinal();
         ProfileFlow source;
         if (ordinal != 0) {
@@ -79,12 +77,12 @@ public final class ProfileViewModel extends b0_2 {
                 // ProfileFlow kind is not the ordinal. Ordinal 0 uses the featured source with
                 // kind 3, ordinal 1 the collection source with kind 1, and ordinal 2 the favorites
                 // holder with kind 2.
-                source = new ProfileFlow(new b2.Y_2(new C0_2(0, null, new SourceAdapter(wallpaperDataHolder, 6)), null, new D0_2(30, 30, 0, 54)).f, 2);
+                source = new ProfileFlow(app.util4.SharedHelpers.createWorkFuture(new D0_2(30, 30, 0, 54), new SourceAdapter(wallpaperDataHolder, 6)), 2);
             } else {
-                source = new ProfileFlow(new b2.Y_2(new C0_2(0, null, new SourceAdapter(collectionSource, 5)), null, new D0_2(30, 30, 0, 54)).f, 1);
+                source = new ProfileFlow(app.util4.SharedHelpers.createWorkFuture(new D0_2(30, 30, 0, 54), new SourceAdapter(collectionSource, 5)), 1);
             }
         } else {
-            source = new ProfileFlow(new b2.Y_2(new C0_2(0, null, new SourceAdapter(featuredSource, 7)), null, new D0_2(30, 30, 0, 54)).f, 3);
+            source = new ProfileFlow(app.util4.SharedHelpers.createWorkFuture(new D0_2(30, 30, 0, 54), new SourceAdapter(featuredSource, 7)), 3);
         }
         W_2 request = x_2.b(new ProfileFlow(source, 0), V_2.j(this));
         // Lists from the featured flow supply the ids that mark each paged wallpaper as liked,
