@@ -1,75 +1,20 @@
 package com.vellavia.drareren.ui
 
 import android.content.Intent
-import android.os.Looper
-import androidx.startup.InitializationProvider
-import app.di2.AppComponent
 import app.billing.ProductIds
-import backend.BackendServer
-import com.android.billingclient.api.BillingStandIn
-import com.vellavia.drareren.Application
-import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The app root from MainActivity's start: onboarding or the home shell, its bottom bar and the premium screen. */
 @RunWith(RobolectricTestRunner::class)
-class AppRootTest {
-    private lateinit var server: BackendServer
-    private lateinit var activity: MainActivity
-
-    @Before
-    fun start() {
-        server = BackendServer.startForApp(File("stubs/backend/data.json"))
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.vellavia.drareren.androidx-startup")
-    }
-
-    @After
-    fun stop() {
-        server.close()
-        System.clearProperty(BackendServer.URL_PROPERTY)
-        BillingStandIn.clear()
-    }
-
-    private fun store() = ((RuntimeEnvironment.getApplication() as Application).component() as AppComponent).createPreferencesStore()
-
-    /** Launches MainActivity as the launcher does and waits until its screen shows (the splash is released). */
-    private fun launch(): S.ComposeHost {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val content = checkNotNull(activity.findViewById<android.view.View>(android.R.id.content))
-        awaitUntil { !content.viewTreeObserver.dispatchOnPreDraw() }
-        return checkNotNull(S.ComposeHost.of(activity))
-    }
-
-    private fun awaitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
-    /** The bottom bar's tabs as the outline shows them: each label, marked * when selected. */
-    private fun tabs(outline: String): List<String> {
-        val lines = outline.lines()
-        return lines.indices.filter { lines[it].trimStart().startsWith("Tab") }.map { i ->
-            val label = lines.drop(i + 1).first { it.trimStart().startsWith("Text") }.substringAfter('"').substringBefore('"')
-            if (lines[i].endsWith("= true")) "$label*" else label
-        }
-    }
-
+class AppRootTest : AppScreenTest() {
     @Test
     fun firstRunShowsOnboardingWithoutTheBottomBar() {
         val host = launch()
