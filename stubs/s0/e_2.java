@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics' ImageVector.Builder (i = its node stack, k = built; b = build: a vector named as given).
+// Stand-in for Compose UI graphics' ImageVector.Builder (i = its node stack, the root group first, as the builder starts it; k = built; b = build: a vector named as given).
 package s0;
 
 public class e_2 {
@@ -9,6 +9,7 @@ public class e_2 {
     public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
         this.name = name;
+        i.add(new d_2("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, java.util.Collections.emptyList(), 0));
     }
 
     public f_2 b() {

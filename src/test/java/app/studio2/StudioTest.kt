@@ -13,27 +13,17 @@ import app.brush.AppConfig
 import app.brush.ColorStop
 import app.brush.GradientPresets
 import app.brush.GradientType
-import app.studio.UserCreation
 import app.wallpaper.editor.AddColor
 import app.wallpaper.editor.ChangeStopPosition
 import app.wallpaper.editor.CreateWallpaperUiState
 import app.wallpaper.editor.EditorViewModel
 import app.wallpaper.editor.IntEvent
-import app.wallpaper.editor.OnDeleteConfirm
-import app.wallpaper.editor.OnDuplicateClicked
-import app.wallpaper.editor.OnSaveDialogConfirm
 import app.wallpaper.editor.UpdateConfig
 import app.wallpaper.editor.UpdateHsv
 import app.wallpaper.editor.renderBitmap
 import backend.BackendServer
 import com.vellavia.drareren.ui.MainActivity
 import java.io.File
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import model.GradientPreset
 import org.junit.After
@@ -46,17 +36,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
-import s.ConfigMapper
 
 /**
- * The studio: its home and editor view models as the app's graph makes them, over the app's database. The exports are
- * drawn for real (Robolectric's native graphics).
+ * The studio's editor view model as the app's graph makes it (its job from the screen is ui/StudioScreenTest): the
+ * export drawn for real (Robolectric's native graphics) and the rules of the stops. 
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StudioTest {
     private lateinit var server: BackendServer
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     @Before
     fun start() {
@@ -66,18 +54,8 @@ class StudioTest {
 
     @After
     fun stop() {
-        scope.cancel()
         server.close()
         System.clearProperty(BackendServer.URL_PROPERTY)
-    }
-
-    private fun awaitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     /** A view model as a screen gets it: the activity's Hilt factory over the graph, with the screen's arguments. */
@@ -110,39 +88,13 @@ class StudioTest {
     }
 
     @Test
-    fun aPresetEditedAndSavedIsListedDuplicatedAndDeleted() {
+    fun anEditedPresetIsExportedWithItsColoursAtItsEnds() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val home = viewModel(activity, StudioHomeViewModel::class.java, "home")
         val editor = viewModel(activity, EditorViewModel::class.java, "editor")
-        @Suppress("UNCHECKED_CAST")
-        val creations = home.wallpaperConfigs as StateFlow<List<UserCreation>>
-        scope.launch { creations.collect {} }
-        awaitUntil { creations.value.isEmpty() }
-
         editor.onEvent(UpdateConfig(sunset))
         editor.onEvent(ChangeStopPosition(0, 0.2f))
-        val edited = state(editor).config
-        assertEquals(0.2f, (edited.stops[0] as ColorStop).position)
-        editor.onEvent(OnSaveDialogConfirm("Dawn"))
-        awaitUntil { creations.value.size == 1 && state(editor).currentCreation != null }
-        assertEquals("Dawn", creations.value[0].name)
-        assertEquals(edited, ConfigMapper.j(creations.value[0].config))
-
-        editor.onEvent(OnDuplicateClicked("copy"))
-        awaitUntil { creations.value.size == 2 }
-        assertEquals(setOf("Dawn", "Dawn copy"), creations.value.map { it.name }.toSet())
-
-        // The copy opened from the studio home, as its card opens the editor, and deleted there.
-        val copy = creations.value.first { it.name == "Dawn copy" }
-        val copyEditor = viewModel(activity, EditorViewModel::class.java, "copy", Bundle().apply { putLong("creationId", copy.id) })
-        awaitUntil { state(copyEditor).currentCreation?.id == copy.id }
-        assertEquals(edited, state(copyEditor).config)
-        copyEditor.onEvent(OnDeleteConfirm.INSTANCE)
-        awaitUntil { creations.value.size == 1 }
-        assertEquals("Dawn", creations.value[0].name)
-
         // Exported, the gradient runs from the preset's first colour at the top to its last at the bottom.
-        val bitmap = runBlocking { editor.renderBitmap(edited, size(20f, 200f)) }
+        val bitmap = runBlocking { editor.renderBitmap(state(editor).config, size(20f, 200f)) }
         assertColor(color(sunset.stops[0]), bitmap, 10, 0)
         assertColor(color(sunset.stops[1]), bitmap, 10, 199)
     }

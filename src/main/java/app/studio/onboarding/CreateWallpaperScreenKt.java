@@ -121,15 +121,19 @@ public final class CreateWallpaperScreenKt {
         S.Z_2 onboardingSeen = f3.a_2.C(vm.isDeferredEnabled, composer);
         S.Z_2 showBottomSheet = (S.Z_2) remember(composer, S.d_2.O(Boolean.FALSE, S.T_2.r));
         S.Z_2 isVisible = (S.Z_2) remember(composer, S.d_2.O(Boolean.TRUE, S.T_2.r));
-        S.Z_2 selectedTab = (S.Z_2) remember(composer, S.d_2.O(0, S.T_2.r));
+        // The size of the panel's row of styles, which the panel leaves room for (none until it is measured).
+        S.Z_2 panelRowSize = (S.Z_2) remember(composer, S.d_2.O(new l0.f_2(0L), S.T_2.r));
         S.d0_2 dragState = (S.d0_2) remember(composer, S.d_2.M(0));
         A.F_2 listState = A.I_2.a(0, composer, 0, 3);
         A.F_2 gridState = A.I_2.a(0, composer, 0, 3);
         // The exports are rendered at the screen's size.
         android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        List sections = WallpaperPresets.STYLES;
+        // The editor's pages, as its tabs name them: the presets, the colours and the position.
+        List sections = java.util.Arrays.asList(D2.w_2.P(com.vellavia.drareren.R.string.studio_tab_presets, composer),
+                D2.w_2.P(com.vellavia.drareren.R.string.studio_tab_colors, composer),
+                D2.w_2.P(com.vellavia.drareren.R.string.studio_tab_position, composer));
         CreateWallpaperContent2 content = new CreateWallpaperContent2(vm, context, showBottomSheet, metrics.widthPixels,
-                metrics.heightPixels, GradientPresets.PRESETS, onboardingSeen, uiState, isVisible, selectedTab, dragState,
+                metrics.heightPixels, GradientPresets.PRESETS, onboardingSeen, uiState, isVisible, panelRowSize, dragState,
                 listState, gridState, sections, (S.Z_2) vm.sheetStateFlow, (S.Z_2) vm.bottomSheetState);
         U8.b_2.h(androidx.compose.foundation.layout.c_2.c, null, 0L,
                 a0.b_2.c(-1114316931, new app.animation.SearchBarContentLambda(vm, isVisible, uiState,

@@ -1,0 +1,83 @@
+package com.vellavia.drareren.ui
+
+import app.brush.AppConfig
+import app.brush.ColorStop
+import app.brush.GradientPresets
+import app.brush.GradientType
+import app.studio.WallpaperConfig
+import app.studio.WallpaperConfigSerializer
+import com.vellavia.drareren.core.database.AppDatabase
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import model.GradientPreset
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import s.ConfigMapper
+
+/** The studio from MainActivity's start: a preset edited in the editor, saved, listed, duplicated and deleted. */
+@RunWith(RobolectricTestRunner::class)
+class StudioScreenTest : AppScreenTest() {
+    /** The saved creations as Room's wallpaper_configs holds them: each name with its gradient. */
+    private fun saved(): List<Pair<String, AppConfig>> {
+        val db = (component().database.get() as AppDatabase).openHelper.readableDatabase
+        db.query("SELECT name, configJson FROM wallpaper_configs ORDER BY id").use { c ->
+            return generateSequence {
+                if (!c.moveToNext()) null
+                else c.getString(0) to ConfigMapper.j(Json.decodeFromString(WallpaperConfigSerializer.INSTANCE, c.getString(1)) as WallpaperConfig)
+            }.toList()
+        }
+    }
+
+    private fun stop(config: AppConfig, index: Int) = config.stops[index] as ColorStop
+
+    @Test
+    fun aPresetEditedAndSavedIsListedDuplicatedAndDeleted() {
+        runBlocking { store().setShouldHideOnboarding() }
+        val host = launch()
+        awaitUntil { tabs(host.outline()).isNotEmpty() }
+        host.click("Studio")
+        awaitUntil { "Text \"Create wallpaper\"" in host.outline() }
+        host.click("Create wallpaper")
+        // The editor shows the studio onboarding's pages until their end is stored.
+        awaitUntil { "Text \"Welcome to the Studio\"" in host.outline() }
+        repeat(4) { host.click("Next") }
+        host.click("Finish")
+        awaitUntil { "Text \"Presets ✓\"" in host.outline() }
+        assertTrue(runBlocking { store().userData.first().shouldHideStudioOnboarding })
+
+        // A two-colour vertical preset picked from the presets page; its first stop moved on the colours page.
+        val preset = GradientPresets.PRESETS.map { it as GradientPreset }
+            .first { (it.second as AppConfig).type == GradientType.VERTICAL && (it.second as AppConfig).stops.size == 2 }
+        val config = preset.second as AppConfig
+        host.click(preset.first as String)
+        host.click("Colours")
+        host.slide(stop(config, 0).position.toString(), 0.2f)
+        host.click("ic_studio_add")
+        host.type("Name", "Dawn")
+        host.click("Confirm")
+        awaitUntil { saved().isNotEmpty() }
+        val (name, gradient) = saved().single()
+        assertEquals("Dawn", name)
+        assertEquals(0.2f, stop(gradient, 0).position)
+        assertEquals(stop(config, 0).color, stop(gradient, 0).color)
+        assertEquals(stop(config, 1), stop(gradient, 1))
+
+        // Saved, the creation is loaded: the top bar duplicates and deletes it.
+        awaitUntil { "Icon \"ic_studio_copy\"" in host.outline() }
+        host.click("ic_studio_copy")
+        awaitUntil { saved().size == 2 }
+        assertEquals(listOf("Dawn", "Dawn copy"), saved().map { it.first })
+        assertEquals(gradient, saved()[1].second)
+        host.click("ic_studio_trash")
+        host.click("Delete")
+        awaitUntil { saved().size == 1 }
+        // The editor closes on the studio home, which lists the creation that is left.
+        val left = saved().single().first
+        awaitUntil { "Text \"Create wallpaper\"" in host.outline() }
+        awaitUntil { "\"$left\"" in host.outline() }
+    }
+}
