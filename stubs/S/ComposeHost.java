@@ -218,7 +218,7 @@ public final class ComposeHost {
         }
     }
 
-    /** Clicks the innermost clickable node labelled label (its text or description, or a text inside it). */
+    /** Clicks the innermost clickable node labelled label (its text or description, a text inside it, or a text field's text). */
     public void click(String label) {
         UiNode n = find(root(), label, true);
         if (n == null) {
@@ -279,7 +279,8 @@ public final class ComposeHost {
         }
         boolean can = click ? clickOf(n) != null : changeOf(n) != null && !"TextField".equals(n.kind)
                 && !"Slider".equals(n.kind);
-        return can && enabledOf(n) && labelled(n, label) ? n : null;
+        // A text field is also found by the text it holds, as type() finds it.
+        return can && enabledOf(n) && (labelled(n, label) || "TextField".equals(n.kind) && label.equals(n.value)) ? n : null;
     }
 
     private static UiNode findKind(UiNode n, String label, String kind) {

@@ -21,7 +21,6 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -77,13 +76,12 @@ class SearchTest {
         return presenter.snapshot().items
     }
 
+    /** The New tab and a query without a match are in ui/SearchScreenTest; the other tabs list the same matches. */
     @Test
-    fun eachTabListsTheWallpapersThatMatchAndNoMatchListsNothing() {
+    fun theOtherTabsListTheWallpapersThatMatch() {
         val search = search()
-        assertEquals(listOf("Sky", "Skyline"), shown(search.searchWallpapers("sky", "New")).map { it.name }.sorted())
         for (type in listOf("Featured", "Popular", "Random")) {
-            assertTrue(shown(search.searchWallpapers("sky", type)).all { "sky" in it.name.lowercase() })
+            assertEquals(listOf("Sky", "Skyline"), shown(search.searchWallpapers("sky", type)).map { it.name }.sorted())
         }
-        assertEquals(emptyList<Wallpaper>(), shown(search.searchWallpapers("no such wallpaper", "New")))
     }
 }
