@@ -4,7 +4,7 @@ package i8;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class c_2 implements W1.CoroutineScope, W1.a_2 {
+public class c_2 implements W1.CoroutineScope, W1.a_2, coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

@@ -55,9 +55,8 @@ public final class ComposerKt {
         d_2.f(key, block, composer, changed);
     }
 
-    /** createCompositionCoroutineScope */
+    /** createCompositionCoroutineScope: the composition's scope, as i8.c_2 (what its users cast it to). */
     public static coroutines.CoroutineScope createCoroutineScope(q_2 composer) {
-        i8.c_2 scope = d_2.z(composer);
-        return scope::getCoroutineContext;
+        return d_2.z(composer);
     }
 }

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import java.util.Set;
 
-public final class CategoryToggleHandler implements R7.e_2 {
+public final class CategoryToggleHandler implements R7.Function2 {
     public final int kind;
     public final Object target;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.model.Category;
 
-public final class SelectionChangeHandler implements R7.c_2 {
+public final class SelectionChangeHandler implements R7.Function1 {
     public final R7.e_2 onToggle;
     public final List categories;
     public final int index;

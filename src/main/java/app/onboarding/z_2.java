@@ -3,7 +3,7 @@ package app.onboarding;
 /**
  * Content of the onboarding's category card (kind 0): the category's name, and a star while it is selected.
  */
-public final class z_2 implements R7.f_2 {
+public final class z_2 implements R7.e_2 {
     public final int kind;
     public final String name;
     public final boolean selected;
@@ -15,10 +15,10 @@ public final class z_2 implements R7.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object i(Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 17) == 16 && composer.x()) {
+        if ((changed & 3) == 2 && composer.x()) {
             composer.L();
             return E7.C_2.a;
         }

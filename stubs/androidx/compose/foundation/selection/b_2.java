@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's SelectableKt and ToggleableKt (b = selectable, c = toggleable): they put their action and state on the node.
+// Stand-in for Compose foundation's ToggleableKt (b = toggleable with its interaction source, c = toggleable): they put
+// their action and state on the node.
 package androidx.compose.foundation.selection;
 
 import androidx.compose.ui.Modifier;
@@ -10,10 +11,10 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** selectable(selected, interactionSource, indication, enabled, role, onClick) */
-    public static r_2 b(Modifier m, boolean selected, Object interactionSource, Object indication, boolean enabled,
-            Object role, Object onClick) {
-        return Chain.of(m, new ActionElement("click", onClick, selected, enabled));
+    /** toggleable(value, interactionSource, indication, enabled, role, onValueChange) */
+    public static r_2 b(Modifier m, boolean value, Object interactionSource, Object indication, boolean enabled,
+            Object role, Object onValueChange) {
+        return Chain.of(m, new ActionElement("toggle", onValueChange, value, enabled));
     }
 
     /** toggleable(value, role, onValueChange) */
