@@ -5,11 +5,8 @@ import androidx.credentials.SignInStandIn
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.startup.InitializationProvider
-import app.settings2.LanguageUiState
 import app.settings2.LoginUiState
-import app.state.UiSuccess
 import backend.BackendServer
-import com.vellavia.drareren.R
 import com.vellavia.drareren.ui.MainActivity
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -28,7 +25,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The onboarding's view model as MainActivity's graph makes it (binding 5): the language page and sign-in. */
+/**
+ * The onboarding's view model as MainActivity's graph makes it (binding 5): sign-in with an account and sign-out (the
+ * screen's walk and a refused sign-in are `ui/OnboardingScreenTest`).
+ */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingViewModelTest {
     private lateinit var server: BackendServer
@@ -69,25 +69,6 @@ class OnboardingViewModelTest {
     }
 
     private fun userData() = runBlocking { viewModel.userDataRepository.userData.first() }
-
-    private fun language() = (viewModel.languageState.value as? UiSuccess<*>)?.data as LanguageUiState?
-
-    @Test
-    fun theLanguagePageShowsTheDeviceLanguageUntilAnotherIsPicked() {
-        scope.launch { viewModel.languageState.collect {} }
-        awaitUntil { language() != null }
-        assertEquals("en", language()!!.selectedLanguageCode)
-        assertEquals("en", language()!!.systemLanguageCode)
-
-        scope.launch { viewModel.languageManager.change(activity, "de") }
-        awaitUntil { language()!!.selectedLanguageCode == "de" }
-    }
-
-    @Test
-    fun signInWithNoAccountIsRefusedWithItsMessage() {
-        clickSignIn()
-        assertEquals(LoginUiState(false, null, R.string.sign_in_failed), viewModel.uiState.value)
-    }
 
     @Test
     fun signInWithAnAccountSignsInAndTheNextClickSignsOut() {
