@@ -40,7 +40,7 @@ public final class SearchBarContentLambda implements R7.e_2 {
     }
 
     /**
-     * For kind 1, onBack must be an R7.a_2, first a CoroutineScope and second an E.d_2. For other kinds,
+     * For kind 1, onBack must be an R7.a_2, first an i8.c_2 and second an E.d_2. For other kinds,
      * onBack must be an EditorViewModel and first and second must be Z_2. A mismatch throws
      * ClassCastException only when the body runs.
      */
@@ -121,7 +121,7 @@ public final class SearchBarContentLambda implements R7.e_2 {
                     u.u_2 border = r8.l_2.a(borderWidth, borderColor);
                     composer2.R(-635757598);
                     R7.a_2 onClickAction = (R7.a_2) this.onBack;
-                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
+                    i8.c_2 scope = (i8.c_2) this.first;
                     E.d_2 pageState = (E.d_2) this.second;
                     // The click lambda is rebuilt only when onClickAction, scope or pageState
                     // changed, or when nothing is stored yet. Otherwise the stored instance is
