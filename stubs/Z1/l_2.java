@@ -44,6 +44,8 @@ public class l_2 implements androidx.lifecycle.h0_2, androidx.lifecycle.j, Lifec
         if (a != null) {
             extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, a);
         }
+        // The saved state handles of this entry's view models are kept in this entry, not in the activity.
+        extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
         return extras;
     }
 
