@@ -9,6 +9,7 @@ public final class EmptyState {
 
     public static final void emptyContent(f0.r_2 modifier, String title, s0.f_2 image, String imageDescription,
             q_2 composer, int changed, int defaults) {
+        composer.T(-1745046010);
         P.Material.start(composer, 1402871630, "Column", modifier);
         P.j1_2.a(image, imageDescription, null, 0L, composer, 0, 0);
         P.q3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
