@@ -218,9 +218,10 @@ public final class ComposeHost {
         }
     }
 
-    /** Clicks the innermost clickable node labelled label (its text or description, or a text inside it). */
+    /** Clicks the innermost clickable node labelled label (its text or description, or a text inside it); while a dialog shows, in the dialog. */
     public void click(String label) {
-        UiNode n = find(root(), label, true);
+        UiNode dialog = findKind(root(), null, "Dialog");
+        UiNode n = find(dialog != null ? dialog : root(), label, true);
         if (n == null) {
             throw new AssertionError("Nothing clickable labelled \"" + label + "\" in:\n" + outline());
         }
@@ -289,7 +290,7 @@ public final class ComposeHost {
                 return hit;
             }
         }
-        return kind.equals(n.kind) && (labelled(n, label) || label.equals(String.valueOf(n.value))) ? n : null;
+        return kind.equals(n.kind) && (label == null || labelled(n, label) || label.equals(String.valueOf(n.value))) ? n : null;
     }
 
     private static boolean labelled(UiNode n, String label) {
