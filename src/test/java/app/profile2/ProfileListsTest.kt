@@ -156,13 +156,6 @@ class ProfileListsTest {
     }
 
     @Test
-    fun anEmptyListShowsNoWallpapers() {
-        val (_, shown) = listOf(ProfileDateType.Downloads)
-        assertEquals(0, shown.size)
-        assertEquals(true, shown.loadStateFlow.value!!.append.endOfPaginationReached)
-    }
-
-    @Test
     fun deletingTheSelectedWallpapersRemovesThemFromTheList() {
         storeFavourites(3)
         val (viewModel, shown) = listOf(ProfileDateType.Favorites)

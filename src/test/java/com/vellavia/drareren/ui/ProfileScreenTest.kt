@@ -1,8 +1,6 @@
-package app.profile
+package com.vellavia.drareren.ui
 
-import android.os.Looper
 import androidx.credentials.SignInStandIn
-import androidx.startup.InitializationProvider
 import app.di2.AppComponent
 import app.state.UiSuccess
 import app.util.WallpaperDataHolder
@@ -10,66 +8,29 @@ import app.util.fetchDownloads
 import app.util.fetchFavorites
 import app.wallpaper.db.CollectionSource
 import app.wallpaper.entity.ViewedWallpaperEntity
-import backend.BackendServer
-import com.vellavia.drareren.Application
 import com.vellavia.drareren.core.network.retrofit.NetworkService
-import com.vellavia.drareren.ui.MainActivity
-import java.io.File
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The profile tab from MainActivity's start: its lists' entries and screens, and signing in from its header. */
 @RunWith(RobolectricTestRunner::class)
-class ProfileScreenTest {
-    private lateinit var server: BackendServer
-    private lateinit var activity: MainActivity
-
-    @Before
-    fun start() {
-        server = BackendServer.startForApp(File("stubs/backend/data.json"))
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.vellavia.drareren.androidx-startup")
-    }
-
+class ProfileScreenTest : AppScreenTest() {
     @After
-    fun stop() {
-        server.close()
-        System.clearProperty(BackendServer.URL_PROPERTY)
-        SignInStandIn.setAccount(null)
-    }
-
-    private fun component() = (RuntimeEnvironment.getApplication() as Application).component() as AppComponent
-
-    private fun awaitUntil(host: S.ComposeHost, condition: (String) -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition(host.outline())) {
-            check(System.currentTimeMillis() < end) { "timed out:\n" + host.outline() }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
+    fun signOut() = SignInStandIn.setAccount(null)
 
     /** Launches MainActivity past onboarding and opens the Profile tab. */
     private fun profileTab(): S.ComposeHost {
-        runBlocking { component().createPreferencesStore().setShouldHideOnboarding() }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val content = checkNotNull(activity.findViewById<android.view.View>(android.R.id.content))
-        while (content.viewTreeObserver.dispatchOnPreDraw()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        val host = checkNotNull(S.ComposeHost.of(activity))
-        awaitUntil(host) { "Text \"Profile\"" in it }
+        runBlocking { store().setShouldHideOnboarding() }
+        val host = launch()
+        awaitUntil { "Text \"Profile\"" in host.outline() }
         host.click("Profile")
-        awaitUntil(host) { "Settings" in it }
+        awaitUntil { "Settings" in host.outline() }
         return host
     }
 
@@ -77,11 +38,12 @@ class ProfileScreenTest {
 
     /** Opens one list from the header, checks how many wallpapers it shows, and goes back to the header. */
     private fun openList(host: S.ComposeHost, entry: String, title: String, count: Int) {
-        awaitUntil(host) { entry in it }
+        awaitUntil { entry in host.outline() }
         host.click(entry)
-        awaitUntil(host) { "Text \"$title\"" in it && wallpapers(it) == count }
-        activity.appNavigator.navigateUp()
-        awaitUntil(host) { entry in it }
+        awaitUntil { "Text \"$title\"" in host.outline() && wallpapers(host.outline()) == count }
+        // The top bar's back arrow.
+        host.click("ic_go_arrow")
+        awaitUntil { entry in host.outline() }
     }
 
     @Test
@@ -104,29 +66,33 @@ class ProfileScreenTest {
             })
         }
         val host = profileTab()
-        println(host.outline())
         openList(host, "Favorites (2)", "Favorites", 2)
         openList(host, "Downloads (1)", "Downloads", 1)
         openList(host, "Viewed (1)", "Viewed", 1)
 
         SignInStandIn.setAccount("token-ada")
         host.click("Sign in")
-        awaitUntil(host) { "Sign out" in it && "ada@example.org" in it }
-        println(host.outline())
+        awaitUntil { "Sign out" in host.outline() && "ada@example.org" in host.outline() }
+        assertEquals("u1", runBlocking { store().userData.first().loggedInUserId })
+        // Signing out asks first.
+        host.click("Sign out")
+        awaitUntil { "Dialog" in host.outline() }
+        host.click("Sign out")
+        awaitUntil { "Sign in" in host.outline() && "ada@example.org" !in host.outline() }
+        assertTrue(runBlocking { store().userData.first().loggedInUserId }.isNullOrBlank())
     }
 
     @Test
     fun anEmptyListShowsNoWallpapers() {
         val host = profileTab()
-        awaitUntil(host) { "Downloads (0)" in it }
+        awaitUntil { "Downloads (0)" in host.outline() }
         host.click("Downloads (0)")
-        awaitUntil(host) { "Text \"Downloads\"" in it }
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        println(host.outline())
+        awaitUntil { "Text \"Downloads\"" in host.outline() }
+        // The list's load from Room has its turns before the outline is read.
+        awaitUntil { "Text \"No downloads yet\"" in host.outline() }
         assertEquals(0, wallpapers(host.outline()))
-        assertTrue("Button" in host.outline())
+        // Back from the empty list.
+        host.click("ic_go_arrow")
+        awaitUntil { "Downloads (0)" in host.outline() }
     }
 }
