@@ -4,7 +4,7 @@ package D2;
  * The app's no-argument lambdas that R8 merged into one class under this name; kind picks the body.
  * Kind 2: the onboarding's category selection, empty again whenever the categories (state) are loaded anew.
  */
-public final class p_2 implements R7.a_2 {
+public final class p_2 implements R7.Function0 {
     public final Object state;
     public final int kind;
 

@@ -2,9 +2,9 @@ package app.lambdas;
 
 /**
  * Composable bodies over one boolean state, chosen by kind; kind 3 is the wallpaper detail's top bar action that
- * shows or hides the wallpaper's info and controls.
+ * shows or hides the wallpaper's info and controls (the top bar's actions, a lambda of its row scope).
  */
-public final class StateLambdas implements R7.e_2 {
+public final class StateLambdas implements R7.f_2 {
     public final S.Z_2 state;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class StateLambdas implements R7.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object f(Object rowScope, Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();

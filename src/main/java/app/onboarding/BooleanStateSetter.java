@@ -10,7 +10,7 @@ import app.ui.utils.ComposeUtils;
  * return Unit, while cases 1 and 2 return a Boolean, so callers must cast according to the variant
  * they built.
  */
-public final class BooleanStateSetter implements R7.a_2 {
+public final class BooleanStateSetter implements R7.Function0 {
     public final int variant;
     public final S.Z_2 state;
 

@@ -2,7 +2,7 @@ package app.profile;
 
 import S.Z_2;
 
-public final class ResetStateAction implements R7.a_2 {
+public final class ResetStateAction implements R7.Function0 {
     public final int kind;
     public final R7.a_2 onAction;
     public final Z_2 state;

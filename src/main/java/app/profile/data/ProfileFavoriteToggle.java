@@ -11,7 +11,7 @@ import app.ui.utils.ComposeUtils;
 
 import java.util.Set;
 
-public final class ProfileFavoriteToggle implements R7.a_2 {
+public final class ProfileFavoriteToggle implements R7.Function0 {
 
     public final int variant;
 
