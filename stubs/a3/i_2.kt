@@ -1,9 +1,10 @@
-// Stand-in for Coil's ImageRequest (minified a3.i_2): what to load, for which context and at which size.
+// Stand-in for Coil's ImageRequest (minified a3.i_2): what to load, for which context and at which size; equal
+// requests are equal, as Coil's are, so an image composed again with the same request is not loaded again.
 package a3
 
 import android.content.Context
 
-class i_2(
+data class i_2(
     @JvmField val a: Context,
     @JvmField val data: Any?,
     @JvmField val size: b3.g_2,

@@ -63,7 +63,13 @@ public final class InfoComposables {
         }), composer);
         card(new InfoCardRenderer(wallpaper, 0), composer);
         card(new InfoCardRenderer(wallpaper, 1), composer);
-        card(new InfoCardRenderer(wallpaper, 2), composer);
+        // The tags card: a chip a tag, flowing in a row.
+        card((R7.f_2) (scope, c, ch) -> {
+            P.Material.start((q_2) c, -1321549102, "Layout", null);
+            P.Material.slot(new InfoCardRenderer(wallpaper, 2), FLOW_ROW_SCOPE, (q_2) c);
+            P.Material.end((q_2) c);
+            return E7.C_2.a;
+        }, composer);
         u4.d_2.f(w0.c_2.R(android.R.drawable.ic_menu_close_clear_cancel, composer, 0), f0.o_2.m, null, "Close", true,
                 0L, null, onDismiss, composer, 0, 0);
         composer.p(true);
@@ -72,6 +78,9 @@ public final class InfoComposables {
             restart.d = new InfoSectionRenderer(modifier, wallpaper, imageSize, onLinkClick, onDismiss, flags, changed);
         }
     }
+
+    private static final z.O_2 FLOW_ROW_SCOPE = new z.O_2() {
+    };
 
     /** A card holding content, a block of a column scope. */
     private static void card(Object content, q_2 composer) {

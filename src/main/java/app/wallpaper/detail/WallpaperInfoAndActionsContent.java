@@ -249,7 +249,7 @@ public final class WallpaperInfoAndActionsContent implements Function3 {
         }
         composer.endGroup(false);
         // The pointer input is keyed on Unit, not on any of the states.
-        Modifier pointerInput = PointerInputModifiers.pointerInput(padded, unit, (Function2) rememberedValue2);
+        Modifier pointerInput = PointerInputModifiers.pointerInput(padded, unit, (kotlin.jvm.functions.Function2) rememberedValue2);
         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangements.top, AlignmentCompanion.centerHorizontally, composer, 0);
         int currentCompositeKeyHash2 = ComposerKt.currentCompositeKeyHash(composer);
         CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
