@@ -1,27 +1,75 @@
 package com.vellavia.drareren.ui
 
+import android.app.WallpaperManager
+import android.graphics.Color
+import com.vellavia.drareren.core.database.AppDatabase
+import com.vellavia.drareren.core.network.retrofit.NetworkService
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /** The wallpaper detail from MainActivity's start: opened from home, favourited, filtered, set and saved. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WallpaperDetailScreenTest : AppScreenTest() {
-    @Test
-    fun aWallpaperOpenedFromHome() {
-        runBlocking { store().setShouldHideOnboarding() }
-        val host = launch()
-        awaitUntil { tabs(host.outline()).isNotEmpty() }
-        awaitUntil { "Text \"5\"" in host.outline() }
-        host.click("5")
-        awaitUntil { "Text \"Latest\"" !in host.outline() }
-        Thread.sleep(3000)
-        shadowIdle()
-        println("=== DETAIL\n" + host.outline())
+    @Before
+    fun clearRun() {
+        // The run's unlocked and counted wallpapers start empty in each test.
+        app.unlock.Unlocks.wallpapers.ids.clear()
+        session.PreviewTracker.seenIds.clear()
+        session.ApplyTracker.seenIds.clear()
+        session.DownloadTracker.seenIds.clear()
     }
 
-    private fun shadowIdle() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+    /** Home's grid cell of the back end's wallpaper 5 (Canyon, green), clicked: its detail screen. */
+    private fun openCanyon(): S.ComposeHost {
+        val host = launch()
+        awaitUntil { "Text \"5\"" in host.outline() }
+        host.click("5")
+        // The image has loaded: the progress shown while it loads is gone.
+        awaitUntil { "Text \"Set wallpaper\"" in host.outline() && "Progress" !in host.outline() }
+        return host
+    }
+
+    private fun favoriteIds() = runBlocking { (component().database.get() as AppDatabase).wizardHistoryDao.getFavoriteIdList() }
+
+    private fun serverFavoriteIds(user: String) = runBlocking {
+        NetworkService(Json { ignoreUnknownKeys = true }, OkHttpClient(), OkHttpClient()).getFavorites(user).body()!!.wallpapers.map { it.id }
+    }
+
+    @Test
+    fun aWallpaperOpenedFromHomeIsFavouritedAndSetOnTheLockScreen() {
+        runBlocking {
+            store().setShouldHideOnboarding()
+            store().setLoggedInUserId("u1")
+        }
+        val host = openCanyon()
+        // A favourite is stored here and posted for the signed-in user; the button shows it.
+        host.click("ic_like")
+        awaitUntil { favoriteIds() == listOf(5) }
+        awaitUntil { serverFavoriteIds("u1") == listOf(5) }
+        awaitUntil { "Icon \"ic_filled_heart\"" in host.outline() }
+
+        // Set wallpaper offers the screens; the lock screen gets the green image, home keeps its own.
+        host.click("Set wallpaper")
+        host.click("Lock screen")
+        val manager = shadowOf(WallpaperManager.getInstance(activity))
+        awaitUntil { manager.getBitmap(WallpaperManager.FLAG_LOCK) != null }
+        // The preview set is the image under the watermark overlay: still the image's green.
+        val lock = manager.getBitmap(WallpaperManager.FLAG_LOCK)!!
+        val pixel = lock.getPixel(lock.width / 2, lock.height / 2)
+        assertTrue(Color.green(pixel) > Color.red(pixel) + 40 && Color.green(pixel) > Color.blue(pixel) + 40)
+        assertNull(manager.getBitmap(WallpaperManager.FLAG_SYSTEM))
+        assertFalse("Text \"Lock screen\"" in host.outline())
+    }
 }
