@@ -72,13 +72,13 @@ public final class WallpaperCategoryLoader extends SuspendLambda implements Func
         // calls.
         switch (mode) {
             case 0: {
-                WallpaperCategoryLoader wallpaperCategoryLoader = new WallpaperCategoryLoader(3, (Continuation) completion, 0);
+                WallpaperCategoryLoader wallpaperCategoryLoader = new WallpaperCategoryLoader(3, K7.Bridge.continuation((kotlin.coroutines.Continuation) completion), 0);
                 wallpaperCategoryLoader.source = (UiState) first;
                 wallpaperCategoryLoader.selected = second;
                 return wallpaperCategoryLoader.invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                WallpaperCategoryLoader wallpaperCategoryLoader2 = new WallpaperCategoryLoader(3, (Continuation) completion, 1);
+                WallpaperCategoryLoader wallpaperCategoryLoader2 = new WallpaperCategoryLoader(3, K7.Bridge.continuation((kotlin.coroutines.Continuation) completion), 1);
                 wallpaperCategoryLoader2.selected = (List) first;
                 wallpaperCategoryLoader2.source = (UiState) second;
                 return wallpaperCategoryLoader2.invokeSuspend(Unit.INSTANCE);
