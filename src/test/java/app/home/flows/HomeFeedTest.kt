@@ -106,16 +106,10 @@ class HomeFeedTest {
     private fun PagingDataPresenter<LikeableWallpaper>.items() = snapshot().items
 
     @Test
-    fun homeListsTheLatestNewestFirstPagesOnAndKeepsFavourites() {
+    fun homeKeepsAFavouriteAndAClickOpensTheWallpaper() {
+        // The latest listed newest first and paged on is HomeScreenTest's, from MainActivity's start.
         val home = home()
         val latest = present<LikeableWallpaper>(home.secondTabWallpapers)
-        assertEquals(30, latest.size)
-        val dates = latest.items().map { it.wallpaper.dateAdded }
-        assertEquals(dates.sortedDescending(), dates)
-        latest[29]
-        awaitUntil { latest.size == 36 }
-        assertEquals(36, latest.items().map { it.wallpaper.id }.toSet().size)
-
         val first = latest.items().first()
         assertFalse(first.isFavorite)
         home.onEvent(OnFavoriteClicked(first))

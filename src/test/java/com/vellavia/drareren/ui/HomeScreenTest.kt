@@ -1,0 +1,73 @@
+package com.vellavia.drareren.ui
+
+import com.vellavia.drareren.core.database.AppDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Home, the categories and a category's detail from MainActivity's start, over the back-end replacement's data. */
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest : AppScreenTest() {
+    @Before
+    fun finishOnboarding() {
+        runBlocking { store().setShouldHideOnboarding() }
+    }
+
+    /** The ids the wallpaper grid shows, in its order. */
+    private fun wallpaperIds(outline: String): List<String> {
+        val lines = outline.lines()
+        return lines.indices.filter { "Image \"wallpaper_item\"" in lines[it] }
+            .map { i -> lines.drop(i + 1).first { it.trimStart().startsWith("Text") }.substringAfter('"').substringBefore('"') }
+    }
+
+    private fun favoriteCategories(): List<String> {
+        val db = component().database.get() as AppDatabase
+        return db.openHelper.readableDatabase.query("SELECT name FROM favoriteCategories").use { c ->
+            generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList()
+        }
+    }
+
+    @Test
+    fun homeListsTheLatestWallpapersNewestFirstAndPagesOn() {
+        val host = launch()
+        awaitUntil { tabs(host.outline()).isNotEmpty() }
+        awaitUntil { wallpaperIds(host.outline()).size >= 6 }
+        // The back end's wallpapers, newest first.
+        assertEquals(listOf("7", "19", "31", "2", "14", "26"), wallpaperIds(host.outline()).take(6))
+        // Showing the first page's last items asks for the next page: all 36 are listed.
+        awaitUntil { wallpaperIds(host.outline()).size == 36 }
+    }
+
+    @Test
+    fun theCategoriesTabListsTheCategoriesAndAHeartIsStored() {
+        val host = launch()
+        awaitUntil { tabs(host.outline()).isNotEmpty() }
+        host.click("Categories")
+        awaitUntil { "Text \"All Categories\"" in host.outline() }
+        for (name in listOf("Nature", "Abstract", "Space", "City", "Minimal", "Blue")) {
+            assertTrue(name, "Text \"$name\"" in host.outline())
+        }
+        host.toggle("City")
+        awaitUntil { favoriteCategories() == listOf("City") }
+        // The heart is flagged and the category joins the favourites' row at the top.
+        awaitUntil { "Text \"City\"" in host.outline().substringAfter("Text \"Favorites\"").substringBefore("Text \"Colors\"") }
+        assertEquals("Switch = true", host.outline().substringAfter("Image \"City\"").lines()[1].trim())
+    }
+
+    @Test
+    fun aCategoryOpensWithItsFourTabsAndItsWallpapersNewestFirst() {
+        val host = launch()
+        awaitUntil { tabs(host.outline()).isNotEmpty() }
+        host.click("Categories")
+        awaitUntil { "Text \"All Categories\"" in host.outline() }
+        host.click("Space")
+        awaitUntil { wallpaperIds(host.outline()).isNotEmpty() }
+        assertEquals(listOf("New*", "Featured", "Popular", "Random"), tabs(host.outline()))
+        // The back end's Space wallpapers, newest first.
+        assertEquals(listOf("19", "14", "16", "18", "15", "17"), wallpaperIds(host.outline()))
+    }
+}
