@@ -24,9 +24,10 @@ class HomeScreenTest : AppScreenTest() {
             .map { i -> lines.drop(i + 1).first { it.trimStart().startsWith("Text") }.substringAfter('"').substringBefore('"') }
     }
 
-    private fun favoriteCategories(): List<String> {
+    /** The first column of a query on the app's Room database. */
+    private fun query(sql: String): List<String> {
         val db = component().database.get() as AppDatabase
-        return db.openHelper.readableDatabase.query("SELECT name FROM favoriteCategories").use { c ->
+        return db.openHelper.readableDatabase.query(sql).use { c ->
             generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList()
         }
     }
@@ -52,7 +53,7 @@ class HomeScreenTest : AppScreenTest() {
             assertTrue(name, "Text \"$name\"" in host.outline())
         }
         host.toggle("City")
-        awaitUntil { favoriteCategories() == listOf("City") }
+        awaitUntil { query("SELECT name FROM favoriteCategories") == listOf("City") }
         // The heart is flagged and the category joins the favourites' row at the top.
         awaitUntil { "Text \"City\"" in host.outline().substringAfter("Text \"Favorites\"").substringBefore("Text \"Colors\"") }
         assertEquals("Switch = true", host.outline().substringAfter("Image \"City\"").lines()[1].trim())
@@ -69,5 +70,9 @@ class HomeScreenTest : AppScreenTest() {
         assertEquals(listOf("New*", "Featured", "Popular", "Random"), tabs(host.outline()))
         // The back end's Space wallpapers, newest first.
         assertEquals(listOf("19", "14", "16", "18", "15", "17"), wallpaperIds(host.outline()))
+        // A wallpaper's heart stores it as a favourite, and its heart shows it.
+        host.click("ic_round_check_24")
+        awaitUntil { query("SELECT id FROM wallpapers") == listOf("19") }
+        awaitUntil { host.outline().substringAfter("Image \"wallpaper_item\"").lines()[2].trim() == "Icon \"ic_round_wallpaper_24\"" }
     }
 }
