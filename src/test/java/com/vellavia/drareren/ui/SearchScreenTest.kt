@@ -8,13 +8,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The search tab from MainActivity's start: a query's matches, its recent search and its removal, a query without a match. */
+/** The search tab from MainActivity's start: a query's matches, a favourite, its recent search and its removal, a query without a match. */
 @RunWith(RobolectricTestRunner::class)
 class SearchScreenTest : AppScreenTest() {
-    private fun recentSearches(): List<String> =
-        (component().database.get() as AppDatabase).query("SELECT `query` FROM recentSearchQueries", null).use {
-            generateSequence { if (it.moveToNext()) it.getString(0) else null }.toList()
-        }
+    private fun column(sql: String): List<String> = (component().database.get() as AppDatabase).query(sql, null).use {
+        generateSequence { if (it.moveToNext()) it.getString(0) else null }.toList()
+    }
+
+    private fun recentSearches() = column("SELECT `query` FROM recentSearchQueries")
 
     /** The addresses of the wallpaper images that the screen shows. */
     private fun images(n: S.UiNode): List<String> =
@@ -33,6 +34,9 @@ class SearchScreenTest : AppScreenTest() {
         awaitUntil { images(host.root()).size == 2 }
         assertEquals(listOf("33", "20"), images(host.root()).map { it.substringAfterLast('/').substringBefore('.') })
         assertEquals(listOf("sky"), recentSearches())
+        // The first result's button keeps it as a favourite.
+        host.click("ic_round_check_24")
+        awaitUntil { column("SELECT id FROM wallpapers") == listOf("33") }
         // The search field opened lists the recent searches; one removed leaves the table and the list.
         host.click("sky")
         assertTrue("Text \"Recent searches\"" in host.outline() && "Text \"sky\"" in host.outline())
