@@ -44,6 +44,8 @@ public class l_2 implements androidx.lifecycle.h0_2, androidx.lifecycle.j, Lifec
         if (a != null) {
             extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, a);
         }
+        // The saved state handles of its view models are kept per entry, so each gets this entry's arguments.
+        extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
         return extras;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's labelled switch under an invented package (Toggle: the label content and a switch).
+// Stand-in for Material 3's ExposedDropdownMenuBox under an invented package (Toggle: expanded, onExpandedChange, modifier and the content, which gets the box's scope), as the language section calls it.
 package material;
 
 public final class ToggleKt {
@@ -7,9 +7,6 @@ public final class ToggleKt {
 
     public static void Toggle(boolean checked, Object onCheckedChange, Object modifier, Object label, S.q_2 composer,
             int changed, int defaults) {
-        S.UiNode row = P.Material.start(composer, 1287353150, "Layout", modifier);
-        P.Material.slot(label, composer);
-        androidx.compose.material3.a_2.a(checked, onCheckedChange, null, true, null, null, composer, 0);
-        P.Material.end(composer);
+        P.U0_2.a(checked, onCheckedChange, modifier, label, composer, changed, defaults);
     }
 }

@@ -6,9 +6,9 @@ import S.q_2;
 
 /**
  * The text of a button (the settings section's action button, a dialog's buttons, the search bar's button), a
- * composable lambda over its string; kind is the button it belongs to.
+ * composable lambda over its string; kind is the button it belongs to. A button's content takes its row scope (f).
  */
-public final class ActionButtonText implements R7.e_2 {
+public final class ActionButtonText implements R7.e_2, R7.f_2 {
     public final int kind;
     public final String text;
 
@@ -27,5 +27,10 @@ public final class ActionButtonText implements R7.e_2 {
                     131070);
         }
         return C_2.a;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerObj, Object changedObj) {
+        return i(composerObj, changedObj);
     }
 }

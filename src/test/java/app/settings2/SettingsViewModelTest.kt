@@ -131,13 +131,6 @@ class SettingsViewModelTest {
     }
 
     @Test
-    fun aLanguagePickedIsStoredAndReported() {
-        viewModel.onEvent(OnLanguageClicked(context, Language("de", "Deutsch")))
-        awaitUntil { (viewModel.languageFlow.value as? UiSuccess)?.data?.selectedLanguageCode == "de" }
-        assertEquals("de", stored().languageCode)
-    }
-
-    @Test
     fun notificationChoicesAreStoredAndFollowedByTheirTopics() {
         val messaging = component.firebaseMessaging.get() as FirebaseMessaging
         val none = SystemNotificationConfiguration(false, false)

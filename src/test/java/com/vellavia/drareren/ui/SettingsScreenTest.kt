@@ -1,0 +1,69 @@
+package com.vellavia.drareren.ui
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The settings sections from MainActivity's start: Profile → Settings → a section, clicked through the screens. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest : AppScreenTest() {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+
+    private fun openSection(section: String): S.ComposeHost {
+        runBlocking { store().setShouldHideOnboarding() }
+        val host = launch()
+        awaitUntil { tabs(host.outline()).isNotEmpty() }
+        host.click("Profile")
+        host.click("Settings")
+        awaitUntil { "Text \"$section\"" in host.outline() }
+        host.click(section)
+        awaitUntil { "TopBar" in host.outline() && "Text \"General\"" !in host.outline() }
+        return host
+    }
+
+    private fun changerWork(): List<WorkInfo> =
+        WorkManager.getInstance(context).getWorkInfosForUniqueWork("WallpaperTallaVo").get()
+            .filter { it.state == WorkInfo.State.ENQUEUED }
+
+    @Test
+    fun aLanguagePickedIsReportedByTheLanguageManager() {
+        val host = openSection("Language")
+        awaitUntil { "Dropdown" in host.outline() }
+        host.click("Expand")
+        awaitUntil { "Text \"Deutsch\"" in host.outline() }
+        host.click("Deutsch")
+        val languages = activity.themeSettings.languageManager
+        awaitUntil { runBlocking { languages.getLanguageFlow().first().selectedLanguageCode } == "de" }
+    }
+
+    @Test
+    fun theAutoWallpaperChangerIsEnqueuedWhenTurnedOnAndCancelledWhenTurnedOff() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        // The changer's start is for premium users; without premium the card offers the purchase or an ad.
+        runBlocking { store().setPremiumUser() }
+        val host = openSection("Auto wallpaper changer")
+        awaitUntil { "Text \"Start the changer\"" in host.outline() }
+        assertTrue(changerWork().isEmpty())
+        host.click("Start the changer")
+        awaitUntil { changerWork().isNotEmpty() }
+        assertNotNull("periodic", changerWork().single().periodicityInfo)
+
+        awaitUntil { "Text \"Start the changer\"" !in host.outline() }
+        val lines = host.outline().lines()
+        val stop = lines[lines.indexOfLast { it.trim() == "Button" } + 1].substringAfter('"').substringBefore('"')
+        host.click(stop)
+        awaitUntil { changerWork().isEmpty() }
+        awaitUntil { "Text \"Start the changer\"" in host.outline() }
+    }
+}
