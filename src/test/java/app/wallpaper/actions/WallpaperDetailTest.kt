@@ -35,7 +35,6 @@ import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -48,7 +47,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The wallpaper detail's view model as the app's graph makes it for the detail screen's argument, and the jobs its
- * screen starts: favourite, filters, set, save and their statistics, over the back-end replacement.
+ * screen starts: unfavourite, set, save, share and their statistics, over the back-end replacement (the favourite and
+ * the filters run from the screen in WallpaperDetailScreenTest).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -118,15 +118,6 @@ class WallpaperDetailTest {
     }
 
     @Test
-    fun aFavouriteIsStoredAndPostedForTheSignedInUser() = runBlocking {
-        val vm = viewModel()
-        vm.settingsHolder.setLoggedInUserId("u1")
-        ApplyPreferenceChangeCoroutine(vm)
-        assertTrue(vm.dataSource.isWallpaperExistFlow(5).first())
-        assertEquals(listOf(5), api.getFavorites("u1").body()!!.wallpapers.map { it.id })
-    }
-
-    @Test
     fun aSecondFavouriteClickRemovesItHereAndOnTheServer() {
         val vm = viewModel()
         runBlocking { vm.settingsHolder.setLoggedInUserId("u1") }
@@ -147,25 +138,6 @@ class WallpaperDetailTest {
         SaveWallpaperRecordCoroutine(vm, this)
         assertEquals(5, vm.effectProvider.pickRandomViewed()?.id)
         assertEquals(before.first + 1, counts(5).first)
-    }
-
-    @Test
-    fun aFilterChangesThePreviewAndResetClearsIt() = runBlocking {
-        val vm = viewModel()
-        val bitmap = image()
-        val original = bitmap.getPixel(0, 0)
-        // Saturation slid to 0, as the customise panel's main slider does it.
-        vm.selectFilter(EditorFilter.Saturation)
-        vm.filterSettingsFlow.value = WallpaperEditorUiState.copy(WallpaperEditorUiState.DEFAULT, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, false, false, 1023 and 16.inv())
-        vm.filterStrengths[EditorFilter.Saturation] = 0f
-        vm.updateColorMatrix()
-        val grey = vm.renderPreview(bitmap, size(1f, 1f)).getPixel(0, 0)
-        assertNotEquals(original, grey)
-        assertTrue(kotlin.math.abs(android.graphics.Color.red(grey) - android.graphics.Color.green(grey)) <= 1)
-
-        vm.onResetClick()
-        assertEquals(WallpaperEditorUiState.DEFAULT, vm.filterSettingsFlow.value)
-        assertEquals(original, vm.renderPreview(bitmap, size(1f, 1f)).getPixel(0, 0))
     }
 
     @Test

@@ -72,4 +72,32 @@ class WallpaperDetailScreenTest : AppScreenTest() {
         assertNull(manager.getBitmap(WallpaperManager.FLAG_SYSTEM))
         assertFalse("Text \"Lock screen\"" in host.outline())
     }
+
+    /** The centre pixel of the wallpaper set on the screen flag, once there is one. */
+    private fun wallpaperPixel(flag: Int): Int {
+        val manager = shadowOf(WallpaperManager.getInstance(activity))
+        awaitUntil { manager.getBitmap(flag) != null }
+        val bitmap = manager.getBitmap(flag)!!
+        return bitmap.getPixel(bitmap.width / 2, bitmap.height / 2)
+    }
+
+    @Test
+    fun aFilterAppliedInTheCustomisePanelIsSetAndResetClearsIt() {
+        runBlocking { store().setShouldHideOnboarding() }
+        val host = openCanyon()
+        // The info button opens the customise panel; saturation slid to 0 greys the image that is set.
+        host.click("ic_fab_info")
+        host.click("ic_filter_saturation")
+        host.slide("Saturation", 0f)
+        host.click("Set wallpaper")
+        host.click("Lock screen")
+        val grey = wallpaperPixel(WallpaperManager.FLAG_LOCK)
+        assertTrue(kotlin.math.abs(Color.red(grey) - Color.green(grey)) <= 2 && kotlin.math.abs(Color.blue(grey) - Color.green(grey)) <= 2)
+        // Reset clears the filter: the home screen gets the green image.
+        host.click("ic_reset_filters")
+        host.click("Set wallpaper")
+        host.click("Home screen")
+        val green = wallpaperPixel(WallpaperManager.FLAG_SYSTEM)
+        assertTrue(Color.green(green) > Color.red(green) + 40 && Color.green(green) > Color.blue(green) + 40)
+    }
 }
