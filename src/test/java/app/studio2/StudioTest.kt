@@ -3,7 +3,6 @@ package app.studio2
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Bundle
-import android.os.Looper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -28,18 +27,16 @@ import kotlinx.coroutines.runBlocking
 import model.GradientPreset
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The studio's editor view model as the app's graph makes it (its job from the screen is ui/StudioScreenTest): the
- * export drawn for real (Robolectric's native graphics) and the rules of the stops. 
+ * rules of the stops, their export drawn for real (Robolectric's native graphics).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -88,19 +85,7 @@ class StudioTest {
     }
 
     @Test
-    fun anEditedPresetIsExportedWithItsColoursAtItsEnds() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val editor = viewModel(activity, EditorViewModel::class.java, "editor")
-        editor.onEvent(UpdateConfig(sunset))
-        editor.onEvent(ChangeStopPosition(0, 0.2f))
-        // Exported, the gradient runs from the preset's first colour at the top to its last at the bottom.
-        val bitmap = runBlocking { editor.renderBitmap(state(editor).config, size(20f, 200f)) }
-        assertColor(color(sunset.stops[0]), bitmap, 10, 0)
-        assertColor(color(sunset.stops[1]), bitmap, 10, 199)
-    }
-
-    @Test
-    fun stopsAreDrawnInTheOrderOfTheirPositionsAndAMissingCreationLoadsNothing() {
+    fun stopsAreDrawnInTheOrderOfTheirPositions() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val editor = viewModel(activity, EditorViewModel::class.java, "editor")
         editor.onEvent(UpdateConfig(sunset))
@@ -111,13 +96,6 @@ class StudioTest {
         val bitmap = runBlocking { editor.renderBitmap(moved, size(20f, 200f)) }
         assertColor(color(sunset.stops[1]), bitmap, 10, 0)
         assertColor(color(sunset.stops[0]), bitmap, 10, 199)
-
-        // Opened on a creation that is not saved, the editor stays on the first preset with no creation.
-        val missing = viewModel(activity, EditorViewModel::class.java, "missing", Bundle().apply { putLong("creationId", 404L) })
-        val first = (GradientPresets.PRESETS[0] as GradientPreset).second
-        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-        assertEquals(first, state(missing).config)
-        assertNull(state(missing).currentCreation)
     }
 
     @Test

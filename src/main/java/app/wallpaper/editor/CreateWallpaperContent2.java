@@ -220,21 +220,20 @@ public final class CreateWallpaperContent2 implements R7.f_2 {
         composer.R(-1723372099);
         Integer creationMessage = ((SetWallpaperUiState) creationState.getValue()).userMessage;
         Context context = this.context;
-        // The shown-event is sent before the toast. The toast text comes from a second read of
-        // creationState taken after onEvent.
+        // The shown-event, which clears the message, is sent before the toast that shows it.
         if (creationMessage != null) {
-            viewModel.onEvent(ResetSetState.INSTANCE);
             Integer message = ((SetWallpaperUiState) creationState.getValue()).userMessage;
+            viewModel.onEvent(ResetSetState.INSTANCE);
             Intrinsics.d(message);
             UtilsKt.showErrorToast(0, context, D2.w_2.P(message, composer));
         }
         composer.p(false);
         composer.R(-1723364276);
-        // Same order as the set-wallpaper message: OnDownloadMessageShown is sent first, then
-        // saveState is read again for the text.
+        // Same order as the set-wallpaper message: the message is read, OnDownloadMessageShown
+        // clears it, then the toast shows it.
         if (((DownloadWallpaperUiState) saveState.getValue()).userMessage != null) {
-            viewModel.onEvent(ResetDownloadState.INSTANCE);
             Integer message = ((DownloadWallpaperUiState) saveState.getValue()).userMessage;
+            viewModel.onEvent(ResetDownloadState.INSTANCE);
             Intrinsics.d(message);
             UtilsKt.showErrorToast(0, context, D2.w_2.P(message, composer));
         }

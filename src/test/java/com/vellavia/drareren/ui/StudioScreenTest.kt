@@ -1,25 +1,40 @@
 package com.vellavia.drareren.ui
 
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.provider.MediaStore
 import app.brush.AppConfig
 import app.brush.ColorStop
 import app.brush.GradientPresets
 import app.brush.GradientType
+import app.navigation.event.BottomNavSelectEvent
+import app.navigation.screen.CreateWallpaperScreen
 import app.studio.WallpaperConfig
 import app.studio.WallpaperConfigSerializer
 import com.vellavia.drareren.core.database.AppDatabase
+import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import model.GradientPreset
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import s.ConfigMapper
 
-/** The studio from MainActivity's start: a preset edited in the editor, saved, listed, duplicated and deleted. */
+/**
+ * The studio from MainActivity's start: a preset edited in the editor, saved, exported, listed, duplicated and deleted.
+ * The export is drawn for real (Robolectric's native graphics).
+ */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StudioScreenTest : AppScreenTest() {
     /** The saved creations as Room's wallpaper_configs holds them: each name with its gradient. */
     private fun saved(): List<Pair<String, AppConfig>> {
@@ -33,6 +48,16 @@ class StudioScreenTest : AppScreenTest() {
     }
 
     private fun stop(config: AppConfig, index: Int) = config.stops[index] as ColorStop
+
+    /** The pixel's colour is the stop's, allowing for the gradient's dithering. */
+    private fun assertColor(stop: ColorStop, bitmap: Bitmap, x: Int, y: Int) {
+        val expected = graphics.ColorConversions.toArgb(stop.color)
+        val actual = bitmap.getPixel(x, y)
+        for (shift in intArrayOf(16, 8, 0)) {
+            val difference = (expected shr shift and 255) - (actual shr shift and 255)
+            check(kotlin.math.abs(difference) <= 2) { "expected #%08X at $x,$y, was #%08X".format(expected, actual) }
+        }
+    }
 
     @Test
     fun aPresetEditedAndSavedIsListedDuplicatedAndDeleted() {
@@ -66,8 +91,20 @@ class StudioScreenTest : AppScreenTest() {
         assertEquals(stop(config, 0).color, stop(gradient, 0).color)
         assertEquals(stop(config, 1), stop(gradient, 1))
 
-        // Saved, the creation is loaded: the top bar duplicates and deletes it.
+        // Saved, the creation is loaded (the top bar shows its buttons).
         awaitUntil { "Icon \"ic_studio_copy\"" in host.outline() }
+        // Downloaded, the export (the screen's size) goes to the gallery: it runs from the preset's first colour at the
+        // top to its last at the bottom.
+        val exported = ByteArrayOutputStream()
+        shadowOf(activity.contentResolver).registerOutputStream(
+            Uri.parse(MediaStore.Images.Media.getContentUri("external_primary").toString() + "/1"), exported)
+        host.click("ic_studio_download")
+        awaitUntil { ShadowToast.getTextOfLatestToast() == "Saved to Pictures/WallsPy" }
+        val bitmap = BitmapFactory.decodeByteArray(exported.toByteArray(), 0, exported.size())
+        assertColor(stop(config, 0), bitmap, bitmap.width / 2, 0)
+        assertColor(stop(config, 1), bitmap, bitmap.width / 2, bitmap.height - 1)
+
+        // The top bar duplicates the creation and deletes one.
         host.click("ic_studio_copy")
         awaitUntil { saved().size == 2 }
         assertEquals(listOf("Dawn", "Dawn copy"), saved().map { it.first })
@@ -79,5 +116,24 @@ class StudioScreenTest : AppScreenTest() {
         val left = saved().single().first
         awaitUntil { "Text \"Create wallpaper\"" in host.outline() }
         awaitUntil { "\"$left\"" in host.outline() }
+    }
+
+    @Test
+    fun aCreationThatIsNotSavedOpensTheEditorOnTheFirstPresetAsANewOne() {
+        runBlocking {
+            store().setShouldHideOnboarding()
+            store().setShouldHideStudioOnboarding()
+        }
+        val host = launch()
+        awaitUntil { tabs(host.outline()).isNotEmpty() }
+        host.click("Studio")
+        awaitUntil { "Text \"Create wallpaper\"" in host.outline() }
+        // Opened as a creation's card opens it, on an id that Room does not hold.
+        activity.appNavigator.navigate(BottomNavSelectEvent(CreateWallpaperScreen(404L)))
+        awaitUntil { "Text \"Presets ✓\"" in host.outline() }
+        assertTrue("Text \"${(GradientPresets.PRESETS[0] as GradientPreset).first} ✓\"" in host.outline())
+        // The top bar saves it as a new creation; it has none to duplicate or delete.
+        assertTrue("Icon \"ic_studio_add\"" in host.outline())
+        assertFalse("ic_studio_copy" in host.outline())
     }
 }
