@@ -175,7 +175,10 @@ public class A_2 {
 
     private void popTo(int size) {
         while (g.size() > size) {
-            ((l_2) g.remove(g.size() - 1)).clear();
+            // As the real NavHost, which destroys a popped entry once the frame that leaves it has run: its view
+            // models are cleared on the main looper's next turn, not during the call that pops it.
+            l_2 popped = (l_2) g.remove(g.size() - 1);
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(popped::clear);
         }
         changed();
     }

@@ -111,7 +111,11 @@ class StudioScreenTest : AppScreenTest() {
         assertEquals(gradient, saved()[1].second)
         host.click("ic_studio_trash")
         host.click("Delete")
-        awaitUntil { saved().size == 1 }
+        // Room deletes it on its own thread while the editor closes (its view model is cleared after that frame).
+        val end = System.currentTimeMillis() + 10_000
+        while (saved().size != 1 && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+        }
         // The editor closes on the studio home, which lists the creation that is left.
         val left = saved().single().first
         awaitUntil { "Text \"Create wallpaper\"" in host.outline() }
