@@ -21,15 +21,21 @@ class SearchScreenTest : AppScreenTest() {
     private fun images(n: S.UiNode): List<String> =
         listOfNotNull((n.value as? a3.i_2)?.data?.toString()) + n.children.flatMap { images(it) }
 
-    @Test
-    fun aSearchShowsItsMatchesAndIsKeptAsARecentSearchUntilRemoved() {
+    /** Opens the Search tab from MainActivity's start and searches query. */
+    private fun search(query: String): S.ComposeHost {
         runBlocking { store().setShouldHideOnboarding() }
         val host = launch()
         awaitUntil { tabs(host.outline()).isNotEmpty() }
         host.click("Search")
         awaitUntil { "Text \"Search wallpapers\"" in host.outline() }
-        host.type("Search wallpapers", "sky")
-        host.submit("sky")
+        host.type("Search wallpapers", query)
+        host.submit(query)
+        return host
+    }
+
+    @Test
+    fun aSearchShowsItsMatchesAndIsKeptAsARecentSearchUntilRemoved() {
+        val host = search("sky")
         // Sky (33) and Skyline (20) of the back end's wallpapers.
         awaitUntil { images(host.root()).size == 2 }
         assertEquals(listOf("33", "20"), images(host.root()).map { it.substringAfterLast('/').substringBefore('.') })
@@ -46,5 +52,13 @@ class SearchScreenTest : AppScreenTest() {
         host.submit("no such wallpaper")
         awaitUntil { "Text \"No wallpapers here yet\"" in host.outline() }
         assertEquals(emptyList<String>(), images(host.root()))
+    }
+
+    @Test
+    fun aResultClickedOpensItsDetail() {
+        val host = search("sky")
+        awaitUntil { "Text \"20\"" in host.outline() }
+        host.click("20")
+        awaitUntil { "Text \"Set wallpaper\"" in host.outline() }
     }
 }
