@@ -100,4 +100,18 @@ class WallpaperDetailScreenTest : AppScreenTest() {
         val green = wallpaperPixel(WallpaperManager.FLAG_SYSTEM)
         assertTrue(Color.green(green) > Color.red(green) + 40 && Color.green(green) > Color.blue(green) + 40)
     }
+
+    @Test
+    fun anImageThatFailsToLoadShowsRetryAndNoActions() {
+        runBlocking { store().setShouldHideOnboarding() }
+        val host = launch()
+        awaitUntil { "Text \"5\"" in host.outline() }
+        // The back end goes away after home has shown: the detail's image fails to load.
+        server.close()
+        host.click("5")
+        awaitUntil { "Text \"Retry\"" in host.outline() }
+        // With no image there is nothing to set, save or share.
+        assertTrue("Button (disabled)\n    Icon\n    Text \"Set wallpaper\"" in host.outline())
+        assertTrue("Button (disabled)\n    Icon \"ic_fab_download\"" in host.outline())
+    }
 }
