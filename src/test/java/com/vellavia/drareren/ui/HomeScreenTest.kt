@@ -60,7 +60,7 @@ class HomeScreenTest : AppScreenTest() {
     }
 
     @Test
-    fun aCategoryOpensWithItsFourTabsAndItsWallpapersNewestFirst() {
+    fun aCategoryOpensWithItsFourTabsItsWallpapersNewestFirstAHeartAndAWallpaper() {
         val host = launch()
         awaitUntil { tabs(host.outline()).isNotEmpty() }
         host.click("Categories")
@@ -74,5 +74,8 @@ class HomeScreenTest : AppScreenTest() {
         host.click("ic_round_check_24")
         awaitUntil { query("SELECT id FROM wallpapers") == listOf("19") }
         awaitUntil { host.outline().substringAfter("Image \"wallpaper_item\"").lines()[2].trim() == "Icon \"ic_round_wallpaper_24\"" }
+        // A wallpaper clicked opens its detail screen.
+        host.click("14")
+        awaitUntil { "Text \"Set wallpaper\"" in host.outline() }
     }
 }
