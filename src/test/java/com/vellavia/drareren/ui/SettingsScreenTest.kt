@@ -7,8 +7,10 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
+import app.model.SystemThemeConfig
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,6 +37,15 @@ class SettingsScreenTest : AppScreenTest() {
     private fun changerWork(): List<WorkInfo> =
         WorkManager.getInstance(context).getWorkInfosForUniqueWork("WallpaperTallaVo").get()
             .filter { it.state == WorkInfo.State.ENQUEUED }
+
+    @Test
+    fun appearanceDarkIsStoredAndShownSelected() {
+        val host = openSection("Appearance")
+        awaitUntil { "Text \"Dark\"" in host.outline() }
+        host.click("Dark")
+        awaitUntil { "RadioButton = true\n  Text \"Dark\"" in host.outline() }
+        assertEquals(SystemThemeConfig.Dark, runBlocking { store().userData.first().systemThemeConfig })
+    }
 
     @Test
     fun aLanguagePickedIsReportedByTheLanguageManager() {
