@@ -175,10 +175,10 @@ public class A_2 {
 
     private void popTo(int size) {
         while (g.size() > size) {
-            // As the real NavHost, which destroys a popped entry once the frame that leaves it has run: its view
-            // models are cleared on the main looper's next turn, not during the call that pops it.
+            // As the real NavHost, which destroys a popped entry once its exit transition (700 ms) has run: its
+            // view models are cleared then, not during the call that pops it.
             l_2 popped = (l_2) g.remove(g.size() - 1);
-            new android.os.Handler(android.os.Looper.getMainLooper()).post(popped::clear);
+            new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(popped::clear, 700);
         }
         changed();
     }

@@ -111,7 +111,7 @@ class StudioScreenTest : AppScreenTest() {
         assertEquals(gradient, saved()[1].second)
         host.click("ic_studio_trash")
         host.click("Delete")
-        // Room deletes it on its own thread while the editor closes (its view model is cleared after that frame).
+        // Room deletes it on its own thread while the editor closes (its view model is cleared after the exit transition).
         val end = System.currentTimeMillis() + 10_000
         while (saved().size != 1 && System.currentTimeMillis() < end) {
             Thread.sleep(10)
