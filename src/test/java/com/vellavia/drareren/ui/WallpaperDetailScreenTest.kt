@@ -2,9 +2,11 @@ package com.vellavia.drareren.ui
 
 import android.app.WallpaperManager
 import android.graphics.Color
+import android.provider.MediaStore
 import com.vellavia.drareren.core.database.AppDatabase
 import com.vellavia.drareren.core.network.retrofit.NetworkService
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
@@ -71,6 +73,18 @@ class WallpaperDetailScreenTest : AppScreenTest() {
         assertTrue(Color.green(pixel) > Color.red(pixel) + 40 && Color.green(pixel) > Color.blue(pixel) + 40)
         assertNull(manager.getBitmap(WallpaperManager.FLAG_SYSTEM))
         assertFalse("Text \"Lock screen\"" in host.outline())
+
+        // Set twice more, each once the last is counted: the third set unlocks the wallpaper, so its download needs no
+        // ad and lands in the gallery.
+        for (counted in 1..2) {
+            awaitUntil { runBlocking { store().userData.first().setWallpaperCount } == counted }
+            host.click("Set wallpaper")
+            host.click("Lock screen")
+        }
+        awaitUntil { app.unlock.Unlocks.wallpapers.ids.contains(5) }
+        host.click("ic_fab_download")
+        val images = MediaStore.Images.Media.getContentUri("external_primary")
+        awaitUntil { activity.contentResolver.query(images, arrayOf("relative_path"), null, null, null)!!.use { it.moveToFirst() && it.getString(0).startsWith("Pictures/WallsPy") } }
     }
 
     /** The centre pixel of the wallpaper set on the screen flag, once there is one. */
