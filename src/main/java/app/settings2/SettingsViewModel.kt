@@ -169,18 +169,16 @@ class SettingsViewModel(
 
     /** The "Wallpapers" topic follows the new-wallpaper notification choice. */
     suspend fun updateWallpaperNotification(config: SystemNotificationConfiguration, checked: Boolean) {
-        val current = userDataRepository.userData.first().systemNotificationConfiguration
         userDataRepository.setSystemNotificationConfiguration(
-            SystemNotificationConfiguration(checked, current.marketingPromotionsNotificationEnabled)
+            SystemNotificationConfiguration(checked, config.marketingPromotionsNotificationEnabled)
         )
         if (checked) analyticsRepository.subscribe() else analyticsRepository.unsubscribe()
     }
 
     /** The "Marketing" topic follows the promotions notification choice. */
     suspend fun updateMarketingConsent(config: SystemNotificationConfiguration, checked: Boolean) {
-        val current = userDataRepository.userData.first().systemNotificationConfiguration
         userDataRepository.setSystemNotificationConfiguration(
-            SystemNotificationConfiguration(current.newWallpaperNotificationEnabled, checked)
+            SystemNotificationConfiguration(config.newWallpaperNotificationEnabled, checked)
         )
         if (checked) messagingHelper.subscribeMarketing()
         else (messagingHelper.target as com.google.firebase.messaging.FirebaseMessaging).unsubscribeFromTopic("Marketing")

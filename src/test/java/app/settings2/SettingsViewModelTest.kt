@@ -136,11 +136,11 @@ class SettingsViewModelTest {
         val none = SystemNotificationConfiguration(false, false)
         viewModel.onEvent(OnWallpaperNotificationConfigChange(none, true))
         awaitUntil { "Wallpapers" in messaging.topics }
-        viewModel.onEvent(OnMarketingNotificationConfigChange(none, true))
+        viewModel.onEvent(OnMarketingNotificationConfigChange(SystemNotificationConfiguration(true, false), true))
         awaitUntil { "Marketing" in messaging.topics }
         assertEquals(SystemNotificationConfiguration(true, true), stored().systemNotificationConfiguration)
 
-        viewModel.onEvent(OnWallpaperNotificationConfigChange(none, false))
+        viewModel.onEvent(OnWallpaperNotificationConfigChange(SystemNotificationConfiguration(true, true), false))
         awaitUntil { "Wallpapers" !in messaging.topics }
         assertEquals(SystemNotificationConfiguration(false, true), stored().systemNotificationConfiguration)
     }

@@ -4,10 +4,10 @@ package app.settings.sections
 enum class SettingsSectionType(@JvmField val title: String?) {
     Account(null),
     Appearance(null),
+    Language(null),
+    WallpaperGrid(null),
+    Notifications(null),
     AutoWallpaperChanger(null),
     Donate(null),
-    Language(null),
-    Notifications(null),
-    WallpaperGrid(null),
     About(null),
 }

@@ -6,6 +6,7 @@ import com.vellavia.drareren.R
 import com.vellavia.drareren.core.database.AppDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import app.model.SystemNotificationConfiguration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -44,6 +45,8 @@ class OnboardingScreenTest : AppScreenTest() {
 
     @Test
     fun theChoicesAreStoredAndTheHomeShellShowsThenAndOnTheNextStart() {
+        org.robolectric.Shadows.shadowOf(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>())
+            .grantPermissions("android.permission.POST_NOTIFICATIONS")
         val host = launch()
         host.click("Language")
         host.click("Deutsch")
@@ -68,6 +71,7 @@ class OnboardingScreenTest : AppScreenTest() {
         assertEquals("de", stored.languageCode)
         assertEquals(SystemThemeConfig.Dark, stored.systemThemeConfig)
         assertEquals(AppTheme.Ocean, stored.appTheme)
+        assertEquals(SystemNotificationConfiguration(true, true), stored.systemNotificationConfiguration)
         assertEquals("", stored.loggedInUserId)
         assertEquals(picks.joinToString(",", "[", "]") { "\"$it\"" }, stored.userFavoriteCategoriesJson)
         assertEquals(picks.sorted(), favouriteCategories())

@@ -41,6 +41,7 @@ class SettingsScreenTest : AppScreenTest() {
     @Test
     fun appearanceDarkIsStoredAndShownSelected() {
         val host = openSection("Appearance")
+        assertTrue(host.outline(), "Icon \"ic_go_arrow\"\n  Text \"Appearance\"" in host.outline())
         awaitUntil { "Text \"Dark\"" in host.outline() }
         host.click("Dark")
         awaitUntil { "RadioButton = true\n  Text \"Dark\"" in host.outline() }
@@ -50,6 +51,7 @@ class SettingsScreenTest : AppScreenTest() {
     @Test
     fun aLanguagePickedIsReportedByTheLanguageManager() {
         val host = openSection("Language")
+        assertTrue(host.outline(), "Icon \"ic_go_arrow\"\n  Text \"Language\"" in host.outline())
         awaitUntil { "Dropdown" in host.outline() }
         host.click("Expand")
         awaitUntil { "Text \"Deutsch\"" in host.outline() }
