@@ -119,10 +119,11 @@ class WallpaperDetailScreenTest : AppScreenTest() {
     fun anImageThatFailsToLoadShowsRetryAndNoActions() {
         runBlocking { store().setShouldHideOnboarding() }
         val host = launch()
-        awaitUntil { "Text \"5\"" in host.outline() }
-        // The back end goes away after home has shown: the detail's image fails to load.
+        awaitUntil { "Text \"7\"" in host.outline() }
+        // The back end goes away after home has shown: the detail's image fails to load. (The image loader is the
+        // process's, so this is a wallpaper that no other test opens.)
         server.close()
-        host.click("5")
+        host.click("7")
         awaitUntil { "Text \"Retry\"" in host.outline() }
         // With no image there is nothing to set, save or share.
         assertTrue("Button (disabled)\n    Icon\n    Text \"Set wallpaper\"" in host.outline())
