@@ -151,8 +151,10 @@ public final class ComposeUtils {
         // The top bar: back, and the action that shows or hides the info and controls.
         a0.a_2 topBar = a0.b_2.c(-1484419212,
                 new app.wallpaper.detail.ThemeComposeLambda(0, onBackClick, controlsVisible, false), composer);
-        U8.b_2.h(androidx.compose.foundation.layout.c_2.c, null, 0L, topBar, null,
-                (R7.f_2) (padding, c, ch) -> content.invoke(new ScreenContentScope() {
+        // The content is keyed by Retry's counter (key(retries) { }), so a retried image is requested anew.
+        U8.b_2.h(androidx.compose.foundation.layout.c_2.c, null, 0L, topBar, null, (R7.f_2) (padding, c, ch) -> {
+            ((q_2) c).P(-1062334197, retryCounter.f());
+            Object shown = content.invoke(new ScreenContentScope() {
                     @Override
                     public z.c0_2 getPadding() {
                         return (z.c0_2) padding;
@@ -162,7 +164,10 @@ public final class ComposeUtils {
                     public z.d0_2 getNavigationBarPadding(int changedFlags, q_2 composer1) {
                         return f3.a_2.M(composer1);
                     }
-                }, c, ch), composer, 0, 0);
+                }, c, ch);
+            ((q_2) c).p(false);
+            return shown;
+        }, composer, 0, 0);
         n0_2 restart = composer.r();
         if (restart != null) {
             restart.d = new WallpaperDetailContent(wallpaper, isFavorite, isPro, permissionGranted, isInterstitialLoaded,

@@ -116,7 +116,7 @@ class WallpaperDetailScreenTest : AppScreenTest() {
     }
 
     @Test
-    fun anImageThatFailsToLoadShowsRetryAndNoActions() {
+    fun anImageThatFailsToLoadShowsRetryAndNoActionsUntilRetryLoadsIt() {
         runBlocking { store().setShouldHideOnboarding() }
         val host = launch()
         awaitUntil { "Text \"7\"" in host.outline() }
@@ -128,5 +128,11 @@ class WallpaperDetailScreenTest : AppScreenTest() {
         // With no image there is nothing to set, save or share.
         assertTrue("Button (disabled)\n    Icon\n    Text \"Set wallpaper\"" in host.outline())
         assertTrue("Button (disabled)\n    Icon \"ic_fab_download\"" in host.outline())
+        // The back end is back on its port: Retry loads the image, and the actions are enabled.
+        server.start(java.net.URI(server.url).port)
+        host.click("Retry")
+        awaitUntil { "Text \"Retry\"" !in host.outline() && "Progress" !in host.outline() }
+        assertFalse("Button (disabled)" in host.outline())
+        assertTrue("Icon \"ic_fab_download\"" in host.outline())
     }
 }
