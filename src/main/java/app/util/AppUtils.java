@@ -1148,7 +1148,8 @@ public abstract class AppUtils {
             Object rememberedPositioned = composer.G();
             if (callbackChanged != 0 || rememberedPositioned == empty) {
                 R7.c_2 onPositionedCallback = resolvedOnPositioned;
-                rememberedPositioned = (R7.c_2) coordinates -> onPositionedCallback.j(coordinates);
+                // The callback takes the item's measured width (IntSize's high half), as ActionHandler kind 1 reads it.
+                rememberedPositioned = (R7.c_2) coordinates -> onPositionedCallback.j((int) (((app.layout.Density) coordinates).size() >> 32));
                 composer.b0(rememberedPositioned);
             }
             R7.c_2 positionedBlock = (R7.c_2) rememberedPositioned;

@@ -116,6 +116,21 @@ class WallpaperDetailScreenTest : AppScreenTest() {
     }
 
     @Test
+    fun aPresetPickedInTheExpandedPanelIsSet() {
+        runBlocking { store().setShouldHideOnboarding() }
+        val host = openCanyon()
+        // The arrow expands the presets and hides the controls; a tap on the image shows them again, with the presets.
+        host.click("Filled.KeyboardArrowUp")
+        host.click("Canyon Nature")
+        awaitUntil { "Text \"Mono\"" in host.outline() }
+        host.click("Mono")
+        host.click("Set wallpaper")
+        host.click("Lock screen")
+        val grey = wallpaperPixel(WallpaperManager.FLAG_LOCK)
+        assertTrue(kotlin.math.abs(Color.red(grey) - Color.green(grey)) <= 2 && kotlin.math.abs(Color.blue(grey) - Color.green(grey)) <= 2)
+    }
+
+    @Test
     fun anImageThatFailsToLoadShowsRetryAndNoActionsUntilRetryLoadsIt() {
         runBlocking { store().setShouldHideOnboarding() }
         val host = launch()
