@@ -21,8 +21,8 @@ public final class c_2 implements R7.a_2 {
 
     @Override
     public Object a() {
-        onSelect.j(WallpaperWizardConfiguration.copy$default(settings, false, false, null, null,
-                WizardTimeSpan.values()[index], null, 47));
+        onSelect.j(WallpaperWizardConfiguration.copy$default(settings, false, false,
+                WizardTimeSpan.values()[index], null, null, null, 59));
         return E7.C_2.a;
     }
 }

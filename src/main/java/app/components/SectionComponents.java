@@ -1,6 +1,7 @@
 package app.components;
 
 import app.model.Category;
+import app.model.ImageTarget;
 import app.util2.ComposeHelpers;
 import app.wizard.WallpaperWizardConfiguration;
 
@@ -28,6 +29,10 @@ public final class SectionComponents {
         for (WizardTimeSpan span : WizardTimeSpan.values()) {
             intervals.add(span.name());
         }
+        List<String> screens = new ArrayList<>();
+        for (ImageTarget screen : ImageTarget.values()) {
+            screens.add(screen.name());
+        }
         List<String> sources = new ArrayList<>();
         for (WizardItemType source : WizardItemType.values()) {
             sources.add(source.name());
@@ -50,7 +55,7 @@ public final class SectionComponents {
         ComposeHelpers.SettingsDetailSection(modifier, D2.w_2.P(R.string.auto_wallpaper_section_title, c),
                 D2.w_2.P(R.string.auto_wallpaper_section_subtitle, c), null, false, 0.0f,
                 a0.b_2.c(-1790530226, new app.settings.sections.AutoWallpaperChangerSettingsSection(!isActive, config,
-                        onConfigChange, intervals, sourceExpanded, sources, screenExpanded, choices,
+                        onConfigChange, screens, screenExpanded, sources, sourceExpanded, choices,
                         categoryExpanded, intervals, S.d_2.M(config.source.ordinal()), statistics,
                         S.d_2.O(categories.isEmpty(), S.T_2.r)), c), c, 1572864, 57);
         S.n0_2 scope = c.r();

@@ -274,7 +274,7 @@ class CoroutineStateMachine(
                     else -> WizardTimeSpan.FifteenMinutes
                 }
                 val category = wizardConfig.sourceCategory
-                val wizard = WallpaperWizardConfiguration(wifiOnly, chargingOnly, target, source, interval, category)
+                val wizard = WallpaperWizardConfiguration(wifiOnly, chargingOnly, interval, source, target, category)
                 val languageCode = config.languageCode
                 val setWallpaperCount = config.setWallpaperCount
                 val premiumReminderCount = config.premiumReminderCount

@@ -8,34 +8,34 @@ import wizard.WizardItemType;
 import wizard.WizardTimeSpan;
 
 /**
- * The auto wallpaper changer's settings: run only on Wi-Fi and only while charging, which screen, where
- * the wallpapers come from (and the category when that is the source), and how often.
+ * The auto wallpaper changer's settings: run only on Wi-Fi and only while charging, how often, where the
+ * wallpapers come from, which screen, and the category when that is the source.
  */
 public final class WallpaperWizardConfiguration {
     public final boolean isConnectedToWifi;
     public final boolean isBeingCharged;
-    public final ImageTarget screen;
-    public final WizardItemType source;
     public final WizardTimeSpan timeSpan;
+    public final WizardItemType source;
+    public final ImageTarget screen;
     public final String sourceCategory;
 
-    public WallpaperWizardConfiguration(boolean isConnectedToWifi, boolean isBeingCharged, ImageTarget screen, WizardItemType source, WizardTimeSpan timeSpan, String sourceCategory) {
+    public WallpaperWizardConfiguration(boolean isConnectedToWifi, boolean isBeingCharged, WizardTimeSpan timeSpan, WizardItemType source, ImageTarget screen, String sourceCategory) {
         this.isConnectedToWifi = isConnectedToWifi;
         this.isBeingCharged = isBeingCharged;
-        this.screen = screen;
-        this.source = source;
         this.timeSpan = timeSpan;
+        this.source = source;
+        this.screen = screen;
         this.sourceCategory = sourceCategory;
     }
 
     /** A copy with the given values; each bit of mask (1 for the first value, 2 for the second, …) keeps that value of configuration instead. */
-    public static WallpaperWizardConfiguration copy$default(WallpaperWizardConfiguration configuration, boolean isConnectedToWifi, boolean isBeingCharged, ImageTarget screen, WizardItemType source, WizardTimeSpan timeSpan, String sourceCategory, int mask) {
+    public static WallpaperWizardConfiguration copy$default(WallpaperWizardConfiguration configuration, boolean isConnectedToWifi, boolean isBeingCharged, WizardTimeSpan timeSpan, WizardItemType source, ImageTarget screen, String sourceCategory, int mask) {
         return new WallpaperWizardConfiguration(
                 (mask & 1) != 0 ? configuration.isConnectedToWifi : isConnectedToWifi,
                 (mask & 2) != 0 ? configuration.isBeingCharged : isBeingCharged,
-                (mask & 4) != 0 ? configuration.screen : screen,
+                (mask & 4) != 0 ? configuration.timeSpan : timeSpan,
                 (mask & 8) != 0 ? configuration.source : source,
-                (mask & 16) != 0 ? configuration.timeSpan : timeSpan,
+                (mask & 16) != 0 ? configuration.screen : screen,
                 (mask & 32) != 0 ? configuration.sourceCategory : sourceCategory);
     }
 

@@ -64,7 +64,7 @@ class SettingsStoreTest {
         settings.setAppTheme(AppTheme.Ocean)
         settings.setSystemThemeConfig(SystemThemeConfig.Dark)
         settings.setWallpaperWizardConfiguration(
-            WallpaperWizardConfiguration(true, false, ImageTarget.Lock, WizardItemType.Category, WizardTimeSpan.SixHour, "Nature")
+            WallpaperWizardConfiguration(true, false, WizardTimeSpan.SixHour, WizardItemType.Category, ImageTarget.Lock, "Nature")
         )
         settings.setUserDetail(LoggedInUser("u1", "Ada", "Lovelace", "ada", "ada@example.org", "2024-01-01", "active", "p.jpg"))
         settings.setShouldHideOnboarding()
@@ -74,7 +74,7 @@ class SettingsStoreTest {
         val stored = open().userData.first()
         assertEquals(AppTheme.Ocean, stored.appTheme)
         assertEquals(SystemThemeConfig.Dark, stored.systemThemeConfig)
-        assertEquals(WallpaperWizardConfiguration(true, false, ImageTarget.Lock, WizardItemType.Category, WizardTimeSpan.SixHour, "Nature"), stored.wallpaperWizardConfiguration)
+        assertEquals(WallpaperWizardConfiguration(true, false, WizardTimeSpan.SixHour, WizardItemType.Category, ImageTarget.Lock, "Nature"), stored.wallpaperWizardConfiguration)
         assertEquals("Lovelace", stored.loggedInUser.lastName)
         assertEquals("ada@example.org", stored.loggedInUser.email)
         assertTrue(stored.shouldHideOnboarding)

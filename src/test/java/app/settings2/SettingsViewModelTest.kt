@@ -124,7 +124,7 @@ class SettingsViewModelTest {
         scope.launch { list.settingsState.collect { rows = (it as? app.ui.compose.SettingsState)?.values } }
         viewModel.onEvent(OnChangeAppThemeConfig(SystemThemeConfig.Dark))
         viewModel.onEvent(OnLanguageClicked(context, Language("de", "Deutsch")))
-        viewModel.onEvent(OnWallpaperWizardConfigChange(WallpaperWizardConfiguration(false, false, ImageTarget.Home, WizardItemType.Favorites, WizardTimeSpan.Hour, "")))
+        viewModel.onEvent(OnWallpaperWizardConfigChange(WallpaperWizardConfiguration(false, false, WizardTimeSpan.Hour, WizardItemType.Favorites, ImageTarget.Home, "")))
         viewModel.onEvent(ResetWallpaperIntent)
         awaitUntil { rows?.let { it.option == SystemThemeConfig.Dark && it.summary == "Deutsch" && it.sectionEnabled } == true }
         assertNull("signed out: the guest row", rows!!.user.email)
@@ -147,7 +147,7 @@ class SettingsViewModelTest {
 
     @Test
     fun theChangerIsScheduledWithTheStoredOptionsRescheduledWhenTheyChangeAndStoppedAgain() {
-        val options = WallpaperWizardConfiguration(true, false, ImageTarget.Home, WizardItemType.Favorites, WizardTimeSpan.Hour, "")
+        val options = WallpaperWizardConfiguration(true, false, WizardTimeSpan.Hour, WizardItemType.Favorites, ImageTarget.Home, "")
         viewModel.onEvent(OnWallpaperWizardConfigChange(options))
         awaitUntil { stored().wallpaperWizardConfiguration == options }
         assertTrue("options alone start nothing", changerWork().isEmpty())
@@ -161,7 +161,7 @@ class SettingsViewModelTest {
         assertEquals(NetworkType.UNMETERED, work.constraints.requiredNetworkType)
         assertFalse(work.constraints.requiresCharging())
 
-        viewModel.onEvent(OnWallpaperWizardConfigChange(WallpaperWizardConfiguration(false, true, ImageTarget.Home, WizardItemType.Favorites, WizardTimeSpan.SixHour, "")))
+        viewModel.onEvent(OnWallpaperWizardConfigChange(WallpaperWizardConfiguration(false, true, WizardTimeSpan.SixHour, WizardItemType.Favorites, ImageTarget.Home, "")))
         awaitUntil { changerWork().singleOrNull()?.constraints?.requiresCharging() == true }
         assertEquals(NetworkType.CONNECTED, changerWork().single().constraints.requiredNetworkType)
         assertEquals(6 * 60 * 60_000L, changerWork().single().periodicityInfo!!.repeatIntervalMillis)
@@ -173,7 +173,7 @@ class SettingsViewModelTest {
 
     @Test
     fun theChangerWithoutAChosenCategorySetsNothingAndTriesAgain() {
-        val options = WallpaperWizardConfiguration(false, false, ImageTarget.Lock, WizardItemType.Category, WizardTimeSpan.Hour, "")
+        val options = WallpaperWizardConfiguration(false, false, WizardTimeSpan.Hour, WizardItemType.Category, ImageTarget.Lock, "")
         viewModel.onEvent(OnWallpaperWizardConfigChange(options))
         awaitUntil { stored().wallpaperWizardConfiguration == options }
         viewModel.onEvent(ResetWallpaperIntent)

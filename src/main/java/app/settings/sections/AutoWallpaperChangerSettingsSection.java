@@ -194,9 +194,9 @@ public final class AutoWallpaperChangerSettingsSection implements Function3 {
             components.Headers.sectionHeader(0, composer, null, StringResources.stringResource(R.string.wallpaper_source, composer));
             S.Z_2 mutableState = this.primaryState;
             boolean sourceExpanded = (Boolean) mutableState.getValue();
-            // The source ordinal indexes directly into options. Options must list one label per
-            // source value in declaration order, or get throws IndexOutOfBoundsException.
-            int sourceIndex = wallpaperWizardConfiguration.source.ordinal();
+            // The screen ordinal indexes directly into options. Options must list one label per
+            // screen value in declaration order, or get throws IndexOutOfBoundsException.
+            int sourceIndex = wallpaperWizardConfiguration.screen.ordinal();
             List list = this.options;
             String str = (String) list.get(sourceIndex);
             String strStringResource = StringResources.stringResource(R.string.local, composer);

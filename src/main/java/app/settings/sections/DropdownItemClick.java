@@ -5,12 +5,12 @@ import R7.Function0;
 import R7.Function1;
 import S.Z_2;
 import app.wizard.WallpaperWizardConfiguration;
+import app.model.ImageTarget;
 import wizard.WizardItemType;
-import wizard.WizardTimeSpan;
 
 /**
  * Menu item click. It closes the menu, then hands onSelect a copy of option with one field
- * replaced. Kind 0 sets the interval from WizardTimeSpan's values; any other kind sets the source
+ * replaced. Kind 0 sets the screen from ImageTarget's values; any other kind sets the source
  * from WizardItemType's values.
  */
 public final class DropdownItemClick implements Function0 {
@@ -37,9 +37,9 @@ public final class DropdownItemClick implements Function0 {
                     // expandedState becomes false before the lookup and onSelect run. The menu is
                     // therefore closed even if either of them throws.
                     this.expandedState.setValue(collapsed);
-                    // index must lie within WizardTimeSpan's values, or the lookup throws and onSelect
+                    // index must lie within ImageTarget's values, or the lookup throws and onSelect
                     // is never called.
-                    WizardTimeSpan step = WizardTimeSpan.values()[this.index];
+                    ImageTarget step = ImageTarget.values()[this.index];
                     WallpaperWizardConfiguration updated = WallpaperWizardConfiguration.copy$default(option, false, false, null, null, step, null, 47);
                     this.onSelect.invoke(updated);
                     return Unit.INSTANCE;

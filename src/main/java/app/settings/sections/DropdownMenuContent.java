@@ -126,10 +126,10 @@ public final class DropdownMenuContent implements Function3 {
                             }
                             String title = (String) next;
                             WallpaperWizardConfiguration wallpaperWizardConfiguration = this.selection;
-                            // Marking compares titles, not positions: the title at timeSpan.ordinal()
+                            // Marking compares titles, not positions: the title at screen.ordinal()
                             // is checked against this title. Duplicate titles mark every copy, and
                             // an ordinal at or beyond the list size throws.
-                            f0.r_2 menuModifier = StringResources.menuModifier(Intrinsics.areEqual(list.get(wallpaperWizardConfiguration.timeSpan.ordinal()), list.get(index)), m0.v_2.j_2, composer);
+                            f0.r_2 menuModifier = StringResources.menuModifier(Intrinsics.areEqual(list.get(wallpaperWizardConfiguration.screen.ordinal()), list.get(index)), m0.v_2.j_2, composer);
                             a0.a_2 itemContent = a0.b_2.c(-1017407097, new TextContent(3, title), composer);
                             composer.R(-445196118);
                             Z_2 mutableState = this.selectionState;
@@ -140,7 +140,7 @@ public final class DropdownMenuContent implements Function3 {
                             boolean changedInstance2 = changedInstance | composer.f(function1);
                             Object rememberedValue = composer.G();
                             if (changedInstance2 || rememberedValue == S.m_2.a) {
-                                // Kind 0 of DropdownItemClick maps index through WizardTimeSpan's values,
+                                // Kind 0 of DropdownItemClick maps index through ImageTarget's values,
                                 // so this title list must match that list position for position.
                                 DropdownItemClick itemClick = new DropdownItemClick(wallpaperWizardConfiguration, index, function1, mutableState, 0);
                                 composer.b0(itemClick);

@@ -7,15 +7,19 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
+import app.model.ImageTarget
 import app.model.SystemThemeConfig
+import app.wizard.WallpaperWizardConfiguration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import wizard.WizardItemType
+import wizard.WizardTimeSpan
+import java.util.concurrent.TimeUnit
 
 /** The settings sections from MainActivity's start: Profile → Settings → a section, clicked through the screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,16 +65,30 @@ class SettingsScreenTest : AppScreenTest() {
     }
 
     @Test
-    fun theAutoWallpaperChangerIsEnqueuedWhenTurnedOnAndCancelledWhenTurnedOff() {
+    fun theAutoWallpaperChangerIsEnqueuedWithThePickedOptionsWhenTurnedOnAndCancelledWhenTurnedOff() {
         WorkManagerTestInitHelper.initializeTestWorkManager(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
         // The changer's start is for premium users; without premium the card offers the purchase or an ad.
         runBlocking { store().setPremiumUser() }
         val host = openSection("Auto wallpaper changer")
         awaitUntil { "Text \"Start the changer\"" in host.outline() }
         assertTrue(changerWork().isEmpty())
+        // An interval, a screen and a source picked; each shows once stored, so the next pick copies it.
+        host.click("SixHour")
+        awaitUntil { "Tab = true\n    Text \"SixHour\"" in host.outline() }
+        host.click("Screen")
+        awaitUntil { "Text \"Lock\"" in host.outline() }
+        host.click("Lock")
+        awaitUntil { "Text \"Screen\"\n  Text \"Lock\"" in host.outline() }
+        host.click("Source")
+        awaitUntil { "Text \"Viewed(0)\"" in host.outline() }
+        host.click("Viewed(0)")
+        awaitUntil { "Text \"Source\"\n  Text \"Viewed\"" in host.outline() }
         host.click("Start the changer")
         awaitUntil { changerWork().isNotEmpty() }
-        assertNotNull("periodic", changerWork().single().periodicityInfo)
+        assertEquals(TimeUnit.HOURS.toMillis(6), changerWork().single().periodicityInfo!!.repeatIntervalMillis)
+        assertEquals(
+            WallpaperWizardConfiguration(false, false, WizardTimeSpan.SixHour, WizardItemType.Viewed, ImageTarget.Lock, ""),
+            runBlocking { store().userData.first().wallpaperWizardConfiguration })
 
         awaitUntil { "Text \"Start the changer\"" !in host.outline() }
         val lines = host.outline().lines()

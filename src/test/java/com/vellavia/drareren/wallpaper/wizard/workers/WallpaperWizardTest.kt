@@ -63,7 +63,7 @@ class WallpaperWizardTest {
 
     private fun configure(category: String) = runBlocking {
         component.createPreferencesStore().setWallpaperWizardConfiguration(
-            WallpaperWizardConfiguration(false, false, ImageTarget.Lock, WizardItemType.Category, WizardTimeSpan.Hour, category)
+            WallpaperWizardConfiguration(false, false, WizardTimeSpan.Hour, WizardItemType.Category, ImageTarget.Lock, category)
         )
     }
 
