@@ -54,8 +54,9 @@ public final class ComposeHost {
 
     /**
      * Shows content (a composable Function2 of composer and changed flags) for activity in the stand-in world and
-     * composes it; the values of LocalContext, LocalViewModelStoreOwner and LocalLifecycleOwner are the activity.
-     * The host stays until the activity is destroyed.
+     * composes it; the values of LocalContext, LocalViewModelStoreOwner and LocalLifecycleOwner are the activity, that
+     * of LocalView its content view (whose context is the activity, as a ComposeView's is: the theme finds the window
+     * of the system bars through it). The host stays until the activity is destroyed.
      */
     public static ComposeHost setContent(Activity activity, Object content) {
         // A host of this activity, or of an application that is gone (a process that starts again), is replaced.
@@ -68,7 +69,7 @@ public final class ComposeHost {
         host.platform.put(Local.CONTEXT, activity);
         host.platform.put(Local.VIEW_MODEL_STORE_OWNER, activity);
         host.platform.put(Local.LIFECYCLE_OWNER, activity);
-        host.platform.put(Local.VIEW, activity.getWindow().getDecorView());
+        host.platform.put(Local.VIEW, activity.findViewById(android.R.id.content));
         host.platform.put(Local.CONFIGURATION, activity.getResources().getConfiguration());
         android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         host.platform.put(Local.DENSITY, new Z0.d_2(metrics.density, activity.getResources().getConfiguration().fontScale, null));

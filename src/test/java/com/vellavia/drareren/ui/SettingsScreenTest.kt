@@ -1,6 +1,7 @@
 package com.vellavia.drareren.ui
 
 import android.content.Context
+import androidx.core.view.WindowInsetsControllerCompat
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkInfo
@@ -11,6 +12,7 @@ import app.model.SystemThemeConfig
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -43,9 +45,15 @@ class SettingsScreenTest : AppScreenTest() {
         val host = openSection("Appearance")
         assertTrue(host.outline(), "Icon \"ic_go_arrow\"\n  Text \"Appearance\"" in host.outline())
         awaitUntil { "Text \"Dark\"" in host.outline() }
+        // The root theme sets the system bars: light, their icons are dark (light appearance).
+        val bars = WindowInsetsControllerCompat(activity.window, activity.window.decorView)
+        assertTrue(bars.isAppearanceLightStatusBars)
         host.click("Dark")
         awaitUntil { "RadioButton = true\n  Text \"Dark\"" in host.outline() }
         assertEquals(SystemThemeConfig.Dark, runBlocking { store().userData.first().systemThemeConfig })
+        // The root theme follows the stored choice: dark, the bars' icons are light.
+        awaitUntil { !bars.isAppearanceLightStatusBars }
+        assertFalse(bars.isAppearanceLightNavigationBars)
     }
 
     @Test
