@@ -6,6 +6,7 @@ import app.delegate.MultiRoleDelegate
 import app.dispatch.SettingsHolder
 import app.language.LanguageManager
 import app.language2.Language
+import app.onboarding.CoroutineStateMachine
 import app.ui.compose.SettingsLoadingState
 import app.ui.compose.SettingsState
 import app.ui.compose.SettingsUiState
@@ -17,6 +18,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import navigation.AppNavigator
@@ -24,7 +26,7 @@ import navigation.AppNavigator
 /**
  * MainActivity's view model (the graph's ViewModel binding 11). The launch state turns READY once the stored settings
  * have been read; on each start the activity has the saved language applied (MainViewModelTask). It is also the
- * settings list screen's view model (app.settings.SettingsScreenKt): settingsState, and its events (MoreEvent).
+ * settings list screen's view model (app.settings.SettingsScreenKt): settingsState, cacheSize, and its events (MoreEvent).
  */
 class MainViewModel(
     @JvmField val settingsHolder: SettingsHolder,
@@ -62,4 +64,9 @@ class MainViewModel(
             )
         )
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), SettingsLoadingState.INSTANCE)
+
+    /** The cache directory's size (CoroutineStateMachine kind 3 reads it again each time the cache helper's flag flips). */
+    val cacheSize: StateFlow<String?> = flow<Any?> { cache.p.collect(CoroutineStateMachine(3, this, cache)) }
+        .map { it as String? }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 }

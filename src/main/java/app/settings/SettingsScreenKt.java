@@ -1,8 +1,5 @@
 package app.settings;
 
-import android.content.Context;
-import android.content.pm.PackageManager;
-
 import app.onboarding.DispatchLambda;
 
 import main.MainViewModel;
@@ -10,7 +7,8 @@ import main.MainViewModel;
 /**
  * The settings list screen (SettingsScreen.kt; missing from the first commit, written from its destination and its
  * content, profile/ComposeContentLambda kind 2, whose list is onboarding/ComposeLambdas kind 2): the graph's binding 11
- * view model's settings rows, each row sending its MoreEvent (DispatchLambda kind 9), then the app's version.
+ * view model's settings rows, each row sending its MoreEvent (DispatchLambda kind 9), then the cache row with the cache
+ * directory's size (the view model's cacheSize).
  */
 public final class SettingsScreenKt {
     private SettingsScreenKt() {
@@ -40,10 +38,10 @@ public final class SettingsScreenKt {
             hazeState = new C7.h();
             c.b0(hazeState);
         }
-        Context context = (Context) c.k(F0.AndroidCompositionLocals_androidKt.b);
+        String cacheSize = (String) f3.a_2.C(currentViewModel.getCacheSize(), c).getValue();
         // The screen's content (profile/ComposeContentLambda kind 2): loading until the rows are read, then the list.
         U8.b_2.h(null, null, 0L, null, null, a0.b_2.c(-1653414786, new app.profile.ComposeContentLambda(
-                state, hazeState, versionName(context),
+                state, hazeState, cacheSize,
                 (E7.Function) onEvent, 2), c), c, 0, 0);
         S.n0_2 scope = c.r();
         if (scope != null) {
@@ -52,15 +50,6 @@ public final class SettingsScreenKt {
                 SettingsScreen(restartViewModel, (S.q_2) rc, S.d_2.c0(changed | 1));
                 return E7.C_2.a;
             };
-        }
-    }
-
-    private static String versionName(Context context) {
-        try {
-            String versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-            return versionName != null ? versionName : "";
-        } catch (PackageManager.NameNotFoundException e) {
-            return "";
         }
     }
 }

@@ -1,8 +1,13 @@
 package app.ui.compose;
 
+import app.onboarding.SettingsClickAction;
+
+import app.util2.ComposeHelpers;
+
 /**
  * The settings list's last item (missing from the first commit, written from its caller, onboarding/ComposeLambdas kind
- * 2): kind 1 shows the app's version.
+ * 2, which hands it the cache directory's size and the list's events): kind 1 is the cache row, the size its summary,
+ * its click SettingsClickAction kind 27 (AsyncActionClick, which clears the cache).
  */
 public final class SettingsStringLambda implements R7.f_2 {
     public final int kind;
@@ -17,8 +22,16 @@ public final class SettingsStringLambda implements R7.f_2 {
 
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
-        P.q3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q_2) composer, 0,
-                0, 0);
+        S.q_2 c = (S.q_2) composer;
+        c.R(1504090000);
+        Object clearClick = c.G();
+        if (c.f(onAction) || clearClick == S.m_2.a) {
+            clearClick = new SettingsClickAction(27, onAction);
+            c.b0(clearClick);
+        }
+        c.p(false);
+        ComposeHelpers.SettingsItem(null, D2.w_2.P(com.vellavia.drareren.R.string.settings_clear_cache, c), text,
+                w0.c_2.R(com.vellavia.drareren.R.drawable.ic_clear, c, 0), null, (R7.a_2) clearClick, c, 0, 17);
         return E7.C_2.a;
     }
 }

@@ -71,12 +71,12 @@ public final class ComposeUtils {
 
     /**
      * The settings list (the settings screen's content, missing from the first commit): the rows of the stored settings,
-     * the premium row and the version row, as onboarding/ComposeLambdas kind 2 lays them out, each sending its event.
+     * the premium row and the cache row, as onboarding/ComposeLambdas kind 2 lays them out, each sending its event.
      */
-    public static void settingsSectionsContent(ScreenContentScope screen, Object modifier, String versionName,
+    public static void settingsSectionsContent(ScreenContentScope screen, Object modifier, String cacheSize,
             app.ui.compose.SettingsState state, R7.c_2 onEvent, q_2 composer, int changed) {
         C2.I_2.n(modifier, null, null, false, null, null, null, false,
-                new app.onboarding.ComposeLambdas(state, onEvent, versionName, 2), composer, 0, 0);
+                new app.onboarding.ComposeLambdas(state, onEvent, cacheSize, 2), composer, 0, 0);
     }
 
     /** The primary button's animated gradient border: nothing is drawn in this world, the modifier stays as it is. */

@@ -10,7 +10,9 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import app.model.SystemThemeConfig
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -78,5 +80,23 @@ class SettingsScreenTest : AppScreenTest() {
         host.click(stop)
         awaitUntil { changerWork().isEmpty() }
         awaitUntil { "Text \"Start the changer\"" in host.outline() }
+    }
+
+    @Test
+    fun clearCacheEmptiesTheCacheDirAndShowsItsNewSize() {
+        File(context.cacheDir, "images").mkdirs()
+        File(context.cacheDir, "images/a.png").writeBytes(ByteArray(40_000))
+        runBlocking { store().setShouldHideOnboarding() }
+        val host = launch()
+        awaitUntil { tabs(host.outline()).isNotEmpty() }
+        host.click("Profile")
+        host.click("Settings")
+        // The cache row's summary is the cache directory's size.
+        val size = { host.outline().substringAfter("Text \"Clear cache\"\n", "").lineSequence().first().trim() }
+        awaitUntil { size().startsWith("Text \"") }
+        val before = size()
+        host.click("Clear cache")
+        awaitUntil { size() != before }
+        assertFalse(context.cacheDir.walk().any { it.isFile })
     }
 }
