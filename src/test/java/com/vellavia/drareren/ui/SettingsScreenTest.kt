@@ -13,6 +13,7 @@ import app.model.SystemThemeConfig
 import app.wizard.WallpaperWizardConfiguration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -104,5 +105,23 @@ class SettingsScreenTest : AppScreenTest() {
         host.click(stop)
         awaitUntil { changerWork().isEmpty() }
         awaitUntil { "Text \"Start the changer\"" in host.outline() }
+    }
+
+    @Test
+    fun clearCacheEmptiesTheCacheDirAndShowsItsNewSize() {
+        File(context.cacheDir, "images").mkdirs()
+        File(context.cacheDir, "images/a.png").writeBytes(ByteArray(40_000))
+        runBlocking { store().setShouldHideOnboarding() }
+        val host = launch()
+        awaitUntil { tabs(host.outline()).isNotEmpty() }
+        host.click("Profile")
+        host.click("Settings")
+        // The cache row's summary is the cache directory's size.
+        val size = { host.outline().substringAfter("Text \"Clear cache\"\n", "").lineSequence().first().trim() }
+        awaitUntil { size().startsWith("Text \"") }
+        val before = size()
+        host.click("Clear cache")
+        awaitUntil { size() != before }
+        assertFalse(context.cacheDir.walk().any { it.isFile })
     }
 }
