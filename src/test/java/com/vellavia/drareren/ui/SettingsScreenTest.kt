@@ -1,21 +1,28 @@
 package com.vellavia.drareren.ui
 
 import android.content.Context
+import androidx.core.view.WindowInsetsControllerCompat
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
+import app.model.ImageTarget
 import app.model.SystemThemeConfig
+import app.wizard.WallpaperWizardConfiguration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import java.io.File
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import wizard.WizardItemType
+import wizard.WizardTimeSpan
+import java.util.concurrent.TimeUnit
 
 /** The settings sections from MainActivity's start: Profile → Settings → a section, clicked through the screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,9 +50,15 @@ class SettingsScreenTest : AppScreenTest() {
         val host = openSection("Appearance")
         assertTrue(host.outline(), "Icon \"ic_go_arrow\"\n  Text \"Appearance\"" in host.outline())
         awaitUntil { "Text \"Dark\"" in host.outline() }
+        // The root theme sets the system bars: light, their icons are dark (light appearance).
+        val bars = WindowInsetsControllerCompat(activity.window, activity.window.decorView)
+        assertTrue(bars.isAppearanceLightStatusBars)
         host.click("Dark")
         awaitUntil { "RadioButton = true\n  Text \"Dark\"" in host.outline() }
         assertEquals(SystemThemeConfig.Dark, runBlocking { store().userData.first().systemThemeConfig })
+        // The root theme follows the stored choice: dark, the bars' icons are light.
+        awaitUntil { !bars.isAppearanceLightStatusBars }
+        assertFalse(bars.isAppearanceLightNavigationBars)
     }
 
     @Test
@@ -61,16 +74,30 @@ class SettingsScreenTest : AppScreenTest() {
     }
 
     @Test
-    fun theAutoWallpaperChangerIsEnqueuedWhenTurnedOnAndCancelledWhenTurnedOff() {
+    fun theAutoWallpaperChangerIsEnqueuedWithThePickedOptionsWhenTurnedOnAndCancelledWhenTurnedOff() {
         WorkManagerTestInitHelper.initializeTestWorkManager(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
         // The changer's start is for premium users; without premium the card offers the purchase or an ad.
         runBlocking { store().setPremiumUser() }
         val host = openSection("Auto wallpaper changer")
         awaitUntil { "Text \"Start the changer\"" in host.outline() }
         assertTrue(changerWork().isEmpty())
+        // An interval, a screen and a source picked; each shows once stored, so the next pick copies it.
+        host.click("SixHour")
+        awaitUntil { "Tab = true\n    Text \"SixHour\"" in host.outline() }
+        host.click("Screen")
+        awaitUntil { "Text \"Lock\"" in host.outline() }
+        host.click("Lock")
+        awaitUntil { "Text \"Screen\"\n  Text \"Lock\"" in host.outline() }
+        host.click("Source")
+        awaitUntil { "Text \"Viewed(0)\"" in host.outline() }
+        host.click("Viewed(0)")
+        awaitUntil { "Text \"Source\"\n  Text \"Viewed\"" in host.outline() }
         host.click("Start the changer")
         awaitUntil { changerWork().isNotEmpty() }
-        assertNotNull("periodic", changerWork().single().periodicityInfo)
+        assertEquals(TimeUnit.HOURS.toMillis(6), changerWork().single().periodicityInfo!!.repeatIntervalMillis)
+        assertEquals(
+            WallpaperWizardConfiguration(false, false, WizardTimeSpan.SixHour, WizardItemType.Viewed, ImageTarget.Lock, ""),
+            runBlocking { store().userData.first().wallpaperWizardConfiguration })
 
         awaitUntil { "Text \"Start the changer\"" !in host.outline() }
         val lines = host.outline().lines()
@@ -78,5 +105,23 @@ class SettingsScreenTest : AppScreenTest() {
         host.click(stop)
         awaitUntil { changerWork().isEmpty() }
         awaitUntil { "Text \"Start the changer\"" in host.outline() }
+    }
+
+    @Test
+    fun clearCacheEmptiesTheCacheDirAndShowsItsNewSize() {
+        File(context.cacheDir, "images").mkdirs()
+        File(context.cacheDir, "images/a.png").writeBytes(ByteArray(40_000))
+        runBlocking { store().setShouldHideOnboarding() }
+        val host = launch()
+        awaitUntil { tabs(host.outline()).isNotEmpty() }
+        host.click("Profile")
+        host.click("Settings")
+        // The cache row's summary is the cache directory's size.
+        val size = { host.outline().substringAfter("Text \"Clear cache\"\n", "").lineSequence().first().trim() }
+        awaitUntil { size().startsWith("Text \"") }
+        val before = size()
+        host.click("Clear cache")
+        awaitUntil { size() != before }
+        assertFalse(context.cacheDir.walk().any { it.isFile })
     }
 }
