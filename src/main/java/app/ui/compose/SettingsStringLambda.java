@@ -6,8 +6,9 @@ import app.util2.ComposeHelpers;
 
 /**
  * The settings list's last item (missing from the first commit, written from its caller, onboarding/ComposeLambdas kind
- * 2, which hands it the cache directory's size and the list's events): kind 1 is the cache row, the size its summary,
- * its click SettingsClickAction kind 27 (AsyncActionClick, which clears the cache).
+ * 2, which hands it the cache directory's size and the list's events): kind 1 is the About row (SettingsClickAction kind 25,
+ * the About section), the Instagram row (kind 26, InstagramClick) and the cache row, the size its summary, its click
+ * kind 27 (AsyncActionClick, which clears the cache).
  */
 public final class SettingsStringLambda implements R7.f_2 {
     public final int kind;
@@ -23,6 +24,24 @@ public final class SettingsStringLambda implements R7.f_2 {
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
         S.q_2 c = (S.q_2) composer;
+        c.R(1504086000);
+        Object aboutClick = c.G();
+        if (c.f(onAction) || aboutClick == S.m_2.a) {
+            aboutClick = new SettingsClickAction(25, onAction);
+            c.b0(aboutClick);
+        }
+        c.p(false);
+        ComposeHelpers.SettingsItem(null, D2.w_2.P(com.vellavia.drareren.R.string.settings_row_about, c), null,
+                w0.c_2.R(com.vellavia.drareren.R.drawable.ic_fab_info, c, 0), null, (R7.a_2) aboutClick, c, 0, 21);
+        c.R(1504088000);
+        Object instagramClick = c.G();
+        if (c.f(onAction) || instagramClick == S.m_2.a) {
+            instagramClick = new SettingsClickAction(26, onAction);
+            c.b0(instagramClick);
+        }
+        c.p(false);
+        ComposeHelpers.SettingsItem(null, D2.w_2.P(com.vellavia.drareren.R.string.settings_row_instagram, c), null,
+                w0.c_2.R(com.vellavia.drareren.R.drawable.ic_user_link, c, 0), null, (R7.a_2) instagramClick, c, 0, 21);
         c.R(1504090000);
         Object clearClick = c.G();
         if (c.f(onAction) || clearClick == S.m_2.a) {

@@ -19,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The settings sections from MainActivity's start: Profile → Settings → a section, clicked through the screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -105,5 +106,23 @@ class SettingsScreenTest : AppScreenTest() {
         host.click("Clear cache")
         awaitUntil { size() != before }
         assertFalse(context.cacheDir.walk().any { it.isFile })
+    }
+
+    @Test
+    fun theInstagramRowOpensItsPageAndAboutItsSection() {
+        runBlocking { store().setShouldHideOnboarding() }
+        val host = launch()
+        awaitUntil { tabs(host.outline()).isNotEmpty() }
+        host.click("Profile")
+        host.click("Settings")
+        awaitUntil { "Text \"Instagram\"" in host.outline() }
+        host.click("Instagram")
+        awaitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        val page = shadowOf(activity).nextStartedActivity
+        assertEquals("android.intent.action.VIEW", page.action)
+        assertEquals("instagram.com", page.data?.host)
+        host.click("About")
+        awaitUntil { "Text \"Version 4.1.2(169)\"" in host.outline() }
+        assertTrue(host.outline(), "Icon \"ic_go_arrow\"\n  Text \"About\"" in host.outline())
     }
 }
