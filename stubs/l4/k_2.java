@@ -1,4 +1,4 @@
-// Stand-in for the helpers R8 outlined from Compose and Kotlin code: hash steps (b, c, d), string building (g, i, k), lerp (a), and composer steps (f = stringResource in a group, n = a remembered interaction source, p = set the composite key hash, s = end a group and ask for tracing, r = restore a draw transform).
+// Stand-in for the helpers R8 outlined from Compose and Kotlin code: hash steps (b, c, d), string building (g, i, k), lerp (a), and composer steps (f = stringResource in a group, n = a remembered interaction source, p = set the composite key hash, s = end two groups and ask for tracing, r = restore a draw transform).
 package l4;
 
 import S.q_2;
@@ -72,9 +72,10 @@ public final class k_2 {
     public static void r(Object transform, long previousSize) {
     }
 
-    /** end(isNode), then isTraceInProgress. */
-    public static boolean s(q_2 composer, boolean isNode, boolean unused) {
+    /** end(isNode) and end(outerIsNode): the two groups the caller opened last, then isTraceInProgress. */
+    public static boolean s(q_2 composer, boolean isNode, boolean outerIsNode) {
         composer.p(isNode);
+        composer.p(outerIsNode);
         return S.d_2.J();
     }
 }

@@ -292,7 +292,6 @@ public final class AutoWallpaperChangerSettingsSection implements Function3 {
                     ComposableLambdaKt.rememberComposableLambda(-291336075, new DropdownMenuContent(list3, wallpaperWizardConfiguration, mutableState3, function1, 0), composer), composer, 12582912, 1);
             // This closes the column and box nodes opened above, and the trace end depends on its
             // result.
-            composer.p(true);
             if (l4.k_2.s(composer, true, true)) {
                 ComposerKt.traceEventEnd();
             }
