@@ -82,9 +82,12 @@ class WallpaperDetailScreenTest : AppScreenTest() {
             host.click("Lock screen")
         }
         awaitUntil { app.unlock.Unlocks.wallpapers.ids.contains(5) }
+        val toasts = org.robolectric.shadows.ShadowToast.shownToastCount()
         host.click("ic_fab_download")
         val images = MediaStore.Images.Media.getContentUri("external_primary")
         awaitUntil { activity.contentResolver.query(images, arrayOf("relative_path"), null, null, null)!!.use { it.moveToFirst() && it.getString(0).startsWith("Pictures/WallsPy") } }
+        // Its message is shown here, not left to a later test.
+        awaitUntil { org.robolectric.shadows.ShadowToast.shownToastCount() > toasts }
     }
 
     /** The centre pixel of the wallpaper set on the screen flag, once there is one. */
