@@ -24,33 +24,21 @@ public final class SettingsStringLambda implements R7.f_2 {
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
         S.q_2 c = (S.q_2) composer;
-        c.R(1504086000);
-        Object aboutClick = c.G();
-        if (c.f(onAction) || aboutClick == S.m_2.a) {
-            aboutClick = new SettingsClickAction(25, onAction);
-            c.b0(aboutClick);
-        }
-        c.p(false);
-        ComposeHelpers.SettingsItem(null, D2.w_2.P(com.vellavia.drareren.R.string.settings_row_about, c), null,
-                w0.c_2.R(com.vellavia.drareren.R.drawable.ic_fab_info, c, 0), null, (R7.a_2) aboutClick, c, 0, 21);
-        c.R(1504088000);
-        Object instagramClick = c.G();
-        if (c.f(onAction) || instagramClick == S.m_2.a) {
-            instagramClick = new SettingsClickAction(26, onAction);
-            c.b0(instagramClick);
-        }
-        c.p(false);
-        ComposeHelpers.SettingsItem(null, D2.w_2.P(com.vellavia.drareren.R.string.settings_row_instagram, c), null,
-                w0.c_2.R(com.vellavia.drareren.R.drawable.ic_user_link, c, 0), null, (R7.a_2) instagramClick, c, 0, 21);
-        c.R(1504090000);
-        Object clearClick = c.G();
-        if (c.f(onAction) || clearClick == S.m_2.a) {
-            clearClick = new SettingsClickAction(27, onAction);
-            c.b0(clearClick);
-        }
-        c.p(false);
-        ComposeHelpers.SettingsItem(null, D2.w_2.P(com.vellavia.drareren.R.string.settings_clear_cache, c), text,
-                w0.c_2.R(com.vellavia.drareren.R.drawable.ic_clear, c, 0), null, (R7.a_2) clearClick, c, 0, 17);
+        row(c, 1504086000, 25, com.vellavia.drareren.R.string.settings_row_about, null, com.vellavia.drareren.R.drawable.ic_fab_info, 21);
+        row(c, 1504088000, 26, com.vellavia.drareren.R.string.settings_row_instagram, null, com.vellavia.drareren.R.drawable.ic_user_link, 21);
+        row(c, 1504090000, 27, com.vellavia.drareren.R.string.settings_clear_cache, text, com.vellavia.drareren.R.drawable.ic_clear, 17);
         return E7.C_2.a;
+    }
+
+    /** One row: its title and summary, its icon, and its click, SettingsClickAction of clickKind, remembered. */
+    private void row(S.q_2 c, int key, int clickKind, int title, String summary, int icon, int defaults) {
+        c.R(key);
+        Object click = c.G();
+        if (c.f(onAction) || click == S.m_2.a) {
+            click = new SettingsClickAction(clickKind, onAction);
+            c.b0(click);
+        }
+        c.p(false);
+        ComposeHelpers.SettingsItem(null, D2.w_2.P(title, c), summary, w0.c_2.R(icon, c, 0), null, (R7.a_2) click, c, 0, defaults);
     }
 }

@@ -30,12 +30,17 @@ import java.util.concurrent.TimeUnit
 class SettingsScreenTest : AppScreenTest() {
     private val context: Context = ApplicationProvider.getApplicationContext()
 
-    private fun openSection(section: String): S.ComposeHost {
+    private fun openSettings(): S.ComposeHost {
         runBlocking { store().setShouldHideOnboarding() }
         val host = launch()
         awaitUntil { tabs(host.outline()).isNotEmpty() }
         host.click("Profile")
         host.click("Settings")
+        return host
+    }
+
+    private fun openSection(section: String): S.ComposeHost {
+        val host = openSettings()
         awaitUntil { "Text \"$section\"" in host.outline() }
         host.click(section)
         awaitUntil { "TopBar" in host.outline() && "Text \"General\"" !in host.outline() }
@@ -112,11 +117,7 @@ class SettingsScreenTest : AppScreenTest() {
     fun clearCacheEmptiesTheCacheDirAndShowsItsNewSize() {
         File(context.cacheDir, "images").mkdirs()
         File(context.cacheDir, "images/a.png").writeBytes(ByteArray(40_000))
-        runBlocking { store().setShouldHideOnboarding() }
-        val host = launch()
-        awaitUntil { tabs(host.outline()).isNotEmpty() }
-        host.click("Profile")
-        host.click("Settings")
+        val host = openSettings()
         // The cache row's summary is the cache directory's size.
         val size = { host.outline().substringAfter("Text \"Clear cache\"\n", "").lineSequence().first().trim() }
         awaitUntil { size().startsWith("Text \"") }
@@ -128,11 +129,7 @@ class SettingsScreenTest : AppScreenTest() {
 
     @Test
     fun theInstagramRowOpensItsPageAndAboutItsSection() {
-        runBlocking { store().setShouldHideOnboarding() }
-        val host = launch()
-        awaitUntil { tabs(host.outline()).isNotEmpty() }
-        host.click("Profile")
-        host.click("Settings")
+        val host = openSettings()
         awaitUntil { "Text \"Instagram\"" in host.outline() }
         host.click("Instagram")
         awaitUntil { shadowOf(activity).peekNextStartedActivity() != null }

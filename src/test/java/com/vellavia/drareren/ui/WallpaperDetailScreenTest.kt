@@ -98,6 +98,14 @@ class WallpaperDetailScreenTest : AppScreenTest() {
         return bitmap.getPixel(bitmap.width / 2, bitmap.height / 2)
     }
 
+    /** Sets the wallpaper on the lock screen and finds it grey. */
+    private fun assertLockScreenSetGrey(host: S.ComposeHost) {
+        host.click("Set wallpaper")
+        host.click("Lock screen")
+        val grey = wallpaperPixel(WallpaperManager.FLAG_LOCK)
+        assertTrue(kotlin.math.abs(Color.red(grey) - Color.green(grey)) <= 2 && kotlin.math.abs(Color.blue(grey) - Color.green(grey)) <= 2)
+    }
+
     @Test
     fun aFilterAppliedInTheCustomisePanelIsSetAndResetClearsIt() {
         runBlocking { store().setShouldHideOnboarding() }
@@ -106,10 +114,7 @@ class WallpaperDetailScreenTest : AppScreenTest() {
         host.click("ic_fab_info")
         host.click("ic_filter_saturation")
         host.slide("Saturation", 0f)
-        host.click("Set wallpaper")
-        host.click("Lock screen")
-        val grey = wallpaperPixel(WallpaperManager.FLAG_LOCK)
-        assertTrue(kotlin.math.abs(Color.red(grey) - Color.green(grey)) <= 2 && kotlin.math.abs(Color.blue(grey) - Color.green(grey)) <= 2)
+        assertLockScreenSetGrey(host)
         // Reset clears the filter: the home screen gets the green image.
         host.click("ic_reset_filters")
         host.click("Set wallpaper")
@@ -127,10 +132,7 @@ class WallpaperDetailScreenTest : AppScreenTest() {
         host.click("Canyon Nature")
         awaitUntil { "Text \"Mono\"" in host.outline() }
         host.click("Mono")
-        host.click("Set wallpaper")
-        host.click("Lock screen")
-        val grey = wallpaperPixel(WallpaperManager.FLAG_LOCK)
-        assertTrue(kotlin.math.abs(Color.red(grey) - Color.green(grey)) <= 2 && kotlin.math.abs(Color.blue(grey) - Color.green(grey)) <= 2)
+        assertLockScreenSetGrey(host)
     }
 
     @Test
