@@ -29,6 +29,7 @@ import app.preferences.PreferenceDataStore;
 import app.preferences.UserPreferences;
 
 import app.adapter.CallAdapterFactory;
+import com.vellavia.drareren.core.notifications.ApiCacheRefreshManager;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -195,6 +196,10 @@ public final class SwitchProvider
                 HttpLoggingInterceptor jsonConverterFactory = new HttpLoggingInterceptor();
                 context.addInterceptor(jsonConverterFactory);
                 context.cache(cacheClient.responseCache);
+                // A push's cache generation is read before each request reaches the cache.
+                ApiCacheRefreshManager refreshManager = new ApiCacheRefreshManager(
+                    ApplicationContextModule_ProvideContextFactory.provideContext(component.module));
+                context.addInterceptor(chain -> refreshManager.intercept(cacheClient.responseCache, chain));
 
                 CallAdapterFactory callAdapterFactory =
                     new CallAdapterFactory(1);

@@ -13,12 +13,14 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import app.di2.AppComponent
 import com.vellavia.drareren.Application
 import com.vellavia.drareren.core.navigation.AiWallpaperRoute
+import com.vellavia.drareren.core.network.retrofit.NetworkService
 import com.vellavia.drareren.ui.MainActivity
 import home.HomeSection
 import home.HomeSectionRequests
 import navigation.AppNavigator
 import routes.NavigateToHomeAction
 import java.io.File
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
@@ -74,9 +76,18 @@ class FirebaseNotificationServiceTest {
 
     private fun generation(key: String) = app.getSharedPreferences("api_cache_refresh", 0).getLong("generation.$key", 0)
 
+    /** Whether the cached client's latest list and categories came from the back end (not the cache), twice each. */
+    private fun fromBackEnd() = runBlocking {
+        val service = component.networkService.get() as NetworkService
+        List(2) { listOf(service.getLatestWallpapers(0), service.getCategories()).map { it.raw().networkResponse != null } }
+    }
+
     @Test
     fun aTypedMessageBumpsItsSectionAndPostsANotificationThatOpensItsScreen() {
+        assertEquals(listOf(listOf(true, true), listOf(false, false)), fromBackEnd())
         deliver("type" to "new_wallpapers", "count" to "3")
+        // The wallpaper list is fetched again once, then cached again; the categories stay cached.
+        assertEquals(listOf(listOf(true, false), listOf(false, false)), fromBackEnd())
 
         val notification = posted().single()
         assertEquals("New wallpapers", notification.extras.getString(NotificationCompat.EXTRA_TITLE))
