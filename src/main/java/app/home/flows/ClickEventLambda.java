@@ -3,7 +3,7 @@ package app.home.flows;
 import app.model.LikeableWallpaper;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import R7.Function1;
 import S7.Intrinsics;
 
 // Wraps the received value in an event and passes it to the navigator

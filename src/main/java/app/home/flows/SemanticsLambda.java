@@ -3,7 +3,7 @@ package app.home.flows;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import R7.Function1;
 import S7.Intrinsics;
 
 // Semantics block: applies the label; kinds other than 0 also apply property value 5

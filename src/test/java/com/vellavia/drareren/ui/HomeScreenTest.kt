@@ -24,6 +24,14 @@ class HomeScreenTest : AppScreenTest() {
             .map { i -> lines.drop(i + 1).first { it.trimStart().startsWith("Text") }.substringAfter('"').substringBefore('"') }
     }
 
+    /** The home pager's state, among the values the composition remembers. */
+    private fun pagerState(host: S.ComposeHost): E.d_2 {
+        fun field(o: Any, name: String) = o.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(o)
+        fun find(group: Any): E.d_2? = (field(group, "slots") as List<*>).filterIsInstance<E.d_2>().firstOrNull()
+            ?: (field(group, "children") as List<*>).firstNotNullOfOrNull { find(it!!) }
+        return checkNotNull(find(field(host, "rootGroup")))
+    }
+
     /** The first column of a query on the app's Room database. */
     private fun query(sql: String): List<String> {
         val db = component().database.get() as AppDatabase
@@ -41,6 +49,12 @@ class HomeScreenTest : AppScreenTest() {
         assertEquals(listOf("7", "19", "31", "2", "14", "26"), wallpaperIds(host.outline()).take(6))
         // Showing the first page's last items asks for the next page: all 36 are listed.
         awaitUntil { wallpaperIds(host.outline()).size == 36 }
+        // The Popular page (the pager turned, as the stand-in host cannot swipe) lists them most viewed first; its
+        // Daily filter asks for the last day's, of which the back end has none.
+        pagerState(host).scrollTo(2)
+        awaitUntil { wallpaperIds(host.outline()).take(3) == listOf("28", "9", "18") }
+        host.click("Daily")
+        awaitUntil { wallpaperIds(host.outline()).isEmpty() }
     }
 
     @Test
