@@ -77,7 +77,7 @@ public final class ActionTask implements Function0 {
                 return unit;
             case 3:
                 Long l2 = ((UserCreation) obj).id;
-                ((Function1) obj2).invoke(l2);
+                ((R7.c_2) obj2).invoke(l2);
                 return unit;
             case 4:
                 Pair pair = (Pair) obj;

@@ -120,6 +120,9 @@ class StudioScreenTest : AppScreenTest() {
         val left = saved().single().first
         awaitUntil { "Text \"Create wallpaper\"" in host.outline() }
         awaitUntil { "\"$left\"" in host.outline() }
+        // Its card opens it in the editor again.
+        host.click(left)
+        awaitUntil { "Icon \"ic_studio_copy\"" in host.outline() }
     }
 
     @Test
