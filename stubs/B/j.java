@@ -1,12 +1,13 @@
 // Stand-in for Compose foundation's lazy grid lambdas, merged by R8 into one class; the code that runs them is replaced here, so they only keep what they are given.
-// As an item's content (the search's empty-query grid header, kind 4, whose captured-free body R8 merged here and no
-// file holds) it shows nothing.
+// As a single item's content (kind 4, LazyGridScope.item's { content() }) it runs the content it was given.
 package B;
 
 public final class j implements R7.e_2, R7.g_2 {
+    final Object content;
     final int a0;
 
-    public j(int a0) {
+    public j(Object content, int a0) {
+        this.content = content;
         this.a0 = a0;
     }
 
@@ -17,6 +18,6 @@ public final class j implements R7.e_2, R7.g_2 {
 
     @Override
     public Object n(Object scope, Object index, Object composer, Object changed) {
-        return E7.C_2.a;
+        return S.ComposeHost.call3(content, scope, composer, changed);
     }
 }

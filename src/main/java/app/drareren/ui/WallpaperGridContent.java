@@ -36,7 +36,7 @@ public final class WallpaperGridContent implements R7.c_2 {
                     a0.a_2 searchItemContent = SearchComposables.searchItemContent;
                     B.i_2 spanProvider = new B.i_2(span, 0);
                     A.g_2 contentType = new A.g_2(null, 2);
-                    B.j headerContent = new B.j(4);
+                    B.j headerContent = new B.j(searchItemContent, 4);
                     a0.a_2 headerLambda = new a0.a_2(-34608120, headerContent, true);
                     B.g_2 headerItem = new B.g_2(null, spanProvider, contentType, headerLambda);
                     B8.r_2 intervals = LazyVerticalGrid.c;

@@ -28,6 +28,8 @@ class SearchScreenTest : AppScreenTest() {
         awaitUntil { tabs(host.outline()).isNotEmpty() }
         host.click("Search")
         awaitUntil { "Text \"Search wallpapers\"" in host.outline() }
+        // Before a query, the suggestions show under their header.
+        awaitUntil { "Text \"Try one of these\"" in host.outline() }
         host.type("Search wallpapers", query)
         host.submit(query)
         return host
