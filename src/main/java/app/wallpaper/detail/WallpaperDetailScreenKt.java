@@ -3,6 +3,7 @@ package app.wallpaper.detail;
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.h0_2;
 
+import app.ads.InterstitialAdManager;
 import app.onboarding.DispatchLambda;
 import app.ui.utils.ComposeUtils;
 import app.wallpaper.actions.ApplyPreferenceChangeCoroutine;
@@ -57,8 +58,17 @@ public final class WallpaperDetailScreenKt {
             float[] colorMatrix = ((m0.x_2) vm.colorMatrixState.getValue()).a;
             ProductList presets = (ProductList) vm.getFilterPresets().getValue();
             WallpaperEditorViewModel model = vm;
+            // An interstitial ad is loaded once the screen shows; the state turns true when the ad manager has one.
+            Object interstitialLoaded = composer.G();
+            if (interstitialLoaded == S.m_2.a) {
+                S.Z_2 loaded = S.d_2.O(Boolean.FALSE, S.T_2.r);
+                new InterstitialAdManager((android.content.Context) composer.k(F0.AndroidCompositionLocals_androidKt.b))
+                        .loadAd(ad -> { loaded.setValue(Boolean.TRUE); return E7.C_2.a; });
+                composer.b0(interstitialLoaded = loaded);
+            }
             ComposeUtils.wallpaperDetailScreenContent(vm.wallpaper.wallpaper, isFavorite, isPro, permissionGranted,
-                    false, false, setWallpaperState, downloadState, colorMatrix, presets, editorState,
+                    (Boolean) ((S.Z_2) interstitialLoaded).getValue(), (Boolean) composer.k(theme.ThemeLocals.LocalThemeOption),
+                    setWallpaperState, downloadState, colorMatrix, presets, editorState,
                     vm.filterStrength.f(), vm.redScale.f(), vm.greenScale.f(), vm.blueScale.f(),
                     (EditorFilter) vm.selectedFilter.getValue(),
                     function0(() -> model.navigator.navigateUp()),
