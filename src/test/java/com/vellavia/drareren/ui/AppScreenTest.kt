@@ -1,6 +1,7 @@
 package com.vellavia.drareren.ui
 
 import android.os.Looper
+import androidx.credentials.SignInStandIn
 import androidx.startup.InitializationProvider
 import app.di2.AppComponent
 import backend.BackendServer
@@ -29,6 +30,7 @@ abstract class AppScreenTest {
         server.close()
         System.clearProperty(BackendServer.URL_PROPERTY)
         BillingStandIn.clear()
+        SignInStandIn.setAccount(null)
     }
 
     protected fun component() = (RuntimeEnvironment.getApplication() as Application).component() as AppComponent

@@ -1,5 +1,6 @@
 package com.vellavia.drareren.ui
 
+import androidx.credentials.SignInStandIn
 import app.model.AppTheme
 import app.model.SystemThemeConfig
 import com.vellavia.drareren.R
@@ -97,7 +98,7 @@ class OnboardingScreenTest : AppScreenTest() {
     }
 
     @Test
-    fun aRefusedSignInShowsItsMessageAndTheUserStaysSignedOut() {
+    fun aRefusedSignInShowsItsMessageAndAnAcceptedOneOffersTheSignOut() {
         val host = launch()
         toSignIn(host)
         // The sign-in stand-in holds no account: sign-in is refused.
@@ -107,5 +108,15 @@ class OnboardingScreenTest : AppScreenTest() {
         assertEquals("", userData().loggedInUserId)
         assertTrue("Text \"${activity.getString(R.string.onboarding_sign_in_description)}\"" in host.outline())
         assertFalse(userData().shouldHideOnboarding)
+
+        // Signed in, the page says so and its button signs out.
+        SignInStandIn.setAccount("token-ada")
+        host.click(activity.getString(R.string.sign_in_message))
+        awaitUntil { "Text \"You are signed in: your favourites go with you.\"" in host.outline() }
+        assertEquals("u1", userData().loggedInUserId)
+        assertTrue("Text \"${activity.getString(R.string.onboarding_choose_something)}\"" in host.outline())
+        host.click("Sign out")
+        awaitUntil { "Text \"${activity.getString(R.string.onboarding_sign_in_description)}\"" in host.outline() }
+        assertTrue(userData().loggedInUserId.isNullOrEmpty())
     }
 }

@@ -11,7 +11,6 @@ import app.wallpaper.entity.ViewedWallpaperEntity
 import com.vellavia.drareren.core.network.retrofit.NetworkService
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,9 +20,6 @@ import org.robolectric.RobolectricTestRunner
 /** The profile tab from MainActivity's start: its lists' entries and screens, and signing in from its header. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileScreenTest : AppScreenTest() {
-    @After
-    fun signOut() = SignInStandIn.setAccount(null)
-
     /** Launches MainActivity past onboarding and opens the Profile tab. */
     private fun profileTab(): S.ComposeHost {
         runBlocking { store().setShouldHideOnboarding() }
@@ -69,6 +65,16 @@ class ProfileScreenTest : AppScreenTest() {
         openList(host, "Favorites (2)", "Favorites", 2)
         openList(host, "Downloads (1)", "Downloads", 1)
         openList(host, "Viewed (1)", "Viewed", 1)
+        // A favourite selected and deleted: the selection's delete action asks first.
+        host.click("Favorites (2)")
+        awaitUntil { wallpapers(host.outline()) == 2 }
+        host.click("wallpaper_item")
+        host.click("Delete")
+        assertTrue(host.outline(), "Dialog\n  Text \"Delete wallpaper(s)\"\n  Text \"The selected wallpapers will be removed from this list.\"" in host.outline())
+        host.click("Delete")
+        awaitUntil { wallpapers(host.outline()) == 1 }
+        host.click("ic_go_arrow")
+        awaitUntil { "Favorites (1)" in host.outline() }
 
         SignInStandIn.setAccount("token-ada")
         host.click("Sign in")

@@ -2,6 +2,7 @@ package com.vellavia.drareren.ui
 
 import android.content.Context
 import androidx.core.view.WindowInsetsControllerCompat
+import androidx.credentials.SignInStandIn
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkInfo
@@ -21,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import wizard.WizardItemType
 import wizard.WizardTimeSpan
 import java.util.concurrent.TimeUnit
@@ -72,6 +74,7 @@ class SettingsScreenTest : AppScreenTest() {
         val host = openSection("Language")
         assertTrue(host.outline(), "Icon \"ic_go_arrow\"\n  Text \"Language\"" in host.outline())
         awaitUntil { "Dropdown" in host.outline() }
+        assertTrue(host.outline(), "Text \"App language\"\nText \"Choose the language the app shows its words in.\"" in host.outline())
         host.click("Expand")
         awaitUntil { "Text \"Deutsch\"" in host.outline() }
         host.click("Deutsch")
@@ -111,6 +114,21 @@ class SettingsScreenTest : AppScreenTest() {
         host.click(stop)
         awaitUntil { changerWork().isEmpty() }
         awaitUntil { "Text \"Start the changer\"" in host.outline() }
+    }
+
+    @Test
+    fun aSignInFromTheAccountSectionShowsTheAccountAndItsDeletionAsksFirst() {
+        val host = openSection("Account")
+        awaitUntil { "Text \"Sign in with Google\"" in host.outline() }
+        SignInStandIn.setAccount("token-ada")
+        host.click("Sign in with Google")
+        awaitUntil { "Text \"ada@example.org\"" in host.outline() }
+        assertEquals("Signed in", ShadowToast.getTextOfLatestToast())
+        host.click("Delete account")
+        assertTrue(host.outline(), "Dialog\n  Text \"Delete account\"\n  Text \"Your account and what it keeps on the server will be deleted. This cannot be undone.\"\n  Button \"Delete\"" in host.outline())
+        host.click("Delete")
+        awaitUntil { "Text \"Guest\"" in host.outline() }
+        assertEquals("Your account was deleted", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -69,7 +69,12 @@ class StudioScreenTest : AppScreenTest() {
         host.click("Create wallpaper")
         // The editor shows the studio onboarding's pages until their end is stored.
         awaitUntil { "Text \"Welcome to the Studio\"" in host.outline() }
-        repeat(4) { host.click("Next") }
+        host.click("Next")
+        // The second page: the styles, the presets and a tip.
+        assertTrue(host.outline(), "Text \"Styles\"\nText \"Choose how your colours are laid out.\"" in host.outline())
+        assertTrue("Text \"Presets\"\nText \"Or start from a ready-made gradient.\"" in host.outline())
+        assertTrue("Text \"You can change both any time in the editor.\"" in host.outline())
+        repeat(3) { host.click("Next") }
         host.click("Finish")
         awaitUntil { "Text \"Presets ✓\"" in host.outline() }
         assertTrue(runBlocking { store().userData.first().shouldHideStudioOnboarding })
