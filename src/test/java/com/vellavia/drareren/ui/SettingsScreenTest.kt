@@ -123,12 +123,12 @@ class SettingsScreenTest : AppScreenTest() {
         SignInStandIn.setAccount("token-ada")
         host.click("Sign in with Google")
         awaitUntil { "Text \"ada@example.org\"" in host.outline() }
-        assertEquals("Signed in", ShadowToast.getTextOfLatestToast())
+        awaitUntil { ShadowToast.getTextOfLatestToast() == "Signed in" }
         host.click("Delete account")
         assertTrue(host.outline(), "Dialog\n  Text \"Delete account\"\n  Text \"Your account and what it keeps on the server will be deleted. This cannot be undone.\"\n  Button \"Delete\"" in host.outline())
         host.click("Delete")
         awaitUntil { "Text \"Guest\"" in host.outline() }
-        assertEquals("Your account was deleted", ShadowToast.getTextOfLatestToast())
+        awaitUntil { ShadowToast.getTextOfLatestToast() == "Your account was deleted" }
     }
 
     @Test
