@@ -50,7 +50,7 @@ public final class I_2 {
         A.Lazy.show(composer, 1415327131, modifier, scope.intervals(), A.c_2.a);
     }
 
-    /** HorizontalPager(state, modifier, ..., pageContent): the current page (a Function4 of scope, page, composer, changed). */
+    /** HorizontalPager(state, modifier, ..., pageContent): the current page (a Function4 of scope, page, composer, changed); a swipe scrolls the state to another page. */
     public static void m(E.d_2 state, Object modifier, Object contentPadding, Object pageSize, int beyondBoundsPageCount,
             float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
             boolean reverseLayout, Object key, Object nestedScrollConnection, Object snapPosition, Object pageContent,
@@ -60,7 +60,11 @@ public final class I_2 {
         page.add(new A.Lazy.Interval(1, (kotlin.jvm.functions.Function1<Object, Object>) i -> current,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, i, c, ch) ->
                         S.ComposeHost.call4(pageContent, scope, current, c, ch), true));
-        A.Lazy.show(composer, -1677736350, modifier, page, E.y_2.a);
+        Object swipe = new f0.ActionElement("swipe", (kotlin.jvm.functions.Function1<Object, Object>) to -> {
+            state.scrollTo((Integer) to);
+            return kotlin.Unit.INSTANCE;
+        }, current, true);
+        A.Lazy.show(composer, -1677736350, f0.Chain.of((androidx.compose.ui.Modifier) modifier, (f0.r_2) swipe), page, E.y_2.a);
     }
 
     /** Two floats (or ints as floats) packed into a long: Size(width, height), Offset(x, y). */

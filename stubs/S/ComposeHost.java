@@ -1,4 +1,4 @@
-// Part of the stand-in Compose runtime: runs a root composable for an Activity, recomposes it from the root after state changes, and reads what it emitted as an outline, with click, type, toggle and slide by label.
+// Part of the stand-in Compose runtime: runs a root composable for an Activity, recomposes it from the root after state changes, and reads what it emitted as an outline, with click, long click, type, toggle and slide by label, a pager's swipe and system Back.
 package S;
 
 import android.app.Activity;
@@ -219,14 +219,50 @@ public final class ComposeHost {
         }
     }
 
-    /** Clicks the innermost clickable node labelled label (its text or description, a text inside it, or a text field's text); while a dialog shows, in the dialog. */
+    /**
+     * Clicks the innermost clickable node labelled label (its text or description, a text inside it, or a text field's
+     * text), or toggles the innermost toggleable node with that label of its own, as a tap on it does (a toggleable
+     * node only labelled by a text beside it when nothing clickable is); while a dialog shows, in the dialog.
+     */
     public void click(String label) {
         UiNode dialog = findKind(root(), null, "Dialog");
-        UiNode n = find(dialog != null ? dialog : root(), label, true);
+        UiNode scope = dialog != null ? dialog : root();
+        UiNode hit = find(scope, label, n -> clickOf(n) != null || toggles(n) && owns(n, label));
+        UiNode n = hit != null ? hit : find(scope, label, ComposeHost::toggles);
         if (n == null) {
             throw new AssertionError("Nothing clickable labelled \"" + label + "\" in:\n" + outline());
         }
-        act(() -> call0(clickOf(n)));
+        act(() -> {
+            if (clickOf(n) != null) {
+                call0(clickOf(n));
+            } else {
+                call1(changeOf(n), !Boolean.TRUE.equals(valueOf(n)));
+            }
+        });
+    }
+
+    /** Presses the innermost node labelled label that takes a long press (a combined clickable's onLongClick). */
+    public void longClick(String label) {
+        UiNode n = find(root(), label, m -> element(m, "long") != null);
+        if (n == null) {
+            throw new AssertionError("Nothing to long-press labelled \"" + label + "\" in:\n" + outline());
+        }
+        act(() -> call0(element(n, "long").action));
+    }
+
+    /** Swipes the innermost pager shown by pages (1 = on to its next page, -1 = back to the one before). */
+    public void swipe(int pages) {
+        UiNode n = find(root(), null, m -> element(m, "swipe") != null);
+        if (n == null) {
+            throw new AssertionError("No pager to swipe in:\n" + outline());
+        }
+        ActionElement pager = element(n, "swipe");
+        act(() -> call1(pager.action, (Integer) pager.value + pages));
+    }
+
+    /** Presses the system Back button: the activity's back dispatcher hands it on (the navigation pops its entry). */
+    public void back() {
+        act(() -> ((androidx.activity.OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher().onBackPressed());
     }
 
     /** Types text into the text field labelled label (its label or placeholder, or its current text). */
@@ -249,7 +285,7 @@ public final class ComposeHost {
 
     /** Flips the switch, checkbox or toggleable node labelled label. */
     public void toggle(String label) {
-        UiNode n = find(root(), label, false);
+        UiNode n = find(root(), label, ComposeHost::toggles);
         if (n == null) {
             throw new AssertionError("Nothing toggleable labelled \"" + label + "\" in:\n" + outline());
         }
@@ -272,17 +308,21 @@ public final class ComposeHost {
         }
     }
 
-    private static UiNode find(UiNode n, String label, boolean click) {
+    /** The innermost enabled node that can do what can asks, labelled label (any label when null). */
+    private static UiNode find(UiNode n, String label, java.util.function.Predicate<UiNode> can) {
         for (UiNode c : n.children) {
-            UiNode hit = find(c, label, click);
+            UiNode hit = find(c, label, can);
             if (hit != null) {
                 return hit;
             }
         }
-        boolean can = click ? clickOf(n) != null : changeOf(n) != null && !"TextField".equals(n.kind)
-                && !"Slider".equals(n.kind);
         // A text field is also found by the text it holds, as type() finds it.
-        return can && enabledOf(n) && (labelled(n, label) || "TextField".equals(n.kind) && label.equals(n.value)) ? n : null;
+        return can.test(n) && enabledOf(n) && (label == null || labelled(n, label)
+                || "TextField".equals(n.kind) && label.equals(n.value)) ? n : null;
+    }
+
+    private static boolean toggles(UiNode n) {
+        return changeOf(n) != null && !"TextField".equals(n.kind) && !"Slider".equals(n.kind);
     }
 
     private static UiNode findKind(UiNode n, String label, String kind) {
@@ -296,11 +336,16 @@ public final class ComposeHost {
     }
 
     private static boolean labelled(UiNode n, String label) {
-        if (label.equals(n.text) || label.equals(describedAs(n)) || hasText(n.children, label)) {
+        if (owns(n, label)) {
             return true;
         }
         return n.text == null && describedAs(n) == null && n.children.isEmpty() && n.parent != null
                 && hasText(n.parent.children, label);
+    }
+
+    /** The node's own label: its text or description, or a text inside it. */
+    private static boolean owns(UiNode n, String label) {
+        return label.equals(n.text) || label.equals(describedAs(n)) || hasText(n.children, label);
     }
 
     private static boolean hasText(List<UiNode> nodes, String label) {
@@ -319,6 +364,16 @@ public final class ComposeHost {
         for (ActionElement e : ActionElement.of(n.modifier)) {
             if (e.kind.equals("click")) {
                 return e.action;
+            }
+        }
+        return null;
+    }
+
+    /** The node's modifier element of that kind (click, long, toggle, swipe, description), or null. */
+    private static ActionElement element(UiNode n, String kind) {
+        for (ActionElement e : ActionElement.of(n.modifier)) {
+            if (e.kind.equals(kind)) {
+                return e;
             }
         }
         return null;

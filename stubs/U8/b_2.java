@@ -27,12 +27,18 @@ public final class b_2 {
 
     /**
      * DestinationsNavHost(navGraph, modifier, startRoute, engine, navController, ...): sets the graph on the
-     * controller, then shows the current entry's destination, with the entry as the view model store owner.
+     * controller and, as navigation's NavHost does, hands it the activity's back dispatcher; then shows the current
+     * entry's destination, with the entry as the view model store owner.
      */
     public static void b(s7.e_2 graph, Object modifier, Object startRoute, Object engine, Z1.A_2 navController,
             Object dependencies, Object manualCalls, q_2 composer, int changed) {
         navController.setGraph(graph);
         t7.a_2.register(navController, graph);
+        d.D_2 dispatcherOwner = e.f_2.a(8, composer);
+        if (dispatcherOwner != null && navController.o != dispatcherOwner.a()) {
+            navController.o = dispatcherOwner.a();
+            dispatcherOwner.a().a((androidx.lifecycle.LifecycleOwner) composer.k(F0.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), navController.t);
+        }
         Z1.l_2 entry = navController.currentEntry();
         composer.P(1925387310, entry);
         S.d_2.b(new S.m0_2[] {V1.b_2.a.a(entry), F0.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().a(entry)},

@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavHostController, for the Compose-Destinations graph of the app: a back stack of entries (g), the current entry as a flow (D), navigate by route with pop-up-to and single-top, pop; the other fields hold what navigation's own code kept.
+// Stand-in for navigation's NavHostController, for the Compose-Destinations graph of the app: a back stack of entries (g), the current entry as a flow (D), navigate by route with pop-up-to and single-top, pop (also on system Back, through the callback t); the other fields hold what navigation's own code kept.
 package Z1;
 
 import android.app.Activity;
@@ -35,7 +35,13 @@ public class A_2 {
     public Object o;
     public p_2 p;
     public final Q.a_2 s = new Q.a_2();
-    public d.v_2 t;
+    /** onBackPressedCallback: pops the back stack; enabled while more than the start destination is on it. */
+    public d.v_2 t = new d.v_2(false) {
+        @Override
+        public void handleOnBackPressed() {
+            m();
+        }
+    };
     public final K_2 v = new K_2();
     public final LinkedHashMap w = new LinkedHashMap();
 
@@ -190,6 +196,7 @@ public class A_2 {
     private void changed() {
         current.setValue(g.isEmpty() ? null : top());
         visible.setValue(new ArrayList<>(g));
+        t.setEnabled(g.size() > 1);
     }
 
     /** The entry on top. */

@@ -1,14 +1,14 @@
-// Part of the stand-in Compose UI: a modifier element that gives a node something a user does or reads (click, toggle, description), for the outline.
+// Part of the stand-in Compose UI: a modifier element that gives a node something a user does or reads (click, long press, toggle, a pager's swipe, description), for the outline.
 package f0;
 
 import androidx.compose.ui.Modifier;
 
 public final class ActionElement implements r_2, Modifier.Element {
-    /** click, toggle, description */
+    /** click, long, toggle, swipe, description */
     public final String kind;
-    /** The click lambda (Function0) or the toggle's onValueChange (Function1). */
+    /** The click or long press lambda (Function0), the toggle's onValueChange or the pager's scroll to a page (Function1). */
     public final Object action;
-    /** The toggle's state, or the description. */
+    /** The toggle's state, the pager's current page, or the description. */
     public final Object value;
     public final boolean enabled;
 
