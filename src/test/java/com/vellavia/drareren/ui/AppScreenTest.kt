@@ -43,11 +43,12 @@ abstract class AppScreenTest {
         return checkNotNull(S.ComposeHost.of(activity))
     }
 
+    /** Waits until condition holds (at most 10 s), time passing on the main looper as on a device while background work runs. */
     protected fun awaitUntil(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
             Thread.sleep(10)
         }
     }

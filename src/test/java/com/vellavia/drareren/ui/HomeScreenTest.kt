@@ -41,6 +41,9 @@ class HomeScreenTest : AppScreenTest() {
         assertEquals(listOf("7", "19", "31", "2", "14", "26"), wallpaperIds(host.outline()).take(6))
         // Showing the first page's last items asks for the next page: all 36 are listed.
         awaitUntil { wallpaperIds(host.outline()).size == 36 }
+        // Home opens on its Latest page; swiped back a page, it shows For You.
+        host.swipe(-1)
+        awaitUntil { "TopBar\n  Text \"For You\"" in host.outline() }
     }
 
     @Test

@@ -33,11 +33,11 @@ class OnboardingScreenTest : AppScreenTest() {
         awaitUntil { marker in host.outline() }
     }
 
-    /** From the first page to the sign-in page, with five categories picked. */
+    /** From the first page to the sign-in page, with five categories picked (a tap on a category's card toggles it). */
     private fun toSignIn(host: S.ComposeHost) {
         next(host, "Text \"Pick your favourite categories\"")
         awaitUntil { "Text \"Nature\"" in host.outline() }
-        picks.forEach(host::toggle)
+        picks.forEach(host::click)
         next(host, "Text \"Follow system\"")
         next(host, "Text \"New wallpapers\"")
         next(host, "Text \"Sign in\"")
@@ -53,7 +53,7 @@ class OnboardingScreenTest : AppScreenTest() {
         awaitUntil { "TextField = Deutsch" in host.outline() }
         next(host, "Text \"Pick your favourite categories\"")
         awaitUntil { "Text \"Nature\"" in host.outline() }
-        picks.forEach(host::toggle)
+        picks.forEach(host::click)
         next(host, "Text \"Follow system\"")
         host.click("Dark")
         host.click("Ocean")
@@ -87,8 +87,8 @@ class OnboardingScreenTest : AppScreenTest() {
         val host = launch()
         next(host, "Text \"Pick your favourite categories\"")
         awaitUntil { "Text \"Nature\"" in host.outline() }
-        host.toggle("Nature")
-        host.toggle("Space")
+        host.click("Nature")
+        host.click("Space")
         host.click("Next")
         awaitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(activity.getString(R.string.onboarding_choose_something), ShadowToast.getTextOfLatestToast())

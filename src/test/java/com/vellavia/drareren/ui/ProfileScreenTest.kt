@@ -69,6 +69,15 @@ class ProfileScreenTest : AppScreenTest() {
         openList(host, "Favorites (2)", "Favorites", 2)
         openList(host, "Downloads (1)", "Downloads", 1)
         openList(host, "Viewed (1)", "Viewed", 1)
+        // A tap on a listed wallpaper opens it; system Back pops it, then the list.
+        host.click("Viewed (1)")
+        awaitUntil { wallpapers(host.outline()) == 1 }
+        host.click("wallpaper_item")
+        awaitUntil { "Text \"Set wallpaper\"" in host.outline() }
+        host.back()
+        awaitUntil { "Text \"Viewed\"" in host.outline() && wallpapers(host.outline()) == 1 }
+        host.back()
+        awaitUntil { "Viewed (1)" in host.outline() }
 
         SignInStandIn.setAccount("token-ada")
         host.click("Sign in")

@@ -112,10 +112,7 @@ class StudioScreenTest : AppScreenTest() {
         host.click("ic_studio_trash")
         host.click("Delete")
         // Room deletes it on its own thread while the editor closes (its view model is cleared after the exit transition).
-        val end = System.currentTimeMillis() + 10_000
-        while (saved().size != 1 && System.currentTimeMillis() < end) {
-            Thread.sleep(10)
-        }
+        awaitUntil { saved().size == 1 }
         // The editor closes on the studio home, which lists the creation that is left.
         val left = saved().single().first
         awaitUntil { "Text \"Create wallpaper\"" in host.outline() }
