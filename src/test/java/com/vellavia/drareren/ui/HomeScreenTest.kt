@@ -41,9 +41,12 @@ class HomeScreenTest : AppScreenTest() {
         assertEquals(listOf("7", "19", "31", "2", "14", "26"), wallpaperIds(host.outline()).take(6))
         // Showing the first page's last items asks for the next page: all 36 are listed.
         awaitUntil { wallpaperIds(host.outline()).size == 36 }
-        // Home opens on its Latest page; swiped back a page, it shows For You.
-        host.swipe(-1)
-        awaitUntil { "TopBar\n  Text \"For You\"" in host.outline() }
+        // Swiped on from Latest, the Popular page lists them most viewed first; its Daily filter asks for the last
+        // day's, of which the back end has none.
+        host.swipe(1)
+        awaitUntil { wallpaperIds(host.outline()).take(3) == listOf("28", "9", "18") }
+        host.click("Daily")
+        awaitUntil { wallpaperIds(host.outline()).isEmpty() }
     }
 
     @Test
