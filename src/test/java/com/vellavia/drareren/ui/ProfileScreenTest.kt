@@ -65,10 +65,19 @@ class ProfileScreenTest : AppScreenTest() {
         openList(host, "Favorites (2)", "Favorites", 2)
         openList(host, "Downloads (1)", "Downloads", 1)
         openList(host, "Viewed (1)", "Viewed", 1)
-        // A favourite selected and deleted: the selection's delete action asks first.
+        // A tap on a listed wallpaper opens it; system Back pops it, then the list.
+        host.click("Viewed (1)")
+        awaitUntil { wallpapers(host.outline()) == 1 }
+        host.click("wallpaper_item")
+        awaitUntil { "Text \"Set wallpaper\"" in host.outline() }
+        host.back()
+        awaitUntil { "Text \"Viewed\"" in host.outline() && wallpapers(host.outline()) == 1 }
+        host.back()
+        awaitUntil { "Viewed (1)" in host.outline() }
+        // A favourite selected by a long press and deleted: the selection's delete action asks first.
         host.click("Favorites (2)")
         awaitUntil { wallpapers(host.outline()) == 2 }
-        host.click("wallpaper_item")
+        host.longClick("wallpaper_item")
         host.click("Delete")
         assertTrue(host.outline(), "Dialog\n  Text \"Delete wallpaper(s)\"\n  Text \"The selected wallpapers will be removed from this list.\"" in host.outline())
         host.click("Delete")
