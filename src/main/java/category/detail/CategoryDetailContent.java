@@ -125,9 +125,9 @@ public final class CategoryDetailContent implements R7.e_2 {
             }
             R7.a_2 fallback = (R7.a_2) titleFallback;
             composer.p(false);
-            // When the category title is null, the fallback supplies the category name, or an
-            // empty string when there is no category.
-            String displayTitle = title != null ? title : (String) fallback.a();
+            // When the category title is null or empty, the fallback supplies the category name, or
+            // an empty string when there is no category.
+            String displayTitle = title != null && !title.isEmpty() ? title : (String) fallback.a();
             // The top bar height follows topBarPadding and is read again on every pass.
             float height = ((Z0.e_2) topBarPadding.getValue()).m;
             float defaultHeight = x3.a;

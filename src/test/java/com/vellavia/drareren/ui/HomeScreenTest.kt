@@ -71,8 +71,12 @@ class HomeScreenTest : AppScreenTest() {
         awaitUntil { tabs(host.outline()).isNotEmpty() }
         host.click("Categories")
         awaitUntil { "Text \"All Categories\"" in host.outline() }
+        // Opened from the favourites' row, whose categories carry no title, the top bar shows the category's name.
+        host.toggle("Space")
+        awaitUntil { "Text \"Space\"" in host.outline().substringAfter("Text \"Favorites\"").substringBefore("Text \"Colors\"") }
         host.click("Space")
         awaitUntil { wallpaperIds(host.outline()).isNotEmpty() }
+        assertTrue(host.outline(), "Icon \"ic_go_arrow\"\n  Text \"Space\"" in host.outline())
         assertEquals(listOf("New*", "Featured", "Popular", "Random"), tabs(host.outline()))
         // The back end's Space wallpapers, newest first.
         assertEquals(listOf("19", "14", "16", "18", "15", "17"), wallpaperIds(host.outline()))

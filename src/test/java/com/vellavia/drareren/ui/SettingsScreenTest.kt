@@ -88,6 +88,7 @@ class SettingsScreenTest : AppScreenTest() {
         // The changer's start is for premium users; without premium the card offers the purchase or an ad.
         runBlocking { store().setPremiumUser() }
         val host = openSection("Auto wallpaper changer")
+        assertTrue(host.outline(), "Icon \"ic_go_arrow\"\n  Text \"Automation\"" in host.outline())
         awaitUntil { "Text \"Start the changer\"" in host.outline() }
         assertTrue(changerWork().isEmpty())
         // An interval, a screen and a source picked; each shows once stored, so the next pick copies it.
