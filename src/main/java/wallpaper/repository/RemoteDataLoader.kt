@@ -50,8 +50,9 @@ class RemoteDataLoader(
             info.userId, info.firstName.orEmpty(), info.lastName.orEmpty(), info.username, info.email, info.joiningDate,
             info.status, info.profileImageUrl.orEmpty(),
         )
-        settings.setUserDetail(user)
+        // The id first: the signed-in flag (the stored user's email) turns on only once both are stored.
         settings.setLoggedInUserId(user.userId)
+        settings.setUserDetail(user)
         return UiSuccess(user)
     }
 
