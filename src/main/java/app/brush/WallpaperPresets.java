@@ -327,6 +327,13 @@ public abstract class WallpaperPresets {
         return (AppConfig) ((NamedPreset) CollectionsKt.random(listOf16, defaultRandom)).factory.invoke();
     }
 
+    private static float luminance(Object element) {
+        long value = ((Color2) element).value;
+        float weightedRed = Color2.red(value) * 0.2126f;
+        float weightedRedGreen = Color2.green(value) * 0.7152f + weightedRed;
+        return Color2.blue(value) * 0.0722f + weightedRedGreen;
+    }
+
     public static final List pickColors(List primary, List secondary, List others, List darks, List[] fancy, int i) {
         // No fancy lists or a zero count yields an empty list. A negative count skips the fill and
         // returns only the seeded colors.
@@ -334,8 +341,8 @@ public abstract class WallpaperPresets {
             return EmptyList.INSTANCE;
         }
         // The linked set keeps insertion order, and the light and dark fixes below rely on it. The
-        // light fix drops the last element and appends a new one, and the dark fix drops the
-        // first.
+        // light fix drops the last non-dark element and appends a new one, and the dark fix drops
+        // the first non-light one.
         Set linkedHashSet = new LinkedHashSet();
         List lists = ArraysKt.asList(fancy);
         // Seeds one color from each of at most the first two fancy lists. With i of 1 and two
@@ -389,16 +396,27 @@ public abstract class WallpaperPresets {
                 if (color2 == null) {
                     return CollectionsKt.toList(linkedHashSet);
                 }
+                for (Object element : linkedHashSet) {
+                    if (luminance(element) >= 0.15f) {
+                        color2 = (Color2) element;
+                    }
+                }
                 linkedHashSet.remove(new Color2(color2.value));
                 List lights = CollectionsKt.plus(primary, secondary);
                 linkedHashSet.add(CollectionsKt.random(CollectionsKt.plus(lights, ListHelpers.singletonList(new Color2(Color2.WHITE))), Random.Default));
             }
-            // This runs after the light fix and removes the first element, so a light color
-            // appended above survives whenever the set still holds two or more entries.
+            // This runs after the light fix and removes the first non-light element (or the first
+            // element if all are light), so a light color appended above survives.
             if (!z2) {
                 Color2 color22 = (Color2) CollectionsKt.firstOrNull(linkedHashSet);
                 if (color22 == null) {
                     return CollectionsKt.toList(linkedHashSet);
+                }
+                for (Object element : linkedHashSet) {
+                    if (luminance(element) <= 0.7f) {
+                        color22 = (Color2) element;
+                        break;
+                    }
                 }
                 linkedHashSet.remove(new Color2(color22.value));
                 List shades = CollectionsKt.plus(others, darks);
