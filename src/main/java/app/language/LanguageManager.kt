@@ -2,6 +2,7 @@ package app.language
 
 import android.content.Context
 import android.content.res.Configuration
+import android.content.res.Resources
 import android.util.Log
 import app.dispatch.SettingsHolder
 import app.language2.Language
@@ -74,7 +75,7 @@ class LanguageManager(
 
 
     fun getLanguageOptions(): ProductList<Language> {
-        val deviceLang = Locale.getDefault().language
+        val deviceLang = Resources.getSystem().configuration.locales[0].language
 
         return supportedLanguages.map {
             // A device language code missing from this list leaves every entry unmarked.
@@ -99,7 +100,7 @@ class LanguageManager(
 
     // Get device's current locale, falling back to English
     fun getDeviceLanguage(): String {
-        val locales = context.resources.configuration.locales[0]
+        val locales = Resources.getSystem().configuration.locales[0]
         return locales?.language ?: "en"
     }
 
@@ -131,8 +132,7 @@ class LanguageManager(
         }
 
         val locale = Locale(language)
-        // This sets the process-wide default, so getLanguageOptions called afterwards marks this
-        // language, not the device's, as the system default.
+        // This sets the process-wide default locale.
         Locale.setDefault(locale)
 
         // The current configuration is copied so its other fields are kept; layout direction turns

@@ -15,6 +15,7 @@ import app.wizard.WallpaperWizardConfiguration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import java.io.File
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -80,6 +81,24 @@ class SettingsScreenTest : AppScreenTest() {
         host.click("Deutsch")
         val languages = activity.themeSettings.languageManager
         awaitUntil { runBlocking { languages.getLanguageFlow().first().selectedLanguageCode } == "de" }
+    }
+
+    @Test
+    fun aPickedLanguageLeavesTheDeviceLanguageMarkedAsTheSystemOne() {
+        val host = openSection("Language")
+        awaitUntil { "Dropdown" in host.outline() }
+        host.click("Expand")
+        awaitUntil { "Text \"Deutsch\"" in host.outline() }
+        host.click("Deutsch")
+        awaitUntil { Locale.getDefault().language == "de" }
+        host.back()
+        awaitUntil { "Text \"Language\"" in host.outline() }
+        host.click("Language")
+        awaitUntil { "Dropdown" in host.outline() }
+        host.click("Expand")
+        awaitUntil { "Text \"Deutsch" in host.outline() }
+        assertTrue(host.outline(), "Text \"English (System)\"" in host.outline())
+        assertFalse(host.outline(), "Deutsch (System)" in host.outline())
     }
 
     @Test
