@@ -290,6 +290,7 @@ public final class ComposeContentLambda implements Function3 {
                 if (S.d_2.J()) {
                     S.d_2.b0("com.example.drareren.feature.wallpaper.detail.customise.WallpaperCustomiseContent.<anonymous>.<anonymous> (WallpaperCustomiseContent.kt:166)");
                 }
+                Modifier sliderModifier = f0.o_2.m;
                 composer5.R(-290751857);
                 // The highlight branch runs only while third holds true; R and p(false) bracket it
                 // either way.
@@ -309,12 +310,12 @@ public final class ComposeContentLambda implements Function3 {
                     if (S.d_2.J()) {
                         S.d_2.a0();
                     }
-                    androidx.compose.foundation.a_2.b(f0.o_2.m, highlightColor, shapes.b);
+                    sliderModifier = androidx.compose.foundation.a_2.b(f0.o_2.m, highlightColor, shapes.b);
                 }
                 composer5.p(false);
                 // second must hold a Number. Its float value and fourth go to U8.b_2.c, with first
                 // passed as y.l_2.
-                U8.b_2.c(((Number) ((MutableState) this.second).getValue()).floatValue(), this.fourth, f0.o_2.m, null, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, false, 0L, 2, 0.0f, false, 0L, (y.l_2) this.first, 0L, 0.0f, composer5, 0, 12585984, 909304);
+                U8.b_2.c(((Number) ((MutableState) this.second).getValue()).floatValue(), this.fourth, sliderModifier, null, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, false, 0L, 2, 0.0f, false, 0L, (y.l_2) this.first, 0L, 0.0f, composer5, 0, 12585984, 909304);
                 if (S.d_2.J()) {
                     S.d_2.a0();
                 }
