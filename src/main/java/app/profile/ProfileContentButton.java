@@ -42,10 +42,10 @@ public final class ProfileContentButton implements Function3 {
             // only if its result does not change in between.
             if (S.d_2.J())
                 S.d_2.b0("com.example.app.feature.profile.ContentButton.<anonymous> (ProfileScreen.kt:768)");
-            // isUnspecified is false whenever iconTint is null. So the first branch runs only for
-            // a null iconTint, and any non-null tint takes the second branch.
+            // isUnspecified is false whenever iconTint is null. So the first branch runs for a null
+            // or unspecified iconTint, and any other tint takes the second branch.
             boolean isUnspecified = this.iconTint == null ? false : m0.v_2.c(this.iconTint.a, m0.v_2.k);
-            if (!isUnspecified && this.iconTint == null) {
+            if (isUnspecified || this.iconTint == null) {
                 // Each branch opens with c.R and its own key and closes with c.p(false). Keep
                 // these calls paired.
                 c.R(-49558410);
