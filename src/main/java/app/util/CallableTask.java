@@ -1,6 +1,7 @@
 package app.util;
 
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.wallpaper.db.CollectionSource;
 import app.wallpaper.db.WallpaperDaoImpl;
@@ -44,9 +45,17 @@ public final class CallableTask implements Callable<Integer> {
         }
         database.beginTransaction();
         try {
-            int deleted = database.compileStatement(sql).executeUpdateDelete();
-            database.setTransactionSuccessful();
-            return deleted;
+            SupportSQLiteStatement statement = database.compileStatement(sql);
+            try {
+                int deleted = statement.executeUpdateDelete();
+                database.setTransactionSuccessful();
+                return deleted;
+            } finally {
+                try {
+                    statement.close();
+                } catch (Exception ignored) {
+                }
+            }
         } finally {
             database.endTransaction();
         }
