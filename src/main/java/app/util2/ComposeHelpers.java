@@ -336,12 +336,15 @@ public abstract class ComposeHelpers {
      */
     public static final int binarySearchLineIndex(int index, List lines) {
         int lastEnd = ((q_2) F7.m_2.z0(lines)).c;
-        // An index above lastEnd throws. An index equal to lastEnd passes this check but falls
-        // outside every half-open range, so it gives a negative result. Example: lines [0,5) and
-        // [5,9) give 1 for index 5 and -3 for index 9.
+        // An index above lastEnd throws. An index equal to lastEnd passes this check and falls
+        // outside every half-open range, so it is mapped to the last line. Example: lines [0,5)
+        // and [5,9) give 1 for index 5 and 1 for index 9.
         if (index > ((q_2) F7.m_2.z0(lines)).c) {
             String msg = C2.a_2.c(index, lastEnd, "Index ", " should be less or equal than last line's end ");
             throw new IllegalArgumentException(msg.toString());
+        }
+        if (index == lastEnd) {
+            return F7.n_2.b0(lines);
         }
 
         int low = 0;
