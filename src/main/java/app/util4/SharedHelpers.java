@@ -2828,7 +2828,8 @@ public abstract class SharedHelpers {
         int enqueuedCount = 0;
         int newCount = 0;
         while (!stack.isEmpty()) {
-            List work = ((WorkContinuationImpl) s_2.l0(stack)).getWork();
+            WorkContinuationImpl current = (WorkContinuationImpl) s_2.l0(stack);
+            List work = current.getWork();
             j.f(work, "current.work");
             int triggerCount;
             if (work.isEmpty()) {
@@ -2844,6 +2845,10 @@ public abstract class SharedHelpers {
                 }
             }
             newCount += triggerCount;
+            List parents = current.getParents();
+            if (parents != null) {
+                stack.addAll(parents);
+            }
         }
         if (newCount == 0) {
             return;
