@@ -141,33 +141,36 @@ public final class AnimatedVisibilityContent implements R7.f_2 {
         U0_2 gridState = this.$isGridSelected;
         U0_2 horizontalState = this.$isHorizontalSelected;
         // Runs only when bubble is the sole selected state.
+        r_2 bubbleHighlight = modifier;
         if (bubbleSelected && !AppUtils.isGreenSliderDragged(gridState) && !AppUtils.isBlueSliderDragged(horizontalState)) {
-            androidx.compose.foundation.a_2.b(modifier, v_2.b(0.75f, l1.a(composer).p), l1.b(composer).b);
+            bubbleHighlight = androidx.compose.foundation.a_2.b(modifier, v_2.b(0.75f, l1.a(composer).p), l1.b(composer).b);
         }
         composer.p(false);
         // Non-short-circuit |, so both states are read every time. If grid is selected, the bubble
         // control gets 0.0f.
-        r_2 bubbleModifier = I_2.A(modifier, AppUtils.isBlueSliderDragged(horizontalState) | AppUtils.isGreenSliderDragged(gridState) ? 0.0f : 1.0f);
+        r_2 bubbleModifier = I_2.A(bubbleHighlight, AppUtils.isBlueSliderDragged(horizontalState) | AppUtils.isGreenSliderDragged(gridState) ? 0.0f : 1.0f);
         U8.b_2.c(this.$bubbleValue, this.$bubbleShape, bubbleModifier, null, 0.0f, 0.0f, 0.0f, 0.0f, bubbleActiveBrush, bubbleInactiveBrush, bubbleSolidBrush, false, bubbleColor, 0.0f, 0.0f, false, 0L, this.$bubbleInteractionSource, 0L,
                 0.0f, composer, 100663296, 12583302, 911608);
         composer.R(-669968451);
         // Runs only when grid is the sole selected state.
+        r_2 gridHighlight = modifier;
         if ((Boolean) gridState.getValue() && !(Boolean) bubbleState.getValue() && !(Boolean) horizontalState.getValue()) {
-            androidx.compose.foundation.a_2.b(modifier, v_2.b(0.75f, l1.a(composer).p), l1.b(composer).b);
+            gridHighlight = androidx.compose.foundation.a_2.b(modifier, v_2.b(0.75f, l1.a(composer).p), l1.b(composer).b);
         }
         composer.p(false);
         // The grid control gets 0.0f when bubble or horizontal is selected, else 1.0f.
-        r_2 gridModifier = I_2.A(modifier,
+        r_2 gridModifier = I_2.A(gridHighlight,
                 ((Boolean) bubbleState.getValue()).booleanValue() | ((Boolean) horizontalState.getValue()).booleanValue() ? 0.0f : 1.0f);
         U8.b_2.c(this.$gridValue, this.$onGridValueChange, gridModifier, null, 0.0f, 0.0f, 0.0f, 0.0f, gridActiveBrush, gridInactiveBrush, gridSolidBrush, false, gridColor, 0.0f, 0.0f, false, 0L, this.$gridInteractionSource, 0L,
                 0.0f, composer, 100663296, 12583302, 911608);
         composer.R(-669935587);
         // Runs only when horizontal is the sole selected state.
+        r_2 horizontalHighlight = modifier;
         if ((Boolean) horizontalState.getValue() && !(Boolean) bubbleState.getValue() && !(Boolean) gridState.getValue()) {
-            androidx.compose.foundation.a_2.b(modifier, v_2.b(0.75f, l1.a(composer).p), l1.b(composer).b);
+            horizontalHighlight = androidx.compose.foundation.a_2.b(modifier, v_2.b(0.75f, l1.a(composer).p), l1.b(composer).b);
         }
         composer.p(false);
-        r_2 horizontalModifier = I_2.A(modifier,
+        r_2 horizontalModifier = I_2.A(horizontalHighlight,
                 ((Boolean) bubbleState.getValue()).booleanValue() | ((Boolean) gridState.getValue()).booleanValue() ? 0.0f : 1.0f);
         U8.b_2.c(this.$horizontalValue, this.$onHorizontalValueChange, horizontalModifier, null, 0.0f, 0.0f, 0.0f, 0.0f, horizontalActiveBrush, horizontalInactiveBrush, horizontalSolidBrush, false, horizontalColor, 0.0f, 0.0f, false, 0L, this.$horizontalInteractionSource, 0L, 0.0f,
                 composer, 100663296, 12583302, 911608);
