@@ -35,9 +35,9 @@ public final class ColorMatrices {
 
     // Hue rotation matrix; the input is clamped to [-180, 180] before conversion to an angle.
     public final float[] buildHueMatrix(float hue) {
-        // The angle is the clamped value divided by 90, times π. So 45 gives π/2 radians and 90
+        // The angle is the clamped value divided by 180, times π. So 90 gives π/2 radians and 180
         // gives π.
-        float radians = s4.a_2.y(180.0f, s4.a_2.w(-180.0f, hue)) / 90.0f * 3.1415927f;
+        float radians = s4.a_2.y(180.0f, s4.a_2.w(-180.0f, hue)) / 180.0f * 3.1415927f;
         float fCos = (float) Math.cos(radians);
         float fSin = (float) Math.sin(radians);
         float greenBase = ((-0.715f) * fCos) + 0.715f;

@@ -124,6 +124,20 @@ class WallpaperDetailScreenTest : AppScreenTest() {
     }
 
     @Test
+    fun theHueSlidToItsEndTurnsTheImageHalfwayRoundTheColourWheel() {
+        runBlocking { store().setShouldHideOnboarding() }
+        val host = openCanyon()
+        host.click("ic_fab_info")
+        host.click("ic_filter_hue")
+        // 180 degrees: the green image that is set turns magenta.
+        host.slide("Hue", 1f)
+        host.click("Set wallpaper")
+        host.click("Lock screen")
+        val magenta = wallpaperPixel(WallpaperManager.FLAG_LOCK)
+        assertTrue(Color.red(magenta) > Color.green(magenta) + 40 && Color.blue(magenta) > Color.green(magenta) + 40)
+    }
+
+    @Test
     fun aPresetPickedInTheExpandedPanelIsSet() {
         runBlocking { store().setShouldHideOnboarding() }
         val host = openCanyon()

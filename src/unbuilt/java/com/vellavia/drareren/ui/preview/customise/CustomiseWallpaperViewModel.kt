@@ -77,8 +77,8 @@ class CustomiseWallpaperViewModel(
 
         val h = hue.value.toFloat()
         val clamp = min(180f, max(-180f, h))
-        // Divides by 90, not 180, so a hue of 90 gives π radians and the ±180 range gives ±2π.
-        val radians = clamp / 90f * Math.PI.toFloat()
+        // Divides by 180, so a hue of 90 gives π/2 radians and the ±180 range gives ±π.
+        val radians = clamp / 180f * Math.PI.toFloat()
         val cosVal = cos(radians)
         val sinVal = sin(radians)
 
