@@ -194,7 +194,7 @@ public final class WizardDao implements nw, Qi {
             Uri.Builder buildUpon = parse.buildUpon();
             buildUpon.clearQuery();
             buildUpon.appendQueryParameter("pa", Integer.toString(attempt));
-            requestUrl = Strings.concat(String.valueOf(buildUpon.build()), "&", encodedQuery);
+            requestUrl = encodedQuery == null ? String.valueOf(buildUpon.build()) : Strings.concat(String.valueOf(buildUpon.build()), "&", encodedQuery);
         } else {
             requestUrl = url;
         }
