@@ -43,11 +43,12 @@ public final class P1_2 {
         Material.end(composer);
     }
 
-    /** FilledTonalIconButton / a delete button: onClick, modifier, enabled, shape, colors, interactionSource */
+    /** FilledTonalIconButton / a delete button: onClick, modifier, enabled, shape, colors, interactionSource, content */
     public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object interactionSource, q_2 composer, int changed) {
+            Object interactionSource, Object content, q_2 composer, int changed) {
         UiNode n = Material.start(composer, 1716452734, "Button", modifier);
         n.onClick = onClick;
+        Material.slot(content, composer);
         Material.end(composer);
     }
 

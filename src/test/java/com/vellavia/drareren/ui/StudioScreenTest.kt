@@ -128,6 +128,28 @@ class StudioScreenTest : AppScreenTest() {
     }
 
     @Test
+    fun theColoursPageAfterTheStopsAddsAStop() {
+        runBlocking {
+            store().setShouldHideOnboarding()
+            store().setShouldHideStudioOnboarding()
+        }
+        val host = launch()
+        awaitUntil { tabs(host.outline()).isNotEmpty() }
+        host.click("Studio")
+        awaitUntil { "Text \"Create wallpaper\"" in host.outline() }
+        host.click("Create wallpaper")
+        awaitUntil { "Text \"Presets ✓\"" in host.outline() }
+        val preset = GradientPresets.PRESETS.map { it as GradientPreset }.first { (it.second as AppConfig).stops.size == 2 }
+        host.click(preset.first as String)
+        host.click("Colours")
+        // The page after a two-colour preset's stops holds the button that adds a third.
+        host.swipe(2)
+        host.click("Add new color")
+        // That page is the new stop's card now; with three stops the last one can be deleted.
+        awaitUntil { "Icon \"Delete color\"" in host.outline() }
+    }
+
+    @Test
     fun aCreationThatIsNotSavedOpensTheEditorOnTheFirstPresetAsANewOne() {
         runBlocking {
             store().setShouldHideOnboarding()
