@@ -45,11 +45,11 @@ public final class ShareWallpaperUriCoroutine extends K7.i_2 implements R7.e_2 {
             // The name is fixed, so each share overwrites the previous file, and overlapping
             // shares write to the same file.
             file = new java.io.File(file, "wallpaper_to_set.jpg");
-            java.io.FileOutputStream fOut = new java.io.FileOutputStream(file);
-            Bitmap.CompressFormat jpegFormat = Bitmap.CompressFormat.JPEG;
-            // This path always uses JPEG, so any transparency in the bitmap is lost.
-            this.$bitmap.compress(jpegFormat, 100, fOut);
-            fOut.close();
+            try (java.io.FileOutputStream fOut = new java.io.FileOutputStream(file)) {
+                Bitmap.CompressFormat jpegFormat = Bitmap.CompressFormat.JPEG;
+                // This path always uses JPEG, so any transparency in the bitmap is lost.
+                this.$bitmap.compress(jpegFormat, 100, fOut);
+            }
 
             // FileProvider.getUriForFile throws IllegalArgumentException unless this authority
             // names a declared provider whose paths cover cache/images.

@@ -44,12 +44,12 @@ public final class SaveBitmapForShare extends K7.i_2 implements R7.e_2 {
             // The file name is fixed, so every call overwrites the previous image. Any URI handed
             // out earlier then resolves to the newest bitmap.
             File file = new File(imagePath, "wallpaper_to_set.jpg");
-            FileOutputStream it = new FileOutputStream(file);
-            Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.JPEG;
-            // Quality 100 is the top JPEG setting; JPEG stores no alpha channel, so transparency
-            // is lost.
-            image.compress(compressFormat, 100, it);
-            it.close();
+            try (FileOutputStream it = new FileOutputStream(file)) {
+                Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.JPEG;
+                // Quality 100 is the top JPEG setting; JPEG stores no alpha channel, so
+                // transparency is lost.
+                image.compress(compressFormat, 100, it);
+            }
             // The authority is built from the package name and ".provider". It must match the
             // FileProvider declared for the app.
             String authority = X5.o_2.h(viewModel.context.getPackageName(), ".provider");
