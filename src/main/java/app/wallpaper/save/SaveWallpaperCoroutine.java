@@ -18,7 +18,7 @@ import java.io.OutputStream;
 
 /**
  * Writes the bitmap into the shared Pictures/WallsPy folder and returns its Uri. It returns null
- * if the MediaStore insert or stream open fails, or if any exception is thrown.
+ * if the MediaStore insert, stream open or compression fails, or if any exception is thrown.
  */
 public final class SaveWallpaperCoroutine extends K7.i_2 implements R7.e_2 {
     public final boolean $usePng;
@@ -67,20 +67,34 @@ public final class SaveWallpaperCoroutine extends K7.i_2 implements R7.e_2 {
                 ContentResolver contentResolver = host.n.getContentResolver();
                 Uri insertedUri = contentResolver.insert(MediaStore.Images.Media.getContentUri("external_primary"), contentValues);
                 if (insertedUri != null) {
-                    OutputStream inputSteam = contentResolver.openOutputStream(insertedUri);
-                    if (inputSteam != null) {
-                        Bitmap.CompressFormat outputFormat2;
-                        if (usePng) {
-                            outputFormat2 = Bitmap.CompressFormat.PNG;
-                        } else {
-                            outputFormat2 = Bitmap.CompressFormat.JPEG;
+                    try {
+                        OutputStream inputSteam = contentResolver.openOutputStream(insertedUri);
+                        if (inputSteam != null) {
+                            boolean compressed;
+                            try {
+                                Bitmap.CompressFormat outputFormat2;
+                                if (usePng) {
+                                    outputFormat2 = Bitmap.CompressFormat.PNG;
+                                } else {
+                                    outputFormat2 = Bitmap.CompressFormat.JPEG;
+                                }
+                                // Quality 100 matters only for JPEG; PNG is lossless and ignores it.
+                                compressed = bitmap.compress(outputFormat2, 100, inputSteam);
+                                if (compressed) {
+                                    // Re-applies the same values once the bytes are written.
+                                    contentResolver.update(insertedUri, contentValues, null, null);
+                                }
+                            } finally {
+                                inputSteam.close();
+                            }
+                            if (compressed) {
+                                uri = insertedUri;
+                            }
                         }
-                        // Quality 100 matters only for JPEG; PNG is lossless and ignores it.
-                        bitmap.compress(outputFormat2, 100, inputSteam);
-                        // Re-applies the same values once the bytes are written.
-                        contentResolver.update(insertedUri, contentValues, null, null);
-                        inputSteam.close();
-                        uri = insertedUri;
+                    } finally {
+                        if (uri == null) {
+                            contentResolver.delete(insertedUri, null, null);
+                        }
                     }
                 }
                 return uri;
@@ -100,17 +114,23 @@ public final class SaveWallpaperCoroutine extends K7.i_2 implements R7.e_2 {
                 // The display name becomes the file name unchanged; no extension is appended here.
                 imagePath = new File(imagePath, this.$displayName);
                 FileOutputStream inputSteam2 = new FileOutputStream(imagePath);
-                Bitmap.CompressFormat outputFormat3;
-                if (usePng) {
-                    outputFormat3 = Bitmap.CompressFormat.PNG;
-                } else {
-                    outputFormat3 = Bitmap.CompressFormat.JPEG;
+                try {
+                    Bitmap.CompressFormat outputFormat3;
+                    if (usePng) {
+                        outputFormat3 = Bitmap.CompressFormat.PNG;
+                    } else {
+                        outputFormat3 = Bitmap.CompressFormat.JPEG;
+                    }
+                    if (!bitmap.compress(outputFormat3, 100, inputSteam2)) {
+                        imagePath.delete();
+                        return null;
+                    }
+                    // Asks the media scanner to index the file so it shows up in media queries on
+                    // these older releases.
+                    MediaScannerConnection.scanFile(this.$host.n, new String[]{imagePath.getAbsolutePath()}, null, new ScanCompletedListener());
+                } finally {
+                    inputSteam2.close();
                 }
-                bitmap.compress(outputFormat3, 100, inputSteam2);
-                // Asks the media scanner to index the file so it shows up in media queries on
-                // these older releases.
-                MediaScannerConnection.scanFile(this.$host.n, new String[]{imagePath.getAbsolutePath()}, null, new ScanCompletedListener());
-                inputSteam2.close();
                 Uri fileUri = Uri.parse("file://" + String.valueOf(imagePath));
                 S7.j.c(fileUri);
                 return fileUri;

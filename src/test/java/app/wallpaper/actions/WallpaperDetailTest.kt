@@ -10,6 +10,7 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
+import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -26,6 +27,7 @@ import com.vellavia.drareren.R
 import com.vellavia.drareren.core.network.retrofit.NetworkService
 import com.vellavia.drareren.ui.MainActivity
 import java.io.File
+import java.io.FileNotFoundException
 import java.net.URL
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -240,6 +242,27 @@ class WallpaperDetailTest {
         DownloadWallpaperCoroutine(vm, "WallsPy", image(), size(1f, 1f))
         assertEquals(R.string.wallpaper_error_download, vm.getEffectState().userMessage)
         assertFalse(vm.wallpaperCache.isWallpaperDownloaded(5))
+    }
+
+    /** A media store that takes the row but no bytes, as a storage that fills up would. */
+    class UnwritableMediaStore : ContentProvider() {
+        var rows = 0
+        override fun onCreate() = true
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = Uri.withAppendedPath(uri, "${++rows}")
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor? = throw FileNotFoundException("no space left")
+        override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?): Cursor? = null
+        override fun getType(uri: Uri): String? = null
+        override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 1.also { rows-- }
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
+    }
+
+    @Test
+    fun aSaveThatCannotBeWrittenLeavesNoEntryInTheGallery() = runBlocking {
+        val store = Robolectric.setupContentProvider(UnwritableMediaStore::class.java, MediaStore.AUTHORITY)
+        val vm = viewModel()
+        DownloadWallpaperCoroutine(vm, "WallsPy", image(), size(1f, 1f))
+        assertEquals(R.string.wallpaper_error_download, vm.getEffectState().userMessage)
+        assertEquals(0, store.rows)
     }
 
 }
