@@ -5,8 +5,6 @@ import app.favorites.FavoriteRowItem;
 import app.model.LikeableCategory;
 import app.wallpaper.detail.ItemAccessor;
 
-import java.util.UUID;
-
 /**
  * Variant 0 builds a key for a favorite item. Other variants fill a lazy row with one entry per
  * favorite.
@@ -26,9 +24,9 @@ public final class FavoriteContent implements app.kotlin.functions.Function1 {
             case 0: {
                 int index = (Integer) obj;
                 LikeableCategory likeableCategory = (LikeableCategory) this.favorite.categories.items.get(index);
-                // The index and a random UUID are appended, so every call returns a different key.
-                // The index must be within the list.
-                return likeableCategory.category.name + ":" + index + ":" + UUID.randomUUID();
+                // The index is appended, which keeps the key unique within the row. The index must
+                // be within the list.
+                return likeableCategory.category.name + ":" + index;
             }
             default: {
                 A.i_2 lazyListScope = (A.i_2) obj;

@@ -3,8 +3,6 @@ package categories;
 import app.categories.component.PlaceholderComposables;
 import app.model.LikeableCategory;
 
-import java.util.UUID;
-
 /**
  * For the colour section, chosen by variant: 0 the key of the item at an index, as FavoriteContent's; 1 the row of
  * placeholders shown while the categories load, one a colour.
@@ -23,7 +21,7 @@ public final class ItemFactory implements app.kotlin.functions.Function1 {
         if (variant == 0) {
             int index = (Integer) obj;
             LikeableCategory item = (LikeableCategory) colors.categories.items.get(index);
-            return item.category.name + ":" + index + ":" + UUID.randomUUID();
+            return item.category.name + ":" + index;
         }
         A.i_2 scope = (A.i_2) obj;
         scope.o(colors.categories.items.size(), null, null, PlaceholderComposables.placeholderBoxContent);
