@@ -7,7 +7,6 @@ import app.home.flows.ScreenContentLambda;
 import app.onboarding.ItemsRenderer;
 
 import java.util.Iterator;
-import java.util.UUID;
 
 /**
  * Fills the lazy column. Each section adds one header row, followed by rows whose layout depends
@@ -39,9 +38,9 @@ public final class CategoriesListContent implements R7.c_2 {
         Iterator it = this.categories.items.iterator();
         while (it.hasNext()) {
             final CategoryItem categoryItem = (CategoryItem) it.next();
-            // The header key is a new random UUID on every pass, so a header never matches its key
-            // from an earlier build.
-            A.i_2.n(lazyListScope, UUID.randomUUID().toString(), new a0.a_2(2022523341, new CategoryContent(categoryItem, 0), true), 2);
+            // The header key is the section's title id, so a header keeps its key from one pass to
+            // the next.
+            A.i_2.n(lazyListScope, categoryItem.getTitle(), new a0.a_2(2022523341, new CategoryContent(categoryItem, 0), true), 2);
             // Favorite and color sections each add a single entry with no key, and the item
             // content draws the whole section.
             if (categoryItem instanceof FavoriteItem) {

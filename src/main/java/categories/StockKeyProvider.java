@@ -2,8 +2,6 @@ package categories;
 
 import app.model.LikeableCategory;
 
-import java.util.UUID;
-
 /**
  * Maps an item index to a lazy-list key for the stock section. The index must lie within the
  * section's list, or get throws.
@@ -23,8 +21,8 @@ public final class StockKeyProvider implements R7.c_2 {
         switch (this.variant) {
             case 0:
                 LikeableCategory likeableCategory = (LikeableCategory) this.stock.categories.items.get(index);
-                // Appending the index and a random UUID means this key differs on every call.
-                return likeableCategory.category.name + ":" + index + ":" + UUID.randomUUID();
+                // Appending the index keeps the key unique within the section.
+                return likeableCategory.category.name + ":" + index;
             default:
                 LikeableCategory likeableCategory2 = (LikeableCategory) this.stock.categories.items.get(index);
                 // Other variants return the bare category name.
