@@ -143,7 +143,6 @@ object HalcyonConfigSerializer : GeneratedSerializer<HalcyonConfig> {
             BooleanSerializer,
             BooleanSerializer,
             BooleanSerializer,
-            BooleanSerializer,
             BooleanSerializer
         )
     }
