@@ -119,7 +119,6 @@ object StrandConfigSerializer : GeneratedSerializer<StrandConfig> {
         Boolean.serializer(),
         Boolean.serializer(),
         Boolean.serializer(),
-        Boolean.serializer(),
         Boolean.serializer()
     )
 
