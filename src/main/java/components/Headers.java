@@ -9,7 +9,7 @@ public final class Headers {
         composer.T(-2076433127);
         // The theme's title style, in its semi-bold weight.
         N0.K_2 style = N0.K_2.a(P.l1.c(composer).h, 0L, 0L, S0.y_2.w, null, null, 0L, null, null, 0, 0L, null, null, 16777211);
-        P.q3_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070);
+        P.q3_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
         S.n0_2 restart = composer.r();
         if (restart != null) {
             restart.d = (R7.e_2) (restartComposer, ignored) -> {
