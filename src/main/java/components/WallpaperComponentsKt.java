@@ -31,7 +31,7 @@ public final class WallpaperComponentsKt {
         composer.T(1590233004);
         P.j1_2.a(icon, null, modifier, iconTint, composer, 0, 0);
         P.q3_2.b(count, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
-                0, 0, 131070);
+                0, 0, 131066);
         S.n0_2 restart = composer.r();
         if (restart != null) {
             restart.d = new app.wallpaper.ui.ColorStyledComposable(count, modifier, icon, iconTint, textColor, background, changed);
