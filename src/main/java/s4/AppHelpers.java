@@ -2064,7 +2064,7 @@ public abstract class AppHelpers {
                     q.n_2.a(currentNodes);
                 }
                 int[] keys = currentNodes.n;
-                int slot = r.a_2.a(currentNodes.p, position, keys);
+                int slot = r.a_2.a(currentNodes.p, keys[position], keys);
                 if (slot >= 0) {
                     Object[] values = currentNodes.o;
                     Object previous = values[slot];
