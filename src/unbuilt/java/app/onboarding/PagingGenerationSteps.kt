@@ -14,12 +14,8 @@ import app.sync.T_2
 import app.sync.V_2
 import app.sync.Y_2
 
-<<<<<<<< HEAD:src/unbuilt/java/app/onboarding/PageFetcherSteps.kt
-========
 // The other bodies that stood in PagingFlowContinuation.kt under the same name: the paging library's own generation
 // steps and a four-value combine, merged there by the compiler; nothing in the app calls them.
-
->>>>>>>> main:src/unbuilt/java/app/onboarding/PagingGenerationSteps.kt
 private suspend fun <T : Any> g8.h<Any?>.pagingFlowContinuation(scope: W1.a_2, pagingData: F0_2<T>) {
     g(K_2(scope, pagingData))
 }
