@@ -307,6 +307,7 @@ public class GradientMaker extends AppCompatActivity
             toast.show();
         } catch (IOException io) {
             io.printStackTrace();
+            Toast.makeText(this, "Unable to save gradient", Toast.LENGTH_SHORT).show();
         }
     }
 
