@@ -66,6 +66,8 @@ public class SearchResult extends AppCompatActivity {
     private String theme;
     private MoPubView bannerView;
     private MoPubInterstitial interstitial;
+    private Call<ArrayList<Wallpaper>> currentCall;
+    private final Handler retryHandler = new Handler(Looper.getMainLooper());
 
     /**
      * Does nothing for ad-free users, which leaves bannerView and interstitial null. Later ad code
@@ -133,13 +135,23 @@ public class SearchResult extends AppCompatActivity {
      * Clears results before the request, so the list stays empty until the response arrives. The
      * family filter maps true to "NoBabe" and false to "Babe".
      */
+    @SuppressLint("NotifyDataSetChanged")
     public void loadWallpapers(final String keyword) {
         results.clear();
+        adapter.notifyDataSetChanged();
+        if (currentCall != null) {
+            currentCall.cancel();
+        }
+        retryHandler.removeCallbacksAndMessages(null);
         Call<ArrayList<Wallpaper>> call = searchService.searchWallpapers(keyword, familyFilter ? "NoBabe" : "Babe");
+        currentCall = call;
         call.enqueue(new Callback<ArrayList<Wallpaper>>() {
             @SuppressLint("NotifyDataSetChanged")
             @Override
             public void onResponse(@NonNull Call<ArrayList<Wallpaper>> call, @NonNull Response<ArrayList<Wallpaper>> response) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 // A null body leaves the list empty and falls into the no-results branch.
                 if (response.body() != null) {
                     results.addAll(response.body());
@@ -161,10 +173,13 @@ public class SearchResult extends AppCompatActivity {
 
             @Override
             public void onFailure(@NonNull Call<ArrayList<Wallpaper>> call, @NonNull Throwable t) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 Toast.makeText(SearchResult.this, t.getMessage(), Toast.LENGTH_SHORT).show();
                 // Retries the same keyword every 5 seconds for as long as calls keep failing. Each
                 // retry clears results again.
-                new Handler(Looper.getMainLooper()).postDelayed(() -> loadWallpapers(keyword), 5000);
+                retryHandler.postDelayed(() -> loadWallpapers(keyword), 5000);
             }
         });
     }
@@ -303,6 +318,10 @@ public class SearchResult extends AppCompatActivity {
         }
         if (interstitial != null) {
             interstitial.destroy();
+        }
+        retryHandler.removeCallbacksAndMessages(null);
+        if (currentCall != null) {
+            currentCall.cancel();
         }
         super.onDestroy();
     }
