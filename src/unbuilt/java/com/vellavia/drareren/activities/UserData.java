@@ -104,6 +104,9 @@ public class UserData extends AppCompatActivity {
                     // in the database.
                     wallpapers.add(wallpaper);
                     adapter.notifyDataSetChanged();
+                    totalView.setText(wallpapers.size() + " Wallpapers");
+                    totalView.setVisibility(View.VISIBLE);
+                    noDataView.setVisibility(View.GONE);
                 }
             }
         }
@@ -171,6 +174,8 @@ public class UserData extends AppCompatActivity {
                     // onCreate is the one that gets the new items.
                     wallpapers.clear();
                     wallpapers.addAll(downloadsResponse.getWallpapers());
+                    totalView.setVisibility(View.VISIBLE);
+                    noDataView.setVisibility(View.GONE);
                     adapter.notifyDataSetChanged();
                     // The count comes from the server's total field, not the list size.
                     totalView.setText(downloadsResponse.getTotal() + " Wallpapers");
@@ -221,6 +226,8 @@ public class UserData extends AppCompatActivity {
                     adapter = new GradientAdapter(UserData.this, gradients);
                     recyclerView.setAdapter(adapter);
                     totalView.setText(gradientsResponse.total + " Gradients");
+                    totalView.setVisibility(View.VISIBLE);
+                    noDataView.setVisibility(View.GONE);
                 }
             }
 
@@ -382,6 +389,8 @@ public class UserData extends AppCompatActivity {
             LocalBroadcastManager.getInstance(this).unregisterReceiver(favoriteReceiver);
         if (dataReceiver != null)
             LocalBroadcastManager.getInstance(this).unregisterReceiver(dataReceiver);
+        if (database != null)
+            database.close();
     }
 
     @Override
