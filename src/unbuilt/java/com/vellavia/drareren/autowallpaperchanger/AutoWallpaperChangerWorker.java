@@ -143,6 +143,7 @@ public class AutoWallpaperChangerWorker extends Worker {
             builder.c();
             RoomDb roomDb = builder.build();
             ArrayList<Wallpaper> wallpaper = (ArrayList<Wallpaper>) roomDb.favoriteDao().getAll();
+            roomDb.close();
             // With no favorites there is nothing to pick. WorkManager is called and Index and
             // AutoChange are reset. commit() writes synchronously, so both values are stored
             // before the worker returns.
