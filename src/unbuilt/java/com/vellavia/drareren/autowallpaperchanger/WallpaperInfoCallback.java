@@ -31,7 +31,9 @@ class WallpaperInfoCallback implements Callback<Wallpaper> {
         // Retrofit gives a null body for unsuccessful responses, so non-2xx replies end up in the
         // else branch.
         if (body != null) {
-            Picasso.get().load("http://wallpapers.example/casual/" + body.getPath()).into(new InfoWallpaperTarget(this));
+            // The tag keeps the target strongly reachable while the request is in flight.
+            InfoWallpaperTarget target = new InfoWallpaperTarget(this);
+            Picasso.get().load("http://wallpapers.example/casual/" + body.getPath()).tag(target).into(target);
         } else {
             Log.i("WallpaperJobService", "Bitmap load failed");
 
