@@ -38,9 +38,12 @@ public class WallpaperJobService extends JobService {
     SharedPreferences preferences;
     /**
      * Set by onStopJob. The set tasks check it and skip setting the wallpaper, but a download
-     * already in progress still completes.
+     * already in progress still completes. Cleared when a job starts.
      */
-    boolean cancelled;
+    volatile boolean cancelled;
+
+    // Picasso keeps targets weakly, so the current target is held here until it is called back.
+    WallpaperTarget target;
 
     // Scales the bitmap so it covers the screen, then crops the centre to the screen size.
     Bitmap cropBitmapToScreen(Bitmap b) {
@@ -122,6 +125,7 @@ public class WallpaperJobService extends JobService {
     }
 
     private void runJob(JobParameters parameters) {
+        cancelled = false;
         preferences = getSharedPreferences("WallsPy", Context.MODE_PRIVATE);
         prefsEditor = preferences.edit();
 
@@ -151,13 +155,15 @@ public class WallpaperJobService extends JobService {
         db = builder.build();
 
         ArrayList<Wallpaper> favorite_database = (ArrayList<Wallpaper>) db.favoriteDao().getAll();
+        db.close();
 
         // With no favourites, the job with id 1001 is cancelled, Index is reset and AutoChange is
         // turned off, so runs stop until the user enables them again.
         if (favorite_database != null && favorite_database.size() != 0) {
             // The index is in [0, size), so any favourite can be chosen.
             int i = new Random().nextInt(favorite_database.size());
-            Picasso.get().load("http://wallpapers.example/casual/" + favorite_database.get(i).getPath()).into(new WallpaperTarget(this, parameters));
+            target = new WallpaperTarget(this, parameters);
+            Picasso.get().load("http://wallpapers.example/casual/" + favorite_database.get(i).getPath()).into(target);
         } else {
             Log.i("WallpaperJobService", "Favorite database is null!");
 
