@@ -106,6 +106,8 @@ class AutoWallpaperChanger(
                 // calls.
                 wallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_SYSTEM)
                 wallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_LOCK)
+            } else {
+                wallpaperManager.setBitmap(bitmap)
             }
         }
     }
