@@ -176,7 +176,7 @@ class WallpaperRepository(
 
                     val contentValues = ContentValues().apply {
                         put(MediaStore.MediaColumns.DISPLAY_NAME, filename)
-                        put(MediaStore.MediaColumns.MIME_TYPE, "image")
+                        put(MediaStore.MediaColumns.MIME_TYPE, if (png) "image/png" else "image/jpeg")
                         put(MediaStore.MediaColumns.RELATIVE_PATH, wallpaperFolder)
                     }
                     val resolver: ContentResolver = App.appContext().contentResolver
@@ -192,7 +192,7 @@ class WallpaperRepository(
                             out?.let {
                                 // Quality 100 is the highest JPEG quality; PNG is lossless and
                                 // ignores it.
-                                bitmap.compress(type, 100, out)
+                                out.use { stream -> bitmap.compress(type, 100, stream) }
                                 resolver.update(
                                     contentUri,
                                     contentValues,
@@ -204,6 +204,8 @@ class WallpaperRepository(
                         }.onFailure {
                             onError()
                         }
+                    } else {
+                        onError()
                     }
                 }
                 else -> {
@@ -213,8 +215,14 @@ class WallpaperRepository(
                     val myDir = Environment.getExternalStoragePublicDirectory(wallpaperFolder)
                     if (!myDir.exists()) myDir.mkdir()
                     val file = File(myDir, filename)
-                    val fileOutputStream = FileOutputStream(file)
-                    bitmap.compress(type, 100, fileOutputStream)
+                    val fileOutputStream = try {
+                        FileOutputStream(file)
+                    } catch (e: IOException) {
+                        e.printStackTrace()
+                        onError()
+                        return@launch
+                    }
+                    fileOutputStream.use { stream -> bitmap.compress(type, 100, stream) }
                     // The scan lets gallery apps list the new file; its completion result is
                     // ignored.
                     MediaScannerConnection.scanFile(App.appContext(), arrayOf(file.absolutePath), null) { _, _ -> }
