@@ -1,5 +1,6 @@
 package com.vellavia.drareren.fragments;
 
+import android.app.Activity;
 import android.app.WallpaperManager;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -78,6 +79,10 @@ public class CustomizeWallpaper extends DialogFragment {
      * while it is null.
      */
     private Bitmap modifiedWallpaper;
+    /**
+     * Strong reference to the Picasso target, so it is kept until the download completes.
+     */
+    private Target wallpaperTarget;
 
     private LinearLayout rgbContainer;
     private RelativeLayout topBar;
@@ -338,7 +343,7 @@ public class CustomizeWallpaper extends DialogFragment {
      * stays null and colour edits are skipped.
      */
     private void loadWallpaper(String imgUrl) {
-        Picasso.get().load( "http://www.wallpaper-images.example/casual/" + imgUrl).into(new Target() {
+        Picasso.get().load( "http://www.wallpaper-images.example/casual/" + imgUrl).into(wallpaperTarget = new Target() {
             @Override
             public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
 
@@ -383,6 +388,9 @@ public class CustomizeWallpaper extends DialogFragment {
     }
 
     private void saveToStorage(){
+
+        if (wallpaper == null)
+            return;
 
         // The file extension comes from the text after the last "." in the image URL, so the URL
         // must contain a dot. For "x/abc.png" the suffix is ".png", and the name is the current
@@ -465,6 +473,7 @@ public class CustomizeWallpaper extends DialogFragment {
 
         }
 
+        final Activity activity = getActivity();
         new Thread(new Runnable() {
             public void run() {
                 try {
@@ -493,20 +502,20 @@ public class CustomizeWallpaper extends DialogFragment {
 
                     // Toasts must be shown on the UI thread, since this code runs on the worker
                     // thread.
-                    getActivity().runOnUiThread(new Runnable() {
+                    activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            Toast.makeText(getContext(),"Wallpaper updated!",Toast.LENGTH_LONG).show();
+                            Toast.makeText(activity,"Wallpaper updated!",Toast.LENGTH_LONG).show();
                         }
                     });
 
                 } catch (Exception e) {
                     e.printStackTrace();
 
-                    getActivity().runOnUiThread(new Runnable() {
+                    activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            Toast.makeText(getContext(),"Can't set wallpaper", Toast.LENGTH_LONG).show();
+                            Toast.makeText(activity,"Can't set wallpaper", Toast.LENGTH_LONG).show();
                         }
                     });
 
@@ -523,6 +532,7 @@ public class CustomizeWallpaper extends DialogFragment {
      */
     private void setImageColor(final RGBColor rgbColor, final boolean isSaturation) {
 
+        final Activity activity = getActivity();
         AsyncTask.execute(new Runnable() {
             @Override
             public void run() {
@@ -564,16 +574,17 @@ public class CustomizeWallpaper extends DialogFragment {
 
                 // The mutable ARGB_8888 copy is needed because a Canvas can only draw into a
                 // mutable bitmap.
-                modifiedWallpaper = wallpaper.copy(Bitmap.Config.ARGB_8888, true);
-                Canvas canvas = new Canvas(modifiedWallpaper);
-                canvas.drawBitmap(modifiedWallpaper, 0, 0, paint);
+                final Bitmap filtered = wallpaper.copy(Bitmap.Config.ARGB_8888, true);
+                Canvas canvas = new Canvas(filtered);
+                canvas.drawBitmap(filtered, 0, 0, paint);
 
                 // The work runs on an AsyncTask thread, so the view and spinner updates go back to
                 // the UI thread.
-                getActivity().runOnUiThread(new Runnable() {
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
 
+                        modifiedWallpaper = filtered;
                         imageView.setImageBitmap(modifiedWallpaper);
                         progressBar.setVisibility(View.INVISIBLE);
 
