@@ -34,6 +34,8 @@ import retrofit2.Response;
 public class PopularCategory extends Fragment {
 
     private ArrayList<Image> arrayList = new ArrayList<>();
+    private final Handler retryHandler = new Handler();
+    private Call<ArrayList<Image>> currentCall;
     private APICalls apiClient;
     private String categoryName;
     private SwipeRefreshLayout swipeRefreshLayout;
@@ -48,7 +50,8 @@ public class PopularCategory extends Fragment {
     private void loadPopularData() {
         // Each response is appended to arrayList, which only pull-to-refresh empties, so pages
         // accumulate.
-        apiClient.getCategoriesWallpapers(categoryName, offset, "Popular").enqueue(new Callback<ArrayList<Image>>() {
+        currentCall = apiClient.getCategoriesWallpapers(categoryName, offset, "Popular");
+        currentCall.enqueue(new Callback<ArrayList<Image>>() {
             @Override
             public void onResponse(Call<ArrayList<Image>> call, Response<ArrayList<Image>> response) {
                 swipeRefreshLayout.setRefreshing(false);
@@ -62,7 +65,13 @@ public class PopularCategory extends Fragment {
                     recyclerView.setClipToPadding(true);
                     recyclerView.setPadding(0, 0, 0, 0);
                 } else {
-                    if (response.body() != null) {
+                    if (!response.isSuccessful()) {
+                        Toast.makeText(getContext(), "Could not load wallpapers", Toast.LENGTH_SHORT).show();
+                        if (offset > 0) {
+                            offset = offset - 30;
+                        }
+                        isLoading = false;
+                    } else if (response.body() != null) {
                         arrayList.addAll(response.body());
                     }
                     progressBar.setVisibility(View.INVISIBLE);
@@ -74,8 +83,11 @@ public class PopularCategory extends Fragment {
 
             @Override
             public void onFailure(Call<ArrayList<Image>> call, Throwable t) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 // Retries the same offset after 5 seconds, for as long as the call keeps failing.
-                new Handler().postDelayed(() -> loadPopularData(), 5000);
+                retryHandler.postDelayed(() -> loadPopularData(), 5000);
             }
         });
     }
@@ -87,13 +99,18 @@ public class PopularCategory extends Fragment {
         categoryName = getActivity().getIntent().getStringExtra("cName");
         swipeRefreshLayout = view.findViewById(R.id.refreshCW);
         // The spinner stays on until the first response arrives. The first request itself is made
-        // from setUserVisibleHint.
+        // from setUserVisibleHint or onResume.
         swipeRefreshLayout.setRefreshing(true);
         swipeRefreshLayout.setOnRefreshListener(() -> {
             swipeRefreshLayout.setRefreshing(true);
             // Puts every paging field back to its starting value, so the scroll listener treats
             // the next page as the first.
+            if (currentCall != null) {
+                currentCall.cancel();
+            }
+            retryHandler.removeCallbacksAndMessages(null);
             arrayList.clear();
+            adapter.notifyDataSetChanged();
             offset = 0;
             isLoading = true;
             pastVisibleItems = 0;
@@ -168,5 +185,23 @@ public class PopularCategory extends Fragment {
                 }
             }
         }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (getUserVisibleHint() && !isAPICalled) {
+            loadPopularData();
+            isAPICalled = true;
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        retryHandler.removeCallbacksAndMessages(null);
+        if (currentCall != null) {
+            currentCall.cancel();
+        }
+        super.onDestroy();
     }
 }

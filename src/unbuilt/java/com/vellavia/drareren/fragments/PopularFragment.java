@@ -41,6 +41,7 @@ public class PopularFragment extends Fragment {
     private ArrayList<Image> arrayList = new ArrayList<>();
     private APICalls apiClient;
     private int offset = 0;
+    private int loadGeneration = 0;
     private boolean isFamilyFilterOn, isSetToMostViewed = true;
     private SwipeRefreshLayout swipeRefreshLayout;
     private RecyclerView recyclerView;
@@ -54,9 +55,13 @@ public class PopularFragment extends Fragment {
         // With the family filter on, "NoBabe" is sent; otherwise "Babe" is sent. The sort key is
         // "views" while isSetToMostViewed is set, else "downloads". Both values are read on every
         // call, so retries and later pages use the current choice.
+        final int generation = loadGeneration;
         apiClient.getPopularWallpapers(isFamilyFilterOn ? "NoBabe" : "Babe", isSetToMostViewed ? "views" : "downloads", offset).enqueue(new Callback<ArrayList<Image>>() {
             @Override
             public void onResponse(Call<ArrayList<Image>> call, Response<ArrayList<Image>> response) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 // A 404 ends the list. Nothing is appended, the item count stops growing, and
                 // isLoading stays true. Scrolling then requests nothing more until a refresh or a
                 // new filter choice.
@@ -66,7 +71,13 @@ public class PopularFragment extends Fragment {
                     recyclerView.setClipToPadding(true);
                     recyclerView.setPadding(0, 0, 0, 0);
                 } else {
-                    if (response.body() != null) {
+                    if (!response.isSuccessful()) {
+                        Toast.makeText(getContext(), "Could not load wallpapers", Toast.LENGTH_SHORT).show();
+                        if (offset > 0) {
+                            offset = offset - 30;
+                        }
+                        isLoading = false;
+                    } else if (response.body() != null) {
                         arrayList.addAll(response.body());
                     }
                     progressBar.setVisibility(View.INVISIBLE);
@@ -80,7 +91,11 @@ public class PopularFragment extends Fragment {
             @Override
             public void onFailure(Call<ArrayList<Image>> call, Throwable t) {
                 // Retries the same request after 7 seconds, for as long as it keeps failing.
-                new Handler().postDelayed(() -> loadPopularData(), 7000);
+                new Handler().postDelayed(() -> {
+                    if (generation == loadGeneration && isAdded()) {
+                        loadPopularData();
+                    }
+                }, 7000);
             }
         });
     }
@@ -111,6 +126,7 @@ public class PopularFragment extends Fragment {
         swipeRefreshLayout = view.findViewById(R.id.refreshO);
         swipeRefreshLayout.setRefreshing(true);
         swipeRefreshLayout.setOnRefreshListener(() -> {
+            loadGeneration++;
             arrayList.clear();
             offset = 0;
             // restart paging so the scroll listener can load further pages again
@@ -194,6 +210,7 @@ public class PopularFragment extends Fragment {
                     // Clears the list and all paging state before reloading, so the new sort
                     // starts again at offset 0.
                     swipeRefreshLayout.setRefreshing(true);
+                    loadGeneration++;
                     arrayList.clear();
                     offset = 0;
                     isLoading = true;
@@ -206,6 +223,7 @@ public class PopularFragment extends Fragment {
                 } else {
                     isSetToMostViewed = false;
                     swipeRefreshLayout.setRefreshing(true);
+                    loadGeneration++;
                     arrayList.clear();
                     offset = 0;
                     isLoading = true;
@@ -236,6 +254,15 @@ public class PopularFragment extends Fragment {
                     isAPICalled = true;
                 }
             }
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (getUserVisibleHint() && !isAPICalled) {
+            loadPopularData();
+            isAPICalled = true;
         }
     }
 }

@@ -76,7 +76,10 @@ public class RandomFragment extends Fragment {
                     recyclerView.setClipToPadding(true);
                     recyclerView.setPadding(0, 0, 0, 0);
                 } else {
-                    if (response.body() != null)
+                    if (!response.isSuccessful()) {
+                        Toast.makeText(getContext(), "Could not load wallpapers", Toast.LENGTH_SHORT).show();
+                        isLoading = false;
+                    } else if (response.body() != null)
                         arrayList.addAll(response.body());
                     progressBar.setVisibility(View.INVISIBLE);
                     recyclerView.setClipToPadding(true);
@@ -113,7 +116,10 @@ public class RandomFragment extends Fragment {
                     recyclerView.setClipToPadding(true);
                     recyclerView.setPadding(0, 0, 0, 0);
                 } else {
-                    if (response.body() != null)
+                    if (!response.isSuccessful()) {
+                        Toast.makeText(getContext(), "Could not load wallpapers", Toast.LENGTH_SHORT).show();
+                        isLoading = false;
+                    } else if (response.body() != null)
                         arrayList.addAll(response.body());
                     progressBar.setVisibility(View.INVISIBLE);
                     recyclerView.setClipToPadding(true);
@@ -249,6 +255,16 @@ public class RandomFragment extends Fragment {
         // isResumed keeps this from firing before the views exist. Only this first request may use
         // the cache; every later page skips it.
         if (isResumed() && isVisibleToUser && !isAPICalled) {
+            loadRandomData();
+            shouldUseCache = false;
+            isAPICalled = true;
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (getUserVisibleHint() && !isAPICalled) {
             loadRandomData();
             shouldUseCache = false;
             isAPICalled = true;

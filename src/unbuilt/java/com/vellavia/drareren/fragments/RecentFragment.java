@@ -63,7 +63,13 @@ public class RecentFragment extends Fragment {
                     recyclerView.setClipToPadding(true);
                     recyclerView.setPadding(0, 0, 0, 0);
                 } else {
-                    if (response.body() != null) {
+                    if (!response.isSuccessful()) {
+                        Toast.makeText(getContext(), "Could not load wallpapers", Toast.LENGTH_SHORT).show();
+                        if (offset > 0) {
+                            offset = offset - 30;
+                        }
+                        isLoading = false;
+                    } else if (response.body() != null) {
                         arrayList.addAll(response.body());
                     }
                     progressBar.setVisibility(View.INVISIBLE);
