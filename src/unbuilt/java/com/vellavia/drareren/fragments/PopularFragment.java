@@ -128,6 +128,7 @@ public class PopularFragment extends Fragment {
         swipeRefreshLayout.setOnRefreshListener(() -> {
             loadGeneration++;
             arrayList.clear();
+            adapter.notifyDataSetChanged();
             offset = 0;
             // restart paging so the scroll listener can load further pages again
             isLoading = true;
@@ -212,6 +213,7 @@ public class PopularFragment extends Fragment {
                     swipeRefreshLayout.setRefreshing(true);
                     loadGeneration++;
                     arrayList.clear();
+                    adapter.notifyDataSetChanged();
                     offset = 0;
                     isLoading = true;
                     pastVisibleItems = 0;
@@ -225,6 +227,7 @@ public class PopularFragment extends Fragment {
                     swipeRefreshLayout.setRefreshing(true);
                     loadGeneration++;
                     arrayList.clear();
+                    adapter.notifyDataSetChanged();
                     offset = 0;
                     isLoading = true;
                     pastVisibleItems = 0;
