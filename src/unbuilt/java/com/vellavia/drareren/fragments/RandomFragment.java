@@ -131,11 +131,11 @@ public class RandomFragment extends Fragment {
 
             @Override
             public void onFailure(Call<ArrayList<Image>> call, Throwable t) {
-                // A failed request here is retried through loadRandomData after 7 seconds.
+                // A failed request here is retried through loadRandomDataWithoutCache after 7 seconds.
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        loadRandomData();
+                        loadRandomDataWithoutCache();
                     }
                 }, 7000);
             }
@@ -183,6 +183,7 @@ public class RandomFragment extends Fragment {
                 // cleared list as a fresh start. If previousTotal kept the old size, isLoading
                 // would stay set until the list outgrew it.
                 arrayList.clear();
+                adapter.notifyDataSetChanged();
                 isLoading = true;
                 pastVisibleItems = 0;
                 visibleItemsCount = 0;
