@@ -48,6 +48,8 @@ public class RecentCategory extends Fragment {
      * and reset to 0 on refresh.
      */
     private int offset = 0;
+    /** Bumped on refresh so that responses to earlier requests are dropped. */
+    private int loadGeneration = 0;
     private boolean isLoading = true;
     private int visibleItemsCount, totalItemCount, pastVisibleItems, previousTotal = 0, viewThreshold = 1;
     private TextView total;
@@ -64,12 +66,16 @@ public class RecentCategory extends Fragment {
      * growing, so no further page is requested until a refresh.
      */
     private void LoadRecentData() {
+        final int generation = loadGeneration;
         apiClient.getCategoriesWallpapers(categoryName, offset, "Recent").enqueue(new Callback<ArrayList<Image>>() {
             @Override
             public void onResponse(Call<ArrayList<Image>> call, Response<ArrayList<Image>> response) {
+                if (generation != loadGeneration)
+                    return;
                 if (response.code() == 404) {
                     Toast.makeText(getContext(), "You have reached at the bottom", Toast.LENGTH_SHORT).show();
                     progressBar.setVisibility(View.INVISIBLE);
+                    swipeRefreshLayout.setRefreshing(false);
                     recyclerView.setClipToPadding(true);
                     recyclerView.setPadding(0, 0, 0, 0);
                 } else {
@@ -95,7 +101,8 @@ public class RecentCategory extends Fragment {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        LoadRecentData();
+                        if (getView() != null && generation == loadGeneration)
+                            LoadRecentData();
                     }
                 }, 5000);
             }
@@ -124,6 +131,8 @@ public class RecentCategory extends Fragment {
             public void onRefresh() {
                 swipeRefreshLayout.setRefreshing(true);
                 arrayList.clear();
+                adapter.notifyDataSetChanged();
+                loadGeneration++;
                 offset = 0;
                 isLoading = true;
                 pastVisibleItems = 0;
@@ -215,7 +224,8 @@ public class RecentCategory extends Fragment {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        setTotalWallpapersCount();
+                        if (getView() != null)
+                            setTotalWallpapersCount();
                     }
                 }, 5000);
             }
