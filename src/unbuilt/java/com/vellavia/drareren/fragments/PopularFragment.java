@@ -67,6 +67,7 @@ public class PopularFragment extends Fragment {
                 // new filter choice.
                 if (response.code() == 404) {
                     Toast.makeText(getContext(), "You have reached at the bottom", Toast.LENGTH_SHORT).show();
+                    swipeRefreshLayout.setRefreshing(false);
                     progressBar.setVisibility(View.INVISIBLE);
                     recyclerView.setClipToPadding(true);
                     recyclerView.setPadding(0, 0, 0, 0);

@@ -72,6 +72,7 @@ public class RandomFragment extends Fragment {
             public void onResponse(Call<ArrayList<Image>> call, Response<ArrayList<Image>> response) {
                 if (response.code() == 404) {
                     Toast.makeText(getContext(), "You have reached at the bottom", Toast.LENGTH_SHORT).show();
+                    swipeRefreshLayout.setRefreshing(false);
                     progressBar.setVisibility(View.INVISIBLE);
                     recyclerView.setClipToPadding(true);
                     recyclerView.setPadding(0, 0, 0, 0);
@@ -95,7 +96,8 @@ public class RandomFragment extends Fragment {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        loadRandomData();
+                        if (isAdded())
+                            loadRandomData();
                     }
                 }, 7000);
             }
@@ -112,6 +114,7 @@ public class RandomFragment extends Fragment {
             public void onResponse(Call<ArrayList<Image>> call, Response<ArrayList<Image>> response) {
                 if (response.code() == 404) {
                     Toast.makeText(getContext(), "You have reached at the bottom", Toast.LENGTH_SHORT).show();
+                    swipeRefreshLayout.setRefreshing(false);
                     progressBar.setVisibility(View.INVISIBLE);
                     recyclerView.setClipToPadding(true);
                     recyclerView.setPadding(0, 0, 0, 0);
@@ -135,7 +138,8 @@ public class RandomFragment extends Fragment {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        loadRandomDataWithoutCache();
+                        if (isAdded())
+                            loadRandomDataWithoutCache();
                     }
                 }, 7000);
             }

@@ -44,6 +44,7 @@ public class RecentFragment extends Fragment {
     private boolean isFamilyFilterOn;
     private ArrayList<Image> arrayList = new ArrayList<>();
     private int offset = 0;
+    private int loadGeneration = 0;
     private boolean isLoading = true;
     private int visibleItemsCount, totalItemCount, pastVisibleItems, previousTotal = 0, viewThreshold = 1;
     private SwipeRefreshLayout swipeRefreshLayout;
@@ -52,13 +53,18 @@ public class RecentFragment extends Fragment {
     private void LoadRecentData() {
         // Offset and filter are read when the call is built, so the scroll listener must update
         // offset before calling this.
+        final int generation = loadGeneration;
         apiClient.getRecentWallpapers(offset, (isFamilyFilterOn ? "NoBabe" : "Babe")).enqueue(new Callback<ArrayList<Image>>() {
             @Override
             public void onResponse(Call<ArrayList<Image>> call, Response<ArrayList<Image>> response) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 // A 404 marks the end of the list. isLoading stays true, so no further page is
                 // requested until a refresh.
                 if (response.code() == 404) {
                     Toast.makeText(getContext(), "You have reached at the bottom", Toast.LENGTH_SHORT).show();
+                    swipeRefreshLayout.setRefreshing(false);
                     progressBar.setVisibility(View.INVISIBLE);
                     recyclerView.setClipToPadding(true);
                     recyclerView.setPadding(0, 0, 0, 0);
@@ -86,7 +92,9 @@ public class RecentFragment extends Fragment {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        LoadRecentData();
+                        if (generation == loadGeneration && getView() != null) {
+                            LoadRecentData();
+                        }
                     }
                 }, 7000);
             }
@@ -142,7 +150,9 @@ public class RecentFragment extends Fragment {
                 // Clearing the list and resetting offset and counters restarts paging from the
                 // first page. previousTotal must drop to 0, or isLoading would stay set until the
                 // list grew past its old size.
+                loadGeneration++;
                 arrayList.clear();
+                adapter.notifyDataSetChanged();
                 offset = 0;
                 isLoading = true;
                 pastVisibleItems = 0;
