@@ -222,10 +222,9 @@ public class Settings extends Fragment {
                 // and the switch is turned back off.
                 if (Build.VERSION.SDK_INT >= 21) {
 
-                    // This check runs before the isChecked branch, so it applies to turning the
-                    // switch off as well as on. The favorites query runs on the calling (UI)
-                    // thread.
-                    if(sharedPreferences.getBoolean("SelectFromFavorites",true)
+                    // This check applies only to turning the switch on. The favorites query runs
+                    // on the calling (UI) thread.
+                    if(isChecked && sharedPreferences.getBoolean("SelectFromFavorites",true)
                             && MainActivity.favoritesRoomDatabase.roomDao().getAllFavoriteWallpapers().size() == 0){
                         Toast.makeText(getContext(), "Please add at least one wallpaper in favorite section", Toast.LENGTH_LONG).show();
                         // setChecked(false) re-enters this listener with isChecked false.
@@ -605,6 +604,7 @@ public class Settings extends Fragment {
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
                 builder.setTitle("Apply on");
+                whatScreen = sharedPreferences.getString("Screen", null);
                 builder.setSingleChoiceItems(R.array.Screen, checkedItem, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -614,8 +614,8 @@ public class Settings extends Fragment {
                 builder.setPositiveButton("Set", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                                // whatScreen is null until an item has been tapped.
-                                // SharedPreferences treats putString with null as remove(), so
+                                // whatScreen starts as the stored Screen, or null when none is
+                                // stored. SharedPreferences treats putString with null as remove(), so
                                 // Screen then reads as its "Home screen" default.
                                 editor.putString("Screen",whatScreen);
                                 editor.putInt("Index",0);
@@ -718,7 +718,9 @@ public class Settings extends Fragment {
                                 editor.putBoolean("Notification",true);
                                 editor.commit();
                             }
-                            Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
+                            if (getContext() != null) {
+                                Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
+                            }
                         }
                     });
                 } else {
@@ -733,7 +735,9 @@ public class Settings extends Fragment {
                                 editor.putBoolean("Notification",false);
                                 editor.commit();
                             }
-                            Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
+                            if (getContext() != null) {
+                                Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
+                            }
                         }
                     });
                 }
