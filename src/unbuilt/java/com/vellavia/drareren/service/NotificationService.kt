@@ -37,7 +37,7 @@ class NotificationService : FirebaseMessagingService() {
             val androidOPlus = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
             // FLAG_ONE_SHOT lets the intent fire only once. FLAG_IMMUTABLE stops the receiver from
             // changing the extras.
-            val pendingIntentFlags = PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+            val pendingIntentFlags = PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             val pendingIntent = PendingIntent.getActivity(this, 0, intent, pendingIntentFlags)
 
             // Once a channel id exists, its importance and vibration cannot be changed by
