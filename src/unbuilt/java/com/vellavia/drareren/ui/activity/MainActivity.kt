@@ -197,7 +197,7 @@ class MainActivity : BaseActivity(), SignInCallbacks {
             }
         }
 
-        intent.getStringExtra("category")?.let {
+        if (savedInstanceState == null) intent.getStringExtra("category")?.let {
             // An empty category name is ignored, and no navigation happens.
             if (it.isNotEmpty()) {
                 navController.navigate(
@@ -291,7 +291,10 @@ class MainActivity : BaseActivity(), SignInCallbacks {
                         PreferenceUtils.showToast(this@MainActivity, it.message)
                     }
 
-                    MainActivityViewModel.UiEvent.Idle -> googleSignInClient.signOut()
+                    MainActivityViewModel.UiEvent.Idle -> {
+                        if (!::googleSignInClient.isInitialized) createSignInClient()
+                        googleSignInClient.signOut()
+                    }
                 }
             }
         }
