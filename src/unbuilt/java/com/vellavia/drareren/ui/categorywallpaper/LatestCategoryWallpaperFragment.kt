@@ -30,6 +30,7 @@ class LatestCategoryWallpaperFragment: BaseFragment(){
 
     override fun onResume() {
         super.onResume()
+        if (viewModel.recentWallpapers.hasObservers()) return
         viewModel.recentWallpapers.observe(viewLifecycleOwner) {
             // Tied to the view lifecycle so submitted data stops flowing once the view is
             // destroyed.

@@ -26,6 +26,7 @@ class PopularCategoryWallpaperFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
+        if (viewModel.popularWallpapers.hasObservers()) return
         viewModel.popularWallpapers.observe(viewLifecycleOwner) {
             pagerAdapter.submitData(viewLifecycleOwner.lifecycle, it)
         }
