@@ -106,8 +106,8 @@ class SetWallpaperDialogFragment : BaseBottomSheetDialogFragment() {
                 download.setOnClickListener(SetWallpaperClickListener(this@SetWallpaperDialogFragment, 3))
                 customise.setOnClickListener(SetWallpaperClickListener(this@SetWallpaperDialogFragment, 4))
 
-                if (onCustomiseClick.isSet()) customise.visibilityGone()
-                if (onDownloadClick.isSet()) download.visibilityGone()
+                if (!onCustomiseClick.isSet()) customise.visibilityGone()
+                if (!onDownloadClick.isSet()) download.visibilityGone()
             }
         }
     }
