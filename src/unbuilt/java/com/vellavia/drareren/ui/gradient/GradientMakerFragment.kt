@@ -2,7 +2,6 @@ package com.vellavia.drareren.ui.gradient
 
 import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.isVisible
@@ -240,9 +239,7 @@ class GradientMakerFragment : BaseFragment(R.layout.fragment_gradient_maker) {
                     fragment.isPremium() -> downloadWallpaper(fragment)
                     fragment.run { viewModel.getGradientId() } in Constants.FREE_GRADIENTS -> downloadWallpaper(fragment)
                     else -> {
-                        val dialogBinding = DialogRewardedAdBinding::class.java
-                            .getMethod("a", LayoutInflater::class.java)
-                            .invoke(null, fragment.layoutInflater) as DialogRewardedAdBinding
+                        val dialogBinding = DialogRewardedAdBinding.inflate(fragment.layoutInflater)
                         val dialog = MaterialAlertDialogBuilder(dialogBinding.root.context)
                             .setView(dialogBinding.root)
                             .create()
