@@ -1,6 +1,7 @@
 package com.vellavia.drareren.ui.gradient
 
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
@@ -60,6 +61,14 @@ class GradientMakerViewModel(
             // Copies exactly five entries, so the stored colors JSON must hold at least five
             // values or this throws.
             System.arraycopy(gradientColors, 0, colors, 0, 5)
+            listOf(firstColor, secondColor, thirdColor, fourthColor, fifthColor).forEachIndexed { i, rgb ->
+                if (colors[i] != -2) {
+                    rgb.red = Color.red(colors[i])
+                    rgb.green = Color.green(colors[i])
+                    rgb.blue = Color.blue(colors[i])
+                }
+            }
+            colorsLiveData.value = colors
             orientation = GradientDrawable.Orientation.valueOf(gradient.angle)
             gradientType = gradient.type
             // The angle state doubles as the radial radius; it is restored from the saved radius.
