@@ -58,7 +58,7 @@ class CategoryFragment : BaseFragment(R.layout.fragment_category) {
 
                 launch {
 
-                    viewModel.loading.collect {
+                    viewModel.isLoading.collect {
                         binding!!.loadState.progressBar.isVisible = it
                     }
                 }
@@ -79,7 +79,7 @@ class CategoryFragment : BaseFragment(R.layout.fragment_category) {
 
                 launch {
 
-                    viewModel.events.collect { event ->
+                    viewModel.eventFlow.collect { event ->
 
                         when (event) {
 
@@ -113,7 +113,7 @@ class CategoryFragment : BaseFragment(R.layout.fragment_category) {
         super.onStart()
         // Runs on every start, so categories are requested again each time the fragment becomes
         // visible, not just once.
-        viewModel.getCategories()
+        viewModel.loadCategories()
     }
 
     override fun onDestroyView() {
@@ -124,7 +124,7 @@ class CategoryFragment : BaseFragment(R.layout.fragment_category) {
     }
 
     private fun retryCategories() {
-        viewModel.getCategories()
+        viewModel.loadCategories()
     }
 
     companion object {
