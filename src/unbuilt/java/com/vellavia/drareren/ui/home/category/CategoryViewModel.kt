@@ -31,9 +31,9 @@ class CategoryViewModel(
     private val mutableCategories = MutableLiveData<List<ParentCategory>>()
     val categories: LiveData<List<ParentCategory>> = mutableCategories
     /**
-     * No replay, so a collector that subscribes after an emit never sees that value.
+     * Replays the latest value, so a collector that subscribes after an emit still sees it.
      */
-    private val loading = MutableSharedFlow<Boolean>()
+    private val loading = MutableSharedFlow<Boolean>(replay = 1)
     /**
      * Reset to false on every load and set to true only on the error path.
      */
