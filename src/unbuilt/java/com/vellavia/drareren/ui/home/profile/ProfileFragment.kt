@@ -9,11 +9,9 @@ import coil.load
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.vellavia.drareren.R
 import com.vellavia.drareren.util.ext.isOnline
-import com.vellavia.drareren.util.ext.isTablet
 import databinding.FragmentProfileBinding
 import listener.SignInSignOutListener
 import viewext.invisibleView
-import viewext.visibleView
 import viewlist.hideAll
 import viewlist.showAll
 
@@ -23,7 +21,7 @@ class ProfileFragment : BaseFragment(R.layout.fragment_profile) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val bind = FragmentProfileBinding.bind(view)
-        if (isTablet) {
+        if (GoogleSignIn.getLastSignedInAccount(requireContext()) != null) {
             showAll(bind.name, bind.email, bind.logOut)
             // Checked up front because the cast two lines down only holds when the parent is a
             // ConstraintLayout; this gives a clear message instead of a ClassCastException.
@@ -34,7 +32,7 @@ class ProfileFragment : BaseFragment(R.layout.fragment_profile) {
             // the button under downloads.
             bind.unlockPremium.layoutParams = unlockPremiumBtnParams
             bind.login.invisibleView()
-            bind.loginMessage.visibleView()
+            bind.loginMessage.invisibleView()
             val gsa = GoogleSignIn.getLastSignedInAccount(requireContext())
             // A missing account leaves name and email set to null text.
             bind.name.text = gsa?.displayName
@@ -73,14 +71,14 @@ class ProfileFragment : BaseFragment(R.layout.fragment_profile) {
         }
 
         bind.downloads.setOnClickListener {
-            // When isTablet is false, downloads and gradients prompt sign-in instead of
+            // Without a signed-in account, downloads and gradients prompt sign-in instead of
             // navigating.
-            if (isTablet) navController.navigateSafe(R.id.action_nav_profile_to_nav_downloads)
+            if (GoogleSignIn.getLastSignedInAccount(requireContext()) != null) navController.navigateSafe(R.id.action_nav_profile_to_nav_downloads)
             else showSignInDialog { signInSignOutListener.signIn() }
         }
 
         bind.gradients.setOnClickListener {
-            if (isTablet) navController.navigateSafe(R.id.action_nav_profile_to_nav_gradients)
+            if (GoogleSignIn.getLastSignedInAccount(requireContext()) != null) navController.navigateSafe(R.id.action_nav_profile_to_nav_gradients)
             else showSignInDialog { signInSignOutListener.signIn() }
         }
     }
