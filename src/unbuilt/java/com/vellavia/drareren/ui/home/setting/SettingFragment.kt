@@ -101,6 +101,7 @@ class SettingFragment : Fragment(R.layout.fragment_setting) {
             lblAutoWallpaperChangerInfo.show()
             //Notifications
             switchNotification.setOnCheckedChangeListener { _, isChecked ->
+                switchNotification.text = if (isChecked) getString(R.string.on) else getString(R.string.off)
                 if (isChecked && Build.VERSION.SDK_INT >= 33) {
                     notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
                 } else {
