@@ -34,6 +34,7 @@ class FeaturedWallpaperFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
+        if (viewModel.featured.hasObservers()) return
         viewModel.featured.observe(viewLifecycleOwner) {
             // Submitting against the view lifecycle ties paging to the view, so loading stops when
             // the view is destroyed.

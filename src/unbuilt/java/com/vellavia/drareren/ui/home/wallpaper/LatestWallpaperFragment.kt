@@ -32,6 +32,7 @@ class LatestWallpaperFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
+        if (viewModel.latestWallpapers.hasObservers()) return
         // Paging updates are bound to the view lifecycle, not the fragment's.
         viewModel.latestWallpapers.observe(viewLifecycleOwner) { data ->
             pagerAdapter.submitData(viewLifecycleOwner.lifecycle, data)

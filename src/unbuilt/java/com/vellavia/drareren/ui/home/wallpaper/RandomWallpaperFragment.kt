@@ -33,6 +33,7 @@ class RandomWallpaperFragment : Fragment(R.layout.fragment_random_wallpaper) {
 
     override fun onResume() {
         super.onResume()
+        if (viewModel.randomWallpapers.hasObservers()) return
         // submitData is tied to the view lifecycle, so paging work stops when the view is
         // destroyed.
         viewModel.randomWallpapers.observe(viewLifecycleOwner) {
