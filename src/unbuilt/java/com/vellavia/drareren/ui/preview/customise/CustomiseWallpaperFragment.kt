@@ -59,9 +59,10 @@ class CustomiseWallpaperFragment : DialogFragment(R.layout.fragment_customise_wa
     private var _binding: CustomiseWallpaperBinding? = null
 
     private var isScaled = false
+    private var isAdUnlocked = false
     /**
-     * Set only by the Coil success listener; calling resetToOriginal or scaleOriginal before the
-     * first image loads throws UninitializedPropertyAccessException.
+     * Set only by the Coil success listener; until the first image loads, resetToOriginal and
+     * scaleOriginal do nothing.
      */
     private lateinit var originalBitmap: Bitmap
     private lateinit var progressDialog: AlertDialog
@@ -90,6 +91,9 @@ class CustomiseWallpaperFragment : DialogFragment(R.layout.fragment_customise_wa
                             result(false)
                         }
                     })
+            } else {
+                progressDialog.dismiss()
+                result(true)
             }
         }
     }
@@ -130,6 +134,7 @@ class CustomiseWallpaperFragment : DialogFragment(R.layout.fragment_customise_wa
     private val binding get() = _binding!!
 
     private fun resetToOriginal() {
+        if (!::originalBitmap.isInitialized) return
         // Works on a mutable ARGB_8888 copy so originalBitmap itself is never handed to the view
         // model.
         val bitmap = originalBitmap.copy(Bitmap.Config.ARGB_8888, true)
@@ -141,6 +146,7 @@ class CustomiseWallpaperFragment : DialogFragment(R.layout.fragment_customise_wa
      * Builds a small preview whose longer side is 400 px, keeping the aspect ratio.
      */
     private fun scaleOriginal() {
+        if (!::originalBitmap.isInitialized) return
         val bitmap = originalBitmap.copy(Bitmap.Config.ARGB_8888, true)
         val wFactor = 400f / bitmap.width
         val hFactor = 400f / bitmap.height
@@ -174,7 +180,7 @@ class CustomiseWallpaperFragment : DialogFragment(R.layout.fragment_customise_wa
             bitmap,
             {
                 if (!isOnline()) {
-                    if (!FreeWallpapers.ids.contains(viewModel.mainBitmap.value!!.id)) {
+                    if (!isAdUnlocked && !FreeWallpapers.ids.contains(viewModel.mainBitmap.value!!.id)) {
                         // Inflates the binding through its static factory method
                         val dialogBinding = DialogRewardedAdBinding::class.java
                             .getMethod(ewBB.SBVtquWfIOlEFG, LayoutInflater::class.java)
@@ -189,10 +195,12 @@ class CustomiseWallpaperFragment : DialogFragment(R.layout.fragment_customise_wa
                                     if (rewarded) lifecycleScope.launch {
                                         // After the pause doneEditing runs again, building a fresh
                                         // set-wallpaper dialog from the current image.
+                                        isAdUnlocked = true
                                         delay(100)
                                         doneEditing()
                                     } else showToast(getString(R.string.error_occurred))
                                 } else lifecycleScope.launch {
+                                    isAdUnlocked = true
                                     delay(100)
                                     doneEditing()
                                 }
@@ -211,9 +219,7 @@ class CustomiseWallpaperFragment : DialogFragment(R.layout.fragment_customise_wa
                     if (FreeWallpapers.ids.contains(viewModel.mainBitmap.value!!.id)) downloadWallpaper()
                     else {
                         // Inflates the binding through its static factory method
-                        val dialogBinding = DialogRewardedAdBinding::class.java
-                            .getMethod("a", LayoutInflater::class.java)
-                            .invoke(null, layoutInflater) as DialogRewardedAdBinding
+                        val dialogBinding = DialogRewardedAdBinding.inflate(layoutInflater)
                         val rewardedAdDialog = MaterialAlertDialogBuilder(dialogBinding.root.context)
                             .setView(dialogBinding.root)
                             .create()
@@ -302,8 +308,9 @@ class CustomiseWallpaperFragment : DialogFragment(R.layout.fragment_customise_wa
                 } else if (event.action == MotionEvent.ACTION_UP) {
                     imageView.colorFilter = null
                 }
-                // Returning false leaves the touch unconsumed, so child views still receive it.
-                false
+                // Returning true consumes the touch, so the move and up events that follow reach
+                // this listener.
+                true
             }
 
             viewModel.mainBitmap.observe(viewLifecycleOwner) { wallpaper ->
@@ -398,7 +405,7 @@ class CustomiseWallpaperFragment : DialogFragment(R.layout.fragment_customise_wa
                     resetToOriginal()
                 }
             })
-            gSlider.addOnChangeListener { _, _, _ -> applyFilterSliderState(gSlider.id) }
+            gSlider.addOnChangeListener { _, _, _ -> applyFilterSliderState(bSlider.id) }
             gSlider.addOnSliderTouchListener(object : Slider.OnSliderTouchListener {
                 override fun onStartTrackingTouch(slider: Slider) {}
                 override fun onStopTrackingTouch(slider: Slider) {
