@@ -354,7 +354,11 @@ class WallpaperPreviewFragment : Fragment(R.layout.fragment_wallpaper_preview) {
             val request = ImageRequest.Builder(requireContext()).apply {
                 data(wallpaper.thumbnail)
                 listener(
+                    onSuccess = { _, _ ->
+                        if (this@WallpaperPreviewFragment::wallpaperBitmap.isInitialized) progressBar.hide()
+                    },
                     onError = { _, _ ->
+                        if (this@WallpaperPreviewFragment::wallpaperBitmap.isInitialized) progressBar.hide()
                         blurThumb.setOnClickListener {
                             progressBar.show()
                             val retryRequest = build()
