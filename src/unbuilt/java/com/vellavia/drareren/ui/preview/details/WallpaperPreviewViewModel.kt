@@ -71,6 +71,7 @@ class WallpaperPreviewViewModel(
                 // Signed-in users record the download on their account; otherwise the shared
                 // download statistic is bumped.
                 if (GoogleSignIn.getLastSignedInAccount(App.context()) != null) {
+                    isDownloaded = true
                     viewModelScope.launch {
                         userRepository.addDownload(getUserId(App.context()), wallpaper.id)
                     }
