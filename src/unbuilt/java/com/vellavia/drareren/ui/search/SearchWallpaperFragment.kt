@@ -128,16 +128,16 @@ class SearchWallpaperFragment : BaseDialogFragment() {
 
         // Re-runs the stored query when the view is recreated, so results come back without
         // retyping.
-        if (viewModel.query.value.isNotBlank()) {
-            searchWallpapers(viewModel.query.value)
+        if (viewModel.searchQuery.value.isNotBlank()) {
+            searchWallpapers(viewModel.searchQuery.value)
         }
 
         // Events are collected only while started, so the preview activity is never launched from
         // a stopped fragment.
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
-            viewModel.previewEvents.collect { event ->
+            viewModel.events.collect { event ->
                 when(event){
-                    is SearchWallpaperViewModel.Event.OpenWallpaper -> {
+                    is SearchWallpaperViewModel.NavigationEvent.NavigateToDetailsScreen -> {
                         val intent = Intent(requireContext(), FullPreviewActivity::class.java)
                         intent.putExtra("start_destination", 1)
                         intent.putExtra("wallpaper", event.wallpaper)
