@@ -198,6 +198,10 @@ class UserDataFragment : Fragment(R.layout.fragment_user_data) {
                             }
                             lottie.playAnimation()
                         }
+                    } else binding!!.run {
+                        lottie.cancelAnimation()
+                        lottie.isVisible = false
+                        lblNoDataFound.isVisible = false
                     }
                 } else binding!!.lottie.cancelAnimation()
             }
@@ -251,8 +255,12 @@ class UserDataFragment : Fragment(R.layout.fragment_user_data) {
                             lottie.playAnimation()
                             lblNoDataFound.text = getString(R.string.no_data_found)
                         }
+                    } else binding!!.run {
+                        lottie.cancelAnimation()
+                        lottie.isVisible = false
+                        lblNoDataFound.isVisible = false
                     }
-                }
+                } else binding!!.lottie.cancelAnimation()
             }
         }
     }
