@@ -106,9 +106,9 @@ class UserDataViewModel @Inject constructor(
 
     fun deleteItems(snapshot: List<Any>) = viewModelScope.launch {
         isProcessing.value = true
-        // With no signed-in Google account, nothing is sent to the server. The snapshot is only
-        // removed from the local favorites database.
-        if (GoogleSignIn.getLastSignedInAccount(App.getContext())==null){
+        // With no signed-in Google account, favorites are not sent to the server. The snapshot is
+        // only removed from the local favorites database.
+        if (type == TYPE.FAVORITES && GoogleSignIn.getLastSignedInAccount(App.getContext())==null){
             deleteFavoritesLocally(snapshot as List<Wallpaper>)
             return@launch
         }
