@@ -49,7 +49,7 @@ fun Fragment.showErrorMessage(
         }
     } else {
         requireActivity().runOnUiThread {
-            Toast.makeText(requireContext(), msg, errorCode).show()
+            Toast.makeText(requireContext(), msg, Toast.LENGTH_SHORT).show()
         }
     }
 }
@@ -68,7 +68,7 @@ inline fun Fragment.runIfAdded(
     block: () -> Unit
 ) {
     // block never runs while the fragment is detached.
-    if (isFragmentDetached()) return
+    if (!isAdded || isFragmentDetached()) return
     return block()
 }
 
