@@ -79,10 +79,10 @@ public final class NetworkUserSerializer implements B_2 {
       S7.j.g(networkUser, "value");
       x8.g_2 desc = descriptor;
       B8.w_2 output = encoder.a(desc);
-      output.l(0, networkUser.response, desc);
+      output.l(0, networkUser.code, desc);
       output.t(desc, 1, networkUser.message);
       // user is written on every call, with no null check at this point.
-      output.p(desc, 2, InfoSerializer.INSTANCE, networkUser.user);
+      output.p(desc, 2, InfoSerializer.INSTANCE, networkUser.info);
       output.u(desc);
    }
 
