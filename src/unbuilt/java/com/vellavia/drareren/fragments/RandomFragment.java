@@ -72,11 +72,15 @@ public class RandomFragment extends Fragment {
             public void onResponse(Call<ArrayList<Image>> call, Response<ArrayList<Image>> response) {
                 if (response.code() == 404) {
                     Toast.makeText(getContext(), "You have reached at the bottom", Toast.LENGTH_SHORT).show();
+                    swipeRefreshLayout.setRefreshing(false);
                     progressBar.setVisibility(View.INVISIBLE);
                     recyclerView.setClipToPadding(true);
                     recyclerView.setPadding(0, 0, 0, 0);
                 } else {
-                    if (response.body() != null)
+                    if (!response.isSuccessful()) {
+                        Toast.makeText(getContext(), "Could not load wallpapers", Toast.LENGTH_SHORT).show();
+                        isLoading = false;
+                    } else if (response.body() != null)
                         arrayList.addAll(response.body());
                     progressBar.setVisibility(View.INVISIBLE);
                     recyclerView.setClipToPadding(true);
@@ -92,7 +96,8 @@ public class RandomFragment extends Fragment {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        loadRandomData();
+                        if (isAdded())
+                            loadRandomData();
                     }
                 }, 7000);
             }
@@ -109,11 +114,15 @@ public class RandomFragment extends Fragment {
             public void onResponse(Call<ArrayList<Image>> call, Response<ArrayList<Image>> response) {
                 if (response.code() == 404) {
                     Toast.makeText(getContext(), "You have reached at the bottom", Toast.LENGTH_SHORT).show();
+                    swipeRefreshLayout.setRefreshing(false);
                     progressBar.setVisibility(View.INVISIBLE);
                     recyclerView.setClipToPadding(true);
                     recyclerView.setPadding(0, 0, 0, 0);
                 } else {
-                    if (response.body() != null)
+                    if (!response.isSuccessful()) {
+                        Toast.makeText(getContext(), "Could not load wallpapers", Toast.LENGTH_SHORT).show();
+                        isLoading = false;
+                    } else if (response.body() != null)
                         arrayList.addAll(response.body());
                     progressBar.setVisibility(View.INVISIBLE);
                     recyclerView.setClipToPadding(true);
@@ -125,11 +134,12 @@ public class RandomFragment extends Fragment {
 
             @Override
             public void onFailure(Call<ArrayList<Image>> call, Throwable t) {
-                // A failed request here is retried through loadRandomData after 7 seconds.
+                // A failed request here is retried through loadRandomDataWithoutCache after 7 seconds.
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        loadRandomData();
+                        if (isAdded())
+                            loadRandomDataWithoutCache();
                     }
                 }, 7000);
             }
@@ -177,6 +187,7 @@ public class RandomFragment extends Fragment {
                 // cleared list as a fresh start. If previousTotal kept the old size, isLoading
                 // would stay set until the list outgrew it.
                 arrayList.clear();
+                adapter.notifyDataSetChanged();
                 isLoading = true;
                 pastVisibleItems = 0;
                 visibleItemsCount = 0;
@@ -249,6 +260,16 @@ public class RandomFragment extends Fragment {
         // isResumed keeps this from firing before the views exist. Only this first request may use
         // the cache; every later page skips it.
         if (isResumed() && isVisibleToUser && !isAPICalled) {
+            loadRandomData();
+            shouldUseCache = false;
+            isAPICalled = true;
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (getUserVisibleHint() && !isAPICalled) {
             loadRandomData();
             shouldUseCache = false;
             isAPICalled = true;
