@@ -512,7 +512,7 @@ public abstract class AppHelpers {
                     composer, 6, 0, 65534);
             float spacing = 5;
             z.d_2.b(c_2.e(companion, spacing), composer, 6);
-            String versionText = D2.w_2.P(2131755447, composer) + " " + composer.k(TabLocals.localAppVersion);
+            String versionText = D2.w_2.P(2131755447, composer) + " " + composer.k(TabLocals.LocalAppVersion);
             K_2 versionBase = l1.c(composer).m;
             y_2 versionWeight = y_2.t;
             q3_2.b(versionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -968,10 +968,10 @@ public abstract class AppHelpers {
             if (borderDp != null) {
                 float borderWidth = 2;
                 long startColor;
-                // ThemeLocals.localBorderHighlight picks the gradient's start colour:
+                // ThemeLocals.LocalDarkTheme picks the gradient's start colour:
                 // colorScheme.a when true, colorScheme.r otherwise. The gradient always ends at
                 // m0.v_2.e.
-                if ((Boolean) composer.k(ThemeLocals.localBorderHighlight)) {
+                if ((Boolean) composer.k(ThemeLocals.LocalDarkTheme)) {
                     composer.R(1108178694);
                     if (S.d_2.J()) {
                         S.d_2.b0("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");

@@ -138,7 +138,7 @@ public final class ThemeKt {
         S.d_2.d(controller, darkIcons, effect, composer, 0);
         A3_2 typography = AppTypography.typography;
         S.d_2.b(new m0_2[]{Dimensions.LocalDimension.a(dimension), ThemeLocals.LocalAlpha.a(new AlphaValues()),
-                Shapes.LocalShapeA.a(panelShape)},
+                Shapes.LocalPanelShape.a(panelShape)},
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     P.m1_2.a(colorScheme, null, typography, content, (q_2) c, 384);
                     return kotlin.Unit.INSTANCE;

@@ -13,9 +13,6 @@ public abstract class ThemeLocals {
     public static final z_2 LocalAlpha = new z_2(new DetailLocalDefaults(6), T_2.r);
 
     /** The app theme and whether the theme is dark, under the names the screens read them by. */
-    public static final S.V0_2 LocalAppTheme = Shapes.LocalShapeD;
-    public static final S.V0_2 LocalThemeOption = Shapes.LocalShapeC;
-
-    /** Whether profile images get the accent border (in the dark theme): Shapes.LocalShapeC. */
-    public static final S.V0_2 localBorderHighlight = Shapes.LocalShapeC;
+    public static final S.V0_2 LocalAppTheme = Shapes.LocalAppTheme;
+    public static final S.V0_2 LocalDarkTheme = Shapes.LocalDarkTheme;
 }

@@ -33,7 +33,7 @@ public final class BlackholeTopAppBarDefaults {
             S.d_2.b0("com.example.drareren.core.designsystem.component.BlackholeTopAppBarDefaults.topAppBarGradientColors (TopAppBar.kt:422)");
         }
         long background = l1.a(composer).p;
-        ((Boolean) composer.k(Shapes.LocalThemeFlag)).booleanValue();
+        ((Boolean) composer.k(Shapes.LocalDarkTheme)).booleanValue();
         AppTheme theme = (AppTheme) composer.k(Shapes.LocalAppTheme);
         List defaultColors = F7.n_2.c0(new m0.v_2[]{new m0.v_2(l1.a(composer).f), new m0.v_2(l1.a(composer).j), new m0.v_2(l1.a(composer).a)});
         List colors = defaultColors;

@@ -95,7 +95,7 @@ public final class SearchBarContentLambda implements R7.e_2 {
                     // The border colour depends on the theme value: Minimal picks colorScheme.f,
                     // and anything else picks colorScheme.a. Each branch opens its own R group
                     // with a distinct key and closes it with p(false).
-                    if (composer2.k(Shapes.LocalShapeD) == AppTheme.Minimal) {
+                    if (composer2.k(Shapes.LocalAppTheme) == AppTheme.Minimal) {
                         composer2.R(1766907580);
                         if (S.d_2.J()) {
                             S.d_2.b0("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");

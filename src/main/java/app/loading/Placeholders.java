@@ -20,9 +20,9 @@ public final class Placeholders {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            D.z_2 columns = composer.k(TabLocals.selectedTabStyle) == WallpaperGridConfiguration.Adaptive
+            D.z_2 columns = composer.k(TabLocals.LocalGridConfiguration) == WallpaperGridConfiguration.Adaptive
                     ? new D.x_2(170.0f)
-                    : new app.lazygrid.FixedCells(((Number) composer.k(TabLocals.disabledTabStyle)).intValue());
+                    : new app.lazygrid.FixedCells(((Number) composer.k(TabLocals.LocalFixedGridSize)).intValue());
             f3.a_2.e(columns, modifier, w0.c_2.S(composer), null, false, 6.0f, z.k_2.g(6.0f), null, false,
                     new PlaceholderCells(), composer, 0);
         }

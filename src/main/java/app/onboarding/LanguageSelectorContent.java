@@ -140,7 +140,7 @@ public final class LanguageSelectorContent implements Function3 {
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(1089722430);
-                        if ((Boolean) composer.consume(ThemeLocals.LocalThemeOption)) {
+                        if ((Boolean) composer.consume(ThemeLocals.LocalDarkTheme)) {
                             composer.startReplaceableGroup(-578324715);
                             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
                             textFieldColors = TextFieldDefaults.colors(composer);
@@ -239,7 +239,7 @@ public final class LanguageSelectorContent implements Function3 {
                         composer2.endReplaceableGroup(false);
                     } else {
                         composer2.startReplaceableGroup(-1324502327);
-                        if ((Boolean) composer2.consume(ThemeLocals.LocalThemeOption)) {
+                        if ((Boolean) composer2.consume(ThemeLocals.LocalDarkTheme)) {
                             composer2.startReplaceableGroup(1890119146);
                             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
                             textFieldColors2 = TextFieldDefaults.colors(composer2);

@@ -69,7 +69,7 @@ public final class OnboardingScreen implements R7.f_2 {
 
         // "en" is passed as the starting language for the saved-language flow.
         S.Z_2 languageState = S.d_2.collect(
-                ((LanguageManager) composer.k(Shapes.LocalShapeB)).getSavedLanguage(),
+                ((LanguageManager) composer.k(Shapes.LocalLanguageManager)).getSavedLanguage(),
                 "en", composer);
         f0.r_2 modifier = androidx.compose.foundation.a_2.b(f0.o_2.m, m0.v_2.b, m0.U_2.a);
         composer.R(-68169511);

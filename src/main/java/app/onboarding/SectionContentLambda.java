@@ -60,15 +60,15 @@ public final class SectionContentLambda implements R7.e_2 {
                     z.d_2.b(androidx.compose.foundation.layout.c_2.e(companion,padding),composer,6);
                     Language language=this.language;
                     f0.r_2 fillModifier=androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
-                    AppTheme theme=(AppTheme)composer.k(Shapes.LocalShapeD);
+                    AppTheme theme=(AppTheme)composer.k(Shapes.LocalAppTheme);
                     // Every theme other than Amoled and Space gets m0.v_2.k. For those two, a true
-                    // LocalShapeC gives m0.v_2.k and a false one gives m0.v_2.c. This composer.R
+                    // LocalDarkTheme gives m0.v_2.k and a false one gives m0.v_2.c. This composer.R
                     // is closed by the p(false) after the choice.
                     composer.R(-1170098581);
                     // Amoled and Space themes pick the color from the boolean local
                     long color=
                             (theme == AppTheme.Amoled || theme == AppTheme.Space) ?
-                            (((Boolean)composer.k(Shapes.LocalShapeC)).booleanValue() ? m0.v_2.k : m0.v_2.c) :
+                            (((Boolean)composer.k(Shapes.LocalDarkTheme)).booleanValue() ? m0.v_2.k : m0.v_2.c) :
                             m0.v_2.k;
                     composer.p(false);
                     q3_2.b(language.displayName,fillModifier,color,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,composer,48,0,131064);
@@ -107,10 +107,10 @@ public final class SectionContentLambda implements R7.e_2 {
                     z.d_2.b(androidx.compose.foundation.layout.c_2.e(companion,f),composer,6);
                     Language language=this.language;
                     f0.r_2 fillModifierW=androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
-                    AppTheme theme=(AppTheme)composer.k(Shapes.LocalShapeD);
+                    AppTheme theme=(AppTheme)composer.k(Shapes.LocalAppTheme);
                     // Same color rule as the onboarding branch. Change both together.
                     composer.R(-1610536011);
-                    long jD=(theme==AppTheme.Amoled||theme==AppTheme.Space)?(((Boolean)composer.k(Shapes.LocalShapeC)).booleanValue()?m0.v_2.k:m0.v_2.c):m0.v_2.k;
+                    long jD=(theme==AppTheme.Amoled||theme==AppTheme.Space)?(((Boolean)composer.k(Shapes.LocalDarkTheme)).booleanValue()?m0.v_2.k:m0.v_2.c):m0.v_2.k;
                     composer.p(false);
                     q3_2.b(language.displayName,fillModifierW,jD,0,null,null,null,0,null,null,0,0,false,0,0,null,null,composer,48,0,131064);
                     z.d_2.b(androidx.compose.foundation.layout.c_2.e(companion, f), composer, 6);

@@ -152,7 +152,7 @@ public final class TextContent implements R7.e_2 {
                         // LocalDarkTheme is true and m0.v_2.c when it is false. Every other theme
                         // always gets m0.v_2.k.
                         long color = appTheme != AppTheme.Amoled && appTheme != AppTheme.Space ? m0.v_2.k
-                                : ((Boolean) composer4.k(ThemeLocals.LocalThemeOption)).booleanValue() ? m0.v_2.k : m0.v_2.c;
+                                : ((Boolean) composer4.k(ThemeLocals.LocalDarkTheme)).booleanValue() ? m0.v_2.k : m0.v_2.c;
                         composer4.p(false);
                         q3_2.b(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer4, 0, 0, 131066);

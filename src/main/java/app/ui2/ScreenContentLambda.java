@@ -347,7 +347,7 @@ public final class ScreenContentLambda implements R7.e_2 {
                     }
                     f0.r_2 testPadding = androidx.compose.foundation.layout.c_2.d(modifier, 1f);
 
-                    Object theme = composer.k(Shapes.LocalShapeD);
+                    Object theme = composer.k(Shapes.LocalAppTheme);
                     AppTheme minimal = AppTheme.Minimal;
                     R7.a_2 action = (R7.a_2)payloadArg;
                     OnboardingContentLambda content = null;

@@ -55,8 +55,8 @@ public final class ThemedContentLambda implements R7.e_2 {
                         if (S.d_2.J()) {
                             S.d_2.b0("com.vellavia.drareren.ui.MainActivity.onCreate.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:136)");
                         }
-                        m0_2 appThemeValue = Shapes.LocalShapeD.a(this.appTheme);
-                        V0_2 localShapeB = Shapes.LocalShapeB;
+                        m0_2 appThemeValue = Shapes.LocalAppTheme.a(this.appTheme);
+                        V0_2 localLanguageManager = Shapes.LocalLanguageManager;
                         MainActivity mainActivity = this.activity;
                         app.language.LanguageManager languageManager = mainActivity.themeSettings.languageManager;
                         // MainActivityInjector assigns languageManager; reaching here before that
@@ -65,13 +65,13 @@ public final class ThemedContentLambda implements R7.e_2 {
                             S7.j.l("languageManager");
                             throw null;
                         }
-                        m0_2 languageValue = localShapeB.a(languageManager);
-                        V0_2 selectedTab = TabLocals.selectedTabStyle;
+                        m0_2 languageValue = localLanguageManager.a(languageManager);
+                        V0_2 localGridConfiguration = TabLocals.LocalGridConfiguration;
                         UserData user = this.settings;
                         // Without settings, the grid falls back to Adaptive and the size to 2.
-                        m0_2 gridValue = selectedTab.a(user != null ? user.wallpaperGridConfiguration : WallpaperGridConfiguration.Adaptive);
-                        m0_2 disabledTabValue = TabLocals.disabledTabStyle.a(user != null ? user.fixedGridSize : defaultGridSize);
-                        V0_2 localShapeC = Shapes.LocalShapeC;
+                        m0_2 gridValue = localGridConfiguration.a(user != null ? user.wallpaperGridConfiguration : WallpaperGridConfiguration.Adaptive);
+                        m0_2 fixedGridSizeValue = TabLocals.LocalFixedGridSize.a(user != null ? user.fixedGridSize : defaultGridSize);
+                        V0_2 localDarkTheme = Shapes.LocalDarkTheme;
                         // composer.R and composer.p bracket the s1.i_2.e call; keep them paired.
                         composer.R(2016394477);
                         boolean isDark = this.darkTheme || s1.i_2.e(composer);
@@ -79,12 +79,12 @@ public final class ThemedContentLambda implements R7.e_2 {
                         m0_2[] values = new m0_2[6];
                         values[0] = appThemeValue;
                         values[1] = languageValue;
-                        m0_2 shapeValue = localShapeC.a(isDark);
-                        m0_2 defaultTabValue = TabLocals.defaultTabStyle.a("4.1.2(169)");
+                        m0_2 darkThemeValue = localDarkTheme.a(isDark);
+                        m0_2 appVersionValue = TabLocals.LocalAppVersion.a("4.1.2(169)");
                         values[2] = gridValue;
-                        values[3] = disabledTabValue;
-                        values[4] = shapeValue;
-                        values[5] = defaultTabValue;
+                        values[3] = fixedGridSizeValue;
+                        values[4] = darkThemeValue;
+                        values[5] = appVersionValue;
                         S.d_2.b(values, a0.b_2.c(1022954236, new PillyAppContent(mainActivity, this.useDynamicColor), composer), composer, 56);
                         // Closes the trace opened at the top when S.d_2.J() held.
                         if (S.d_2.J()) {

@@ -1003,7 +1003,7 @@ object AppHelpers {
             // The column layout comes from the composition locals, not from the columns argument:
             // adaptive layouts use 170-wide adaptive cells, and all others use a fixed count read
             // from the column-count local.
-            if (composer.consume(TabLocals.selectedTabStyle) == GridLayoutType.Adaptive) {
+            if (composer.consume(TabLocals.LocalGridConfiguration) == GridLayoutType.Adaptive) {
                 composer.startReplaceGroup(-1582572168)
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart("com.example.drareren.core.ui.PagingWallpaperListDefaults.<get-columns> (PagingWallpaperListContent.kt:154)")
@@ -1016,7 +1016,7 @@ object AppHelpers {
                 gridCells = adaptive
             } else {
                 composer.startReplaceGroup(-1582514973)
-                val fixed = FixedCells((composer.consume(TabLocals.disabledTabStyle) as Number).toInt())
+                val fixed = FixedCells((composer.consume(TabLocals.LocalFixedGridSize) as Number).toInt())
                 composer.end(false)
                 gridCells = fixed
             }

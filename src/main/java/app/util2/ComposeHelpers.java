@@ -1554,7 +1554,7 @@ public abstract class ComposeHelpers {
             }
             S.d_2.W(composer, subWrapped, modifierSetter);
             M1_2 radioColors;
-            if (composer.k(Shapes.LocalShapeD) == AppTheme.Minimal) {
+            if (composer.k(Shapes.LocalAppTheme) == AppTheme.Minimal) {
                 composer.R(325191179);
                 M1_2 colorList = P1_2.n(0, composer);
                 long primaryColor = l1.a(composer).j;
@@ -2116,7 +2116,7 @@ public abstract class ComposeHelpers {
             }
             S.d_2.W(composer, finalNode, E0.j.d);
             l0_2 rowScope = l0_2.a;
-            int isMinimal = composer.k(Shapes.LocalShapeD) == AppTheme.Minimal ? 1 : 0;
+            int isMinimal = composer.k(Shapes.LocalAppTheme) == AppTheme.Minimal ? 1 : 0;
             r_2 weighted = rowScope.a(baseModifier, 1.0F, true);
             N0.K_2 labelStyle = l1.c(composer).i;
             q3_2.b(text, weighted, showDescriptionOnly ? m0.v_2.b(0.9F, m0.v_2.f) : m0.v_2.k, 0L, null, null, null, 0L, null, null, 0L, 0, false,

@@ -908,7 +908,7 @@ public abstract class SharedHelpers {
             gradientColors[2] = new v_2(gradientEnd);
             List colorList = F7.n_2.c0(gradientColors);
             long backgroundColor = l1.a(composer).p;
-            ((Boolean) composer.k(ThemeLocals.LocalThemeOption)).getClass();
+            ((Boolean) composer.k(ThemeLocals.LocalDarkTheme)).getClass();
             AppTheme appTheme = (AppTheme) composer.k(ThemeLocals.LocalAppTheme);
             composer.R(-280450566);
             // (dirty & 0x380000) == 1048576 means the drawGradient slot reports a change. Using |
@@ -1322,7 +1322,7 @@ public abstract class SharedHelpers {
             gradientColors[2] = new v_2(gradientEnd);
             List colorList = F7.n_2.c0(gradientColors);
             long backgroundColor = l1.a(composer).p;
-            ((Boolean) composer.k(ThemeLocals.LocalThemeOption)).getClass();
+            ((Boolean) composer.k(ThemeLocals.LocalDarkTheme)).getClass();
             AppTheme appTheme = (AppTheme) composer.k(ThemeLocals.LocalAppTheme);
             composer.R(669098480);
             // 131072 is the changed value in the drawGradient slot (0x70000).

@@ -30,8 +30,8 @@ public final class WallpaperGridCell implements R7.g_2 {
         composer.R(-1582388914);
         int wallpaperIndex = grid.wallpaperIndex(index);
         float height = wallpaperIndex % 2 == 0 ? 385.0f : wallpaperIndex % 3 == 0 ? 325.0f : 355.0f;
-        if (composer.k(TabLocals.selectedTabStyle) != WallpaperGridConfiguration.Adaptive) {
-            int columns = ((Number) composer.k(TabLocals.disabledTabStyle)).intValue();
+        if (composer.k(TabLocals.LocalGridConfiguration) != WallpaperGridConfiguration.Adaptive) {
+            int columns = ((Number) composer.k(TabLocals.LocalFixedGridSize)).intValue();
             if (columns == 3) {
                 height /= 1.3f;
             } else if (columns == 4) {

@@ -70,10 +70,10 @@ public final class ComposeScreenContent implements Function2 {
                         // two must stay paired.
                         composer.R(1179211687);
                         // Themes other than Amoled and Space always get m0.v_2.k. For those two,
-                        // the colour is m0.v_2.k when LocalThemeOption is true and m0.v_2.c
+                        // the colour is m0.v_2.k when LocalDarkTheme is true and m0.v_2.c
                         // otherwise. A null in that local fails on unboxing.
                         long color = appTheme != AppTheme.Amoled && appTheme != AppTheme.Space ? m0.v_2.k
-                                : ((Boolean) composer.k(ThemeLocals.LocalThemeOption)).booleanValue() ? m0.v_2.k : m0.v_2.c;
+                                : ((Boolean) composer.k(ThemeLocals.LocalDarkTheme)).booleanValue() ? m0.v_2.k : m0.v_2.c;
                         composer.p(false);
                         q3_2.c(annotatedString, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
                                 composer, 0, 0, 262138);

@@ -129,9 +129,9 @@ public final class ComposeSectionContent implements Function2 {
                         AppTheme appTheme = (AppTheme) composer.k(ThemeLocals.LocalAppTheme);
                         composer.R(1179120903);
                         // The same colour rule as kind 0 of ComposeScreenContent: m0.v_2.c only
-                        // for Amoled or Space with LocalThemeOption false.
+                        // for Amoled or Space with LocalDarkTheme false.
                         long color = appTheme != AppTheme.Amoled && appTheme != AppTheme.Space ? m0.v_2.k
-                                : ((Boolean) composer.k(ThemeLocals.LocalThemeOption)).booleanValue() ? m0.v_2.k : m0.v_2.c;
+                                : ((Boolean) composer.k(ThemeLocals.LocalDarkTheme)).booleanValue() ? m0.v_2.k : m0.v_2.c;
                         composer.p(false);
                         q3_2.c(annotatedString, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
                                 composer, 0, 0, 262138);

@@ -115,12 +115,12 @@ public final class SettingsSectionsLambda implements R7.f_2 {
                         r0.b_2 gridIcon = w0.c_2.R(2131230875, composer, 0);
                         String gridSummary;
                         // Adaptive shows a fixed string. Any other style joins two values read
-                        // from disabledTabStyle with " x ", so 3 and 4 would read "3 x 4".
-                        if (composer.k(TabLocals.selectedTabStyle) == WallpaperGridConfiguration.Adaptive) {
+                        // from LocalFixedGridSize with " x ", so 3 and 4 would read "3 x 4".
+                        if (composer.k(TabLocals.LocalGridConfiguration) == WallpaperGridConfiguration.Adaptive) {
                             gridSummary = l4.k_2.f(composer, -622071431, 2131755039, composer, false);
                         } else {
                             composer.R(1503956607);
-                            V0_2 columnsLocal = TabLocals.disabledTabStyle;
+                            V0_2 columnsLocal = TabLocals.LocalFixedGridSize;
                             Object first = composer.k(columnsLocal);
                             Object second = composer.k(columnsLocal);
                             gridSummary = first + " x " + second;

@@ -61,19 +61,19 @@ public final class DetailLocalDefaults implements Function0 {
             case 12: {
                 // The static field is read and discarded, which forces class initialisation. The
                 // returned value is constant.
-                V0_2 local = Shapes.LocalShapeC;
+                V0_2 local = Shapes.LocalDarkTheme;
                 return Boolean.FALSE;
             }
             case 13:
                 return AppTheme.WallsPy;
             case 14: {
-                V0_2 local = TabLocals.defaultTabStyle;
+                V0_2 local = TabLocals.LocalAppVersion;
                 return "";
             }
             case 15:
                 return WallpaperGridConfiguration.Adaptive;
             case 16: {
-                V0_2 local = TabLocals.defaultTabStyle;
+                V0_2 local = TabLocals.LocalAppVersion;
                 return 2;
             }
             case 17:

@@ -67,7 +67,7 @@ public final class WallpaperDetailScreenKt {
                 composer.b0(interstitialLoaded = loaded);
             }
             ComposeUtils.wallpaperDetailScreenContent(vm.wallpaper.wallpaper, isFavorite, isPro, permissionGranted,
-                    (Boolean) ((S.Z_2) interstitialLoaded).getValue(), (Boolean) composer.k(theme.ThemeLocals.LocalThemeOption),
+                    (Boolean) ((S.Z_2) interstitialLoaded).getValue(), (Boolean) composer.k(theme.ThemeLocals.LocalDarkTheme),
                     setWallpaperState, downloadState, colorMatrix, presets, editorState,
                     vm.filterStrength.f(), vm.redScale.f(), vm.greenScale.f(), vm.blueScale.f(),
                     (EditorFilter) vm.selectedFilter.getValue(),

@@ -28,8 +28,8 @@ public final class PlaceholderItemContent implements R7.g_2 {
             composer.R(-173827254);
             // The height is scaled only outside Adaptive. A value of 3 turns 385 into about 296.2,
             // a value of 4 turns it into about 213.9, and any other value keeps the height.
-            if (composer.k(TabLocals.selectedTabStyle) != WallpaperGridConfiguration.Adaptive) {
-                int columns = ((Number) composer.k(TabLocals.disabledTabStyle)).intValue();
+            if (composer.k(TabLocals.LocalGridConfiguration) != WallpaperGridConfiguration.Adaptive) {
+                int columns = ((Number) composer.k(TabLocals.LocalFixedGridSize)).intValue();
                 if (columns == 3) {
                     height /= 1.3f;
                 } else if (columns == 4) {

@@ -25,10 +25,10 @@ public final class WallpaperItemLambda implements R7.f_2 {
             if (S.d_2.J()) {
                 S.d_2.b0("com.example.wallpaper.core.ui.WallpaperItem.<anonymous> (WallpaperItem.kt:78)");
             }
-            // The grid configuration is read from selectedTabStyle and the column count from
-            // disabledTabStyle; that value must be a Number or the cast throws.
-            app.model.WallpaperGridConfiguration gridConfiguration = (app.model.WallpaperGridConfiguration) composer.k(TabLocals.selectedTabStyle);
-            int columns = ((Number) composer.k(TabLocals.disabledTabStyle)).intValue();
+            // The grid configuration is read from LocalGridConfiguration and the column count from
+            // LocalFixedGridSize; that value must be a Number or the cast throws.
+            app.model.WallpaperGridConfiguration gridConfiguration = (app.model.WallpaperGridConfiguration) composer.k(TabLocals.LocalGridConfiguration);
+            int columns = ((Number) composer.k(TabLocals.LocalFixedGridSize)).intValue();
             // R(471914054) is paired with p(false) whether or not this branch draws.
             composer.R(471914054);
             f0.o_2 modifierCompanion = f0.o_2.m;

@@ -56,8 +56,8 @@ public final class WallpaperSelectionOverlay implements R7.f_2 {
         // The buttons are composed only for an unselected item. A selected item leaves the box
         // empty.
         if (!this.selected) {
-            WallpaperGridConfiguration gridConfig = (WallpaperGridConfiguration) composer.k(TabLocals.selectedTabStyle);
-            int intValue = ((Number) composer.k(TabLocals.disabledTabStyle)).intValue();
+            WallpaperGridConfiguration gridConfig = (WallpaperGridConfiguration) composer.k(TabLocals.LocalGridConfiguration);
+            int intValue = ((Number) composer.k(TabLocals.LocalFixedGridSize)).intValue();
             composer.R(-1261346456);
             // This branch and the Fixed branch below never both run. Fixed with 3 fails this test,
             // and the Fixed test needs 3, not 2. Adaptive, or a value of 2, shows both the toggle
