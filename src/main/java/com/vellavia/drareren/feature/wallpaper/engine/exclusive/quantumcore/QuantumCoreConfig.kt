@@ -1,11 +1,11 @@
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.quantumcore
 
+import androidx.compose.ui.graphics.Color
 import engine.ColorSerializer
 import engine.PerformanceMode
 import engine.ResolutionQuality
 import engine.TimeOverride
 import engine.WeatherOverride
-import K0.Color
 import kotlinx.serialization.Serializable
 
 /**

@@ -3,7 +3,7 @@
 
 package com.vellavia.drareren.feature.wallpaper.engine.exclusive.quantummatrix
 
-import K0.Color
+import androidx.compose.ui.graphics.Color
 import engine.ColorSerializer
 import engine.PerformanceMode
 import engine.ResolutionQuality
