@@ -10,7 +10,6 @@ import android.text.method.KeyListener
 import android.text.method.NumberKeyListener
 import android.util.Log
 import android.webkit.WebView
-import apierrors.ServiceApiException
 import appset.AppSetIdClient
 import awaiting.TaskAwait
 import boundaryproxy.BoundaryProxies
@@ -18,6 +17,7 @@ import callbacks.TaggedCallback
 import checks.Require
 import clients.BaseClient
 import com.android.billingclient.api.ProxyBillingActivityV2
+import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.internal.ads.Bd
 import com.google.android.gms.internal.ads.C3
 import com.google.android.gms.internal.ads.D3_2
@@ -315,7 +315,7 @@ class TaggedHolder : ResultContinuation, WebViewFactorySource, RemoteInvocation,
 
     /**
      * Successful and canceled results pass through unchanged, as do errors that are not
-     * ServiceApiException. Codes 43001, 43002, 43003 and 17 switch to the fallback client. Codes
+     * ApiException. Codes 43001, 43002, 43003 and 17 switch to the fallback client. Codes
      * 43000 and 15 become failures with fixed messages, and any other code is returned as is.
      */
     override fun handleAppSetIdResult(task: AsyncResult): Any {
@@ -323,7 +323,7 @@ class TaggedHolder : ResultContinuation, WebViewFactorySource, RemoteInvocation,
         val client = target as AppSetIdClient
         if (!result.succeeded() && !result.canceled) {
             val error = result.failure()
-            if (error is ServiceApiException) {
+            if (error is ApiException) {
                 val code = error.status.statusCode
                 if (code != 43001 && code != 43002 && code != 43003 && code != 17) {
                     if (code == 43000) {
