@@ -26,6 +26,7 @@ import android.widget.AdapterView
 import android.widget.ImageView
 import android.widget.ScrollView
 import android.widget.TextView
+import androidx.core.provider.FontRequest
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModel
 import app.adclient.ClientConfig
@@ -43,7 +44,6 @@ import app.core.LifecycleHost
 import app.emoji.EmojiFontLoader
 import app.emoji.FontConfig
 import app.emoji.ProviderFactory28
-import app.fonts.FontRequest
 import app.onboarding.ComposableInvoker
 import app.onboarding.ComposeLambdas
 import app.settings.sections.PostNotificationsCoroutine
@@ -1401,7 +1401,7 @@ object AppHelpers {
                 }
                 fontRequest = FontRequest(
                     authority, packageName, "emojicompat-emoji-font",
-                    Collections.singletonList(signatureByteArrayList)
+                    Collections.singletonList<List<ByteArray>>(signatureByteArrayList)
                 )
             } catch (e: PackageManager.NameNotFoundException) {
                 Log.wtf("emoji2.text.DefaultEmojiConfig", e)
