@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class L0_2(
-    private val pagingData: S_2,
+    private val pagingData: PagingData<*>,
     @Suppress("UNUSED_PARAMETER") items: c2.b_2,
-    private val presenter: F0_2,
+    private val presenter: PagingDataPresenter<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Any? {
     @Suppress("UNCHECKED_CAST")

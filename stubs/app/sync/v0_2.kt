@@ -3,10 +3,12 @@
 // nothing in the app makes this one, so b is never reached.
 package app.sync
 
+import androidx.paging.LoadType
+
 class v0_2 private constructor() {
     companion object {
         @JvmStatic
-        fun b(snapshot: v0_2, loadType: H_2, hint: b2.y_2): Unit =
+        fun b(snapshot: v0_2, loadType: LoadType, hint: b2.y_2): Unit =
             throw UnsupportedOperationException("paging's own PageFetcherSnapshot loads $loadType")
     }
 }

@@ -27,7 +27,7 @@ import app.wallpaper.config.WallpaperWizardSourceConfig as WallpaperSourceConfig
 import app.wallpaper.config.WallpaperSetScreen as WallpaperTargetConfig
 import wizard.WizardTimeSpan
 import wizard.WizardItemType
-import app.sync.F0_2
+import androidx.paging.PagingDataPresenter
 import app.sync.L0_2
 import app.sync.v0_2
 import com.google.android.gms.internal.ads.Yc
@@ -319,10 +319,10 @@ class CoroutineStateMachine(
                 (primary as FlowCollector<Any?>).emit(UiSuccess(request))
             }
             10 -> {
-                v0_2.b(primary as v0_2, secondary as app.sync.H_2, value as b2.y_2)
+                v0_2.b(primary as v0_2, secondary as androidx.paging.LoadType, value as b2.y_2)
             }
             11 -> {
-                val pagingData = value as app.sync.S_2
+                val pagingData = value as androidx.paging.PagingData<*>
                 // Level 2 is Log.VERBOSE, so the message is built only when verbose logging for
                 // "Paging" is enabled.
                 if (Build.ID != null && Log.isLoggable("Paging", 2)) {
@@ -331,7 +331,7 @@ class CoroutineStateMachine(
                 }
                 val items = primary as c2.b_2
                 val context = items.a
-                val presenter = secondary as F0_2
+                val presenter = secondary as PagingDataPresenter<*>
                 // emit suspends until L0_2 finishes on items.a, so the next paging value is not
                 // taken before this one is handled.
                 withContext(context, L0_2(pagingData, items, presenter, null) as suspend CoroutineScope.() -> Any?)
