@@ -4,6 +4,7 @@ import adapters.AdapterContract
 import adrequests.AdRequestBuilder
 import adsession.AdSession
 import android.graphics.PointF
+import android.graphics.RectF
 import android.os.Bundle
 import android.text.TextUtils
 import android.text.method.KeyListener
@@ -35,7 +36,6 @@ import emojiimpl.EmojiInputHelperImpl
 import emojiinput.EmojiKeyListenerWrapper
 import emojiinput.EmojiWatcher
 import execution.HandlerExecutor
-import geometry.Bounds
 import geometry.PackedOffset
 import handles.ObjectHandle
 import hosting.HostController
@@ -521,7 +521,7 @@ class TaggedHolder : ResultContinuation, WebViewFactorySource, RemoteInvocation,
     // Maps a point from a 110 x 34 reference space into the bounds.
     fun toPixel(x: Float, y: Float): PointF {
         // Example: bounds at 0,0 with width 220 and height 68 map (55, 17) to (110, 34).
-        val bounds = target as Bounds
+        val bounds = target as RectF
         return PointF(bounds.width() * (x / 110.0f) + bounds.left, bounds.height() * (y / 34.0f) + bounds.top)
     }
 
