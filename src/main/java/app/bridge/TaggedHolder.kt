@@ -40,7 +40,6 @@ import geometry.PackedOffset
 import handles.ObjectHandle
 import hosting.HostController
 import httpcalls.CallFuture
-import httpcalls.HttpCall
 import httpcalls.ResponseAdapter
 import inject.Components
 import inject.HolderComponent
@@ -84,6 +83,7 @@ import remoteservice.ServiceProxy
 import requests.ServiceRequest
 import results.ActivityOutcome
 import results.ActivityOutcomeCallback
+import retrofit2.Call
 import scrolling.ScrollConnection
 import segments.SegmentedList
 import shared.AdsConfig
@@ -350,7 +350,7 @@ class TaggedHolder : ResultContinuation, WebViewFactorySource, RemoteInvocation,
     /**
      * The future is returned before the call completes. The kind-19 callback completes it later.
      */
-    override fun awaitCallback(call: HttpCall): Any {
+    override fun awaitCallback(call: Call<Any?>): Any {
         val future = CallFuture(call)
         call.enqueue(TaggedCallback(future, 19))
         return future
