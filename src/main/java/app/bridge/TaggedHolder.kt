@@ -11,6 +11,7 @@ import android.text.method.KeyListener
 import android.text.method.NumberKeyListener
 import android.util.Log
 import android.webkit.WebView
+import androidx.paging.LoadType
 import appset.AppSetIdClient
 import awaiting.TaskAwait
 import boundaryproxy.BoundaryProxies
@@ -61,7 +62,6 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.locks.ReentrantLock
 import jobs.DeferredResult
 import jobs.ResultSink
-import loading.LoadDirection
 import loading.LoadHintFlow
 import motion.EasingCurve
 import motion.FlingDecay
@@ -392,7 +392,7 @@ class TaggedHolder : ResultContinuation, WebViewFactorySource, RemoteInvocation,
     /**
      * Ordinal 1 maps to prepend and 2 to append. Any other ordinal, including 0, throws.
      */
-    fun getHints(loadType: LoadDirection): ValueStream {
+    fun getHints(loadType: LoadType): ValueStream {
         val ordinal = loadType.ordinal
         val hints = target as HintState
         when (ordinal) {
