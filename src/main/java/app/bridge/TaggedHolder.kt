@@ -62,6 +62,7 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.locks.ReentrantLock
 import jobs.DeferredResult
 import jobs.ResultSink
+import kotlinx.coroutines.flow.Flow
 import loading.LoadHintFlow
 import motion.EasingCurve
 import motion.FlingDecay
@@ -88,7 +89,6 @@ import scrolling.ScrollConnection
 import segments.SegmentedList
 import shared.AdsConfig
 import shared.PullBinding
-import streams.ValueStream
 import tasks.AsyncResult
 import tasks.CancelListener
 import tasks.ChainedListener
@@ -392,7 +392,7 @@ class TaggedHolder : ResultContinuation, WebViewFactorySource, RemoteInvocation,
     /**
      * Ordinal 1 maps to prepend and 2 to append. Any other ordinal, including 0, throws.
      */
-    fun getHints(loadType: LoadType): ValueStream {
+    fun getHints(loadType: LoadType): Flow<Any?> {
         val ordinal = loadType.ordinal
         val hints = target as HintState
         when (ordinal) {
