@@ -2,8 +2,8 @@
 // (updated, capped at its maximum) and its anchor; settling the fling animates nothing here and consumes no velocity.
 package pullrefresh
 
-import motion.EasingCurve
-import motion.FlingDecay
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.DecayAnimationSpec
 
 class FloatCell(@JvmField var value: Float) {
     fun read(): Float = value
@@ -25,6 +25,6 @@ class PullState(maxDistance: Float) {
 }
 
 object FlingSettler {
-    suspend fun settle(state: PullState, velocity: Float, decay: FlingDecay, animation: EasingCurve): Any =
+    suspend fun settle(state: PullState, velocity: Float, decay: DecayAnimationSpec<Float>, animation: AnimationSpec<Float>): Any =
         units.PackedVelocity(0L)
 }

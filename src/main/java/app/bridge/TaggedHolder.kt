@@ -11,6 +11,8 @@ import android.text.method.KeyListener
 import android.text.method.NumberKeyListener
 import android.util.Log
 import android.webkit.WebView
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.paging.LoadType
 import appset.AppSetIdClient
 import awaiting.TaskAwait
@@ -64,8 +66,6 @@ import jobs.DeferredResult
 import jobs.ResultSink
 import kotlinx.coroutines.flow.Flow
 import loading.LoadHintFlow
-import motion.EasingCurve
-import motion.FlingDecay
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface
@@ -459,8 +459,8 @@ class TaggedHolder : ResultContinuation, WebViewFactorySource, RemoteInvocation,
         val settled = FlingSettler.settle(
             state,
             PackedVelocity.y(available),
-            binding.decay as FlingDecay,
-            binding.animation as EasingCurve
+            binding.decay as DecayAnimationSpec<Float>,
+            binding.animation as AnimationSpec<Float>
         )
         return PackedVelocity(PackedVelocity.plus(postConsumed, (settled as PackedVelocity).packed))
     }
