@@ -12,18 +12,18 @@ import engine.WeatherOverride
 import kotlinx.serialization.builtins.nullable
 import he.QuantumMatrixConfig
 import engine.TimeOverrideSerializer
-import pg.KSerializer
-import pg.SerializationStrategy
-import pg.UnknownFieldException
-import rg.SerialDescriptor
-import sg.Decoder
-import sg.Encoder
-import tg.BooleanSerializer
-import tg.EMPTY_SERIALIZER_ARRAY
-import tg.FloatSerializer
-import tg.GeneratedSerializer
-import tg.PluginGeneratedSerialDescriptor
-import tg.StringSerializer
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.internal.BooleanSerializer
+import kotlinx.serialization.internal.EMPTY_SERIALIZER_ARRAY
+import kotlinx.serialization.internal.FloatSerializer
+import kotlinx.serialization.internal.GeneratedSerializer
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.StringSerializer
 
 /**
  * Serializer for QuantumMatrixConfig with 38 elements. Each element's position in the descriptor
