@@ -1,6 +1,6 @@
-// Stand-ins for Play Billing's purchases query result under invented names (the status is the billing result).
+// Stands in for Play Billing's purchases query result under an invented name (the status is the billing result).
 package purchases
 
-typealias QueryStatus = com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.BillingResult
 
-class QueryOutcome(@JvmField val status: QueryStatus, @JvmField val list: List<*>)
+class QueryOutcome(@JvmField val status: BillingResult, @JvmField val list: List<*>)

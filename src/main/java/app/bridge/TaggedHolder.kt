@@ -20,6 +20,7 @@ import boundaryproxy.BoundaryProxies
 import callbacks.TaggedCallback
 import checks.Require
 import clients.BaseClient
+import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ProxyBillingActivityV2
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.internal.ads.Bd
@@ -73,7 +74,6 @@ import paginghints.HintState
 import pullrefresh.FlingSettler
 import pullrefresh.PullState
 import purchases.QueryOutcome
-import purchases.QueryStatus
 import remote.RemoteInvocation
 import remoteservice.BaseProxy
 import remoteservice.ParcelHelper
@@ -465,7 +465,7 @@ class TaggedHolder : ResultContinuation, WebViewFactorySource, RemoteInvocation,
         return PackedVelocity(PackedVelocity.plus(postConsumed, (settled as PackedVelocity).packed))
     }
 
-    fun submitList(status: QueryStatus, list: List<*>) {
+    fun submitList(status: BillingResult, list: List<*>) {
         val sink: ResultSink = target as DeferredResult
         sink.complete(QueryOutcome(status, list))
     }
