@@ -1,8 +1,6 @@
-// Stands in for androidx.activity.result.ActivityResult and ActivityResultCallback under invented names that only
-// Kotlin code uses (the callback's onActivityResult is named finishAlternativeBillingDialog).
+// Stands in for androidx.activity.result.ActivityResultCallback under an invented name that only Kotlin code uses
+// (its onActivityResult is named finishAlternativeBillingDialog).
 package results
-
-typealias ActivityOutcome = androidx.activity.result.ActivityResult
 
 interface ActivityOutcomeCallback : androidx.activity.result.ActivityResultCallback<Any?> {
     fun finishAlternativeBillingDialog(onFinishDialog: Any?)

@@ -11,6 +11,7 @@ import android.text.method.KeyListener
 import android.text.method.NumberKeyListener
 import android.util.Log
 import android.webkit.WebView
+import androidx.activity.result.ActivityResult
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.paging.LoadType
@@ -82,7 +83,6 @@ import remoteservice.ServiceApi
 import remoteservice.ServiceClient
 import remoteservice.ServiceProxy
 import requests.ServiceRequest
-import results.ActivityOutcome
 import results.ActivityOutcomeCallback
 import retrofit2.Call
 import scrolling.ScrollConnection
@@ -290,7 +290,7 @@ class TaggedHolder : ResultContinuation, WebViewFactorySource, RemoteInvocation,
      * every case.
      */
     override fun finishAlternativeBillingDialog(onFinishDialog: Any?) {
-        val outcome = onFinishDialog as ActivityOutcome
+        val outcome = onFinishDialog as ActivityResult
         val activity = target as ProxyBillingActivityV2
         val data = outcome.data
         val responseCode = o0_2.c(data, "ProxyBillingActivityV2").a
