@@ -61,6 +61,7 @@ import java.util.HashMap
 import java.util.LinkedHashMap
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.SynchronousQueue
+import java.util.concurrent.ThreadFactory
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.locks.ReentrantLock
@@ -99,7 +100,6 @@ import tasks.TaskRunners
 import tasks.TaskSource
 import taskutil.TaskFactory
 import textformat.TextFormat
-import threads.WorkerThreadFactory
 import topics.TopicOperation
 import units.PackedVelocity
 import widget.InputField
@@ -152,7 +152,7 @@ class TaggedHolder : ResultContinuation, WebViewFactorySource, RemoteInvocation,
         target = request
     }
 
-    constructor(threadFactory: WorkerThreadFactory) {
+    constructor(threadFactory: ThreadFactory) {
         kind = 6
         // With zero core threads and a SynchronousQueue, nothing is queued. Each task goes to an
         // idle thread or starts a new one, with no upper limit, and idle threads exit after 60
