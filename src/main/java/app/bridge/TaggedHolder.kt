@@ -11,6 +11,7 @@ import android.text.method.KeyListener
 import android.text.method.NumberKeyListener
 import android.util.Log
 import android.webkit.WebView
+import android.widget.EditText
 import androidx.activity.result.ActivityResult
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.DecayAnimationSpec
@@ -102,7 +103,6 @@ import taskutil.TaskFactory
 import textformat.TextFormat
 import topics.TopicOperation
 import units.PackedVelocity
-import widget.InputField
 
 // One class serving many roles: `kind` selects the role, `target` holds the object it works on.
 class TaggedHolder : ResultContinuation, WebViewFactorySource, RemoteInvocation, ValueProvider, ValueFactory, Ns,
@@ -165,7 +165,7 @@ class TaggedHolder : ResultContinuation, WebViewFactorySource, RemoteInvocation,
         target = format
     }
 
-    constructor(field: InputField) {
+    constructor(field: EditText) {
         kind = 27
         target = EmojiInputHelper(field)
     }
