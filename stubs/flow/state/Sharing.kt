@@ -1,6 +1,6 @@
 // Stands in for the shareIn machinery of kotlinx.coroutines.flow under invented names that only Kotlin code uses:
-// PurchaseFlow = FlowCollector, StateSource/FlowState = Flow, MutableSharedState/SharedStateBase = MutableSharedFlow
-// (reset, offer, subscribers; sharing.SharedStateBase too), SharePolicy = SharingStarted (commands), SharePolicies = Eagerly/Lazily,
+// PurchaseFlow = FlowCollector, StateSource/FlowState = Flow, MutableSharedState = MutableSharedFlow
+// (reset, offer, subscribers), SharePolicy = SharingStarted (commands), SharePolicies = Eagerly/Lazily,
 // ShareCommand = SharingCommand, SubscriberCondition = "a subscriber is there", collectEach = collectLatest.
 package flow.state
 

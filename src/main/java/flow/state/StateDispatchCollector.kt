@@ -1,6 +1,6 @@
 package flow.state
 
-import sharing.SharedStateBase
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 internal class StateDispatchCollector(
 	private val policy: SharePolicy, private val source: StateSource,
@@ -12,7 +12,7 @@ internal class StateDispatchCollector(
 			policy === SharePolicies.FLASH_BACKWARD_POLICY -> source.collect(shared as PurchaseFlow)
 			policy === SharePolicies.FLASH_BOTH_POLICY -> {
 				// Waits until the subscriber condition holds, then collects.
-				val subscribers = (shared as SharedStateBase).subscribers()
+				val subscribers = (shared as MutableSharedFlow<Any?>).subscribers()
 				FlowBuilders.awaitFirst(subscribers, SubscriberCondition(2, null))
 				source.collect(shared as PurchaseFlow)
 			}
@@ -21,7 +21,7 @@ internal class StateDispatchCollector(
 				// through a single transition collector.
 				val transition = StateTransitionCollector(source, shared, value)
 				FlowBuilders.collectEach(
-					FlowBuilders.asStateSource(policy.commands((shared as SharedStateBase).subscribers()))
+					FlowBuilders.asStateSource(policy.commands((shared as MutableSharedFlow<Any?>).subscribers()))
 				) { command -> transition(command as ShareCommand) }
 			}
 		}
