@@ -1,11 +1,9 @@
 // Stands in for the shareIn machinery of kotlinx.coroutines.flow under invented names that only Kotlin code uses:
-// PurchaseFlow = FlowCollector, StateSource/FlowState = Flow, MutableSharedState = MutableSharedFlow
-// (reset, offer, subscribers), SharePolicy = SharingStarted (commands), SharePolicies = Eagerly/Lazily,
+// MutableSharedFlow's reset, offer and subscribers, SharingStarted's commands, SharePolicies = Eagerly/Lazily,
 // ShareCommand = SharingCommand, SubscriberCondition = "a subscriber is there", collectEach = collectLatest.
 package flow.state
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
@@ -13,20 +11,13 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
 
-typealias PurchaseFlow = FlowCollector<Any?>
-typealias StateSource = Flow<Any?>
-typealias FlowState = Flow<Any?>
-typealias MutableSharedState = MutableSharedFlow<Any?>
+fun MutableSharedFlow<Any?>.reset() = resetReplayCache()
 
-typealias SharePolicy = SharingStarted
+fun MutableSharedFlow<Any?>.offer(value: Any?): Boolean = tryEmit(value)
 
-fun MutableSharedState.reset() = resetReplayCache()
+fun MutableSharedFlow<Any?>.subscribers(): StateFlow<Int> = subscriptionCount
 
-fun MutableSharedState.offer(value: Any?): Boolean = tryEmit(value)
-
-fun MutableSharedState.subscribers(): StateFlow<Int> = subscriptionCount
-
-fun SharePolicy.commands(subscriptionCount: StateFlow<Int>): Flow<Any?> = command(subscriptionCount).map {
+fun SharingStarted.commands(subscriptionCount: StateFlow<Int>): Flow<Any?> = command(subscriptionCount).map {
     when (it) {
         SharingCommand.START -> ShareCommand.FLASH_BACKWARD
         SharingCommand.STOP -> ShareCommand.FLASH_BOTH
@@ -34,7 +25,7 @@ fun SharePolicy.commands(subscriptionCount: StateFlow<Int>): Flow<Any?> = comman
     }
 }
 
-suspend fun FlowState.collectEach(action: suspend (Any?) -> Unit) = collectLatest(action)
+suspend fun Flow<Any?>.collectEach(action: suspend (Any?) -> Unit) = collectLatest(action)
 
 object SharePolicies {
     @JvmField

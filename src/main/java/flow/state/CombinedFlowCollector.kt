@@ -1,11 +1,13 @@
 package flow.state
 
+import kotlinx.coroutines.flow.FlowCollector
+
 internal class CombinedFlowCollector(
 	private val value: Int,
 	private val transform: Any
 ) {
 	// Mode 0 combines three values, any other mode two.
-	suspend operator fun invoke(collector: PurchaseFlow, args: Array<Any?>) {
+	suspend operator fun invoke(collector: FlowCollector<Any?>, args: Array<Any?>) {
 		when(value) {
 			0 -> {
 				// Here args needs three entries; the other branch reads only the first two.

@@ -1,20 +1,23 @@
 package flow.state
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingStarted
 
 internal class StateDispatchCollector(
-	private val policy: SharePolicy, private val source: StateSource,
-	private val shared: MutableSharedState, private val value: Any?
+	private val policy: SharingStarted, private val source: Flow<Any?>,
+	private val shared: MutableSharedFlow<Any?>, private val value: Any?
 ) {
 	suspend operator fun invoke() {
 		// Policies are matched by identity, not equality.
 		when {
-			policy === SharePolicies.FLASH_BACKWARD_POLICY -> source.collect(shared as PurchaseFlow)
+			policy === SharePolicies.FLASH_BACKWARD_POLICY -> source.collect(shared as FlowCollector<Any?>)
 			policy === SharePolicies.FLASH_BOTH_POLICY -> {
 				// Waits until the subscriber condition holds, then collects.
 				val subscribers = (shared as MutableSharedFlow<Any?>).subscribers()
 				FlowBuilders.awaitFirst(subscribers, SubscriberCondition(2, null))
-				source.collect(shared as PurchaseFlow)
+				source.collect(shared as FlowCollector<Any?>)
 			}
 			else -> {
 				// Any other policy turns subscriber changes into commands, applied one by one

@@ -1,12 +1,16 @@
 package flow.state
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+
 internal class StateTransitionCollector(
-	private val source: StateSource, private val shared: MutableSharedState,
+	private val source: Flow<Any?>, private val shared: MutableSharedFlow<Any?>,
 	private val value: Any?
 ) {
 	suspend operator fun invoke(command: ShareCommand) {
 		when (command) {
-			ShareCommand.FLASH_BACKWARD -> source.collect(shared as PurchaseFlow)
+			ShareCommand.FLASH_BACKWARD -> source.collect(shared as FlowCollector<Any?>)
 			ShareCommand.FLASH_BOTH -> Unit
 			ShareCommand.FLASH_FORWARD -> {
 				// The NO_VALUE sentinel is never offered; it resets the shared state instead.

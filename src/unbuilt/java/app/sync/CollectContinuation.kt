@@ -1,11 +1,11 @@
 package app.sync
 
 import app.ui.DownloadWrapper
-import flow.state.FlowState
 import flow.state.collectEach
+import kotlinx.coroutines.flow.Flow
 
 internal suspend fun collectDownloads(
-    uiState: FlowState,
+    uiState: Flow<Any?>,
     function: suspend (DownloadWrapper, Any?) -> Unit,
     dataInput: FlowInput
 ) {

@@ -2,10 +2,10 @@ package app.sync
 
 import app.onboarding.PagingFlowContinuation
 import app.shared.FavoritesSyncLambda
-import flow.state.PurchaseFlow
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
 
-internal suspend fun PurchaseFlow.syncFavorites(
+internal suspend fun FlowCollector<Any?>.syncFavorites(
     repository: SyncRepository,
     favoritesRepository: PagingFlowContinuation
 ) {
