@@ -43,7 +43,7 @@ data object ResetDialogState : CreateWallpaperEvent()
 data object ConsumePendingAction : CreateWallpaperEvent()
 
 /** The editor's message was shown. */
-data object ClearDialogs : CreateWallpaperEvent()
+data object OnUserMessageShown : CreateWallpaperEvent()
 
 /** Removes the colour stop at index. */
 data class IntEvent(@JvmField val index: Int) : CreateWallpaperEvent()

@@ -464,7 +464,7 @@ public final class EditorViewModel extends androidx.lifecycle.b0_2 {
                                         return;
                                     }
                                     return;
-                                } else if (!createWallpaperEvent.equals(ClearDialogs.INSTANCE)) {
+                                } else if (!createWallpaperEvent.equals(OnUserMessageShown.INSTANCE)) {
                                     // Any event type not matched above throws.
                                     throw new E7.f_2();
                                 } else {

@@ -51,8 +51,7 @@ public final class ShowUserMessageEffect extends K7.i_2 implements R7.e_2 {
             String string = context.getString(iIntValue);
             Intrinsics.f(string, "getString(...)");
             UtilsKt.showErrorToast(0, context, string);
-            ClearDialogs shown = ClearDialogs.INSTANCE;
-            viewModel.onEvent(shown);
+            viewModel.onEvent(OnUserMessageShown.INSTANCE);
         }
         return Unit.a;
     }
