@@ -1,6 +1,7 @@
 package categories;
 
 import app.state.ProductList;
+import com.vellavia.drareren.R;
 
 /**
  * Section that holds every category. Equality compares only the product list, because the title id
@@ -16,7 +17,7 @@ public final class AllItem implements CategoryItem {
     // string resource id of the section title
     @Override
     public final int getTitle() {
-        return 2131755432;
+        return R.string.categories_all;
     }
 
     public final boolean equals(Object obj) {
@@ -34,10 +35,10 @@ public final class AllItem implements CategoryItem {
     public final int hashCode() {
         // The title term is the same for every instance, so the hash changes only with the item
         // list.
-        return this.categories.items.hashCode() + (Integer.hashCode(2131755432) * 31);
+        return this.categories.items.hashCode() + (Integer.hashCode(R.string.categories_all) * 31);
     }
 
     public final String toString() {
-        return "All(title=2131755432, categories=" + this.categories + ")";
+        return "All(title=" + R.string.categories_all + ", categories=" + this.categories + ")";
     }
 }

@@ -1,6 +1,7 @@
 package categories;
 
 import app.state.ProductList;
+import com.vellavia.drareren.R;
 
 /**
  * Color section. Two instances are equal when their product lists are equal, because the title id
@@ -16,7 +17,7 @@ public final class ColorItem implements CategoryItem {
     // string resource id of the section title
     @Override
     public final int getTitle() {
-        return 2131755433;
+        return R.string.categories_colors;
     }
 
     public final boolean equals(Object obj) {
@@ -33,10 +34,10 @@ public final class ColorItem implements CategoryItem {
 
     public final int hashCode() {
         // The hash depends only on the items. The title id adds the same amount to every instance.
-        return this.categories.items.hashCode() + (Integer.hashCode(2131755433) * 31);
+        return this.categories.items.hashCode() + (Integer.hashCode(R.string.categories_colors) * 31);
     }
 
     public final String toString() {
-        return "Color(title=2131755433, categories=" + this.categories + ")";
+        return "Color(title=" + R.string.categories_colors + ", categories=" + this.categories + ")";
     }
 }

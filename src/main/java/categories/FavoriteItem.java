@@ -1,6 +1,7 @@
 package categories;
 
 import app.state.ProductList;
+import com.vellavia.drareren.R;
 
 /**
  * Favorites section. Equality rests on the product list alone, because every instance has the same
@@ -16,7 +17,7 @@ public final class FavoriteItem implements CategoryItem {
     // string resource id of the section title
     @Override
     public final int getTitle() {
-        return 2131755434;
+        return R.string.categories_favorites;
     }
 
     public final boolean equals(Object obj) {
@@ -33,10 +34,10 @@ public final class FavoriteItem implements CategoryItem {
 
     public final int hashCode() {
         // The title contributes a fixed offset, so two favorites with equal item lists hash alike.
-        return this.categories.items.hashCode() + (Integer.hashCode(2131755434) * 31);
+        return this.categories.items.hashCode() + (Integer.hashCode(R.string.categories_favorites) * 31);
     }
 
     public final String toString() {
-        return "Favorite(title=2131755434, categories=" + this.categories + ")";
+        return "Favorite(title=" + R.string.categories_favorites + ", categories=" + this.categories + ")";
     }
 }

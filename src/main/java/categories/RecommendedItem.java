@@ -1,6 +1,7 @@
 package categories;
 
 import app.state.ProductList;
+import com.vellavia.drareren.R;
 
 /**
  * Recommended section. Equality compares the product lists, because the title id is fixed for all
@@ -16,7 +17,7 @@ public final class RecommendedItem implements CategoryItem {
     // string resource id of the section title
     @Override
     public final int getTitle() {
-        return 2131755436;
+        return R.string.categories_recommended;
     }
 
     public final boolean equals(Object obj) {
@@ -33,10 +34,10 @@ public final class RecommendedItem implements CategoryItem {
 
     public final int hashCode() {
         // The hash varies only with the item list. The title id part is constant across instances.
-        return this.categories.items.hashCode() + (Integer.hashCode(2131755436) * 31);
+        return this.categories.items.hashCode() + (Integer.hashCode(R.string.categories_recommended) * 31);
     }
 
     public final String toString() {
-        return "Recommended(title=2131755436, categories=" + this.categories + ")";
+        return "Recommended(title=" + R.string.categories_recommended + ", categories=" + this.categories + ")";
     }
 }

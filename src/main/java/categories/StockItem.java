@@ -1,6 +1,7 @@
 package categories;
 
 import app.state.ProductList;
+import com.vellavia.drareren.R;
 
 /**
  * Stock section. Two instances are equal when their product lists are equal, because the title id
@@ -16,7 +17,7 @@ public final class StockItem implements CategoryItem {
     // string resource id of the section title
     @Override
     public final int getTitle() {
-        return 2131755435;
+        return R.string.categories_mobile_brands;
     }
 
     public final boolean equals(Object obj) {
@@ -33,10 +34,10 @@ public final class StockItem implements CategoryItem {
 
     public final int hashCode() {
         // The fixed title id adds a constant, so only the items change the hash.
-        return this.categories.items.hashCode() + (Integer.hashCode(2131755435) * 31);
+        return this.categories.items.hashCode() + (Integer.hashCode(R.string.categories_mobile_brands) * 31);
     }
 
     public final String toString() {
-        return "Stock(title=2131755435, categories=" + this.categories + ")";
+        return "Stock(title=" + R.string.categories_mobile_brands + ", categories=" + this.categories + ")";
     }
 }

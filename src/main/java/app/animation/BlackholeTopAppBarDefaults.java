@@ -4,6 +4,7 @@ import P.l1;
 import P.q0_2;
 import P.s0_2;
 import S.n0_2;
+import com.vellavia.drareren.R;
 import components.M3Components;
 import theme.Dimensions;
 import theme.Shapes;
@@ -107,7 +108,7 @@ public final class BlackholeTopAppBarDefaults {
             }
 
             f0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(actualModifier, Dimensions.getDimension(composer).horizontalScreenInset, 0.0F, 0.0F, 0.0F, 14);
-            r0.b_2 painter = w0.c_2.R(2131230837, composer, 6);
+            r0.b_2 painter = w0.c_2.R(R.drawable.ic_go_arrow, composer, 6);
             int shifted = dirtyAfterDefaults << 9;
             // Flags move to iconButton's slots. iconSize stays at 0x380, enabled goes 0x70<<9 =
             // 0xe000, and onClick goes 0xe000<<9 = 0x1c00000. Tint flags are not forwarded.
@@ -192,7 +193,7 @@ public final class BlackholeTopAppBarDefaults {
 
                 if (iconResDefault != 0) {
                     // Same drawable id that BackIcon uses.
-                    iconRes = 2131230837;
+                    iconRes = R.drawable.ic_go_arrow;
                 }
 
                 if (alphaDefault != 0) {

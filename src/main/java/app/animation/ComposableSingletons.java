@@ -4,6 +4,7 @@ import P.j1_2;
 import P.q0_2;
 import P.s0_2;
 import app.json.DefaultValueSupplier;
+import com.vellavia.drareren.R;
 
 /**
  * Six shared bodies selected by index. Any index outside 0 to 4 runs the lambda6 branch, the large top bar's empty
@@ -37,10 +38,10 @@ public final class ComposableSingletons implements R7.e_2, R7.f_2 {
                         S.d_2.b0("com.example.drareren.core.designsystem.component.ComposableSingletons$SearchBarKt.lambda-1.<anonymous> (SearchBar.kt:141)");
                     }
 
-                    // Fixed size of 19, drawable 2131230906 and tint from colorScheme.a, passed
+                    // Fixed size of 19, drawable ic_nav_search_selected and tint from colorScheme.a, passed
                     // with flags 432.
                     f0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.m(f0.o_2.m, 19);
-                    r0.b_2 painter = w0.c_2.R(2131230906, composer, 6);
+                    r0.b_2 painter = w0.c_2.R(R.drawable.ic_nav_search_selected, composer, 6);
                     if (S.d_2.J()) {
                         S.d_2.b0("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                     }

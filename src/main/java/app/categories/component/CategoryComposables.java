@@ -35,6 +35,8 @@ import S0.y_2;
 
 import android.graphics.Color;
 
+import com.vellavia.drareren.R;
+
 import f0.g_2;
 import f0.o_2;
 import f0.r_2;
@@ -519,7 +521,7 @@ public abstract class CategoryComposables {
             // outside the column.
             composer.p(true);
             r_2 arrowModifier = M8.d_2.H(androidx.compose.foundation.layout.c_2.m(companion, spacing), 180.0F);
-            j1_2.a(w0.c_2.R(2131230837, composer, 0), "Go", arrowModifier, l1.a(composer).s, composer, 432, 0);
+            j1_2.a(w0.c_2.R(R.drawable.ic_go_arrow, composer, 0), "Go", arrowModifier, l1.a(composer).s, composer, 432, 0);
             // This ends the row's sequence and must stay after the arrow.
             composer.p(true);
             if (S.d_2.J()) {

@@ -24,6 +24,8 @@ import S0.FontWeight;
 
 import S7.Intrinsics;
 
+import com.vellavia.drareren.R;
+
 import f0.Modifier;
 import f0.a_2;
 import f0.b_2;
@@ -161,7 +163,7 @@ public final class FeaturedCategoryCard
          e = E0.j.d;
         ComposerKt.W(composer, cMod2, e);
         l0_2 rowScope2 = l0_2.a;
-        r0.b_2 b2 =   w0.c_2.R(2131230915,composer,0);
+        r0.b_2 b2 =   w0.c_2.R(R.drawable.ic_featured,composer,0);
         j1_2.a(b2, "Featured",
                 androidx.compose.foundation.layout.c_2.m(fillMod, 0x19), color,
                 composer, 0x0DB0, 0);
@@ -208,7 +210,7 @@ public final class FeaturedCategoryCard
         composer.p(true);
         Modifier tMod2 = androidx.compose.foundation.layout.c_2.m(fillMod, 0x10);
         float f2 = 180.0F;
-        r0.b_2 ic =  w0.c_2.R(2131230837,composer,0);
+        r0.b_2 ic =  w0.c_2.R(R.drawable.ic_go_arrow,composer,0);
         j1_2.a(ic, "Go", M8.d_2.H(tMod2, f2), Color.b(0.9F, color), composer, 0x0DB0, 0);
         if (l4.k_2.s(composer, true, true)) {
             ComposerKt.a0();
