@@ -26,6 +26,8 @@ import app.onboarding.SettingsClickAction;
 import app.wallpaperinfo.ShareClickHandler;
 import app.util2.ComposeHelpers;
 
+import com.vellavia.drareren.R;
+
 import f0.Modifier;
 import f0.ModifierCompanion;
 
@@ -93,7 +95,7 @@ public final class PremiumScreenLambda implements Function3 {
                     // Paired with R(-390976872) above; the pair must stay balanced on both
                     // branches of the if.
                     composer.p(false);
-                    blackholeTopAppBarDefaults.IconWithTransparency(paddedModifier, false, 0L, 2131230853, 0.0F, (Function0) remembered, composer, 0, 22);
+                    blackholeTopAppBarDefaults.IconWithTransparency(paddedModifier, false, 0L, R.drawable.ic_studio_delete, 0.0F, (Function0) remembered, composer, 0, 22);
                     if (ComposerKt.J()) {
                         ComposerKt.a0();
                         return Unit.a;
@@ -115,8 +117,8 @@ public final class PremiumScreenLambda implements Function3 {
                     // The five rows share one shape: title, icon, a stored SettingsClickAction
                     // with codes 20 to 24, then ComposeHelpers.g. Each row has its own R key, so a
                     // new row needs a fresh key and code.
-                    String firstTitle = StringResources.P(2131755368, composer2);
-                    r0.b_2 firstIcon = w0.c_2.R(2131230915, composer2, 0);
+                    String firstTitle = StringResources.P(R.string.settings_rate_app, composer2);
+                    r0.b_2 firstIcon = w0.c_2.R(R.drawable.ic_featured, composer2, 0);
                     composer2.R(1504021662);
                     R7.c_2 function12 = this.onAction;
                     boolean firstChanged = composer2.f(function12);
@@ -129,8 +131,8 @@ public final class PremiumScreenLambda implements Function3 {
                     }
                     composer2.p(false);
                     ComposeHelpers.SettingsItem(null, firstTitle, null, firstIcon, null, (Function0) firstClick, composer2, 0, 21);
-                    String secondTitle = StringResources.P(2131755371, composer2);
-                    r0.b_2 secondIcon = w0.c_2.R(2131230881, composer2, 0);
+                    String secondTitle = StringResources.P(R.string.settings_feedback, composer2);
+                    r0.b_2 secondIcon = w0.c_2.R(R.drawable.ic_settings_feedback, composer2, 0);
                     composer2.R(1504030265);
                     boolean secondChanged = composer2.f(function12);
                     Object secondClick = composer2.G();
@@ -140,8 +142,8 @@ public final class PremiumScreenLambda implements Function3 {
                     }
                     composer2.p(false);
                     ComposeHelpers.SettingsItem(null, secondTitle, null, secondIcon, null, (Function0) secondClick, composer2, 0, 21);
-                    String thirdTitle = StringResources.P(2131755393, composer2);
-                    r0.b_2 thirdIcon = w0.c_2.R(2131230911, composer2, 0);
+                    String thirdTitle = StringResources.P(R.string.settings_share_app, composer2);
+                    r0.b_2 thirdIcon = w0.c_2.R(R.drawable.ic_settings_share, composer2, 0);
                     composer2.R(1504048669);
                     boolean thirdChanged = composer2.f(function12);
                     Object thirdClick = composer2.G();
@@ -151,8 +153,8 @@ public final class PremiumScreenLambda implements Function3 {
                     }
                     composer2.p(false);
                     ComposeHelpers.SettingsItem(null, thirdTitle, null, thirdIcon, null, (Function0) thirdClick, composer2, 0, 21);
-                    String fourthTitle = StringResources.P(2131755222, composer2);
-                    r0.b_2 fourthIcon = w0.c_2.R(2131230880, composer2, 0);
+                    String fourthTitle = StringResources.P(R.string.settings_privacy_policy, composer2);
+                    r0.b_2 fourthIcon = w0.c_2.R(R.drawable.ic_settings_privacy, composer2, 0);
                     composer2.R(1504069096);
                     boolean fourthChanged = composer2.f(function12);
                     Object fourthClick = composer2.G();
@@ -162,8 +164,8 @@ public final class PremiumScreenLambda implements Function3 {
                     }
                     composer2.p(false);
                     ComposeHelpers.SettingsItem(null, fourthTitle, null, fourthIcon, null, (Function0) fourthClick, composer2, 0, 21);
-                    String fifthTitle = StringResources.P(2131755186, composer2);
-                    r0.b_2 fifthIcon = w0.c_2.R(2131230873, composer2, 0);
+                    String fifthTitle = StringResources.P(R.string.settings_row_donate, composer2);
+                    r0.b_2 fifthIcon = w0.c_2.R(R.drawable.ic_settings_donate, composer2, 0);
                     composer2.R(1504077464);
                     boolean fifthChanged = composer2.f(function12);
                     Object fifthClick = composer2.G();
@@ -191,7 +193,7 @@ public final class PremiumScreenLambda implements Function3 {
                         ComposerKt.b0("com.example.drareren.feature.settings.SettingsSectionsContent.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:208)");
                     }
                     // Nests kind 1 under key 854729633 with the same onAction as this section.
-                    ComposeHelpers.SettingsSection(null, StringResources.P(2131755409, composer3), a0.b_2.c(854729633, new PremiumScreenLambda(1, this.onAction), composer3), composer3, 384, 1);
+                    ComposeHelpers.SettingsSection(null, StringResources.P(R.string.settings_support, composer3), a0.b_2.c(854729633, new PremiumScreenLambda(1, this.onAction), composer3), composer3, 384, 1);
                     if (ComposerKt.J()) {
                         ComposerKt.a0();
                         return Unit.a;
@@ -238,7 +240,7 @@ public final class PremiumScreenLambda implements Function3 {
                         l4.k_2.p(rowKeyHash, composer4, rowKeyHash, E0.j.j);
                     }
                     ComposerKt.W(composer4, rowModifier, E0.j.d);
-                    Painter appIcon = w0.c_2.R(2131230927, composer4, 0);
+                    Painter appIcon = w0.c_2.R(R.drawable.ic_app_logo, composer4, 0);
                     Modifier iconModifier = M8.l_2.V(L2.f_2.i(androidx.compose.foundation.layout.c_2.m(modifierCompanion2, 40), H.f_2.a), 1.51f);
                     long iconTint = Color.k;
                     P.j1_2.a(appIcon, "App Icon", iconModifier, iconTint, composer4, 3120, 0);
@@ -289,7 +291,7 @@ public final class PremiumScreenLambda implements Function3 {
                     ComposerKt.W(composer4, linkRowModifier, E0.j.d);
                     // The link icon and the link text both use Color.b(0.8f, textColor), so change
                     // them together.
-                    P.j1_2.a(w0.c_2.R(2131230885, composer4, 0), "user link", androidx.compose.foundation.layout.c_2.m(modifierCompanion2, 12), Color.b(0.8f, textColor), composer4, 3504, 0);
+                    P.j1_2.a(w0.c_2.R(R.drawable.ic_user_link, composer4, 0), "user link", androidx.compose.foundation.layout.c_2.m(modifierCompanion2, 12), Color.b(0.8f, textColor), composer4, 3504, 0);
                     z.d_2.b(androidx.compose.foundation.layout.c_2.q(modifierCompanion2, 4), composer4, 6);
                     // R(-1312537151) wraps building the link text and R(1053691537) wraps the
                     // stored handler. They close in reverse order through the two p(false) calls

@@ -8,6 +8,8 @@ import P.l1;
 import P.q3_2;
 import P.z0_2;
 
+import com.vellavia.drareren.R;
+
 import theme.Dimensions;
 
 /**
@@ -34,7 +36,7 @@ public final class SearchScreenContent implements R7.f_2 {
             }
             f0.r_2 scaffoldModifier = androidx.compose.foundation.layout.a_2.n(f0.o_2.m,
                     0.0F, Dimensions.getDimension(composer).medium, 1);
-            String searchGreeting = D2.w_2.P(2131755203, composer);
+            String searchGreeting = D2.w_2.P(R.string.search_suggestions, composer);
             K_2 textStyle = K_2.a(l1.c(composer).h, 0L, 0L, S0.y_2.v,
                     null, null, 0L, null, null, 0, 0L, null, null, 16777211);
             q3_2.b(searchGreeting, scaffoldModifier, ((m0.v_2) composer.k(z0_2.a)).a, 0L,

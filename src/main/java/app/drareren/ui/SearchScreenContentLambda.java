@@ -12,6 +12,8 @@ import app.animation.BlackholeSearchBarKt;
 import app.home.flows.DrawBehindLambda;
 import app.home.flows.ScreenContentLambda;
 
+import com.vellavia.drareren.R;
+
 import java.util.List;
 
 import theme.Dimensions;
@@ -122,7 +124,7 @@ public final class SearchScreenContentLambda implements R7.e_2 {
             }
             S.d_2.W(composer, materializedModifier, E0.j.d);
             f0.r_2 searchBarModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
-            String searchHint = D2.w_2.P(2131755386, composer);
+            String searchHint = D2.w_2.P(R.string.search_hint, composer);
             f2_2 defaults = f2_2.a;
             // Search bar colors are derived from l1.a(composer).p with factor 0.48f.
             a2_2 colors = f2_2.b(m0.v_2.b(0.48f, l1.a(composer).p), composer, 0, 2);

@@ -12,6 +12,8 @@ import S.j0_2;
 
 import androidx.compose.ui.Modifier;
 
+import com.vellavia.drareren.R;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -48,7 +50,7 @@ public final class HomeScreenContent implements Function2 {
             // The order of these five strings decides the title for each page. The title lookup
             // indexes this list by the current page, so the pager should not go past the fifth
             // entry.
-            E5.e_2 productList = L2.f_2.v(new String[]{D2.w_2.P(2131755416, composer), D2.w_2.P(2131755418, composer), D2.w_2.P(2131755419, composer), D2.w_2.P(2131755415, composer), D2.w_2.P(2131755421, composer)});
+            E5.e_2 productList = L2.f_2.v(new String[]{D2.w_2.P(R.string.home_for_you, composer), D2.w_2.P(R.string.home_latest, composer), D2.w_2.P(R.string.home_popular, composer), D2.w_2.P(R.string.home_featured, composer), D2.w_2.P(R.string.home_random, composer)});
 
             Modifier content = f0.o_2.m;
 

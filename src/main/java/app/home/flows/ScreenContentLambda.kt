@@ -203,8 +203,8 @@ class ScreenContentLambda : R7.f_2 {
                     // Both buttons appear only when hasError is true. Otherwise the row stays
                     // empty.
                     if (hasError) {
-                        val actionIcon = w0.c_2.R(2131230859, composer, 0)
-                        val actionLabel = D2.w_2.P(2131755177, composer)
+                        val actionIcon = w0.c_2.R(com.vellavia.drareren.R.drawable.ic_studio_trash, composer, 0)
+                        val actionLabel = D2.w_2.P(com.vellavia.drareren.R.string.delete, composer)
                         composer.R(1806362870)
                         val actionState = third as Z_2<Any?>
                         val changedActionState = composer.f(actionState)
@@ -216,7 +216,7 @@ class ScreenContentLambda : R7.f_2 {
                         val onAction = remembered as R7.a_2
                         composer.p(false)
                         u4.d_2.f(actionIcon, null, null, actionLabel, false, 0L, null, onAction, composer, 0, 118)
-                        val selectAllIcon = w0.c_2.R(2131230907, composer, 0)
+                        val selectAllIcon = w0.c_2.R(com.vellavia.drareren.R.drawable.ic_select_all, composer, 0)
                         composer.R(1806373698)
                         val itemsState = first as Z_2<Any?>
                         val changedItemsState = composer.f(itemsState)
@@ -533,7 +533,7 @@ class ScreenContentLambda : R7.f_2 {
                     }
                     val onFirstClick = rememberedFirst as R7.a_2
                     composer.p(false)
-                    iconButton.IconWithTransparency(firstButtonModifier, false, firstTint, 2131230857, 0.5f, onFirstClick, composer, 24576, 2)
+                    iconButton.IconWithTransparency(firstButtonModifier, false, firstTint, com.vellavia.drareren.R.drawable.ic_studio_copy, 0.5f, onFirstClick, composer, 24576, 2)
                     val secondButtonModifier = f3.a_2.u(
                         androidx.compose.foundation.layout.a_2.p(baseModifier, 0.0f, 0.0f, theme.Dimensions.getDimension(composer).horizontalScreenInset, 0.0f, 11),
                         shape, 0.0f, null, composer, 0, 14
@@ -550,7 +550,7 @@ class ScreenContentLambda : R7.f_2 {
                     }
                     val onSecondClick = rememberedSecond as R7.a_2
                     composer.p(false)
-                    iconButton.IconWithTransparency(secondButtonModifier, false, secondTint, 2131230917, 0.5f, onSecondClick, composer, 24576, 2)
+                    iconButton.IconWithTransparency(secondButtonModifier, false, secondTint, com.vellavia.drareren.R.drawable.ic_studio_update, 0.5f, onSecondClick, composer, 24576, 2)
                     val thirdButtonModifier = f3.a_2.u(
                         androidx.compose.foundation.layout.a_2.p(baseModifier, 0.0f, 0.0f, theme.Dimensions.getDimension(composer).horizontalScreenInset, 0.0f, 11),
                         shape, 0.0f, null, composer, 0, 14
@@ -565,7 +565,7 @@ class ScreenContentLambda : R7.f_2 {
                     }
                     val onThirdClick = rememberedThird as R7.a_2
                     composer.p(false)
-                    iconButton.IconWithTransparency(thirdButtonModifier, false, thirdTint, 2131230859, 0.5f, onThirdClick, composer, 24576, 2)
+                    iconButton.IconWithTransparency(thirdButtonModifier, false, thirdTint, com.vellavia.drareren.R.drawable.ic_studio_trash, 0.5f, onThirdClick, composer, 24576, 2)
                     // Closes the row node, then the group opened with -1905511491.
                     composer.p(true)
                     composer.p(false)
@@ -585,7 +585,7 @@ class ScreenContentLambda : R7.f_2 {
                     }
                     val onClick = remembered as R7.a_2
                     composer.p(false)
-                    iconButton.IconWithTransparency(buttonModifier, false, tint, 2131230898, 0.5f, onClick, composer, 24576, 2)
+                    iconButton.IconWithTransparency(buttonModifier, false, tint, com.vellavia.drareren.R.drawable.ic_studio_add, 0.5f, onClick, composer, 24576, 2)
                     // Only the group is closed here, since this branch opens no node.
                     composer.p(false)
                 }
