@@ -8,6 +8,8 @@ import S.U0_2;
 
 import android.graphics.Color;
 
+import com.vellavia.drareren.R;
+
 import z.FillElement;
 
 import java.util.List;
@@ -171,7 +173,7 @@ public final class ComposeLambdaWrapper implements R7.f_2 {
                     f3.a_2.b(text,
                             androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, topPadding,
                             0.0F, 0.0F, 13), 0, 2000, 55), null, 0, textStyle, comp, 0);
-                    u4.d_2.q(f3.a_2.S(wallpaper.description, comp), w0.c_2.R(2131230852, comp, 0), null, comp, 0);
+                    u4.d_2.q(f3.a_2.S(wallpaper.description, comp), w0.c_2.R(R.drawable.ic_description, comp, 0), null, comp, 0);
                     // Closes the column node opened before the title.
                     comp.p(true);
                     if (S.d_2.J()) {
@@ -295,15 +297,15 @@ public final class ComposeLambdaWrapper implements R7.f_2 {
                         float edgePadding = 12;
                         f0.r_2 toggleModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.l(alignedModifier,
                                 edgePadding), 32);
-                        r0.b_2 selectedIcon = w0.c_2.R(2131230868, comp, 0);
-                        r0.b_2 unselectedIcon = w0.c_2.R(2131230869, comp, 0);
+                        r0.b_2 selectedIcon = w0.c_2.R(R.drawable.ic_round_wallpaper_24, comp, 0);
+                        r0.b_2 unselectedIcon = w0.c_2.R(R.drawable.ic_round_check_24, comp, 0);
                         float iconSize = 20;
                         Z0.e_2 iconSizeValue = new Z0.e_2(iconSize);
                         // this.flag is the same value as the local flag.
                         u4.d_2.d(toggleModifier, this.flag, selectedIcon, unselectedIcon, iconSizeValue, 0L, (R7.c_2) state, comp, 24576);
                         f0.r_2 arrowModifier = boxScope.a(M8.d_2.H(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.p(modifier,
                                 0.0F, 0.0F, edgePadding, 0.0F, 11), iconSize), 180.0F), f0.b_2.r);
-                        r0.b_2 arrowIcon = w0.c_2.R(2131230837, comp, 0);
+                        r0.b_2 arrowIcon = w0.c_2.R(R.drawable.ic_go_arrow, comp, 0);
                         long contentColor = m0.v_2.f;
                         j1_2.a(arrowIcon, "Go", arrowModifier, m0.v_2.b(0.9F, contentColor), comp, 3120, 0);
                         f0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifier,
@@ -382,13 +384,13 @@ public final class ComposeLambdaWrapper implements R7.f_2 {
                             // The hash checks stand in for a string switch; each match is
                             // confirmed with equals, so a colliding hash does not select a branch.
                             // Only "safe" changes iconRes; "questionable", "explicit" and any
-                            // other non-blank level keep 2131230924.
+                            // other non-blank level keep ic_safety_flagged.
                             int hashCode = safetyLevel.hashCode();
-                            int iconRes = 2131230924;
+                            int iconRes = R.drawable.ic_safety_flagged;
                             if (hashCode != -1929091532) {
                                 if (hashCode != -171741632) {
                                     if (hashCode == 3522445 && safetyLevel.equals("safe")) {
-                                        iconRes = 2131230900;
+                                        iconRes = R.drawable.ic_safety_safe;
                                     }
                                 } else {
                                     safetyLevel.equals("questionable");
@@ -402,21 +404,21 @@ public final class ComposeLambdaWrapper implements R7.f_2 {
                             long safetyColor = m0.U_2.d(safetyLevel.equals("safe") ? 4279286145L : 4294286859L);
                             j1_2.a(safetyIcon, "Safety Level", androidx.compose.foundation.layout.c_2.m(modifier, 14), safetyColor, comp, 432, 0);
                             int labelHashCode = safetyLevel.hashCode();
-                            // Outcome: "safe" gives 2131755488, "questionable" and "explicit" keep
-                            // 2131755469, and any other level gives 2131755486.
-                            int labelRes = 2131755469;
+                            // Outcome: "safe" gives safety_safe, "questionable" and "explicit" keep
+                            // safety_mature, and any other level gives safety_unrated.
+                            int labelRes = R.string.safety_mature;
                             if (labelHashCode != -1929091532) {
                                 if (labelHashCode != -171741632) {
                                     if (labelHashCode == 3522445 && safetyLevel.equals("safe")) {
-                                        labelRes = 2131755488;
+                                        labelRes = R.string.safety_safe;
                                     } else {
-                                        labelRes = 2131755486;
+                                        labelRes = R.string.safety_unrated;
                                     }
                                 } else if (!safetyLevel.equals("questionable")) {
-                                    labelRes = 2131755486;
+                                    labelRes = R.string.safety_unrated;
                                 }
                             } else if (!safetyLevel.equals("explicit")) {
-                                labelRes = 2131755486;
+                                labelRes = R.string.safety_unrated;
                             }
                             String safetyLabel = D2.w_2.P(labelRes, comp);
                             f0.r_2 labelModifier = androidx.compose.foundation.a_2.c(modifier, 0, 1500, 55);

@@ -33,6 +33,7 @@ import app.wallpaper.editor.LazyItemContent;
 import s4.AppHelpers;
 
 import com.google.android.gms.internal.ads.Jc;
+import com.vellavia.drareren.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -210,7 +211,7 @@ public final class ComposeLambdas implements R7.Function1 {
                 g1.h style = new g1.h();
                 style.b = g1.j.b(text);
                 notification.e(style);
-                notification.s.icon = 2131230891;
+                notification.s.icon = R.drawable.ic_notification;
                 notification.c(true);
                 notification.a();
                 return Unit.INSTANCE;

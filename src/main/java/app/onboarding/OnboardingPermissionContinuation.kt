@@ -5,6 +5,7 @@ import app.state.InitialValue
 import app.state.UiLoading
 import app.state.UiSuccess
 import app.settings2.LoginUiState
+import com.vellavia.drareren.R
 
 suspend fun onboardingPermissionContinuation(viewModel: SettingsViewModel, context: Context) {
     val loginManager = viewModel.themeRepository
@@ -22,7 +23,7 @@ suspend fun onboardingPermissionContinuation(viewModel: SettingsViewModel, conte
         } else if (result is UiLoading) {
               // Replaces the whole state rather than copying, so any other fields go back to their
               // constructor values.
-              uiState.value = LoginUiState(false, null, 2131755198)
+              uiState.value = LoginUiState(false, null, R.string.sign_in_failed)
         } else if (result is UiSuccess<*>) {
              val current = uiState.value as LoginUiState
              uiState.value = LoginUiState(false, current.success, current.error)

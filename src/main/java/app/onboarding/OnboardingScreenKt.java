@@ -14,6 +14,8 @@ import S.U0_2;
 
 import android.content.Context;
 
+import com.vellavia.drareren.R;
+
 import z.FillElement;
 import F0.AndroidCompositionLocals_androidKt;
 
@@ -82,17 +84,17 @@ public abstract class OnboardingScreenKt {
             if (S.d_2.J()) {
                 S.d_2.b0("com.example.drareren.feature.onboarding.AppearanceSettingsOnboardingSection (OnboardingScreen.kt:808)");
             }
-            String paletteName1 = D2.w_2.P(2131755364, composer);
-            String paletteName2 = D2.w_2.P(2131755171, composer);
-            String paletteName3 = D2.w_2.P(2131755326, composer);
-            String paletteName4 = D2.w_2.P(2131755375, composer);
-            String paletteName5 = D2.w_2.P(2131755318, composer);
-            String paletteName6 = D2.w_2.P(2131755069, composer);
-            String paletteName7 = D2.w_2.P(2131755320, composer);
-            String paletteName8 = D2.w_2.P(2131755400, composer);
-            String paletteName9 = D2.w_2.P(2131755071, composer);
-            String paletteName10 = D2.w_2.P(2131755342, composer);
-            String paletteName11 = D2.w_2.P(2131755449, composer);
+            String paletteName1 = D2.w_2.P(R.string.theme_rainbow, composer);
+            String paletteName2 = D2.w_2.P(R.string.theme_cyberpunk, composer);
+            String paletteName3 = D2.w_2.P(R.string.theme_nature, composer);
+            String paletteName4 = D2.w_2.P(R.string.theme_romantic, composer);
+            String paletteName5 = D2.w_2.P(R.string.theme_matrix, composer);
+            String paletteName6 = D2.w_2.P(R.string.theme_calm, composer);
+            String paletteName7 = D2.w_2.P(R.string.theme_minimal, composer);
+            String paletteName8 = D2.w_2.P(R.string.theme_space, composer);
+            String paletteName9 = D2.w_2.P(R.string.theme_candy, composer);
+            String paletteName10 = D2.w_2.P(R.string.theme_ocean, composer);
+            String paletteName11 = D2.w_2.P(R.string.theme_vintage, composer);
             Dimension dimensions = Dimensions.getDimension(composer);
             // For example, an extraSmall of 4 plus a medium of 16 gives 20. That value pads both
             // sides of the palette row and keys the measure block below.
@@ -382,7 +384,7 @@ public abstract class OnboardingScreenKt {
             composer.p(true);
             P1_2.g(androidx.compose.foundation.layout.a_2.p(baseModifier, 0.0F, 0.0F, 0.0F,
                     Dimensions.getDimension(composer).horizontalScreenInset, 7), 0.0F, m0.v_2.b(0.5F, m0.v_2.c), composer, 384, 2);
-            String dynamicColorLabel = D2.w_2.P(2131755445, composer);
+            String dynamicColorLabel = D2.w_2.P(R.string.theme_dynamic_colour, composer);
             composer.R(-1331386414);
             int dynamicColorChanged = onEventBits == 2048 ? 1 : 0;
             Object toggleObject = composer.G();
@@ -394,7 +396,7 @@ public abstract class OnboardingScreenKt {
             composer.p(false);
             app.util2.ComposeHelpers.SettingsSwitchRow(null, dynamicColorLabel, settings.useDynamicColor, true, onDynamicColorChange, composer, 3072, 1);
             f0.r_2 hintModifier = androidx.compose.foundation.layout.a_2.n(baseModifier, 5, 0.0F, 2);
-            String hint = D2.w_2.P(2131755193, composer);
+            String hint = D2.w_2.P(R.string.theme_dynamic_colour_info, composer);
             N0.K_2 hintStyle = N0.K_2.a(l1.c(composer).j_2, 0L, w0.c_2.L(10), S0.y_2.s, null, null, 0L, null, null, 0,
                     0L, null, null, 16777209);
             long lineHeight = w0.c_2.L(20);
@@ -481,7 +483,7 @@ public abstract class OnboardingScreenKt {
             if (S.d_2.J()) {
                 S.d_2.b0("com.example.drareren.feature.onboarding.FinishScreenContent (OnboardingScreen.kt:984)");
             }
-            app.onboarding2.OnboardingUtilsKt.baseOnboardingScreenContent(modifier, D2.w_2.P(2131755043, composer), D2.w_2.P(2131755369, composer), null, null, ComposableLambdas2.secondComposable,
+            app.onboarding2.OnboardingUtilsKt.baseOnboardingScreenContent(modifier, D2.w_2.P(R.string.onboarding_finish_title, composer), D2.w_2.P(R.string.onboarding_finish_description, composer), null, null, ComposableLambdas2.secondComposable,
                     composer, dirty & 0xe | 0x36000, 8);
             if (S.d_2.J()) {
                 S.d_2.a0();
@@ -552,7 +554,7 @@ public abstract class OnboardingScreenKt {
             S.d_2.f(unit, launchedBlock, composer, 6);
             composer.P(-1797245015, pageKey);
             f0.i_2 center = f0.b_2.m;
-            app.onboarding2.OnboardingUtilsKt.baseOnboardingScreenContent(null, D2.w_2.P(2131755197, composer), D2.w_2.P(2131755338, composer), center, null,
+            app.onboarding2.OnboardingUtilsKt.baseOnboardingScreenContent(null, D2.w_2.P(R.string.onboarding_notifications_title, composer), D2.w_2.P(R.string.settings_notifications_description, composer), center, null,
                     a0.b_2.c(-90997627, new ScreenContentLambda(systemNotificationConfiguration_, scaffoldState_, primaryAction,
                             onEvent, secondaryAction), composer), composer, 224256, 1);
             composer.p(false);
@@ -829,7 +831,7 @@ public abstract class OnboardingScreenKt {
                 scopeObject = scopeHolder;
             }
             i8.c_2 coroutineScope = ((S.y_2) scopeObject).m;
-            String message = D2.w_2.P(2131755387, composer);
+            String message = D2.w_2.P(R.string.onboarding_choose_something, composer);
             U8.b_2.h(null, null, 0L, null, null,
                     a0.b_2.c(1085202258,
                     new OnboardingScreen(settings_, pagerState, productList_, savedState, context, message, coroutineScope,
@@ -938,7 +940,7 @@ public abstract class OnboardingScreenKt {
                 l4.k_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             S.d_2.W(composer, columnMaterialized, setModifier);
-            String title = D2.w_2.P(2131755356, composer);
+            String title = D2.w_2.P(R.string.onboarding_categories_title, composer);
             long lineHeight = w0.c_2.L(42);
             N0.K_2 titleStyle = N0.K_2.a(l1.c(composer).g, 0L, 0L, S0.y_2.v, null, null, 0L, null, null, 0, 0L,
                     null, null, 16777211);
@@ -1083,10 +1085,10 @@ public abstract class OnboardingScreenKt {
             // share a group.
             if (!isSkipFromSettings_) {
                 groupKey = 319592853;
-                descriptionRes = 2131755394;
+                descriptionRes = R.string.onboarding_sign_in_description;
             } else {
                 groupKey = 319684179;
-                descriptionRes = 2131755396;
+                descriptionRes = R.string.onboarding_signed_in_description;
             }
             String description = l4.k_2.f(composer, groupKey, descriptionRes, composer, false);
             // dirty >> 3 & 0xe moves isSkipFromSettings_'s field from bits 4–6 to bits 1–3, so 32
@@ -1094,7 +1096,7 @@ public abstract class OnboardingScreenKt {
             S.Z_2 skipState = S.d_2.S(isSkipFromSettings_, composer, dirty >> 3 & 0xe);
             f0.r_2 animatedModifier = androidx.compose.animation.b_2.a(modifier);
             f0.i_2 center = f0.b_2.m;
-            app.onboarding2.OnboardingUtilsKt.baseOnboardingScreenContent(animatedModifier, D2.w_2.P(2131755395, composer), description, center, null,
+            app.onboarding2.OnboardingUtilsKt.baseOnboardingScreenContent(animatedModifier, D2.w_2.P(R.string.onboarding_sign_in_title, composer), description, center, null,
                     a0.b_2.c(459772424, new ComposeLambdaWrapper(onSignIn, skipState, isSkipFromSettings_), composer), composer,
                     224256, 0);
             if (S.d_2.J()) {
@@ -1135,7 +1137,7 @@ public abstract class OnboardingScreenKt {
             f0.i_2 center = f0.b_2.m;
             // null is passed here in place of modifier; the modifier only travels on to the
             // restart below.
-            app.onboarding2.OnboardingUtilsKt.baseOnboardingScreenContent(null, D2.w_2.P(2131755052, composer), D2.w_2.P(2131755429, composer), center, null,
+            app.onboarding2.OnboardingUtilsKt.baseOnboardingScreenContent(null, D2.w_2.P(R.string.settings_row_appearance, composer), D2.w_2.P(R.string.onboarding_theme_description, composer), center, null,
                     a0.b_2.c(-47880217, new ThemeGridContent(settings, hidePalettes, onEvent), composer), composer, 224256, 1);
             if (S.d_2.J()) {
                 S.d_2.a0();
@@ -1194,14 +1196,14 @@ public abstract class OnboardingScreenKt {
                 composer.R(-866030885);
                 // marks the currently selected language
                 if (S7.j.b(language.code, languageUiState_.selectedLanguageCode)) {
-                    String suffix = D2.w_2.P(2131755411, composer);
+                    String suffix = D2.w_2.P(R.string.language_system_suffix, composer);
                     language = Language.copy(language, language.displayName + " " + suffix, false, 5);
                 }
                 composer.p(false);
                 displayLanguages.add(language);
             }
             composer.p(false);
-            String languageLabel = D2.w_2.P(2131755248, composer);
+            String languageLabel = D2.w_2.P(R.string.settings_row_language, composer);
             f0.r_2 boxModifier = modifier.g(androidx.compose.foundation.layout.c_2.c);
             C0.I_2 boxPolicy = z.p_2.e(f0.b_2.q, false);
             int boxKeyHash = S.d_2.G(composer);
@@ -1248,9 +1250,9 @@ public abstract class OnboardingScreenKt {
             f0.r_2 logoModifier = androidx.compose.foundation.layout.c_2.m(M8.l_2.V(r6.g_2.d(
                     androidx.compose.foundation.a_2.b(L2.f_2.i(baseModifier, logoShape), m0.v_2.b, m0.U_2.a), 1,
                     l1.a(composer).a, logoShape), 1.4F), 74);
-            j1_2.a(w0.c_2.R(2131230927, composer, 0), null, logoModifier, m0.v_2.k, composer, 3120, 0);
+            j1_2.a(w0.c_2.R(R.drawable.ic_app_logo, composer, 0), null, logoModifier, m0.v_2.k, composer, 3120, 0);
             f0.r_2 titleModifier = androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, 5, 1);
-            String title = D2.w_2.P(2131755461, composer);
+            String title = D2.w_2.P(R.string.onboarding_welcome_title, composer);
             N0.K_2 titleStyle = N0.K_2.a(l1.c(composer).g, 0L, 0L, S0.y_2.v, null, null, 0L, null, null, 0, 0L,
                     null, null, 16777211);
             long fontSize = w0.c_2.L(29);
@@ -1259,7 +1261,7 @@ public abstract class OnboardingScreenKt {
                     new Y0.i_2(5), 0L, 0, false, 0, 0, null, titleStyle, composer, 3504, 0, 65008);
             composer.R(-799987965);
             N0.c_2 builder = new N0.c_2();
-            builder.c(D2.w_2.P(2131755462, composer));
+            builder.c(D2.w_2.P(R.string.onboarding_welcome_intro, composer));
             composer.R(-799985062);
             S0.y_2 emphasisWeight = S0.y_2.w;
             int firstStyle = builder.f(new N0.C_2(0L, 0L, emphasisWeight, null, null, null, null, 0L, null, null,
@@ -1268,12 +1270,12 @@ public abstract class OnboardingScreenKt {
             // even if a string lookup inside throws. The same holds for the three spans below.
             try {
                 builder.c(" ");
-                builder.c(D2.w_2.P(2131755456, composer));
+                builder.c(D2.w_2.P(R.string.onboarding_welcome_span_wallpapers, composer));
             } finally {
                 builder.d(firstStyle);
             }
             composer.p(false);
-            builder.c(D2.w_2.P(2131755442, composer));
+            builder.c(D2.w_2.P(R.string.onboarding_welcome_after_wallpapers, composer));
             composer.R(-799974707);
             int secondStyle = builder.f(new N0.C_2(0L, 0L, emphasisWeight, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, 65531));
@@ -1281,37 +1283,37 @@ public abstract class OnboardingScreenKt {
                 // The spaces inside the span keep the emphasised words apart from the plain text
                 // on both sides.
                 builder.c(" ");
-                builder.c(D2.w_2.P(2131755234, composer));
+                builder.c(D2.w_2.P(R.string.onboarding_welcome_span_browse, composer));
                 builder.c(" ");
             } finally {
                 builder.d(secondStyle);
             }
             composer.p(false);
-            builder.c(D2.w_2.P(2131755426, composer));
+            builder.c(D2.w_2.P(R.string.onboarding_welcome_after_browse, composer));
             composer.R(-799962629);
             int thirdStyle = builder.f(new N0.C_2(0L, 0L, emphasisWeight, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, 65531));
             try {
                 builder.c(" ");
-                builder.c(D2.w_2.P(2131755249, composer));
+                builder.c(D2.w_2.P(R.string.onboarding_welcome_span_customise, composer));
                 builder.c(" ");
             } finally {
                 builder.d(thirdStyle);
             }
             composer.p(false);
-            builder.c(D2.w_2.P(2131755236, composer));
+            builder.c(D2.w_2.P(R.string.onboarding_welcome_after_customise, composer));
             composer.R(-799951091);
             int fourthStyle = builder.f(new N0.C_2(0L, 0L, emphasisWeight, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, 65531));
             try {
                 builder.c(" ");
-                builder.c(D2.w_2.P(2131755504, composer));
+                builder.c(D2.w_2.P(R.string.onboarding_welcome_span_create, composer));
                 builder.c(" ");
             } finally {
                 builder.d(fourthStyle);
             }
             composer.p(false);
-            builder.c(D2.w_2.P(2131755408, composer));
+            builder.c(D2.w_2.P(R.string.onboarding_welcome_after_create, composer));
             N0.f_2 annotatedText = builder.g();
             composer.p(false);
             N0.K_2 bodyStyle = N0.K_2.a(l1.c(composer).j_2, 0L, w0.c_2.L(12), S0.y_2.s, null, null, 0L, null, null, 0,

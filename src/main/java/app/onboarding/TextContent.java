@@ -7,6 +7,7 @@ import P.q3_2;
 import app.animation.TopAppBarComposables;
 import app.model.AppTheme;
 import app.util2.AppHelpers;
+import com.vellavia.drareren.R;
 import java.util.Locale;
 import theme.ThemeLocals;
 
@@ -107,7 +108,7 @@ public final class TextContent implements R7.e_2 {
                         // a circle.
                         f0.r_2 iconModifier = AppHelpers.rotate(rowScope.a(androidx.compose.foundation.layout.c_2.m(modifier, 13), 0.5f, true),
                                 -180.0f);
-                        j1_2.a(w0.c_2.R(2131230837, composer2, 0), null, iconModifier, 0L, composer2, 48, 8);
+                        j1_2.a(w0.c_2.R(R.drawable.ic_go_arrow, composer2, 0), null, iconModifier, 0L, composer2, 48, 8);
                         // This p(true) pairs with the V() that opened the Row and comes after both
                         // the text and the icon.
                         composer2.p(true);

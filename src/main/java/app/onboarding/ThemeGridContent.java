@@ -8,6 +8,7 @@ import app.model.WallpaperGridConfiguration;
 import app.settings.sections.BooleanCallbackAction;
 import app.settings.sections.ThemeSelectAction;
 import app.util2.ComposeHelpers;
+import com.vellavia.drareren.R;
 import theme.Dimensions;
 
 /**
@@ -200,7 +201,7 @@ public final class ThemeGridContent implements R7.f_2 {
                                 Dimensions.getDimension(composer2).sectionSpacing), 0.0f, 0L, composer2, 0, 6);
                         f0.r_2 switchModifier = androidx.compose.foundation.layout.a_2.n(modifier, Dimensions.getDimension(composer2).itemSpacing + Dimensions.getDimension(composer2).horizontalScreenInset, 0.0f,
                                 2);
-                        String s = D2.w_2.P(2131755041, composer2);
+                        String s = D2.w_2.P(R.string.theme_adaptive_grid, composer2);
                         composer2.R(-954474014);
                         boolean changedToggle = composer2.f(onSelect);
                         Object cachedToggle = composer2.G();
@@ -217,7 +218,7 @@ public final class ThemeGridContent implements R7.f_2 {
                         z.d_2.b(androidx.compose.foundation.layout.c_2.e(modifier, Dimensions.getDimension(composer2).sectionSpacing), composer2, 0);
                         f0.r_2 hintModifier = androidx.compose.foundation.layout.a_2.n(modifier, Dimensions.getDimension(composer2).itemSpacing + Dimensions.getDimension(composer2).horizontalScreenInset, 0.0f,
                                 2);
-                        String hint = D2.w_2.P(2131755040, composer2);
+                        String hint = D2.w_2.P(R.string.theme_adaptive_grid_info, composer2);
                         N0.K_2 hintStyle = N0.K_2.a(l1.c(composer2).j_2, 0L, w0.c_2.L(10), S0.y_2.s, null, null, 0L, null, null, 0,
                                 0L, null, null, 16777209);
                         long lineHeight = w0.c_2.L(17);

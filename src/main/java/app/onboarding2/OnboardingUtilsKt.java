@@ -6,6 +6,8 @@ import android.content.pm.PackageManager;
 import android.os.BaseBundle;
 import android.os.Build;
 
+import com.vellavia.drareren.R;
+
 import u.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillModifiers;
 import androidx.compose.foundation.layout.PaddingHelpers;
@@ -262,7 +264,7 @@ public abstract class OnboardingUtilsKt {
                 remembered = canceller;
             }
             CoroutineScope coroutineScope = ((ScopeCanceller) remembered).coroutineScope;
-            String label = StringResources.stringResource(2131755057, composer);
+            String label = StringResources.stringResource(R.string.onboarding_back, composer);
             // The callee's flags are rebuilt by moving slots. ">>24 & 0xe" moves the background
             // slot (bits 25–27) into slot 0. ">>6 & 0x70" moves the container slot (bits 10–12)
             // into slot 1. ">>9 & 0x380" moves startGestureNav (bits 16–18) into slot 2. The 0xc00
