@@ -22,6 +22,8 @@ import P.l1;
 import P.q3_2;
 import P.s0_2;
 
+import com.vellavia.drareren.R;
+
 import kotlin.jvm.functions.Function0;
 import R7.Function1;
 import R7.Function3;
@@ -265,7 +267,7 @@ public final class ComposeContentLambda implements Function3 {
                     S.d_2.b0("com.example.drareren.core.designsystem.component.BlackholeSearchBar.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SearchBar.kt:155)");
                 }
                 Modifier clearPadding = androidx.compose.foundation.layout.a_2.p(f0.o_2.m, 0.0f, 0.0f, ((Z0.e_2) ((State) this.fourth).getValue()).m, 0.0f, 11);
-                Painter clearPainter = w0.c_2.R(2131230854, composer4, 6);
+                Painter clearPainter = w0.c_2.R(R.drawable.ic_clear, composer4, 6);
                 composer4.R(1426307301);
                 // The clear action is rebuilt when any of third, first or second reports a change.
                 // The three f() results are joined with a non-short-circuit |, so all three calls
@@ -358,19 +360,19 @@ public final class ComposeContentLambda implements Function3 {
                     Dimension dimension = Dimensions.getDimension(composer6);
                     // The padding is itemSpacing plus headerSpacing, e.g. 8 + 16 gives 24.
                     Modifier titlePadding = androidx.compose.foundation.layout.a_2.n(f0.o_2.m, dimension.itemSpacing + dimension.headerSpacing, 0.0f, 2);
-                    String title = D2.w_2.P(2131755391, composer6);
+                    String title = D2.w_2.P(R.string.set_wallpaper_title, composer6);
                     TextStyle titleStyle = l1.c(composer6).c;
                     FontWeight titleWeight = FontWeight.t;
                     q3_2.b(title, titlePadding, 0L, w0.c_2.L(24), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer6, 199680, 0, 65492);
                     z.d_2.b(androidx.compose.foundation.layout.c_2.e(f0.o_2.m, 8), composer6, 6);
-                    Painter lockPainter = w0.c_2.R(2131230888, composer6, 0);
+                    Painter lockPainter = w0.c_2.R(R.drawable.ic_set_lock, composer6, 0);
                     // first, second and third must each be a Function0, bound in this order to the
                     // three options.
-                    RoomCoroutinesKt.OptionItem(null, D2.w_2.P(2131755238, composer6), lockPainter, 0.0f, (Function0) this.first, composer6, 0);
-                    Painter homePainter = w0.c_2.R(2131230887, composer6, 0);
-                    RoomCoroutinesKt.OptionItem(null, D2.w_2.P(2131755252, composer6), homePainter, 0.0f, (Function0) this.second, composer6, 0);
-                    Painter bothPainter = w0.c_2.R(2131230889, composer6, 0);
-                    RoomCoroutinesKt.OptionItem(null, D2.w_2.P(2131755390, composer6), bothPainter, 0.0f, (Function0) this.third, composer6, 0);
+                    RoomCoroutinesKt.OptionItem(null, D2.w_2.P(R.string.set_lock_screen, composer6), lockPainter, 0.0f, (Function0) this.first, composer6, 0);
+                    Painter homePainter = w0.c_2.R(R.drawable.ic_set_home, composer6, 0);
+                    RoomCoroutinesKt.OptionItem(null, D2.w_2.P(R.string.set_home_screen, composer6), homePainter, 0.0f, (Function0) this.second, composer6, 0);
+                    Painter bothPainter = w0.c_2.R(R.drawable.ic_set_both, composer6, 0);
+                    RoomCoroutinesKt.OptionItem(null, D2.w_2.P(R.string.set_both_screens, composer6), bothPainter, 0.0f, (Function0) this.third, composer6, 0);
                     float headerSpacing = Dimensions.getDimension(composer6).headerSpacing;
                     float sectionSpacing = Dimensions.getDimension(composer6).sectionSpacing;
                     float inset = 4;
@@ -631,10 +633,10 @@ public final class ComposeContentLambda implements Function3 {
                     P1_2.g(null, 0.0f, dividerColor, composer10, 432, 1);
                     // fourth is passed to both sections, so events from either one reach the same
                     // handler.
-                    OnboardingUi.onboardingSection(D2.w_2.P(2131755155, composer10), D2.w_2.P(2131755154, composer10), 0, a0.b_2.c(-1918327760, new OnboardingPageLambda((AppConfig) this.first, (R7.c_2) this.fourth, 2), composer10), composer10, 3072, 4);
+                    OnboardingUi.onboardingSection(D2.w_2.P(R.string.studio_onboarding_styles_title, composer10), D2.w_2.P(R.string.studio_onboarding_styles_description, composer10), 0, a0.b_2.c(-1918327760, new OnboardingPageLambda((AppConfig) this.first, (R7.c_2) this.fourth, 2), composer10), composer10, 3072, 4);
                     P1_2.g(null, 0.0f, dividerColor, composer10, 432, 1);
-                    OnboardingUi.onboardingSection(D2.w_2.P(2131755158, composer10), D2.w_2.P(2131755156, composer10), 200, a0.b_2.c(1175500185, new app.ui.compose.ComposeContentLambda((List) this.second, (AppConfig) this.third, (R7.c_2) this.fourth, 4), composer10), composer10, 3456, 0);
-                    String notice = D2.w_2.P(2131755157, composer10);
+                    OnboardingUi.onboardingSection(D2.w_2.P(R.string.studio_tab_presets, composer10), D2.w_2.P(R.string.studio_onboarding_presets_description, composer10), 200, a0.b_2.c(1175500185, new app.ui.compose.ComposeContentLambda((List) this.second, (AppConfig) this.third, (R7.c_2) this.fourth, 4), composer10), composer10, 3456, 0);
+                    String notice = D2.w_2.P(R.string.studio_onboarding_skins_tip, composer10);
                     OnboardingUi.tipComponent(0, composer10, androidx.compose.foundation.layout.a_2.n(f0.o_2.m, androidx.compose.foundation.layout.a_2.f(OnboardingDefaults.contentPadding(0, composer10), (Z0.k_2) composer10.k(F0.s0_2.l)), 0.0f, 2), notice);
                     // Closes the column node group opened by V() above.
                     composer10.p(true);

@@ -28,6 +28,8 @@ import app.compose.font.FontWeight;
 
 import android.graphics.Color;
 
+import com.vellavia.drareren.R;
+
 import z.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -139,7 +141,7 @@ public final class ProfileComposeLambda implements Function3 {
             }
 
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 15);
-            ImageKt.Image(ResourceKt.painterResource(2131230874, composer, 0), null, iconModifier, Color2.tintColor, composer, 3504, 0);
+            ImageKt.Image(ResourceKt.painterResource(R.drawable.ic_google, composer, 0), null, iconModifier, Color2.tintColor, composer, 3504, 0);
             z.d_2.b(androidx.compose.foundation.layout.c_2.q(modifierCompanion, 10), composer, 6);
             String label;
             if (((ProfileUiState) captured).isLoggedIn) {
@@ -147,10 +149,10 @@ public final class ProfileComposeLambda implements Function3 {
                // after the if. Switching loggedIn therefore replaces the group instead of reusing
                // the other branch's slots.
                composer.startReplaceableGroup(-667414594);
-               label = D2.w_2.P(2131755257, composer);
+               label = D2.w_2.P(R.string.profile_sign_out, composer);
             } else {
                composer.startReplaceableGroup(-667412521);
-               label = D2.w_2.P(2131755256, composer);
+               label = D2.w_2.P(R.string.profile_sign_in, composer);
             }
 
             composer.endGroup(false);
@@ -262,7 +264,7 @@ public final class ProfileComposeLambda implements Function3 {
 
             ComposerKt.set(composer, rowModifier, setModifier);
             ImageKt.Image(
-               ResourceKt.painterResource(2131230843, composer, 0),
+               ResourceKt.painterResource(R.drawable.ic_studio_tune, composer, 0),
                "Create",
                androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 18), 0.0F, 3, 1),
                0L,
@@ -271,7 +273,7 @@ public final class ProfileComposeLambda implements Function3 {
                8
             );
             z.d_2.b(androidx.compose.foundation.layout.c_2.q(modifierCompanion, Dimensions.getDimension(composer).headerSpacing), composer, 0);
-            String title = D2.w_2.P(2131755117, composer);
+            String title = D2.w_2.P(R.string.studio_create_new_title, composer);
             TextStyle titleStyle = TextStyle.copy$default(
                MaterialTheme.typography(composer).headlineSmall, 0L, ResourceKt.sp(20), FontWeight.medium, null, null, 0L, null, null, 0, 0L, null, null, 16777209
             );
@@ -303,7 +305,7 @@ public final class ProfileComposeLambda implements Function3 {
             // below is laid out in the column.
             composer.endGroup(true);
             z.d_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12), composer, 6);
-            String description = D2.w_2.P(2131755116, composer);
+            String description = D2.w_2.P(R.string.studio_create_new_description, composer);
             TextStyle bodyMedium = MaterialTheme.typography(composer).bodyMedium;
             TextKt.Text(
                description,
@@ -417,7 +419,7 @@ public final class ProfileComposeLambda implements Function3 {
 
             Function0 onBack = (Function0) remembered;
             composer.endGroup(false);
-            appBarDefaults.IconWithTransparency(iconModifier, false, 0L, 2131230890, 0.0F, onBack, composer, 0, 22);
+            appBarDefaults.IconWithTransparency(iconModifier, false, 0L, R.drawable.ic_info, 0.0F, onBack, composer, 0, 22);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }

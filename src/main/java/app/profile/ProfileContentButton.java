@@ -2,6 +2,7 @@ package app.profile;
 
 import P.j1_2;
 import P.q3_2;
+import com.vellavia.drareren.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,13 +67,13 @@ public final class ProfileContentButton implements Function3 {
                 // Both chevron branches use the same resource and size. Only the tint and the
                 // final argument differ.
                 f0.r_2 chevronMod = M8.d_2.H(androidx.compose.foundation.layout.c_2.m(f0.o_2.m, 15), 180f);
-                j1_2.a(w0.c_2.R(2131230837, c, 0), null, chevronMod, 0L, c, 432, 8);
+                j1_2.a(w0.c_2.R(R.drawable.ic_go_arrow, c, 0), null, chevronMod, 0L, c, 432, 8);
                 c.p(false);
             } else {
                 c.R(-48875759);
                 f0.r_2 chevronMod = M8.d_2.H(androidx.compose.foundation.layout.c_2.m(f0.o_2.m, 15), 180f);
                 long tint = this.trailingTint.a;
-                j1_2.a(w0.c_2.R(2131230837, c, 0), null, chevronMod, tint, c, 432, 0);
+                j1_2.a(w0.c_2.R(R.drawable.ic_go_arrow, c, 0), null, chevronMod, tint, c, 432, 0);
                 c.p(false);
             }
             if (S.d_2.J())

@@ -27,6 +27,8 @@ import S0.u_2;
 
 import S7.j;
 
+import com.vellavia.drareren.R;
+
 import z.FillElement;
 
 import app.onboarding.BooleanStateSetter;
@@ -230,8 +232,8 @@ public final class ProfileDataScreenBody implements R7.f_2 {
                         composer.R(-464643436);
                         placeholder.EmptyState.emptyContent(
                                 null,
-                                D2.w_2.P(2131755331, composer),
-                                L2.f_2.H(2131230869, composer),
+                                D2.w_2.P(R.string.profile_favorites_empty, composer),
+                                L2.f_2.H(R.drawable.ic_round_check_24, composer),
                                 "Favorite Icon",
                                 composer,
                                 3072,
@@ -250,8 +252,8 @@ public final class ProfileDataScreenBody implements R7.f_2 {
                         composer.R(-464617044);
                         placeholder.EmptyState.emptyContent(
                                 null,
-                                D2.w_2.P(2131755332, composer),
-                                L2.f_2.H(2131230879, composer),
+                                D2.w_2.P(R.string.profile_viewed_empty, composer),
+                                L2.f_2.H(R.drawable.ic_studio_tip, composer),
                                 "Viewed Icon",
                                 composer,
                                 3072,
@@ -262,8 +264,8 @@ public final class ProfileDataScreenBody implements R7.f_2 {
                         composer.R(-464630158);
                         placeholder.EmptyState.emptyContent(
                                 null,
-                                D2.w_2.P(2131755330, composer),
-                                L2.f_2.H(2131230879, composer),
+                                D2.w_2.P(R.string.profile_downloads_empty, composer),
+                                L2.f_2.H(R.drawable.ic_studio_tip, composer),
                                 "Download Icon",
                                 composer,
                                 3072,
@@ -315,7 +317,7 @@ public final class ProfileDataScreenBody implements R7.f_2 {
             int styleIndex = title2.f(new C_2(0L, fontSize, null, fontWeight, null, null, null, 0L, null, null, null, 0L, null, null, 65525));
             // The style is popped in finally, so a failed append never leaves the span style open.
             try {
-                title2.c(D2.w_2.P(2131755182, composer));
+                title2.c(D2.w_2.P(R.string.profile_delete_title, composer));
             } finally {
                 title2.d(styleIndex);
             }
@@ -337,9 +339,9 @@ public final class ProfileDataScreenBody implements R7.f_2 {
             }
             N0.f_2 title3 = title2.g();
             composer.p(false);
-            String text = D2.w_2.P(2131755183, composer);
-            r0.b_2 icon = w0.c_2.R(2131230859, composer, 0);
-            String deleteLabel = D2.w_2.P(2131755177, composer);
+            String text = D2.w_2.P(R.string.profile_delete_message, composer);
+            r0.b_2 icon = w0.c_2.R(R.drawable.ic_studio_trash, composer, 0);
+            String deleteLabel = D2.w_2.P(R.string.delete, composer);
 
             composer.R(893517207);
             // The confirm action is rebuilt when the dialog state, onEvent or selectedIds changes.
