@@ -28,6 +28,7 @@ import app.util.WallpaperDataHolder
 import app.util.toProductList
 import app.wallpaper.db.CollectionSource
 import app.wizard.WallpaperWizardConfiguration
+import com.vellavia.drareren.R
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -149,10 +150,10 @@ class SettingsViewModel(
         status.value = LoginUiState(true, status.value.success, status.value.error)
         when (languageSetter.login(context)) {
             is UiLoading ->
-                status.value = LoginUiState(false, status.value.success, 2131755198)
+                status.value = LoginUiState(false, status.value.success, R.string.sign_in_failed)
             InitialValue -> Unit
             is UiSuccess ->
-                status.value = LoginUiState(false, 2131755253, status.value.error)
+                status.value = LoginUiState(false, R.string.sign_in_success, status.value.error)
         }
     }
 

@@ -27,6 +27,7 @@ import designsystem.ButtonKt;
 import theme.ThemeKt;
 import theme.Shapes;
 
+import com.vellavia.drareren.R;
 import com.vellavia.drareren.ui.MainActivity;
 
 import z.d0_2;
@@ -410,7 +411,7 @@ public final class ScreenContentLambda implements R7.e_2 {
                     // payload must be a C7.h for the haze modifier. extra is the L2.y_2 handed to
                     // AppTopBar.
                     f0.r_2 testPadding = dev.chrisbanes.haze.a_2.b(modifier, (C7.h)payloadArg);
-                    String title = D2.w_2.P(2131755319, composer);
+                    String title = D2.w_2.P(R.string.categories_title, composer);
                     float h = x3.a;
                     long background = m0.v_2.j_2;
                     // The first two colors are both m0.v_2.j_2. The third is field a of the m0.v_2

@@ -6,6 +6,7 @@ import P.q3_2;
 import P.z0_2;
 import S.T_2;
 import S.j0_2;
+import com.vellavia.drareren.R;
 import z.WithAlignmentLineElement;
 import z.h0_2;
 
@@ -105,7 +106,7 @@ public final class PremiumBadgeContent implements R7.f_2 {
             l4.k_2.p(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
         S.d_2.W(composer, rowModifier, setModifier);
-        r0.b_2 painter = w0.c_2.R(2131230899, composer, 0);
+        r0.b_2 painter = w0.c_2.R(R.drawable.ic_premium_badge, composer, 0);
         long iconTint = m0.v_2.k;
         f0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.m(modifier, 11);
         composer.R(-1286404349);
@@ -121,7 +122,7 @@ public final class PremiumBadgeContent implements R7.f_2 {
         R7.c_2 iconLayerBlock = (R7.c_2) iconLayer;
         composer.p(false);
         j1_2.a(painter, "Premium", androidx.compose.ui.graphics.a_2.a(iconModifier, iconLayerBlock), iconTint, composer, 3120, 0);
-        String label = D2.w_2.P(2131755358, composer);
+        String label = D2.w_2.P(R.string.premium_badge, composer);
         // The text colour comes from the z0_2.a local value with a factor of 0.8F.
         long textColor = m0.v_2.b(0.8F, ((m0.v_2) composer.k(z0_2.a)).a);
         long fontSize = w0.c_2.L(9);

@@ -21,6 +21,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.widget.Toast;
 
+import com.vellavia.drareren.R;
+
 import z.FillElement;
 
 import app.state.InitialValue;
@@ -470,8 +472,8 @@ public final class SettingsSectionContentLambda implements Function3 {
                     }
                     // The messages are resolved once at screen level. List items therefore receive
                     // plain strings and need no composer to show a toast.
-                    String successMessage = ui.StringResources.stringResource(2131755184, composer);
-                    String failureMessage = ui.StringResources.stringResource(2131755185, composer);
+                    String successMessage = ui.StringResources.stringResource(R.string.delete_account_success, composer);
+                    String failureMessage = ui.StringResources.stringResource(R.string.delete_account_failed, composer);
                     SettingsUiStateLoading loading = SettingsUiStateLoading.INSTANCE;
                     SettingsUiState state = this.state;
                     // Loading shows the indicator. Success shows the list. Anything else opens and
@@ -581,10 +583,10 @@ public final class SettingsSectionContentLambda implements Function3 {
                             // state reads its string in a group of its own.
                             if (isActive) {
                                 groupKey = 1686910784;
-                                textRes = 2131755407;
+                                textRes = R.string.auto_wallpaper_stop;
                             } else {
                                 groupKey = 1686912741;
-                                textRes = 2131755402;
+                                textRes = R.string.auto_wallpaper_start;
                             }
                             String text = l4.k_2.f(composer, groupKey, textRes, composer,
                                     false);

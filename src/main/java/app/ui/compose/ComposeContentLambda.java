@@ -28,6 +28,8 @@ import app.util4.SharedHelpers;
 import app.studio.onboarding.CreateWallpaperScreenKt;
 import app.studio.onboarding.OnboardingUi;
 
+import com.vellavia.drareren.R;
+
 import home.HomeDestination;
 import app.home.flows.ScreenContentLambda;
 
@@ -129,7 +131,7 @@ public final class ComposeContentLambda implements R7.e_2 {
                         // on the secondary C7.h.
                         f0.r_2 hazeModifier = dev.chrisbanes.haze.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                                 (C7.h) secondary);
-                        String title = w_2.P(2131755392, composer);
+                        String title = w_2.P(R.string.studio_tab_position, composer);
                         float appBarDefault = x3.a;
                         long color = m0.v_2.j_2;
                         // The same color is passed for both of the first two slots, so they always
@@ -167,21 +169,21 @@ public final class ComposeContentLambda implements R7.e_2 {
                         // or a null section, takes the last branch, and a null section leaves
                         // title null.
                         if (ordinal != null && ordinal.intValue() == 0) {
-                            title = l4.k_2.f(composer2, -305921465, 2131755322, composer2, false);
+                            title = l4.k_2.f(composer2, -305921465, R.string.settings_row_account, composer2, false);
                         } else if (ordinal != null && ordinal.intValue() == 1) {
-                            title = l4.k_2.f(composer2, -305918809, 2131755052, composer2, false);
+                            title = l4.k_2.f(composer2, -305918809, R.string.settings_row_appearance, composer2, false);
                         } else if (ordinal != null && ordinal.intValue() == 2) {
-                            title = l4.k_2.f(composer2, -305916155, 2131755248, composer2, false);
+                            title = l4.k_2.f(composer2, -305916155, R.string.settings_row_language, composer2, false);
                         } else if (ordinal != null && ordinal.intValue() == 3) {
-                            title = l4.k_2.f(composer2, -305913549, 2131755454, composer2, false);
+                            title = l4.k_2.f(composer2, -305913549, R.string.settings_row_grid, composer2, false);
                         } else if (ordinal != null && ordinal.intValue() == 4) {
-                            title = l4.k_2.f(composer2, -305910518, 2131755337, composer2, false);
+                            title = l4.k_2.f(composer2, -305910518, R.string.settings_row_notifications, composer2, false);
                         } else if (ordinal != null && ordinal.intValue() == 5) {
-                            title = l4.k_2.f(composer2, -305907757, 2131755054, composer2, false);
+                            title = l4.k_2.f(composer2, -305907757, R.string.settings_group_automation, composer2, false);
                         } else if (ordinal != null && ordinal.intValue() == 6) {
-                            title = l4.k_2.f(composer2, -305904733, 2131755186, composer2, false);
+                            title = l4.k_2.f(composer2, -305904733, R.string.settings_row_donate, composer2, false);
                         } else if (ordinal != null && ordinal.intValue() == 7) {
-                            title = l4.k_2.f(composer2, -305902206, 2131755035, composer2, false);
+                            title = l4.k_2.f(composer2, -305902206, R.string.settings_row_about, composer2, false);
                         } else {
                             // R and p(false) are called back to back here, which keeps this
                             // branch's R/p calls paired like the others.
@@ -224,43 +226,44 @@ public final class ComposeContentLambda implements R7.e_2 {
                         // The five entries keep a fixed order: home, categories, search, studio,
                         // profile. Each passes its icon ids twice, once loaded through L2.f_2.H
                         // and once as raw ids.
-                        s0.f_2 homeIcon = L2.f_2.H(2131230876, composer3);
-                        s0.f_2 homeSelectedIcon = L2.f_2.H(2131230877, composer3);
+                        s0.f_2 homeIcon = L2.f_2.H(R.drawable.ic_nav_home, composer3);
+                        s0.f_2 homeSelectedIcon = L2.f_2.H(R.drawable.ic_nav_home_selected, composer3);
                         HomeDestination homeRoute = HomeDestination.INSTANCE;
                         long homeColor = l1.a(composer3).a;
                         long homeSelectedColor = l1.a(composer3).o;
-                        NavigationItem homeItem = new NavigationItem(homeIcon, homeSelectedIcon, 2131755417, 2131230876,
-                                2131230877, homeColor, homeSelectedColor, homeRoute);
-                        s0.f_2 categoriesIcon = L2.f_2.H(2131230850, composer3);
-                        s0.f_2 categoriesSelectedIcon = L2.f_2.H(2131230851, composer3);
+                        NavigationItem homeItem = new NavigationItem(homeIcon, homeSelectedIcon, R.string.nav_home,
+                                R.drawable.ic_nav_home, R.drawable.ic_nav_home_selected, homeColor, homeSelectedColor, homeRoute);
+                        s0.f_2 categoriesIcon = L2.f_2.H(R.drawable.ic_nav_categories, composer3);
+                        s0.f_2 categoriesSelectedIcon = L2.f_2.H(R.drawable.ic_nav_categories_selected, composer3);
                         CategoriesScreen categoriesRoute = CategoriesScreen.instance;
                         long categoriesColor = l1.a(composer3).a;
                         long categoriesSelectedColor = l1.a(composer3).o;
-                        NavigationItem categoriesItem = new NavigationItem(categoriesIcon, categoriesSelectedIcon, 2131755414,
-                                2131230850, 2131230851, categoriesColor, categoriesSelectedColor, categoriesRoute);
-                        s0.f_2 searchIcon = L2.f_2.H(2131230905, composer3);
-                        s0.f_2 searchSelectedIcon = L2.f_2.H(2131230906, composer3);
+                        NavigationItem categoriesItem = new NavigationItem(categoriesIcon, categoriesSelectedIcon, R.string.nav_categories,
+                                R.drawable.ic_nav_categories, R.drawable.ic_nav_categories_selected, categoriesColor,
+                                categoriesSelectedColor, categoriesRoute);
+                        s0.f_2 searchIcon = L2.f_2.H(R.drawable.ic_nav_search, composer3);
+                        s0.f_2 searchSelectedIcon = L2.f_2.H(R.drawable.ic_nav_search_selected, composer3);
                         SearchDestination searchRoute = SearchDestination.instance;
                         long searchColor = l1.a(composer3).a;
                         long searchSelectedColor = l1.a(composer3).o;
-                        NavigationItem searchItem = new NavigationItem(searchIcon, searchSelectedIcon, 2131755423, 2131230905,
-                                2131230906, searchColor, searchSelectedColor, searchRoute);
+                        NavigationItem searchItem = new NavigationItem(searchIcon, searchSelectedIcon, R.string.nav_search,
+                                R.drawable.ic_nav_search, R.drawable.ic_nav_search_selected, searchColor, searchSelectedColor, searchRoute);
                         // Studio loads no icons and uses m0.v_2.k for both colors, so its color
                         // never differs between the two states.
                         StudioHomeDestination studioRoute = StudioHomeDestination.INSTANCE;
                         long studioColor = m0.v_2.k;
-                        NavigationItem studioItem = new NavigationItem(null, null, 2131755424, 2131230928, 2131230928,
-                                studioColor, studioColor, studioRoute);
-                        s0.f_2 profileIcon = L2.f_2.H(2131230921, composer3);
-                        s0.f_2 profileSelectedIcon = L2.f_2.H(2131230922, composer3);
+                        NavigationItem studioItem = new NavigationItem(null, null, R.string.nav_studio, R.drawable.ic_nav_studio,
+                                R.drawable.ic_nav_studio, studioColor, studioColor, studioRoute);
+                        s0.f_2 profileIcon = L2.f_2.H(R.drawable.ic_nav_profile, composer3);
+                        s0.f_2 profileSelectedIcon = L2.f_2.H(R.drawable.ic_nav_profile_selected, composer3);
                         ProfileDestination profileRoute = ProfileDestination.INSTANCE;
                         long profileColor = l1.a(composer3).a;
                         long profileSelectedColor = l1.a(composer3).o;
                         // The list is rebuilt on every pass and always holds five entries, so the
                         // isEmpty guard below always passes.
                         List items = F7.n_2.c0(new NavigationItem[]{homeItem, categoriesItem, searchItem, studioItem,
-                                new NavigationItem(profileIcon, profileSelectedIcon, 2131755422, 2131230921, 2131230922,
-                                        profileColor, profileSelectedColor, profileRoute)});
+                                new NavigationItem(profileIcon, profileSelectedIcon, R.string.nav_profile, R.drawable.ic_nav_profile,
+                                        R.drawable.ic_nav_profile_selected, profileColor, profileSelectedColor, profileRoute)});
                         // Only render when the current destination matches one of the items
                         findCurrent: {
                             if (!items.isEmpty()) {

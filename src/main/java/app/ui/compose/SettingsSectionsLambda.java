@@ -16,6 +16,7 @@ import app.model.WallpaperGridConfiguration;
 import app.wallpaper.ui.TabLocals;
 
 import app.util2.ComposeHelpers;
+import com.vellavia.drareren.R;
 
 /**
  * These are three-argument bodies for the settings list. Case 1 and the default case are list
@@ -52,8 +53,8 @@ public final class SettingsSectionsLambda implements R7.f_2 {
                         if (S.d_2.J()) {
                             S.d_2.b0("com.vellavia.drareren.feature.settings.SettingsSectionsContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:133)");
                         }
-                        String accountTitle = w_2.P(2131755322, composer);
-                        r0.b_2 accountIcon = w0.c_2.R(2131230922, composer, 0);
+                        String accountTitle = w_2.P(R.string.settings_row_account, composer);
+                        r0.b_2 accountIcon = w0.c_2.R(R.drawable.ic_nav_profile_selected, composer, 0);
                         composer.R(1503903991);
                         SettingsValues values = settingsState.values;
                         String userEmail = values.user.email;
@@ -65,7 +66,7 @@ public final class SettingsSectionsLambda implements R7.f_2 {
                             LoggedInUser loggedInUser = values.user;
                             accountSummary = X5.o_2.i(loggedInUser.firstName, " ", loggedInUser.lastName);
                         } else {
-                            accountSummary = w_2.P(2131755334, composer);
+                            accountSummary = w_2.P(R.string.settings_account_guest, composer);
                         }
                         composer.p(false);
                         composer.R(1503898713);
@@ -82,8 +83,8 @@ public final class SettingsSectionsLambda implements R7.f_2 {
                         R7.a_2 onAccountClick = (R7.a_2) accountClick;
                         composer.p(false);
                         ComposeHelpers.SettingsItem(null, accountTitle, accountSummary, accountIcon, null, onAccountClick, composer, 0, 17);
-                        String optionTitle = w_2.P(2131755052, composer);
-                        r0.b_2 optionIcon = w0.c_2.R(2131230843, composer, 0);
+                        String optionTitle = w_2.P(R.string.settings_row_appearance, composer);
+                        r0.b_2 optionIcon = w0.c_2.R(R.drawable.ic_studio_tune, composer, 0);
                         // The summary is the O() array indexed by the option's ordinal. The array
                         // needs an entry for every option value, or this throws
                         // ArrayIndexOutOfBoundsException.
@@ -98,8 +99,8 @@ public final class SettingsSectionsLambda implements R7.f_2 {
                         R7.a_2 onOptionClick = (R7.a_2) optionClick;
                         composer.p(false);
                         ComposeHelpers.SettingsItem(null, optionTitle, optionSummary, optionIcon, null, onOptionClick, composer, 0, 17);
-                        String summaryTitle = w_2.P(2131755248, composer);
-                        r0.b_2 summaryIcon = w0.c_2.R(2131230882, composer, 0);
+                        String summaryTitle = w_2.P(R.string.settings_row_language, composer);
+                        r0.b_2 summaryIcon = w0.c_2.R(R.drawable.ic_settings_language, composer, 0);
                         String summary = values.summary;
                         composer.R(1503939866);
                         boolean summaryChanged = composer.f(onAction);
@@ -111,13 +112,13 @@ public final class SettingsSectionsLambda implements R7.f_2 {
                         R7.a_2 onSummaryClick = (R7.a_2) summaryClick;
                         composer.p(false);
                         ComposeHelpers.SettingsItem(null, summaryTitle, summary, summaryIcon, null, onSummaryClick, composer, 0, 17);
-                        String gridTitle = w_2.P(2131755454, composer);
-                        r0.b_2 gridIcon = w0.c_2.R(2131230875, composer, 0);
+                        String gridTitle = w_2.P(R.string.settings_row_grid, composer);
+                        r0.b_2 gridIcon = w0.c_2.R(R.drawable.ic_settings_grid, composer, 0);
                         String gridSummary;
                         // Adaptive shows a fixed string. Any other style joins two values read
                         // from LocalFixedGridSize with " x ", so 3 and 4 would read "3 x 4".
                         if (composer.k(TabLocals.LocalGridConfiguration) == WallpaperGridConfiguration.Adaptive) {
-                            gridSummary = l4.k_2.f(composer, -622071431, 2131755039, composer, false);
+                            gridSummary = l4.k_2.f(composer, -622071431, R.string.settings_grid_adaptive, composer, false);
                         } else {
                             composer.R(1503956607);
                             V0_2 columnsLocal = TabLocals.LocalFixedGridSize;
@@ -136,18 +137,18 @@ public final class SettingsSectionsLambda implements R7.f_2 {
                         R7.a_2 onGridClick = (R7.a_2) gridClick;
                         composer.p(false);
                         ComposeHelpers.SettingsItem(null, gridTitle, gridSummary, gridIcon, null, onGridClick, composer, 0, 17);
-                        String toggleTitle = w_2.P(2131755337, composer);
-                        r0.b_2 toggleIcon = w0.c_2.R(2131230892, composer, 0);
+                        String toggleTitle = w_2.P(R.string.settings_row_notifications, composer);
+                        r0.b_2 toggleIcon = w0.c_2.R(R.drawable.ic_settings_notifications, composer, 0);
                         int groupKey;
                         int stateRes;
                         // The group key and the string resource switch together. Keep them paired
                         // if a state is added.
                         if (values.enabled) {
                             groupKey = 1503978323;
-                            stateRes = 2131755352;
+                            stateRes = R.string.settings_state_on;
                         } else {
                             groupKey = 1503979426;
-                            stateRes = 2131755343;
+                            stateRes = R.string.settings_state_off;
                         }
                         String toggleSummary = l4.k_2.f(composer, groupKey, stateRes, composer, false);
                         composer.R(1503971519);
@@ -180,7 +181,7 @@ public final class SettingsSectionsLambda implements R7.f_2 {
                         }
                         // The section body is case 0 of this class, given the same state and
                         // callback.
-                        ComposeHelpers.SettingsSection(null, w_2.P(2131755225, composer2),
+                        ComposeHelpers.SettingsSection(null, w_2.P(R.string.settings_group_general, composer2),
                                 a0.b_2.c(-1778985047, new SettingsSectionsLambda(settingsState, this.onAction, 0), composer2),
                                 composer2, 384, 1);
                         if (S.d_2.J()) {
@@ -201,18 +202,18 @@ public final class SettingsSectionsLambda implements R7.f_2 {
                         if (S.d_2.J()) {
                             S.d_2.b0("com.vellavia.drareren.feature.settings.SettingsSectionsContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:192)");
                         }
-                        String sectionTitle = w_2.P(2131755073, composer3);
-                        r0.b_2 sectionIcon = w0.c_2.R(2131230872, composer3, 0);
+                        String sectionTitle = w_2.P(R.string.settings_row_auto_wallpaper, composer3);
+                        r0.b_2 sectionIcon = w0.c_2.R(R.drawable.ic_settings_auto_wallpaper, composer3, 0);
                         int groupKey;
                         int stateRes;
                         // As with the toggle row, the group key and string resource follow
                         // sectionEnabled together.
                         if (settingsState.values.sectionEnabled) {
                             groupKey = 1503998835;
-                            stateRes = 2131755352;
+                            stateRes = R.string.settings_state_on;
                         } else {
                             groupKey = 1503999938;
-                            stateRes = 2131755343;
+                            stateRes = R.string.settings_state_off;
                         }
                         String sectionSummary = l4.k_2.f(composer3, groupKey, stateRes, composer3, false);
                         composer3.R(1504003398);
@@ -246,7 +247,7 @@ public final class SettingsSectionsLambda implements R7.f_2 {
                         }
                         // The section body is case 2 of this class, given the same state and
                         // callback.
-                        ComposeHelpers.SettingsSection(null, w_2.P(2131755054, composer4),
+                        ComposeHelpers.SettingsSection(null, w_2.P(R.string.settings_group_automation, composer4),
                                 a0.b_2.c(1215189344, new SettingsSectionsLambda(settingsState, this.onAction, 2), composer4),
                                 composer4, 384, 1);
                         if (S.d_2.J()) {
