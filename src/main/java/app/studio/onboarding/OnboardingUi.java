@@ -21,6 +21,8 @@ import android.text.method.PasswordTransformationMethod;
 import android.util.Log;
 import android.widget.TextView;
 
+import com.vellavia.drareren.R;
+
 import z.FillElement;
 
 import java.util.ArrayList;
@@ -61,7 +63,7 @@ public abstract class OnboardingUi {
             if (S.d_2.J()) {
                 S.d_2.b0("com.vellavia.drareren.feature.create.wallpaper.ControlsOnboardingPage (StudioOnboardingScreen.kt:273)");
             }
-            app.onboarding2.OnboardingUtilsKt.baseOnboardingScreenContent(modifier, D2.w_2.P(2131755136, composer), D2.w_2.P(2131755135, composer), f0.b_2.m, null,
+            app.onboarding2.OnboardingUtilsKt.baseOnboardingScreenContent(modifier, D2.w_2.P(R.string.studio_onboarding_controls_title, composer), D2.w_2.P(R.string.studio_onboarding_controls_description, composer), f0.b_2.m, null,
                     a0.b_2.c(1820635551, new H6.q_2(5, config, onUiEvent), composer), composer, dirty >> 3 & 0xe | 0x30c00, 16);
             if (S.d_2.J()) {
                 S.d_2.a0();
@@ -86,8 +88,8 @@ public abstract class OnboardingUi {
             if (S.d_2.J()) {
                 S.d_2.b0("com.vellavia.drareren.feature.create.wallpaper.FinishOnboardingPage (StudioOnboardingScreen.kt:180)");
             }
-            app.onboarding2.OnboardingUtilsKt.baseOnboardingScreenContent(f3.a_2.t(modifier, 0.0F, composer, dirty & 0xe, 3), D2.w_2.P(2131755148, composer),
-                    D2.w_2.P(2131755147, composer), f0.b_2.q, null, app.wallpaper.editor.PreviewSingletons.lambda1, composer, 199680, 16);
+            app.onboarding2.OnboardingUtilsKt.baseOnboardingScreenContent(f3.a_2.t(modifier, 0.0F, composer, dirty & 0xe, 3), D2.w_2.P(R.string.studio_onboarding_finish_title, composer),
+                    D2.w_2.P(R.string.studio_onboarding_finish_description, composer), f0.b_2.q, null, app.wallpaper.editor.PreviewSingletons.lambda1, composer, 199680, 16);
             if (S.d_2.J()) {
                 S.d_2.a0();
             }
@@ -138,9 +140,9 @@ public abstract class OnboardingUi {
             A.F_2 listState = A.I_2.a(0, composer, 0, 3);
             // The tips list is rebuilt on every composing pass. The tips come in the order the
             // strings are listed here.
-            List tips = F7.n_2.c0(new String[]{D2.w_2.P(2131755158, composer), D2.w_2.P(2131755112, composer),
-                    D2.w_2.P(2131755392, composer)});
-            app.onboarding2.OnboardingUtilsKt.baseOnboardingScreenContent(androidx.compose.animation.b_2.a(companion), D2.w_2.P(2131755132, composer), D2.w_2.P(2131755130, composer),
+            List tips = F7.n_2.c0(new String[]{D2.w_2.P(R.string.studio_tab_presets, composer), D2.w_2.P(R.string.studio_tab_colors, composer),
+                    D2.w_2.P(R.string.studio_tab_position, composer)});
+            app.onboarding2.OnboardingUtilsKt.baseOnboardingScreenContent(androidx.compose.animation.b_2.a(companion), D2.w_2.P(R.string.studio_onboarding_inspiration_title, composer), D2.w_2.P(R.string.studio_onboarding_inspiration_description, composer),
                     f0.b_2.m, null,
                     a0.b_2.c(418229829, new ScreenContentLambda(onUiEvent, config, selectedState, templates, webChip, listState, tips), composer),
                     composer, 199680, 16);
@@ -230,7 +232,7 @@ public abstract class OnboardingUi {
                 l4.k_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             S.d_2.W(composer, rowMaterialized, setModifier);
-            r0.b_2 icon = w0.c_2.R(2131230879, composer, 0);
+            r0.b_2 icon = w0.c_2.R(R.drawable.ic_studio_tip, composer, 0);
             long tint = l1.a(composer).a;
             j1_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(companion, 14), tint, composer, 432, 0);
             // content's slot (bits 4-6) is shifted down to bits 1-3 and becomes the lambda's own
@@ -338,7 +340,7 @@ public abstract class OnboardingUi {
             if (S.d_2.J()) {
                 S.d_2.b0("com.vellavia.drareren.feature.create.wallpaper.SkinsAndShapesOnboardingPage (StudioOnboardingScreen.kt:198)");
             }
-            app.onboarding2.OnboardingUtilsKt.baseOnboardingScreenContent(companion, D2.w_2.P(2131755126, composer), D2.w_2.P(2131755153, composer), f0.b_2.m, null,
+            app.onboarding2.OnboardingUtilsKt.baseOnboardingScreenContent(companion, D2.w_2.P(R.string.studio_onboarding_skins_description, composer), D2.w_2.P(R.string.studio_onboarding_skins_title, composer), f0.b_2.m, null,
                     a0.b_2.c(1443372194, new app.profile.ComposeContentLambda(config, new R7.Function1() {
                         @Override
                         public Object invoke(Object event) {
@@ -567,15 +569,15 @@ public abstract class OnboardingUi {
             H.e_2 shape = H.f_2.a;
             f0.r_2 logoModifier = androidx.compose.foundation.layout.c_2.m(f3.a_2.u(L2.f_2.i(companion, shape), shape, 0.0F, null, composer, 0, 14),
                     70);
-            j1_2.a(w0.c_2.R(2131230928, composer, 0), null, logoModifier, m0.v_2.k, composer, 3120, 0);
+            j1_2.a(w0.c_2.R(R.drawable.ic_nav_studio, composer, 0), null, logoModifier, m0.v_2.k, composer, 3120, 0);
             z.d_2.b(androidx.compose.foundation.layout.c_2.e(companion, 3), composer, 6);
-            String title = D2.w_2.P(2131755161, composer);
+            String title = D2.w_2.P(R.string.studio_onboarding_welcome_title, composer);
             N0.K_2 titleStyle = N0.K_2.a(l1.c(composer).g, 0L, 0L, S0.y_2.v, null, null, 0L, null, null, 0, 0L, null, null, 16777211);
             long titleSize = w0.c_2.L(27);
             long white = m0.v_2.f;
             q3_2.b(title, null, m0.v_2.b(0.9F, white), titleSize, null, null, null, 0L, null, new Y0.i_2(5), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 3456, 0, 65010);
-            String subtitle = D2.w_2.P(2131755160, composer);
+            String subtitle = D2.w_2.P(R.string.studio_onboarding_welcome_description, composer);
             N0.K_2 subtitleStyle = N0.K_2.a(l1.c(composer).j_2, 0L, w0.c_2.L(12), S0.y_2.s, null, null, 0L, null, null, 0, 0L, null,
                     null, 16777209);
             long lineHeight = w0.c_2.L(24);

@@ -7,6 +7,8 @@ import S.T_2;
 
 import app.brush.ColorStop;
 
+import com.vellavia.drareren.R;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -209,7 +211,7 @@ public final class ColorPickerContent implements R7.f_2 {
             if (canDelete) {
                 composer.R(-1430894260);
                 f0.r_2 deleteModifier = androidx.compose.foundation.layout.c_2.m(modifier, 22);
-                r0.b_2 deleteIcon = w0.c_2.R(2131230853, composer, 0);
+                r0.b_2 deleteIcon = w0.c_2.R(R.drawable.ic_studio_delete, composer, 0);
                 long deleteTint = m0.v_2.b(0.7F, m0.v_2.f);
                 u4.d_2.f(deleteIcon, deleteModifier, new Z0.e_2(19), "Delete color", false, deleteTint, null, onDelete, composer, 200112, 80);
                 composer.p(false);

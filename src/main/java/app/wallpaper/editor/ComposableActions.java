@@ -2,6 +2,7 @@ package app.wallpaper.editor;
 
 import P.j1_2;
 import P.q3_2;
+import com.vellavia.drareren.R;
 
 /**
  * Three shared instances selected by variant. The default branch serves variant 2 and any other
@@ -30,7 +31,7 @@ public final class ComposableActions implements R7.e_2 {
                         S.d_2.b0("com.vellavia.drareren.feature.create.wallpaper.ComposableSingletons$CreateWallpaperScreenKt.lambda-3.<anonymous> (CreateWallpaperScreen.kt:651)");
                     }
                     f0.r_2 fillModifier = androidx.compose.foundation.layout.c_2.d(f0.o_2.m, 1.0f);
-                    q3_2.b(D2.w_2.P(2131755150, composer), fillModifier, 0L, 0L, null, null, null, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+                    q3_2.b(D2.w_2.P(R.string.studio_dialog_message, composer), fillModifier, 0L, 0L, null, null, null, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
                     if (S.d_2.J()) {
                         S.d_2.a0();
                     }
@@ -45,7 +46,7 @@ public final class ComposableActions implements R7.e_2 {
                     if (S.d_2.J()) {
                         S.d_2.b0("com.vellavia.drareren.feature.create.wallpaper.ComposableSingletons$CreateWallpaperScreenKt.lambda-4.<anonymous> (CreateWallpaperScreen.kt:661)");
                     }
-                    q3_2.b(D2.w_2.P(2131755119, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    q3_2.b(D2.w_2.P(R.string.studio_creation_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     if (S.d_2.J()) {
                         S.d_2.a0();
                     }
@@ -61,7 +62,7 @@ public final class ComposableActions implements R7.e_2 {
                     }
                     // The icon's content description is a fixed English literal, while the texts
                     // in the other variants come from string resources.
-                    j1_2.a(w0.c_2.R(2131230898, composer, 0), "Add new color", null, 0L, composer, 48, 12);
+                    j1_2.a(w0.c_2.R(R.drawable.ic_studio_add, composer, 0), "Add new color", null, 0L, composer, 48, 12);
                     if (S.d_2.J()) {
                         S.d_2.a0();
                     }

@@ -4,6 +4,8 @@ import P.A3_2;
 import P.B3_2;
 import P.q3_2;
 
+import com.vellavia.drareren.R;
+
 import theme.Dimensions;
 
 /**
@@ -37,7 +39,7 @@ public final class ComposableSingletons implements R7.f_2 {
                     if (S.d_2.J()) {
                         S.d_2.b0("com.vellavia.drareren.feature.create.wallpaper.ComposableSingletons$CreateWallpaperScreenKt.lambda-1.<anonymous> (CreateWallpaperScreen.kt:676)");
                     }
-                    String label = D2.w_2.P(2131755070, composer);
+                    String label = D2.w_2.P(R.string.studio_dialog_cancel, composer);
                     if (S.d_2.J()) {
                         S.d_2.b0("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
@@ -65,7 +67,7 @@ public final class ComposableSingletons implements R7.f_2 {
                     if (S.d_2.J()) {
                         S.d_2.b0("com.vellavia.drareren.feature.create.wallpaper.ComposableSingletons$CreateWallpaperScreenKt.lambda-2.<anonymous> (CreateWallpaperScreen.kt:691)");
                     }
-                    q3_2.b(D2.w_2.P(2131755149, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    q3_2.b(D2.w_2.P(R.string.studio_dialog_confirm, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     if (S.d_2.J()) {
                         S.d_2.a0();
                     }
@@ -107,7 +109,7 @@ public final class ComposableSingletons implements R7.f_2 {
                 // comes first in the layout.
                 z.d_2.b(androidx.compose.foundation.layout.c_2.q(baseModifier, Dimensions.getDimension(composer3).itemSpacing), composer3, 0);
                 f0.r_2 textModifier = androidx.compose.foundation.a_2.c(baseModifier, Integer.MAX_VALUE, 50, 54);
-                q3_2.b(D2.w_2.P(2131755162, composer3), textModifier, m0.v_2.b, w0.c_2.L(15), null, S0.y_2.w, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200112, 0, 131024);
+                q3_2.b(D2.w_2.P(R.string.studio_onboarding_get_started, composer3), textModifier, m0.v_2.b, w0.c_2.L(15), null, S0.y_2.w, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200112, 0, 131024);
                 composer3.p(true);
                 if (S.d_2.J()) {
                     S.d_2.a0();

@@ -4,6 +4,8 @@ import S.T_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import com.vellavia.drareren.R;
+
 import java.util.List;
 
 /**
@@ -171,7 +173,7 @@ public final class CreateWallpaperContent implements R7.f_2 {
             l4.k_2.p(compositeKeyHash3, composerValue, compositeKeyHash3, setKeyHash);
         }
         S.d_2.W(composerValue, rowPaddedModifier2, setModifier);
-        s0.f_2 icon1 = L2.f_2.H(2131230908, composerValue);
+        s0.f_2 icon1 = L2.f_2.H(R.drawable.ic_studio_share, composerValue);
         composerValue.R(-144077503);
         EditorViewModel viewModelValue = viewModel;
         boolean changed1 = composerValue.h(viewModelValue);
@@ -191,7 +193,7 @@ public final class CreateWallpaperContent implements R7.f_2 {
         R7.a_2 onClick1 = (R7.a_2) handler1;
         composerValue.p(false);
         app.studio.onboarding.CreateWallpaperScreenKt.toolbarButton(false, icon1, null, null, onClick1, composerValue, 6, 12);
-        s0.f_2 icon2 = L2.f_2.H(2131230843, composerValue);
+        s0.f_2 icon2 = L2.f_2.H(R.drawable.ic_studio_tune, composerValue);
         composerValue.R(-144040371);
         S.Z_2 pageStateValue = pageState;
         boolean changed4 = composerValue.f(pageStateValue);
@@ -204,7 +206,7 @@ public final class CreateWallpaperContent implements R7.f_2 {
         R7.a_2 onClick2 = (R7.a_2) handler2;
         composerValue.p(false);
         app.studio.onboarding.CreateWallpaperScreenKt.toolbarButton(false, icon2, null, null, onClick2, composerValue, 6, 12);
-        s0.f_2 icon3 = L2.f_2.H(2131230838, composerValue);
+        s0.f_2 icon3 = L2.f_2.H(R.drawable.ic_studio_download, composerValue);
         composerValue.R(-144024828);
         boolean changed5 = composerValue.h(viewModelValue) | composerValue.d(start) | composerValue.d(end);
         Object handler3 = composerValue.G();
@@ -241,7 +243,7 @@ public final class CreateWallpaperContent implements R7.f_2 {
         S.d_2.W(composerValue, spacerModifier, setModifier);
         // The toggle button is drawn in the checked state while expanded is true.
         boolean booleanValue = (Boolean) expanded.getValue();
-        s0.f_2 icon4 = L2.f_2.H(2131230894, composerValue);
+        s0.f_2 icon4 = L2.f_2.H(R.drawable.ic_studio_save, composerValue);
         composerValue.R(1367920911);
         Object handler4 = composerValue.G();
         // Created with no change key, because it captures only expanded and scopeState, which are

@@ -1,5 +1,7 @@
 package app.wallpaper.editor;
 
+import com.vellavia.drareren.R;
+
 import material.DividerKt;
 
 import runtime.Empty;
@@ -150,7 +152,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                 // so it always holds the same two state objects.
                 runtime.ComposerKt.LaunchedEffect(bool, resetJob, composer, 0);
                 boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
-                vector.VectorImage vectorResource = app.util.AppUtils.vectorResource(2131230894, composer);
+                vector.VectorImage vectorResource = app.util.AppUtils.vectorResource(R.drawable.ic_studio_save, composer);
                 ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, theme.Dimensions.getDimension(composer).itemSpacing);
                 ui.HorizontalAlignment centerHorizontally = ui.Alignment.centerHorizontally;
                 ui.Modifier buttonModifier = paddedModifier.then(new HorizontalAlignElement(centerHorizontally));
@@ -262,7 +264,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                 app.studio.onboarding.CreateWallpaperScreenKt.gradientTabs((List) callbackValue, selectedTab, onTabSelected, tabsModifier, composer, 0);
                 composer.endReplaceableGroup(true);
                 // The tip comes after both boxes, still inside the column.
-                app.studio.onboarding.OnboardingUi.tipComponent(0, composer, androidx.compose.foundation.layout.a_2.n(modifierCompanion, androidx.compose.foundation.layout.a_2.f(insets.WindowInsetsKt.getInsets(0, composer), (metrics.LayoutDirection) composer.consume(layoutDirectionLocal)), 0.0f, 2), ui.StringResources.stringResource(2131755131, composer));
+                app.studio.onboarding.OnboardingUi.tipComponent(0, composer, androidx.compose.foundation.layout.a_2.n(modifierCompanion, androidx.compose.foundation.layout.a_2.f(insets.WindowInsetsKt.getInsets(0, composer), (metrics.LayoutDirection) composer.consume(layoutDirectionLocal)), 0.0f, 2), ui.StringResources.stringResource(R.string.studio_tip_tabs, composer));
                 // Closes the column node opened before the divider.
                 composer.endReplaceableGroup(true);
                 if (runtime.ComposerKt.isTraceInProgress()) {

@@ -35,7 +35,7 @@ class UpdateWallpaperEntityJob(
         // The original config takes the state's config only after the insert returns.
         viewModel.uiState.update { currentState ->
             currentState as CreateWallpaperUiState
-            CreateWallpaperUiState.`copy$default`(currentState, false, null, null, false, false, false, null, 2131755443, currentState.config, 127)
+            CreateWallpaperUiState.`copy$default`(currentState, false, null, null, false, false, false, null, R.string.update_success, currentState.config, 127)
         }
     }
 }
