@@ -8,6 +8,8 @@ import app.onboarding.TextContent;
 import app.onboarding.PaddedMeasurePolicy;
 import app.onboarding.UiActionHandler;
 
+import com.vellavia.drareren.R;
+
 import kotlin.Unit;
 
 import F0.p0_2;
@@ -151,7 +153,7 @@ public final class InfoCardRenderer implements Function3 {
                         // Read before the row so the same clipboard reaches the row handler and
                         // all three colour actions.
                         p0_2 clipboard = (p0_2) composer.k(s0_2.d);
-                        String string = w_2.P(2131755473, composer);
+                        String string = w_2.P(R.string.info_colors, composer);
                         K_2 titleStyle = l1.c(composer).n;
                         long baseColor = m0.v_2.f;
                         q3_2.b(string, null, m0.v_2.b(0.7F, baseColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -198,7 +200,7 @@ public final class InfoCardRenderer implements Function3 {
                         composer.p(false);
                         I_2.o(rowModifier, null, contentPadding, false, rowSpacing, null, null, false, rowContent, composer, 0, 234);
                         z.d_2.b(androidx.compose.foundation.layout.c_2.e(modifier, Dimensions.getDimension(composer).medium), composer, 0);
-                        String string2 = w_2.P(2131755496, composer);
+                        String string2 = w_2.P(R.string.info_palette, composer);
                         K_2 paletteStyle = l1.c(composer).n;
                         q3_2.b(string2, null, m0.v_2.b(0.7F, baseColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, paletteStyle, composer, 384, 0, 65530);

@@ -5,6 +5,8 @@ import P.Typography;
 import P.j1_2;
 import P.q3_2;
 
+import com.vellavia.drareren.R;
+
 import z.k0_2;
 
 import E7.Unit;
@@ -70,11 +72,11 @@ public final class WallpaperDetailLambda implements Function3 {
 
             f0.o_2 modifier = f0.o_2.m;
             f0.r_2 paddedModifier = androidx.compose.foundation.layout.c_2.m(p.b(modifier, f0.b_2.w), 17);
-            j1_2.a(w0.c_2.R(2131230842, p2, 0), null, paddedModifier, 0L, p2, 48, 8);
+            j1_2.a(w0.c_2.R(R.drawable.ic_apply_wallpaper, p2, 0), null, paddedModifier, 0L, p2, 48, 8);
 
             z.d_2.b(androidx.compose.foundation.layout.c_2.q(modifier, 5), p2, 6);
             f0.r_2 lbl = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 1, 0.0F, 0.0F, 13), 0, 0, 63);
-            String stringResource = D2.w_2.P(2131755389, p2);
+            String stringResource = D2.w_2.P(R.string.set_wallpaper, p2);
             if (S.d_2.J()) {
                 S.d_2.b0("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }

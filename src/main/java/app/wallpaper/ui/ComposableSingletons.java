@@ -2,6 +2,8 @@ package app.wallpaper.ui;
 
 import P.q3_2;
 
+import com.vellavia.drareren.R;
+
 import z.k0_2;
 
 /**
@@ -35,7 +37,7 @@ public final class ComposableSingletons implements R7.f_2 {
                         S.d_2.b0("com.example.wallpaper.core.ui.ComposableSingletons$DialogsKt.lambda-1.<anonymous> (Dialogs.kt:255)");
                     }
                     f0.r_2 modifier = androidx.compose.foundation.a_2.c(f0.o_2.m, 0, 0, 63);
-                    q3_2.b(D2.w_2.P(2131755152, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 48, 3072, 122876);
+                    q3_2.b(D2.w_2.P(R.string.cancel, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 48, 3072, 122876);
                     if (S.d_2.J()) {
                         S.d_2.a0();
                     }
@@ -55,7 +57,7 @@ public final class ComposableSingletons implements R7.f_2 {
                     }
                     // Empty-state content with a fixed text argument "No content to show!" next to
                     // resource-based title and image.
-                    placeholder.EmptyState.emptyContent(f0.o_2.m, D2.w_2.P(2131755196, composer), L2.f_2.H(2131230879, composer), "No content to show!", composer, 3078, 0);
+                    placeholder.EmptyState.emptyContent(f0.o_2.m, D2.w_2.P(R.string.no_wallpapers, composer), L2.f_2.H(R.drawable.ic_studio_tip, composer), "No content to show!", composer, 3078, 0);
                     if (S.d_2.J()) {
                         S.d_2.a0();
                     }

@@ -3,6 +3,7 @@ package app.wallpaper.ui;
 import P.j1_2;
 import P.q0_2;
 import P.s0_2;
+import com.vellavia.drareren.R;
 
 /**
  * Draws a checkmark only for selected items; highlighted picks which drawable is shown.
@@ -28,7 +29,7 @@ public final class SelectionCheckmarkComposable implements R7.e_2 {
             // When not selected nothing is drawn, but the b0/a0 pair below still stays balanced.
             if (this.$selected) {
                 f0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(f0.o_2.m, 2);
-                r0.b_2 painter = w0.c_2.R(this.$highlighted ? 2131230919 : 2131230864, composer, 0);
+                r0.b_2 painter = w0.c_2.R(this.$highlighted ? R.drawable.ic_check_highlighted : R.drawable.ic_check, composer, 0);
                 if (S.d_2.J()) {
                     S.d_2.b0("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                 }

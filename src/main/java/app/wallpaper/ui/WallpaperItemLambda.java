@@ -1,5 +1,7 @@
 package app.wallpaper.ui;
 
+import com.vellavia.drareren.R;
+
 /**
  * Overlay for a wallpaper cell: a select button, and in some layouts a count icon.
  */
@@ -38,13 +40,13 @@ public final class WallpaperItemLambda implements R7.f_2 {
                 f0.r_2 alignedModifier = boxScope.a(modifierCompanion, f0.b_2.o);
                 float padding = 10;
                 f0.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.l(alignedModifier, padding), 28);
-                r0.b_2 selectedIcon = w0.c_2.R(2131230868, composer, 0);
-                r0.b_2 unselectedIcon = w0.c_2.R(2131230869, composer, 0);
+                r0.b_2 selectedIcon = w0.c_2.R(R.drawable.ic_round_wallpaper_24, composer, 0);
+                r0.b_2 unselectedIcon = w0.c_2.R(R.drawable.ic_round_check_24, composer, 0);
                 Z0.e_2 iconSize = new Z0.e_2(18);
                 components.WallpaperComponentsKt.ToggleIconButton(buttonModifier, this.$selected, selectedIcon, unselectedIcon, iconSize, 0L, this.$onSelected, composer, 24576);
                 // The count from $total sits at alignment s and the button at o, both with padding
                 // 10.
-                components.WallpaperComponentsKt.CountLabel(w0.c_2.I(this.$total), androidx.compose.foundation.layout.a_2.l(boxScope.a(modifierCompanion, f0.b_2.s), padding), w0.c_2.R(2131230865, composer, 0), 0L, 0L, 0L, composer, 0);
+                components.WallpaperComponentsKt.CountLabel(w0.c_2.I(this.$total), androidx.compose.foundation.layout.a_2.l(boxScope.a(modifierCompanion, f0.b_2.s), padding), w0.c_2.R(R.drawable.ic_favorite, composer, 0), 0L, 0L, 0L, composer, 0);
             }
             composer.p(false);
             // Only Fixed with 3 columns gets here, so the button is never drawn twice and the
@@ -53,8 +55,8 @@ public final class WallpaperItemLambda implements R7.f_2 {
                 f0.r_2 alignedModifier2 = boxScope.a(modifierCompanion, f0.b_2.o);
                 float padding2 = 10;
                 f0.r_2 buttonModifier2 = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.l(alignedModifier2, padding2), 28);
-                r0.b_2 selectedIcon2 = w0.c_2.R(2131230868, composer, 0);
-                r0.b_2 unselectedIcon2 = w0.c_2.R(2131230869, composer, 0);
+                r0.b_2 selectedIcon2 = w0.c_2.R(R.drawable.ic_round_wallpaper_24, composer, 0);
+                r0.b_2 unselectedIcon2 = w0.c_2.R(R.drawable.ic_round_check_24, composer, 0);
                 Z0.e_2 iconSize2 = new Z0.e_2(18);
                 components.WallpaperComponentsKt.ToggleIconButton(buttonModifier2, this.$selected, selectedIcon2, unselectedIcon2, iconSize2, 0L, this.$onSelected, composer, 24576);
             }
