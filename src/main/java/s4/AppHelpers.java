@@ -329,12 +329,12 @@ public abstract class AppHelpers {
     public static final F1.a_2 getOrCreateTagState(View view) {
         // The tag key is a resource id. The first call creates and stores an F1.a_2 on the view,
         // and later calls for the same view return that same instance.
-        F1.a_2 tagState = (F1.a_2) view.getTag(2131361948);
+        F1.a_2 tagState = (F1.a_2) view.getTag(com.vellavia.drareren.R.id.pooling_container_listener_holder_tag);
         if (tagState != null) {
             return tagState;
         }
         F1.a_2 created = new F1.a_2();
-        view.setTag(2131361948, created);
+        view.setTag(com.vellavia.drareren.R.id.pooling_container_listener_holder_tag, created);
         return created;
     }
 
@@ -504,7 +504,7 @@ public abstract class AppHelpers {
             long borderColor = l1.a(composer).e;
             H.e_2 circle = H.f_2.a;
             r_2 logoModifier = l_2.V(L2.f_2.i(r6.g_2.d(logoSize, 2, borderColor, circle), circle), 1.4F);
-            s7.d_2.b(w0.c_2.R(2131230927, composer, 0), null, logoModifier, null, null, 0.0F, null, composer, 48, 120);
+            s7.d_2.b(w0.c_2.R(com.vellavia.drareren.R.drawable.ic_app_logo, composer, 0), null, logoModifier, null, null, 0.0F, null, composer, 48, 120);
             z.d_2.b(c_2.e(companion, Dimensions.getDimension(composer).small), composer, 0);
             q3_2.b("WallsPy - 4K & HD Wallpapers", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null,
@@ -512,7 +512,7 @@ public abstract class AppHelpers {
                     composer, 6, 0, 65534);
             float spacing = 5;
             z.d_2.b(c_2.e(companion, spacing), composer, 6);
-            String versionText = D2.w_2.P(2131755447, composer) + " " + composer.k(TabLocals.LocalAppVersion);
+            String versionText = D2.w_2.P(com.vellavia.drareren.R.string.about_version, composer) + " " + composer.k(TabLocals.LocalAppVersion);
             K_2 versionBase = l1.c(composer).m;
             y_2 versionWeight = y_2.t;
             q3_2.b(versionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -522,7 +522,7 @@ public abstract class AppHelpers {
             if (S.d_2.J()) {
                 S.d_2.b0("androidx.compose.ui.res.stringResource (StringResources.android.kt:46)");
             }
-            String copyright = I_2.W(composer).getString(2131755103, Arrays.copyOf(formatArgs, 1));
+            String copyright = I_2.W(composer).getString(com.vellavia.drareren.R.string.about_copyright, Arrays.copyOf(formatArgs, 1));
             if (S.d_2.J()) {
                 S.d_2.a0();
             }
@@ -532,7 +532,7 @@ public abstract class AppHelpers {
             z.d_2.b(c_2.e(companion, Dimensions.getDimension(composer).medium), composer, 0);
             P1_2.g(null, 0.0F, 0L, composer, 0, 7);
             z.d_2.b(c_2.e(companion, Dimensions.getDimension(composer).small), composer, 0);
-            String licensesText = D2.w_2.P(2131755451, composer);
+            String licensesText = D2.w_2.P(com.vellavia.drareren.R.string.about_licences, composer);
             K_2 licensesBase = l1.c(composer).m;
             y_2 licensesWeight = y_2.s;
             K_2 licensesStyle = K_2.a(licensesBase, 0L, w0.c_2.L(13), licensesWeight, null, null, 0L, null, null, 0, 0L, null, null, 16777209);
@@ -542,7 +542,7 @@ public abstract class AppHelpers {
             z.d_2.b(c_2.e(companion, Dimensions.getDimension(composer).small), composer, 0);
             P1_2.g(null, 0.0F, 0L, composer, 0, 7);
             z.d_2.b(c_2.e(companion, Dimensions.getDimension(composer).medium), composer, 0);
-            String privacyText = D2.w_2.P(2131755316, composer);
+            String privacyText = D2.w_2.P(com.vellavia.drareren.R.string.about_privacy, composer);
             K_2 privacyBase = l1.c(composer).m;
             y_2 privacyWeight = y_2.u;
             q3_2.b(privacyText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -663,7 +663,7 @@ public abstract class AppHelpers {
             builder.k = Boolean.TRUE;
             // The placeholder is a fixed drawable id, set only when showPlaceholder is true.
             if (showPlaceholder) {
-                builder.n = 2131230927;
+                builder.n = com.vellavia.drareren.R.drawable.ic_app_logo;
             }
             a3.i_2 request = builder.a();
             // Repacks the dirty bits into the slot positions the painter call expects. Reordering
@@ -1025,7 +1025,7 @@ public abstract class AppHelpers {
         try {
             // Falls back to the app's own package name when this fixed resource id cannot be
             // resolved.
-            return context.getResources().getResourcePackageName(2131755089);
+            return context.getResources().getResourcePackageName(com.vellavia.drareren.R.string.common_google_play_services_unknown_issue);
         } catch (Resources.NotFoundException e) {
             return context.getPackageName();
         }
@@ -1111,15 +1111,15 @@ public abstract class AppHelpers {
                 l4.k_2.p(columnHash, composer, columnHash, setHash);
             }
             S.d_2.W(composer, columnMaterialized, setModifier);
-            r0.b_2 lockPainter = w0.c_2.R(2131230923, composer, 0);
+            r0.b_2 lockPainter = w0.c_2.R(com.vellavia.drareren.R.drawable.ic_content_hidden, composer, 0);
             long iconColor = m0.v_2.f;
             j1_2.a(lockPainter, "Content Hidden", c_2.m(companion, 32), iconColor, composer, 3504, 0);
             z.d_2.b(c_2.e(companion, 4), composer, 6);
-            String title = D2.w_2.P(2131755494, composer);
+            String title = D2.w_2.P(com.vellavia.drareren.R.string.content_hidden, composer);
             y_2 titleWeight = y_2.w;
             q3_2.b(title, null, iconColor, w0.c_2.L(13), null, titleWeight, null, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0, null, null,
                     composer, 200064, 0, 130514);
-            String description = D2.w_2.P(2131755469, composer);
+            String description = D2.w_2.P(com.vellavia.drareren.R.string.safety_mature, composer);
             long descriptionColor = m0.v_2.b(0.8F, iconColor);
             y_2 descriptionWeight = y_2.t;
             long descriptionLineHeight = w0.c_2.L(16);
@@ -2204,11 +2204,11 @@ public abstract class AppHelpers {
             if (S.d_2.J()) {
                 S.d_2.b0("com.example.drareren.feature.home.PopularFiltersRow (HomeScreen.kt:353)");
             }
-            String daily = D2.w_2.P(2131755172, composer);
-            String weekly = D2.w_2.P(2131755460, composer);
-            String monthly = D2.w_2.P(2131755321, composer);
-            String yearly = D2.w_2.P(2131755502, composer);
-            String all = D2.w_2.P(2131755042, composer);
+            String daily = D2.w_2.P(com.vellavia.drareren.R.string.popular_filter_daily, composer);
+            String weekly = D2.w_2.P(com.vellavia.drareren.R.string.popular_filter_weekly, composer);
+            String monthly = D2.w_2.P(com.vellavia.drareren.R.string.popular_filter_monthly, composer);
+            String yearly = D2.w_2.P(com.vellavia.drareren.R.string.popular_filter_yearly, composer);
+            String all = D2.w_2.P(com.vellavia.drareren.R.string.popular_filter_all, composer);
             composer.R(-1556844492);
             Object remembered = composer.G();
             S.T_2 empty = S.m_2.a;

@@ -54,6 +54,7 @@ import F0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.d0_2;
 
 import com.google.android.gms.internal.ads.sq;
+import com.vellavia.drareren.R;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -1283,7 +1284,7 @@ public abstract class AppUtils {
                 composer.R(-1586476090);
                 // Marks the entry that matches the system language.
                 if (S7.j.b(language.code, systemLanguageCode)) {
-                    String systemLabel = D2.w_2.P(2131755411, composer);
+                    String systemLabel = D2.w_2.P(R.string.language_system_suffix, composer);
                     // The system label follows language.b after one space.
                     language = app.language2.Language.copy(language, language.displayName + " " + systemLabel, false, 5);
                 }
@@ -1291,7 +1292,7 @@ public abstract class AppUtils {
                 items.add(language);
             }
             composer.p(false);
-            String sectionLabel = D2.w_2.P(2131755248, composer);
+            String sectionLabel = D2.w_2.P(R.string.settings_row_language, composer);
             C0.I_2 boxPolicy = z.p_2.e(f0.b_2.m, false);
             int compositeKeyHash = S.d_2.G(composer);
             S.j0_2 localMap = composer.m();
@@ -1311,7 +1312,7 @@ public abstract class AppUtils {
                 l4.k_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             S.d_2.W(composer, materialized, E0.j.d);
-            app.util2.ComposeHelpers.SettingsDetailSection(null, D2.w_2.P(2131755050, composer), D2.w_2.P(2131755075, composer), null, false, 0.0F,
+            app.util2.ComposeHelpers.SettingsDetailSection(null, D2.w_2.P(R.string.settings_language_title, composer), D2.w_2.P(R.string.settings_language_description, composer), null, false, 0.0F,
                     a0.b_2.c(-1098608443, new LanguageSelectorContent(showDialog, items, state, sectionLabel,
                             onLanguageSelected), composer), composer, 1572864, 57);
             composer.p(true);
@@ -1531,19 +1532,19 @@ public abstract class AppUtils {
                 l4.k_2.p(iconRowKeyHash, composer, iconRowKeyHash, setCompositeKeyHash);
             }
             S.d_2.W(composer, iconRowMaterialized, setModifier);
-            r0.b_2 flipHorizontalIcon = w0.c_2.R(2131230870, composer, 0);
+            r0.b_2 flipHorizontalIcon = w0.c_2.R(R.drawable.ic_flip_horizontal, composer, 0);
             float flipIconSize = 19;
             long horizontalTintColor = ((m0.v_2) horizontalTintState.getValue()).a;
             u4.d_2.f(flipHorizontalIcon, null, new Z0.e_2(flipIconSize), null, false, horizontalTintColor, null,
                     onFlipHorizontalClick, composer, dirty2 << 9 & 0x1c00000 | 0x180, 90);
-            r0.b_2 flipVerticalIcon = w0.c_2.R(2131230871, composer, 0);
+            r0.b_2 flipVerticalIcon = w0.c_2.R(R.drawable.ic_flip_vertical, composer, 0);
             long verticalTintColor = ((m0.v_2) verticalTintState.getValue()).a;
             float rgbIconSize;
             // rgbIconSize takes flipIconSize here and is reused for the RGB button. Changing 19
             // therefore resizes both flip icons and that button.
             u4.d_2.f(flipVerticalIcon, null, new Z0.e_2(rgbIconSize = flipIconSize), null, false, verticalTintColor,
                     null, onFlipVerticalClick, composer, dirty2 << 12 & 0x1c00000 | 0x180, 90);
-            r0.b_2 resetIcon = w0.c_2.R(2131230839, composer, 0);
+            r0.b_2 resetIcon = w0.c_2.R(R.drawable.ic_reset_filters, composer, 0);
             float resetIconSize = 20;
             u4.d_2.f(resetIcon, null, new Z0.e_2(resetIconSize), null, false, 0L, null, onResetClick, composer,
                     dirty2 << 6 & 0x1c00000 | 0x180, 122);
@@ -1581,7 +1582,7 @@ public abstract class AppUtils {
                 l4.k_2.p(bottomRowKeyHash, composer, bottomRowKeyHash, setCompositeKeyHash);
             }
             S.d_2.W(composer, bottomRowMaterialized, setModifier);
-            r0.b_2 blurIcon = w0.c_2.R(2131230840, composer, 0);
+            r0.b_2 blurIcon = w0.c_2.R(R.drawable.ic_filter_blur, composer, 0);
             Z0.e_2 blurIconSize = new Z0.e_2(23);
             boolean isBlur = selectedFilter == app.wallpaper.actions.EditorFilter.Blur;
             composer.R(-290545916);
@@ -1597,7 +1598,7 @@ public abstract class AppUtils {
             R7.a_2 onBlurClick = (R7.a_2) rememberedBlurClick;
             composer.p(false);
             customisedIconButton(blurIcon, null, blurIconSize, isBlur, onBlurClick, composer, 384, 2);
-            r0.b_2 hueIcon = w0.c_2.R(2131230878, composer, 0);
+            r0.b_2 hueIcon = w0.c_2.R(R.drawable.ic_filter_hue, composer, 0);
             Z0.e_2 hueIconSize = new Z0.e_2(24);
             boolean isHue = selectedFilter == app.wallpaper.actions.EditorFilter.Hue;
             composer.R(-290536061);
@@ -1610,7 +1611,7 @@ public abstract class AppUtils {
             R7.a_2 onHueClick = (R7.a_2) rememberedHueClick;
             composer.p(false);
             customisedIconButton(hueIcon, null, hueIconSize, isHue, onHueClick, composer, 384, 2);
-            r0.b_2 saturationIcon = w0.c_2.R(2131230902, composer, 0);
+            r0.b_2 saturationIcon = w0.c_2.R(R.drawable.ic_filter_saturation, composer, 0);
             // Saturation reuses resetIconSize, so the reset and saturation icons stay the same
             // size.
             Z0.e_2 saturationIconSize = new Z0.e_2(resetIconSize);
@@ -1626,7 +1627,7 @@ public abstract class AppUtils {
             composer.p(false);
             customisedIconButton(saturationIcon, null, saturationIconSize, isSaturation, onSaturationClick, composer,
                     384, 2);
-            r0.b_2 brightnessIcon = w0.c_2.R(2131230841, composer, 0);
+            r0.b_2 brightnessIcon = w0.c_2.R(R.drawable.ic_filter_brightness, composer, 0);
             boolean isBrightness = selectedFilter == app.wallpaper.actions.EditorFilter.Brightness;
             composer.R(-290516374);
             int brightnessClickChanged = filterClickBits == 256 ? 1 : 0;
@@ -1641,7 +1642,7 @@ public abstract class AppUtils {
             // other buttons pass defaults 2 and keep their sizes.
             customisedIconButton(brightnessIcon, null, null, isBrightness, onBrightnessClick, composer, 0, 6);
             boolean isContrast = selectedFilter == app.wallpaper.actions.EditorFilter.Contrast;
-            r0.b_2 contrastIcon = w0.c_2.R(2131230856, composer, 0);
+            r0.b_2 contrastIcon = w0.c_2.R(R.drawable.ic_filter_contrast, composer, 0);
             Z0.e_2 contrastIconSize = new Z0.e_2(18);
             composer.R(-290506008);
             int contrastClickChanged = filterClickBits == 256 ? 1 : 0;
@@ -1653,7 +1654,7 @@ public abstract class AppUtils {
             R7.a_2 onContrastClick = (R7.a_2) rememberedContrastClick;
             composer.p(false);
             customisedIconButton(contrastIcon, null, contrastIconSize, isContrast, onContrastClick, composer, 384, 2);
-            r0.b_2 rgbIcon = w0.c_2.R(2131230901, composer, 0);
+            r0.b_2 rgbIcon = w0.c_2.R(R.drawable.ic_filter_rgb, composer, 0);
             Z0.e_2 rgbIconDp = new Z0.e_2(rgbIconSize);
             boolean isRgbSelected = selectedFilter == rgb;
             composer.R(-290496029);

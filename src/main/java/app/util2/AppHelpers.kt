@@ -113,6 +113,7 @@ import com.google.android.gms.internal.ads.Vt
 import com.google.android.gms.internal.ads.Wt
 import com.google.android.gms.internal.ads.ho
 import com.google.android.gms.internal.ads.oq
+import com.vellavia.drareren.R
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONException
 import org.json.JSONObject
@@ -787,8 +788,8 @@ object AppHelpers {
                 SharedHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
             ComposerKt.updateNode(composer, materialized, NodeSetters.setModifier)
-            val title = StringResources.stringResource(2131755412, composer)
-            val subtitle = StringResources.stringResource(2131755338, composer)
+            val title = StringResources.stringResource(R.string.settings_notifications, composer)
+            val subtitle = StringResources.stringResource(R.string.settings_notifications_description, composer)
             val content = a0.b_2.c(
                 2061351558,
                 NotificationsSectionContent(

@@ -33,6 +33,7 @@ import app.model.AppTheme;
 
 import navigation.AppNavigator;
 
+import com.vellavia.drareren.R;
 import com.vellavia.drareren.core.network.model.NetworkCategory;
 
 import app.onboarding.ComposeLambdaWrapper;
@@ -1449,7 +1450,7 @@ public abstract class ComposeHelpers {
             composer.R(962403600);
             if (shownTrailing == null) {
                 r_2 rotModifier = M8.d_2.H(androidx.compose.foundation.layout.c_2.m(baseModifier, 15), 180.0F);
-                j1_2.a(w0.c_2.R(2131230837, composer, 0), null, rotModifier, 0L, composer, 432, 8);
+                j1_2.a(w0.c_2.R(R.drawable.ic_go_arrow, composer, 0), null, rotModifier, 0L, composer, 432, 8);
             }
             if (l4.k_2.s(composer, false, true)) {
                 S.d_2.a0();
@@ -1823,10 +1824,10 @@ public abstract class ComposeHelpers {
 
             composer.R(40564263);
             if ((Boolean) confirmDialogVisible.getValue()) {
-                String dialogTitle = D2.w_2.P(2131755181, composer);
-                String dialogMessage = D2.w_2.P(2131755180, composer);
-                r0.b_2 dialogIcon = w0.c_2.R(2131230859, composer, 0);
-                String confirmText = D2.w_2.P(2131755177, composer);
+                String dialogTitle = D2.w_2.P(R.string.account_delete, composer);
+                String dialogMessage = D2.w_2.P(R.string.delete_account_message, composer);
+                r0.b_2 dialogIcon = w0.c_2.R(R.drawable.ic_studio_trash, composer, 0);
+                String confirmText = D2.w_2.P(R.string.delete, composer);
                 composer.R(40577144);
                 // (actionMask & 0x70) == 32 is the onAction field of changed1, so a new onAction
                 // rebuilds the confirm handler.
@@ -1906,18 +1907,18 @@ public abstract class ComposeHelpers {
                             throw new E7.f_2();
                         }
                         composer.R(1259576347);
-                        D2.w_2.N(0, baseContext, D2.w_2.P(2131755198, composer));
+                        D2.w_2.N(0, baseContext, D2.w_2.P(R.string.sign_in_failed, composer));
                         onAction.j(clearEvent);
                         composer.p(false);
                     } else {
                         composer.R(1259262937);
-                        D2.w_2.N(1, baseContext, "\ud83d\ude80 " + D2.w_2.P(2131755163, composer));
+                        D2.w_2.N(1, baseContext, "\ud83d\ude80 " + D2.w_2.P(R.string.purchase_thanks, composer));
                         onAction.j(clearEvent);
                         composer.p(false);
                     }
                 } else {
                     composer.R(1258943513);
-                    D2.w_2.N(1, baseContext, "\ud83d\ude80 " + D2.w_2.P(2131755163, composer));
+                    D2.w_2.N(1, baseContext, "\ud83d\ude80 " + D2.w_2.P(R.string.purchase_thanks, composer));
                     onAction.j(clearEvent);
                     composer.p(false);
                 }

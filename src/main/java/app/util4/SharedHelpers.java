@@ -102,6 +102,7 @@ import app.model.FocalPoint;
 import app.model.ProfileDateType;
 import app.model.UiPalette;
 import app.model.Wallpaper;
+import com.vellavia.drareren.R;
 import com.vellavia.drareren.core.network.model.NetworkFocalPoint;
 import com.vellavia.drareren.core.network.model.NetworkUiPalette;
 import com.vellavia.drareren.core.network.model.NetworkWallpaper;
@@ -1796,13 +1797,13 @@ public abstract class SharedHelpers {
                         composer.p(false);
                         title = "";
                     } else {
-                        title = k_2.f(composer, 1694751379, 2131755448, composer, false);
+                        title = k_2.f(composer, 1694751379, R.string.profile_viewed, composer, false);
                     }
                 } else {
-                    title = k_2.f(composer, 1694749014, 2131755190, composer, false);
+                    title = k_2.f(composer, 1694749014, R.string.profile_downloads, composer, false);
                 }
             } else {
-                title = k_2.f(composer, 1694746646, 2131755208, composer, false);
+                title = k_2.f(composer, 1694746646, R.string.profile_favorites, composer, false);
             }
             f0.r_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
                     androidx.compose.foundation.layout.c_2.c, (A4.k_2) scrollBehavior.r, null);
@@ -1869,7 +1870,7 @@ public abstract class SharedHelpers {
                 float end = Dimensions.getDimension(composer).itemSpacing;
                 f0.r_2 headerModifier = androidx.compose.foundation.layout.a_2.p(baseModifier, start,
                         Dimensions.getDimension(composer).itemSpacing, end, 0.0F, 8);
-                q3_2.b(D2.w_2.P(2131755370, composer), headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                q3_2.b(D2.w_2.P(R.string.search_recent, composer), headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, l1.c(composer).h, composer, 0, 0, 65532);
             }
             composer.p(false);
@@ -2588,7 +2589,7 @@ public abstract class SharedHelpers {
             l0_2 rowScope = l0_2.a;
             f0.r_2 iconModifier = L2.f_2.i(androidx.compose.foundation.layout.c_2.m(
                     U8.b_2.L(baseModifier, composer, 6), 15), shape);
-            D2.w_2.a(w0.c_2.R(2131230928, composer, 0), iconModifier, null, null, 0.0F, null, composer, 48);
+            D2.w_2.a(w0.c_2.R(R.drawable.ic_nav_studio, composer, 0), iconModifier, null, null, 0.0F, null, composer, 48);
             z.d_2.b(androidx.compose.foundation.layout.c_2.q(baseModifier,
                     ((Z0.e_2) spacingAnimation.t_3.getValue()).m), composer, 0);
             androidx.compose.animation.a_2.c(rowScope, (Boolean) expandedState.getValue(), null, null, null, null,
