@@ -18,7 +18,7 @@ import app.wallpaper.config.SaveWallpaperSettings
 import app.wallpaper.config.SetBooleanSetting
 import app.wallpaper.config.SetGridModeSetting
 import app.wallpaper.config.SetIntSetting
-import app.wallpaper.config.SetIntSetting2
+import app.wallpaper.config.SetPremiumReminderCountSetting
 import app.wallpaper.config.SetIntervalSetting
 import app.wallpaper.config.SetNameSetting
 import app.wallpaper.config.SetStringSetting
@@ -76,7 +76,7 @@ class SettingsDataStore {
 
     suspend fun setPremiumUser() = update(ClearSettings(2, null))
 
-    suspend fun setPremiumReminderCount(count: Int) = update(SetIntSetting2(count, null))
+    suspend fun setPremiumReminderCount(count: Int) = update(SetPremiumReminderCountSetting(count, null))
 
     suspend fun setSetWallpaperCount(count: Int) = update(SetIntervalSetting(count, null))
 

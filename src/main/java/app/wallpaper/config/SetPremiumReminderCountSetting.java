@@ -6,25 +6,25 @@ import K7.SuspendLambda;
 import R7.Function2;
 import E7.Unit;
 
-public final class SetIntSetting2 extends SuspendLambda implements Function2 {
+public final class SetPremiumReminderCountSetting extends SuspendLambda implements Function2 {
     public Object L$0;
     public final int intValue;
 
-    public SetIntSetting2(int i, Continuation continuation) {
+    public SetPremiumReminderCountSetting(int i, Continuation continuation) {
         super(2, continuation);
         intValue = i;
     }
 
     @Override
     public final Continuation o(Continuation continuation, Object obj) {
-        SetIntSetting2 continuation2 = new SetIntSetting2(this.intValue, continuation);
+        SetPremiumReminderCountSetting continuation2 = new SetPremiumReminderCountSetting(this.intValue, continuation);
         continuation2.L$0 = obj;
         return continuation2;
     }
 
     @Override
     public final Object invoke(Object appConfig, Object continuation) {
-        return ((SetIntSetting2) o((Continuation) continuation, (AppConfig) appConfig)).invokeSuspend(Unit.INSTANCE);
+        return ((SetPremiumReminderCountSetting) o((Continuation) continuation, (AppConfig) appConfig)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
