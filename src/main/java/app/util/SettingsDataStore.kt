@@ -17,7 +17,7 @@ import app.wallpaper.config.SaveWallpaperSetConfig
 import app.wallpaper.config.SaveWallpaperSettings
 import app.wallpaper.config.SetBooleanSetting
 import app.wallpaper.config.SetGridModeSetting
-import app.wallpaper.config.SetIntSetting
+import app.wallpaper.config.SetFixedGridSizeSetting
 import app.wallpaper.config.SetPremiumReminderCountSetting
 import app.wallpaper.config.SetIntervalSetting
 import app.wallpaper.config.SetNameSetting
@@ -72,7 +72,7 @@ class SettingsDataStore {
     suspend fun setWallpaperGridConfiguration(gridConfiguration: WallpaperGridConfiguration) =
         update(SetGridModeSetting(gridConfiguration, null))
 
-    suspend fun setFixedGridSize(size: Int) = update(SetIntSetting(size, null))
+    suspend fun setFixedGridSize(size: Int) = update(SetFixedGridSizeSetting(size, null))
 
     suspend fun setPremiumUser() = update(ClearSettings(2, null))
 

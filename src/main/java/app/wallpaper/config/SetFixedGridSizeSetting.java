@@ -1,10 +1,10 @@
 package app.wallpaper.config;
 
-public final class SetIntSetting extends K7.i_2 implements R7.e_2 {
+public final class SetFixedGridSizeSetting extends K7.i_2 implements R7.e_2 {
     public Object result;
     public final int fixedGridI;
 
-    public SetIntSetting(int i, I7.c_2 completion) {
+    public SetFixedGridSizeSetting(int i, I7.c_2 completion) {
         super(2, completion);
         fixedGridI = i;
     }
@@ -12,14 +12,14 @@ public final class SetIntSetting extends K7.i_2 implements R7.e_2 {
     @Override
 
     public final Object i(Object object, Object object2) {
-        return ((SetIntSetting) o((I7.c_2) object2, (AppConfig) object)).q(E7.C_2.a);
+        return ((SetFixedGridSizeSetting) o((I7.c_2) object2, (AppConfig) object)).q(E7.C_2.a);
     }
 
     @Override
 
 
     public final I7.c_2 o(I7.c_2 completion, Object value) {
-        SetIntSetting setIntSetting = new SetIntSetting(fixedGridI, completion);
+        SetFixedGridSizeSetting setIntSetting = new SetFixedGridSizeSetting(fixedGridI, completion);
         setIntSetting.result = value;
         return setIntSetting;
     }
