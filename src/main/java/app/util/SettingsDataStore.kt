@@ -22,7 +22,7 @@ import app.wallpaper.config.SetPremiumReminderCountSetting
 import app.wallpaper.config.SetIntervalSetting
 import app.wallpaper.config.SetNameSetting
 import app.wallpaper.config.SetStringSetting
-import app.wallpaper.config.SetStringSetting2
+import app.wallpaper.config.SetFavoriteCategoriesSetting
 import app.wallpaper.config.SetSystemThemeConfig
 import app.wallpaper.config.SyncSettings
 import app.wallpaper.config.UserDetailFetcher
@@ -86,5 +86,5 @@ class SettingsDataStore {
 
     suspend fun setShouldHideStudioOnboarding() = update(SyncSettings(2, null))
 
-    suspend fun setUserFavoriteCategoriesJson(json: String) = update(SetStringSetting2(json, null))
+    suspend fun setUserFavoriteCategoriesJson(json: String) = update(SetFavoriteCategoriesSetting(json, null))
 }

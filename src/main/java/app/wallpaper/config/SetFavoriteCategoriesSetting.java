@@ -6,25 +6,25 @@ import K7.SuspendLambda;
 import R7.Function2;
 import E7.Unit;
 
-public final class SetStringSetting2 extends SuspendLambda implements Function2 {
+public final class SetFavoriteCategoriesSetting extends SuspendLambda implements Function2 {
     public Object result;
     public final String stringValue;
 
-    public SetStringSetting2(String stringValue, Continuation continuation) {
+    public SetFavoriteCategoriesSetting(String stringValue, Continuation continuation) {
         super(2, continuation);
         this.stringValue = stringValue;
     }
 
     @Override
     public final Continuation o(Continuation continuation, Object obj) {
-        SetStringSetting2 continuation2 = new SetStringSetting2(this.stringValue, continuation);
+        SetFavoriteCategoriesSetting continuation2 = new SetFavoriteCategoriesSetting(this.stringValue, continuation);
         continuation2.result = obj;
         return continuation2;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetStringSetting2) o((Continuation) obj2, (AppConfig) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SetFavoriteCategoriesSetting) o((Continuation) obj2, (AppConfig) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
