@@ -21,7 +21,7 @@ import app.wallpaper.config.SetFixedGridSizeSetting
 import app.wallpaper.config.SetPremiumReminderCountSetting
 import app.wallpaper.config.SetIntervalSetting
 import app.wallpaper.config.SetNameSetting
-import app.wallpaper.config.SetStringSetting
+import app.wallpaper.config.SetLanguageCodeSetting
 import app.wallpaper.config.SetFavoriteCategoriesSetting
 import app.wallpaper.config.SetSystemThemeConfig
 import app.wallpaper.config.SyncSettings
@@ -51,7 +51,7 @@ class SettingsDataStore {
 
     suspend fun setAppTheme(appTheme: AppTheme) = update(ApplyThemeConfig(appTheme, null))
 
-    suspend fun setLanguageCode(languageCode: String) = update(SetStringSetting(languageCode, null))
+    suspend fun setLanguageCode(languageCode: String) = update(SetLanguageCodeSetting(languageCode, null))
 
     suspend fun setLoggedInUserId(userId: String) = update(SetNameSetting(userId, null))
 

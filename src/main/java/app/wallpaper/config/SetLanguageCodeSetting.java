@@ -1,10 +1,10 @@
 package app.wallpaper.config;
 
-public final class SetStringSetting extends K7.i_2 implements R7.e_2 {
+public final class SetLanguageCodeSetting extends K7.i_2 implements R7.e_2 {
     public Object result;
     public final String settingValue;
 
-    public SetStringSetting(String newValue, I7.c_2 completion) {
+    public SetLanguageCodeSetting(String newValue, I7.c_2 completion) {
         super(2, completion);
         settingValue = newValue;
     }
@@ -12,14 +12,14 @@ public final class SetStringSetting extends K7.i_2 implements R7.e_2 {
     @Override
 
     public final Object i(Object object, Object object2) {
-        return ((SetStringSetting) o((I7.c_2) object2, (AppConfig) object)).q(E7.C_2.a);
+        return ((SetLanguageCodeSetting) o((I7.c_2) object2, (AppConfig) object)).q(E7.C_2.a);
     }
 
     @Override
 
 
     public final I7.c_2 o(I7.c_2 completion, Object value) {
-        SetStringSetting setStringSetting = new SetStringSetting(settingValue, completion);
+        SetLanguageCodeSetting setStringSetting = new SetLanguageCodeSetting(settingValue, completion);
         setStringSetting.result = value;
         return setStringSetting;
     }
