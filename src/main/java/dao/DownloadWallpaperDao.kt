@@ -3,7 +3,7 @@ package dao
 import app.wallpaper.entity.DownloadWallpaperEntity
 import kotlinx.coroutines.flow.Flow
 
-/** The download_wallpapers table; app.wallpaper.db.WallpaperDaoImpl implements it. */
+/** The download_wallpapers table; app.wallpaper.db.DownloadWallpaperDaoImpl implements it. */
 interface DownloadWallpaperDao {
     suspend fun upsert(wallpaper: DownloadWallpaperEntity)
 

@@ -3,7 +3,7 @@ package source;
 import app.featured.FeaturedSource;
 import app.util.WallpaperDataHolder;
 import app.wallpaper.db.CollectionSource;
-import app.wallpaper.db.WallpaperDaoImpl;
+import app.wallpaper.db.DownloadWallpaperDaoImpl;
 import app.wallpaper.db.WallpaperDaoImpl2;
 
 /**
@@ -24,7 +24,7 @@ public final class SourceAdapter implements R7.a_2 {
     public Object a() {
         switch (kind) {
             case 5:
-                return ((WallpaperDaoImpl) ((CollectionSource) repository).wallpaperDao).getPagedDownloads();
+                return ((DownloadWallpaperDaoImpl) ((CollectionSource) repository).wallpaperDao).getPagedDownloads();
             case 6:
                 return ((CollectionSource) ((WallpaperDataHolder) repository).getPrimary()).getPagedViewed();
             case 7:

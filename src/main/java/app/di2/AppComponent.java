@@ -22,7 +22,7 @@ import wallpaper.repository.RemoteDataLoader;
 import app.wallpaper.db.CacheDao;
 import app.wallpaper.db.CollectionSource;
 import app.wallpaper.db.RecentSearchDao;
-import app.wallpaper.db.WallpaperDaoImpl;
+import app.wallpaper.db.DownloadWallpaperDaoImpl;
 import app.wallpaper.db.WallpaperDaoImpl2;
 import app.wallpaper.db.WizardDao;
 
@@ -230,7 +230,7 @@ public final class AppComponent
         // All static providers take the database from the component's database provider.
         AppDatabase appDatabase = (AppDatabase) component.database.get();
         Intrinsics.checkNotNullParameter(appDatabase, "database");
-        WallpaperDaoImpl wallpaperDao = appDatabase.getWallpaperDao();
+        DownloadWallpaperDaoImpl wallpaperDao = appDatabase.getWallpaperDao();
         Preconditions.checkNotNullFromProvides(wallpaperDao);
         CoroutineDispatcher dispatcher = DispatcherProvider.get();
         // Each call builds its own settings repository, loader and DAO lookup, each with a new

@@ -15,7 +15,7 @@ import app.util.fetchDownloads
 import app.util.fetchFavorites
 import app.util.WallpaperDataHolder
 import app.wallpaper.db.CollectionSource
-import app.wallpaper.db.WallpaperDaoImpl as DownloadDaoImpl
+import app.wallpaper.db.DownloadWallpaperDaoImpl
 import app.wallpaper.db.WallpaperDaoImpl2 as WallpaperDaoImpl
 import com.vellavia.drareren.core.database.AppDatabase_Impl
 import wallpaper.repository.RemoteDataLoader
@@ -37,7 +37,7 @@ class LoginUseCase(
             appDatabase = favoritesDao.database as AppDatabase_Impl,
             task = CallableTask(favoritesDao, 4)
         )
-        val downloadsDao = downloadRepository.wallpaperDao as DownloadDaoImpl
+        val downloadsDao = downloadRepository.wallpaperDao as DownloadWallpaperDaoImpl
         withTransaction(
             appDatabase = downloadsDao.database as AppDatabase_Impl,
             task = CallableTask(downloadsDao, 3)

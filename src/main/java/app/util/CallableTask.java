@@ -4,13 +4,13 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.wallpaper.db.CollectionSource;
-import app.wallpaper.db.WallpaperDaoImpl;
+import app.wallpaper.db.DownloadWallpaperDaoImpl;
 import app.wallpaper.db.WallpaperDaoImpl2;
 
 import java.util.concurrent.Callable;
 
 /**
- * A DAO's clear-all, which withTransaction runs: kind 3 empties the downloads (WallpaperDaoImpl), 4 the favourites
+ * A DAO's clear-all, which withTransaction runs: kind 3 empties the downloads (DownloadWallpaperDaoImpl), 4 the favourites
  * (WallpaperDaoImpl2), 5 the viewed wallpapers (CollectionSource), in one transaction. Gives the number of rows
  * deleted.
  */
@@ -29,7 +29,7 @@ public final class CallableTask implements Callable<Integer> {
         String sql;
         switch (kind) {
             case 3:
-                database = ((WallpaperDaoImpl) dao).database;
+                database = ((DownloadWallpaperDaoImpl) dao).database;
                 sql = "DELETE FROM download_wallpapers";
                 break;
             case 4:

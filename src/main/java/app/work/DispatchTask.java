@@ -20,7 +20,7 @@ import app.wallpaper.db.CollectionSource;
 import app.wallpaper.db.WizardDao;
 import app.wallpaper.db.CacheDao;
 import app.wallpaper.db.DatabaseHolder;
-import app.wallpaper.db.WallpaperDaoImpl;
+import app.wallpaper.db.DownloadWallpaperDaoImpl;
 import app.wallpaper.db.ViewedWallpaperDao;
 import app.wallpaper.db.FavoriteCategoryInsertion;
 import app.wallpaper.db.WallpaperInsertAdapter;
@@ -160,7 +160,7 @@ public final class DispatchTask implements Callable {
                 StringUtil.appendPlaceholders(builder, ids.size());
                 builder.append(")");
                 String sql = builder.toString();
-                u_2 database = (AppDatabase_Impl) ((WallpaperDaoImpl) this.second).database;
+                u_2 database = (AppDatabase_Impl) ((DownloadWallpaperDaoImpl) this.second).database;
                 r2.j statement = database.d(sql);
                 int index = 1;
                 // Values are bound in list order starting at index 1. A null element throws
@@ -180,7 +180,7 @@ public final class DispatchTask implements Callable {
                     database.k();
                 }
             case 4:
-                WallpaperDaoImpl wallpaperDaoImpl = (WallpaperDaoImpl) this.second;
+                DownloadWallpaperDaoImpl wallpaperDaoImpl = (DownloadWallpaperDaoImpl) this.second;
                 u_2 database2 = (AppDatabase_Impl) wallpaperDaoImpl.database;
                 // q follows the write, so a throwing write skips q while k in finally still runs.
                 database2.c();

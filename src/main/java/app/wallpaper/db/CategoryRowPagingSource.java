@@ -38,7 +38,7 @@ import kotlinx.datetime.Instant;
  * Pages rows from the database and maps them according to kind. Kind 0 builds
  * DownloadWallpaperEntity, kind 1 builds ViewedWallpaperEntity, and any other value builds
  * WallpaperEntity. The source object must be the DAO that matches the kind
- * (WallpaperDaoImpl, CollectionSource or WallpaperDaoImpl2), because convertRows casts it
+ * (DownloadWallpaperDaoImpl, CollectionSource or WallpaperDaoImpl2), because convertRows casts it
  * to reach its converters.
  */
 public final class CategoryRowPagingSource extends Y0_2 {
@@ -205,7 +205,7 @@ public final class CategoryRowPagingSource extends Y0_2 {
                         // The cast happens on each row, not at construction. A source of the wrong
                         // DAO type therefore throws ClassCastException on the first row, and an
                         // empty cursor never reaches the cast.
-                        WallpaperDaoImpl dao = (WallpaperDaoImpl) this.source;
+                        DownloadWallpaperDaoImpl dao = (DownloadWallpaperDaoImpl) this.source;
                         Instant addedDate = DateConverters.toInstant(localAddedDate);
                         // localAddedDate is required. If it converts to null, the whole page fails
                         // with IllegalStateException and no partial list is returned.

@@ -47,7 +47,7 @@ public final class CollectionSource {
         this.cacheDao = null;
     }
 
-    public CollectionSource(WallpaperDaoImpl wallpaperDao, Object dispatcher, ListenerHolder listenerHolder, Object loader, CacheDao cacheDao) {
+    public CollectionSource(DownloadWallpaperDaoImpl wallpaperDao, Object dispatcher, ListenerHolder listenerHolder, Object loader, CacheDao cacheDao) {
         this.database = null;
         this.dateConverters = null;
         this.converters = null;
@@ -81,7 +81,7 @@ public final class CollectionSource {
 
     /** Downloads repository: records these wallpapers as downloaded, in one transaction. */
     public Object insertDownloads(List<DownloadWallpaperEntity> wallpapers, Continuation<? super Unit> continuation) {
-        WallpaperDaoImpl dao = (WallpaperDaoImpl) wallpaperDao;
+        DownloadWallpaperDaoImpl dao = (DownloadWallpaperDaoImpl) wallpaperDao;
         return CoroutinesRoom.execute(dao.database, true, () -> {
             dao.database.beginTransaction();
             try {

@@ -102,7 +102,7 @@ public final class MultiTableInsertAdapter extends k2.j {
                 jVar.r(downloadWallpaperEntity.viewCount, 11);
                 jVar.r(downloadWallpaperEntity.restricted, 12);
                 Object obj2 = this.dao;
-                WallpaperDaoImpl wallpaperDaoImpl = (WallpaperDaoImpl) obj2;
+                DownloadWallpaperDaoImpl wallpaperDaoImpl = (DownloadWallpaperDaoImpl) obj2;
                 Object dateConverters = wallpaperDaoImpl.dateConverters;
                 // A null from fromInstant is written as NULL. QueryCallable's entity readers throw
                 // on a NULL localAddedDate, so a row stored that way cannot be read back as an

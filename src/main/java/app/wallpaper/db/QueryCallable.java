@@ -32,10 +32,10 @@ import kotlinx.datetime.Instant;
  */
 public final class QueryCallable implements Callable {
     public final int kind;
-    public final WallpaperDaoImpl dao;
+    public final DownloadWallpaperDaoImpl dao;
     public final y_2 query;
 
-    public QueryCallable(WallpaperDaoImpl wallpaperDaoImpl, y_2 roomSQLiteQuery, int i7) {
+    public QueryCallable(DownloadWallpaperDaoImpl wallpaperDaoImpl, y_2 roomSQLiteQuery, int i7) {
         this.kind = i7;
         this.dao = wallpaperDaoImpl;
         this.query = roomSQLiteQuery;

@@ -24,7 +24,7 @@ public final class WallpaperUpdateAdapter extends k2.j {
     public final int statementType;
     /**
      * Must be the DAO class that the statementType's case in f() casts to. For example, type 0
-     * needs a WallpaperDaoImpl, and any other class throws ClassCastException on the first
+     * needs a DownloadWallpaperDaoImpl, and any other class throws ClassCastException on the first
      * update.
      */
     public final Object dao;
@@ -94,7 +94,7 @@ public final class WallpaperUpdateAdapter extends k2.j {
                 statement.r(wallpaper.restricted, 12);
                 // The multiRoleDelegate is read from this DAO instance further down, so the cast
                 // has to match the DAO passed to the constructor.
-                WallpaperDaoImpl downloadWallpaperDaoImpl = (WallpaperDaoImpl) this.dao;
+                DownloadWallpaperDaoImpl downloadWallpaperDaoImpl = (DownloadWallpaperDaoImpl) this.dao;
                 Object dateConverters = downloadWallpaperDaoImpl.dateConverters;
                 // A null conversion result goes to the separate null branch instead of being bound
                 // as a number, so a missing date is stored as SQL NULL.

@@ -1,6 +1,6 @@
 package com.vellavia.drareren.core.database;
 
-import app.wallpaper.db.WallpaperDaoImpl;
+import app.wallpaper.db.DownloadWallpaperDaoImpl;
 import app.wallpaper.db.ViewedWallpaperDao;
 import app.wallpaper.db.WallpaperDaoImpl2;
 import app.wallpaper.db.DownloadDao;
@@ -21,7 +21,7 @@ public abstract class AppDatabase extends BaseDatabase {
      * WizardDao and getWizardHistoryDao returns WallpaperDaoImpl2. Go by the return type when
      * changing one, and keep AppDatabase_Impl in step.
      */
-    public abstract WallpaperDaoImpl getWallpaperDao();
+    public abstract DownloadWallpaperDaoImpl getWallpaperDao();
     public abstract ViewedWallpaperDao getViewedWallpaperDao();
     public abstract DownloadDao getDownloadDao();
     public abstract RecentSearchDao getRecentSearchDao();

@@ -4,7 +4,7 @@ import androidx.room.RoomOpenHelper;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import app.wallpaper.db.WallpaperDaoImpl;
+import app.wallpaper.db.DownloadWallpaperDaoImpl;
 import app.wallpaper.db.ViewedWallpaperDao;
 import app.wallpaper.db.WallpaperDaoImpl2;
 import app.wallpaper.db.DownloadDao;
@@ -48,7 +48,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile DownloadDao downloadDao;
     public volatile CollectionSource favoriteCategoryDao;
     public volatile DatabaseHolder wizardCycleDao;
-    public volatile WallpaperDaoImpl wallpaperDao;
+    public volatile DownloadWallpaperDaoImpl wallpaperDao;
     public volatile WizardDao userActivityDao;
     public volatile CacheDao wallpaperConfigDao;
 
@@ -143,14 +143,14 @@ public final class AppDatabase_Impl extends AppDatabase {
         converters.put(DownloadDao.class, Collections.emptyList());
         converters.put(CollectionSource.class, Collections.emptyList());
         converters.put(DatabaseHolder.class, Collections.emptyList());
-        converters.put(WallpaperDaoImpl.class, Collections.emptyList());
+        converters.put(DownloadWallpaperDaoImpl.class, Collections.emptyList());
         converters.put(WizardDao.class, Collections.emptyList());
         converters.put(CacheDao.class, Collections.emptyList());
         return converters;
     }
 
     @Override
-    public final WallpaperDaoImpl getWallpaperDao() {
+    public final DownloadWallpaperDaoImpl getWallpaperDao() {
         // Same double-checked pattern. Every DAO getter locks on this database object, so
         // first-time creation of different DAOs is serialized on one monitor.
         if (this.wallpaperDao != null) {
@@ -158,7 +158,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         } else {
             synchronized(this) {
                 if (this.wallpaperDao == null) {
-                    this.wallpaperDao = new WallpaperDaoImpl(this);
+                    this.wallpaperDao = new DownloadWallpaperDaoImpl(this);
                 }
 
                 return this.wallpaperDao;

@@ -24,13 +24,13 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * DAO of the download_wallpapers table.
  */
-public final class WallpaperDaoImpl implements dao.DownloadWallpaperDao {
+public final class DownloadWallpaperDaoImpl implements dao.DownloadWallpaperDao {
     public final AppDatabase_Impl database;
     public final DateConverters dateConverters = new DateConverters(14);
     public final MultiRoleDelegate converters = new MultiRoleDelegate();
     public final ListenerHolder listener;
 
-    public WallpaperDaoImpl(AppDatabase_Impl database) {
+    public DownloadWallpaperDaoImpl(AppDatabase_Impl database) {
         this.database = database;
         this.listener = new ListenerHolder(15, new MultiTableInsertAdapter(this, database, 0), new WallpaperUpdateAdapter(this, database, 0));
     }
