@@ -3,7 +3,7 @@ package dao
 import app.wallpaper.entity.WallpaperEntity
 import kotlinx.coroutines.flow.Flow
 
-/** The wallpapers table (favourites); app.wallpaper.db.WallpaperDaoImpl2 implements it. */
+/** The wallpapers table (favourites); app.wallpaper.db.FavoriteWallpaperDaoImpl implements it. */
 interface WallpaperDao {
     suspend fun insert(wallpaper: WallpaperEntity)
 

@@ -4,7 +4,7 @@ import app.featured.FeaturedSource;
 import app.util.WallpaperDataHolder;
 import app.wallpaper.db.CollectionSource;
 import app.wallpaper.db.DownloadWallpaperDaoImpl;
-import app.wallpaper.db.WallpaperDaoImpl2;
+import app.wallpaper.db.FavoriteWallpaperDaoImpl;
 
 /**
  * The paging source factory of one of the profile's lists, over the repository the graph builds for it: kind 5 the
@@ -28,7 +28,7 @@ public final class SourceAdapter implements R7.a_2 {
             case 6:
                 return ((CollectionSource) ((WallpaperDataHolder) repository).getPrimary()).getPagedViewed();
             case 7:
-                return ((WallpaperDaoImpl2) ((FeaturedSource) repository).dao).getPagedFavorites();
+                return ((FavoriteWallpaperDaoImpl) ((FeaturedSource) repository).dao).getPagedFavorites();
             default:
                 throw new IllegalStateException("No list for kind " + kind);
         }

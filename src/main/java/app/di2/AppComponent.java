@@ -23,7 +23,7 @@ import app.wallpaper.db.CacheDao;
 import app.wallpaper.db.CollectionSource;
 import app.wallpaper.db.RecentSearchDao;
 import app.wallpaper.db.DownloadWallpaperDaoImpl;
-import app.wallpaper.db.WallpaperDaoImpl2;
+import app.wallpaper.db.FavoriteWallpaperDaoImpl;
 import app.wallpaper.db.WizardDao;
 
 import dagger.internal.Preconditions;
@@ -265,7 +265,7 @@ public final class AppComponent
     public static FeaturedSource provideFavoriteRepository(AppComponent component) {
         AppDatabase appDatabase = (AppDatabase) component.database.get();
         Intrinsics.checkNotNullParameter(appDatabase, "database");
-        WallpaperDaoImpl2 wizardHistoryDao = appDatabase.getWizardHistoryDao();
+        FavoriteWallpaperDaoImpl wizardHistoryDao = appDatabase.getWizardHistoryDao();
         Preconditions.checkNotNullFromProvides(wizardHistoryDao);
         CoroutineDispatcher dispatcher = DispatcherProvider.get();
         ListenerHolder preferencesRepository = component.createSettingsRepository();

@@ -16,7 +16,7 @@ import app.util.fetchFavorites
 import app.util.WallpaperDataHolder
 import app.wallpaper.db.CollectionSource
 import app.wallpaper.db.DownloadWallpaperDaoImpl
-import app.wallpaper.db.WallpaperDaoImpl2 as WallpaperDaoImpl
+import app.wallpaper.db.FavoriteWallpaperDaoImpl
 import com.vellavia.drareren.core.database.AppDatabase_Impl
 import wallpaper.repository.RemoteDataLoader
 
@@ -31,7 +31,7 @@ class LoginUseCase(
     // Each local store runs its task inside its own database transaction.
     suspend fun syncDatabase() {
         // These casts throw ClassCastException if a source holds a different implementation.
-        val favoritesDao = favoritesRepository.dao as WallpaperDaoImpl
+        val favoritesDao = favoritesRepository.dao as FavoriteWallpaperDaoImpl
         // The three transactions run in order; if one throws, the later ones never start.
         withTransaction(
             appDatabase = favoritesDao.database as AppDatabase_Impl,

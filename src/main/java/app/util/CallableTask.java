@@ -5,13 +5,13 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.wallpaper.db.CollectionSource;
 import app.wallpaper.db.DownloadWallpaperDaoImpl;
-import app.wallpaper.db.WallpaperDaoImpl2;
+import app.wallpaper.db.FavoriteWallpaperDaoImpl;
 
 import java.util.concurrent.Callable;
 
 /**
  * A DAO's clear-all, which withTransaction runs: kind 3 empties the downloads (DownloadWallpaperDaoImpl), 4 the favourites
- * (WallpaperDaoImpl2), 5 the viewed wallpapers (CollectionSource), in one transaction. Gives the number of rows
+ * (FavoriteWallpaperDaoImpl), 5 the viewed wallpapers (CollectionSource), in one transaction. Gives the number of rows
  * deleted.
  */
 public final class CallableTask implements Callable<Integer> {
@@ -33,7 +33,7 @@ public final class CallableTask implements Callable<Integer> {
                 sql = "DELETE FROM download_wallpapers";
                 break;
             case 4:
-                database = ((WallpaperDaoImpl2) dao).database;
+                database = ((FavoriteWallpaperDaoImpl) dao).database;
                 sql = "DELETE FROM wallpapers";
                 break;
             case 5:

@@ -24,7 +24,7 @@ import app.wallpaper.db.DownloadWallpaperDaoImpl;
 import app.wallpaper.db.ViewedWallpaperDao;
 import app.wallpaper.db.FavoriteCategoryInsertion;
 import app.wallpaper.db.WallpaperInsertAdapter;
-import app.wallpaper.db.WallpaperDaoImpl2;
+import app.wallpaper.db.FavoriteWallpaperDaoImpl;
 import app.wallpaper.db.DownloadDao;
 import app.wallpaper.db.MultiTableInsertAdapter;
 import app.wallpaper.db.WizardDeleteStatement;
@@ -242,7 +242,7 @@ public final class DispatchTask implements Callable {
                 StringUtil.appendPlaceholders(builder2, ids2.size());
                 builder2.append(")");
                 String sql2 = builder2.toString();
-                u_2 database4 = (AppDatabase_Impl) ((WallpaperDaoImpl2) this.second).database;
+                u_2 database4 = (AppDatabase_Impl) ((FavoriteWallpaperDaoImpl) this.second).database;
                 r2.j statement2 = database4.d(sql2);
                 int index2 = 1;
                 for (Integer id : (List<Integer>) ids2) {
@@ -260,7 +260,7 @@ public final class DispatchTask implements Callable {
                     database4.k();
                 }
             case 8:
-                WallpaperDaoImpl2 wallpaperDaoImpl2 = (WallpaperDaoImpl2) this.second;
+                FavoriteWallpaperDaoImpl wallpaperDaoImpl2 = (FavoriteWallpaperDaoImpl) this.second;
                 u_2 database5 = (AppDatabase_Impl) wallpaperDaoImpl2.database;
                 database5.c();
                 try {

@@ -38,7 +38,7 @@ import kotlinx.datetime.Instant;
  * Pages rows from the database and maps them according to kind. Kind 0 builds
  * DownloadWallpaperEntity, kind 1 builds ViewedWallpaperEntity, and any other value builds
  * WallpaperEntity. The source object must be the DAO that matches the kind
- * (DownloadWallpaperDaoImpl, CollectionSource or WallpaperDaoImpl2), because convertRows casts it
+ * (DownloadWallpaperDaoImpl, CollectionSource or FavoriteWallpaperDaoImpl), because convertRows casts it
  * to reach its converters.
  */
 public final class CategoryRowPagingSource extends Y0_2 {
@@ -344,8 +344,8 @@ public final class CategoryRowPagingSource extends Y0_2 {
                         int restricted = cursor.getInt(restrictedIndex);
                         Long localAddedDate = cursor.isNull(localAddedDateIndex) ? null : Long.valueOf(cursor.getLong(localAddedDateIndex));
                         // Every kind other than 0 or 1 lands in this branch and requires a
-                        // WallpaperDaoImpl2 source.
-                        WallpaperDaoImpl2 dao = (WallpaperDaoImpl2) this.source;
+                        // FavoriteWallpaperDaoImpl source.
+                        FavoriteWallpaperDaoImpl dao = (FavoriteWallpaperDaoImpl) this.source;
                         Instant addedDate = DateConverters.toInstant(localAddedDate);
                         if (addedDate == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");

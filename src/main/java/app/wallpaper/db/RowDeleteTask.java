@@ -10,7 +10,7 @@ import app.util.StatementPool;
 
 /**
  * Deletes one row by id through the owner's delete statement. Kind 0 expects a
- * ViewedWallpaperDao owner, and any other kind expects a WallpaperDaoImpl2. A mismatched
+ * ViewedWallpaperDao owner, and any other kind expects a FavoriteWallpaperDaoImpl. A mismatched
  * owner throws ClassCastException.
  */
 public final class RowDeleteTask implements Callable {
@@ -53,7 +53,7 @@ public final class RowDeleteTask implements Callable {
                 }
             default:
                 {
-                    WallpaperDaoImpl2 wallpaperDao = (WallpaperDaoImpl2) this.owner;
+                    FavoriteWallpaperDaoImpl wallpaperDao = (FavoriteWallpaperDaoImpl) this.owner;
                     k2.u_2 database = (AppDatabase_Impl) wallpaperDao.database;
                     J_2 statementPool = (StatementPool) wallpaperDao.deleteStatement;
                     r2.j statement = statementPool.a();

@@ -18,9 +18,9 @@ import r2.j;
  */
 public final class WallpaperInsertAdapter extends k2.j {
 	public final int kind;
-	public final WallpaperDaoImpl2 dao;
+	public final FavoriteWallpaperDaoImpl dao;
 
-	public WallpaperInsertAdapter(WallpaperDaoImpl2 dao,
+	public WallpaperInsertAdapter(FavoriteWallpaperDaoImpl dao,
 	                              AppDatabase_Impl database, int kind) {
 		super(database);
 		this.kind = kind;
@@ -57,7 +57,7 @@ public final class WallpaperInsertAdapter extends k2.j {
 				statement.r(entity.downloadCount, 10);
 				statement.r(entity.viewCount, 11);
 				statement.r(entity.restricted, 12);
-				WallpaperDaoImpl2 dao = this.dao;
+				FavoriteWallpaperDaoImpl dao = this.dao;
 				Object extra = dao.extra;
 				Instant localAddedDate = entity.localAddedDate;
 				// Nullable fields branch on null and pass only the index to o. Fields bound
@@ -135,7 +135,7 @@ public final class WallpaperInsertAdapter extends k2.j {
 				statement.r(entity.downloadCount, 10);
 				statement.r(entity.viewCount, 11);
 				statement.r(entity.restricted, 12);
-				WallpaperDaoImpl2 dao = this.dao;
+				FavoriteWallpaperDaoImpl dao = this.dao;
 				Object extra = dao.extra;
 				Instant localAddedDate = entity.localAddedDate;
 				Long addedDateValue = DateConverters.fromInstant(localAddedDate);

@@ -32,10 +32,10 @@ import kotlinx.datetime.Instant;
  */
 public final class WallpaperQuery implements Callable {
 	public final int kind;
-	public final WallpaperDaoImpl2 dao;
+	public final FavoriteWallpaperDaoImpl dao;
 	public final y_2 query;
 
-	public WallpaperQuery(WallpaperDaoImpl2 dao, y_2 query, int kind) {
+	public WallpaperQuery(FavoriteWallpaperDaoImpl dao, y_2 query, int kind) {
 		this.kind = kind;
 		this.dao = dao;
 		this.query = query;
@@ -45,7 +45,7 @@ public final class WallpaperQuery implements Callable {
 	public final Object call() {
 		switch (this.kind) {
 			case 0: {
-				WallpaperDaoImpl2 dao = this.dao;
+				FavoriteWallpaperDaoImpl dao = this.dao;
 				MultiRoleDelegate converter = (MultiRoleDelegate) dao.delegate;
 				y_2 query = this.query;
 				Cursor cursor = w_2.K((AppDatabase_Impl) dao.database, query, false);
@@ -173,7 +173,7 @@ public final class WallpaperQuery implements Callable {
 				}
 			}
 			case 1: {
-				WallpaperDaoImpl2 dao = this.dao;
+				FavoriteWallpaperDaoImpl dao = this.dao;
 				y_2 query = this.query;
 				Cursor cursor = w_2.K((AppDatabase_Impl) dao.database, query, false);
 				try {
@@ -189,7 +189,7 @@ public final class WallpaperQuery implements Callable {
 				}
 			}
 			case 2: {
-				WallpaperDaoImpl2 dao = this.dao;
+				FavoriteWallpaperDaoImpl dao = this.dao;
 				y_2 query = this.query;
 				Cursor cursor = w_2.K((AppDatabase_Impl) dao.database, query, false);
 				try {
@@ -201,7 +201,7 @@ public final class WallpaperQuery implements Callable {
 				}
 			}
 			case 3: {
-				WallpaperDaoImpl2 dao = this.dao;
+				FavoriteWallpaperDaoImpl dao = this.dao;
 				y_2 query = this.query;
 				Cursor cursor = w_2.K((AppDatabase_Impl) dao.database, query, false);
 				try {
@@ -212,7 +212,7 @@ public final class WallpaperQuery implements Callable {
 				}
 			}
 			case 4: {
-				WallpaperDaoImpl2 dao = this.dao;
+				FavoriteWallpaperDaoImpl dao = this.dao;
 				MultiRoleDelegate converter = (MultiRoleDelegate) dao.delegate;
 				y_2 query = this.query;
 				Cursor cursor = w_2.K((AppDatabase_Impl) dao.database, query, false);
@@ -328,7 +328,7 @@ public final class WallpaperQuery implements Callable {
 				}
 			}
 			case 5: {
-				WallpaperDaoImpl2 dao = this.dao;
+				FavoriteWallpaperDaoImpl dao = this.dao;
 				y_2 query = this.query;
 				Cursor cursor = w_2.K((AppDatabase_Impl) dao.database, query, false);
 				try {
@@ -345,7 +345,7 @@ public final class WallpaperQuery implements Callable {
 				}
 			}
 			default: {
-				WallpaperDaoImpl2 dao = this.dao;
+				FavoriteWallpaperDaoImpl dao = this.dao;
 				MultiRoleDelegate converter = (MultiRoleDelegate) dao.delegate;
 				y_2 query = this.query;
 				Cursor cursor = w_2.K((AppDatabase_Impl) dao.database, query, false);

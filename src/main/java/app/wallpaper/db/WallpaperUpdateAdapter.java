@@ -174,7 +174,7 @@ public final class WallpaperUpdateAdapter extends k2.j {
                 statement.r(wallpaper.downloadCount, 10);
                 statement.r(wallpaper.viewCount, 11);
                 statement.r(wallpaper.restricted, 12);
-                WallpaperDaoImpl2 wallpaperDaoImpl = (WallpaperDaoImpl2) this.dao;
+                FavoriteWallpaperDaoImpl wallpaperDaoImpl = (FavoriteWallpaperDaoImpl) this.dao;
                 Object dateConverters = wallpaperDaoImpl.extra;
                 Long addedDate = DateConverters.fromInstant(wallpaper.localAddedDate);
                 if (addedDate == null) {

@@ -2,7 +2,7 @@ package com.vellavia.drareren.core.database;
 
 import app.wallpaper.db.DownloadWallpaperDaoImpl;
 import app.wallpaper.db.ViewedWallpaperDao;
-import app.wallpaper.db.WallpaperDaoImpl2;
+import app.wallpaper.db.FavoriteWallpaperDaoImpl;
 import app.wallpaper.db.DownloadDao;
 import app.wallpaper.db.RecentSearchDao;
 import app.wallpaper.db.CollectionSource;
@@ -18,7 +18,7 @@ import roomdb.BaseDatabase;
 public abstract class AppDatabase extends BaseDatabase {
     /**
      * Getter names and return types do not pair up by name, e.g. getUserActivityDao returns
-     * WizardDao and getWizardHistoryDao returns WallpaperDaoImpl2. Go by the return type when
+     * WizardDao and getWizardHistoryDao returns FavoriteWallpaperDaoImpl. Go by the return type when
      * changing one, and keep AppDatabase_Impl in step.
      */
     public abstract DownloadWallpaperDaoImpl getWallpaperDao();
@@ -27,7 +27,7 @@ public abstract class AppDatabase extends BaseDatabase {
     public abstract RecentSearchDao getRecentSearchDao();
     public abstract CollectionSource getFavoriteCategoryDao();
     public abstract WizardDao getUserActivityDao();
-    public abstract WallpaperDaoImpl2 getWizardHistoryDao();
+    public abstract FavoriteWallpaperDaoImpl getWizardHistoryDao();
     public abstract CacheDao getWallpaperConfigDao();
     public abstract DatabaseHolder getWizardCycleDao();
 }

@@ -6,7 +6,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import app.wallpaper.db.DownloadWallpaperDaoImpl;
 import app.wallpaper.db.ViewedWallpaperDao;
-import app.wallpaper.db.WallpaperDaoImpl2;
+import app.wallpaper.db.FavoriteWallpaperDaoImpl;
 import app.wallpaper.db.DownloadDao;
 import app.wallpaper.db.RecentSearchDao;
 import app.wallpaper.db.CollectionSource;
@@ -42,7 +42,7 @@ public final class AppDatabase_Impl extends AppDatabase {
      * Fields are volatile so the unlocked first read in each getter never sees a partly built DAO.
      * Without volatile, double-checked locking can publish an unfinished object.
      */
-    public volatile WallpaperDaoImpl2 wizardHistoryDao;
+    public volatile FavoriteWallpaperDaoImpl wizardHistoryDao;
     public volatile ViewedWallpaperDao viewedWallpaperDao;
     public volatile RecentSearchDao recentSearchDao;
     public volatile DownloadDao downloadDao;
@@ -137,7 +137,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         // One entry per DAO class, each with an empty list, so no DAO requires a type converter. A
         // new DAO needs its own entry here.
         HashMap converters = new HashMap();
-        converters.put(WallpaperDaoImpl2.class, Collections.emptyList());
+        converters.put(FavoriteWallpaperDaoImpl.class, Collections.emptyList());
         converters.put(ViewedWallpaperDao.class, Collections.emptyList());
         converters.put(RecentSearchDao.class, Collections.emptyList());
         converters.put(DownloadDao.class, Collections.emptyList());
@@ -242,13 +242,13 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final WallpaperDaoImpl2 getWizardHistoryDao() {
+    public final FavoriteWallpaperDaoImpl getWizardHistoryDao() {
         if (this.wizardHistoryDao != null) {
             return this.wizardHistoryDao;
         } else {
             synchronized(this) {
                 if (this.wizardHistoryDao == null) {
-                    this.wizardHistoryDao = new WallpaperDaoImpl2(this);
+                    this.wizardHistoryDao = new FavoriteWallpaperDaoImpl(this);
                 }
 
                 return this.wizardHistoryDao;

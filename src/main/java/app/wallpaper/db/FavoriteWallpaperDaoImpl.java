@@ -24,14 +24,14 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * DAO of the wallpapers table: the user's favourite wallpapers.
  */
-public final class WallpaperDaoImpl2 implements dao.WallpaperDao {
+public final class FavoriteWallpaperDaoImpl implements dao.WallpaperDao {
     public final AppDatabase_Impl database;
     public final WallpaperInsertAdapter insertAdapter;
     public final StatementPool deleteStatement;
     public final DateConverters extra = new DateConverters(14);
     public final MultiRoleDelegate delegate = new MultiRoleDelegate();
 
-    public WallpaperDaoImpl2(AppDatabase_Impl database) {
+    public FavoriteWallpaperDaoImpl(AppDatabase_Impl database) {
         this.database = database;
         this.insertAdapter = new WallpaperInsertAdapter(this, database, 0);
         this.deleteStatement = new StatementPool(database, 29);
