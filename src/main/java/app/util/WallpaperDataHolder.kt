@@ -31,7 +31,7 @@ import org.json.JSONObject
 import wizard.WizardItemType as ApiSourceContract
 import app.wallpaper.db.CollectionSource
 import app.wallpaper.db.CacheDao
-import app.wallpaper.db.WallpaperQuery2
+import app.wallpaper.db.ViewedWallpaperQuery
 import app.wallpaper.entity.ViewedWallpaperEntity
 import app.wallpaper.mapper.WallpaperMapper
 import app.model.Wallpaper
@@ -321,7 +321,7 @@ class WallpaperDataHolder : G4.D_2, ViewedWallpaperRepository, P.y3_2 {
         val sqLiteQuery = M8.l_2.t(0, "SELECT COUNT(*) FROM viewed_wallpapers")
         val inTransaction = false
         val tableNames = arrayOf("viewed_wallpapers")
-        val result = WallpaperQuery2(source, sqLiteQuery, 3)
+        val result = ViewedWallpaperQuery(source, sqLiteQuery, 3)
 
         val roomDatabase = source.database as AppDatabase_Impl
 
@@ -336,7 +336,7 @@ class WallpaperDataHolder : G4.D_2, ViewedWallpaperRepository, P.y3_2 {
             source.database as AppDatabase_Impl,
             false,
             CancellationSignal(),
-            WallpaperQuery2(source, idQuery, 1)
+            ViewedWallpaperQuery(source, idQuery, 1)
         ) as List<*>
         // With no viewed wallpapers at all, it returns null and neither the DAO nor the random
         // query runs.
@@ -360,7 +360,7 @@ class WallpaperDataHolder : G4.D_2, ViewedWallpaperRepository, P.y3_2 {
                 source.database as AppDatabase_Impl,
                 false,
                 CancellationSignal(),
-                WallpaperQuery2(source, randomQuery, 0)
+                ViewedWallpaperQuery(source, randomQuery, 0)
             ) as ViewedWallpaperEntity?
         } else {
             // The placeholder count given to M8.l_2.t must equal remaining.size, or the bound
@@ -384,7 +384,7 @@ class WallpaperDataHolder : G4.D_2, ViewedWallpaperRepository, P.y3_2 {
                 source.database as AppDatabase_Impl,
                 false,
                 CancellationSignal(),
-                WallpaperQuery2(source, regKield, 2)
+                ViewedWallpaperQuery(source, regKield, 2)
             ) as ViewedWallpaperEntity?
         }
         // Null when the random query finds no row.

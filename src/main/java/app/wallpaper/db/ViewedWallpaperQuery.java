@@ -28,7 +28,7 @@ import kotlinx.datetime.Instant;
  * map one row to ViewedWallpaperEntity, kind 1 collects integers from the first column, and any
  * other kind returns a single count.
  */
-public final class WallpaperQuery2 implements Callable {
+public final class ViewedWallpaperQuery implements Callable {
     public final int kind;
     public final CollectionSource owner;
     public final RoomSqlQuery statement;
@@ -37,7 +37,7 @@ public final class WallpaperQuery2 implements Callable {
      * owner supplies the database and, for the entity kinds, the JSON converters. From here on the
      * statement belongs to this task.
      */
-    public WallpaperQuery2(CollectionSource viewedWallpaperDaoImpl, RoomSqlQuery roomSqlQuery, int kind) {
+    public ViewedWallpaperQuery(CollectionSource viewedWallpaperDaoImpl, RoomSqlQuery roomSqlQuery, int kind) {
         this.kind = kind;
         this.owner = viewedWallpaperDaoImpl;
         this.statement = roomSqlQuery;
