@@ -2,7 +2,7 @@ package app.onboarding;
 
 import P.E1_2;
 import P.L0_2;
-import app.wallpaper.editor.ComposableSingletons2;
+import app.wallpaper.editor.CreateWallpaperComposables;
 
 /**
  * Shared body for three content slots, with variant picking the branch. valueState must hold a
@@ -72,7 +72,7 @@ public final class ContentLambda implements R7.e_2 {
                     }
                     R7.c_2 valueSetter=(R7.c_2)onValueChange;
                     composer.p(false);
-                    E1_2.a(value,valueSetter,null,false,false,null,ComposableSingletons2.lambda4,null,null,null,null,null,null,false,null,null,null,true,0,0,null,null,null,composer,1572864,12582912,0,8257468);
+                    E1_2.a(value,valueSetter,null,false,false,null,CreateWallpaperComposables.lambda4,null,null,null,null,null,null,false,null,null,null,true,0,0,null,null,null,composer,1572864,12582912,0,8257468);
 
                     if(S.d_2.J())S.d_2.a0();
                     }else{

@@ -22,7 +22,7 @@ import app.util4.SharedHelpers;
 import app.model.AppTheme;
 import app.model.SystemThemeConfig;
 import app.model.UserData;
-import app.wallpaper.editor.ComposableSingletons2;
+import app.wallpaper.editor.CreateWallpaperComposables;
 import designsystem.ButtonKt;
 import theme.ThemeKt;
 import theme.Shapes;
@@ -459,7 +459,7 @@ public final class ScreenContentLambda implements R7.e_2 {
                     }
                     R7.a_2 action = (R7.a_2) click;
                     composer.p(false);
-                    ButtonKt.Button(testPadding, enabled, null, null, null, null, null, action, ComposableSingletons2.lambda2, composer, 100663302, 124);
+                    ButtonKt.Button(testPadding, enabled, null, null, null, null, null, action, CreateWallpaperComposables.lambda2, composer, 100663302, 124);
 
                     if (S.d_2.J()) {
                         S.d_2.a0();

@@ -183,7 +183,7 @@ public final class CreateWallpaperScreenKt {
         R7.a_2 onDismiss = new app.wallpaper.editor.NavigationClickAction(viewModel, 7);
         AlertDialogScaffold(onDismiss, a0.b_2.c(-1290233062, new app.ui2.ScreenContentLambda(6, onSave, name), composer), null,
                 a0.b_2.c(-1581094310, new app.wallpaper.detail.ComposeContentLambda(1, onDismiss), composer), null,
-                app.wallpaper.editor.ComposableSingletons2.lambda3,
+                app.wallpaper.editor.CreateWallpaperComposables.lambda3,
                 a0.b_2.c(-1640391215, new app.onboarding.ContentLambda(2, name), composer), 0.0F, null, 0L, 0L, 0L, 0L, 0.0F,
                 null, composer, 0, 0, 0);
         S.n0_2 restart = composer.r();

@@ -67,7 +67,7 @@ public final class ComposeContentLambda implements Function2 {
                         S.d_2.a0();
                     }
                     u.u_2 border = r8.l_2.a(alpha, colorScheme.a);
-                    a0.a_2 lambda = app.wallpaper.editor.ComposableSingletons2.lambda1;
+                    a0.a_2 lambda = app.wallpaper.editor.CreateWallpaperComposables.lambda1;
                     u4.d_2.g(j, false, null, null, null, border, null, this.content, lambda, composer, 100663302, 94);
                     if (S.d_2.J()) {
                         S.d_2.a0();

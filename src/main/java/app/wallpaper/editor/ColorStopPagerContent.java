@@ -173,7 +173,7 @@ public final class ColorStopPagerContent implements R7.g_2 {
             if (S.d_2.J()) {
                 S.d_2.a0();
             }
-            a0.a_2 composableLambda = ComposableSingletons2.lambda6;
+            a0.a_2 composableLambda = CreateWallpaperComposables.lambda6;
             P1_2.f((R7.a_2) cachedDelete, buttonModifier, false, null, buttonColors, null, composableLambda, composer, 1572912);
             // These two closing calls pair with the node started above and with
             // composer.R(721334873), in that order.

@@ -4,7 +4,7 @@ package app.wallpaper.editor;
  * Each lambda wrapper is built once at class load with a fixed key. Every composition then reuses
  * the same instance instead of allocating new ones.
  */
-public abstract class ComposableSingletons2 {
+public abstract class CreateWallpaperComposables {
    public static final a0.a_2 lambda1;
    public static final a0.a_2 lambda2;
    public static final a0.a_2 lambda3;
