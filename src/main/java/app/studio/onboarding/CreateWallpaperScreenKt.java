@@ -14,7 +14,7 @@ import app.wallpaper.editor.ColorConsumer;
 import app.wallpaper.editor.ColorStopPagerContent;
 import app.wallpaper.editor.ComposableInvoker;
 import app.wallpaper.editor.ComposableInvokerWithFlags;
-import app.wallpaper.editor.CreateWallpaperContent2;
+import app.wallpaper.editor.CreateWallpaperScreenContent;
 import app.wallpaper.editor.CreateWallpaperUiState;
 import app.wallpaper.editor.DrawModifierLambda;
 import app.wallpaper.editor.EditorViewModel;
@@ -132,7 +132,7 @@ public final class CreateWallpaperScreenKt {
         List sections = java.util.Arrays.asList(D2.w_2.P(com.vellavia.drareren.R.string.studio_tab_presets, composer),
                 D2.w_2.P(com.vellavia.drareren.R.string.studio_tab_colors, composer),
                 D2.w_2.P(com.vellavia.drareren.R.string.studio_tab_position, composer));
-        CreateWallpaperContent2 content = new CreateWallpaperContent2(vm, context, showBottomSheet, metrics.widthPixels,
+        CreateWallpaperScreenContent content = new CreateWallpaperScreenContent(vm, context, showBottomSheet, metrics.widthPixels,
                 metrics.heightPixels, GradientPresets.PRESETS, onboardingSeen, uiState, isVisible, panelRowSize, dragState,
                 listState, gridState, sections, (S.Z_2) vm.sheetStateFlow, (S.Z_2) vm.bottomSheetState);
         U8.b_2.h(androidx.compose.foundation.layout.c_2.c, null, 0L,

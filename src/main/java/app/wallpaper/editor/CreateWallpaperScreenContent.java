@@ -26,7 +26,7 @@ import java.util.List;
  * Content block for the create-wallpaper screen. It holds all state captured by the caller. f
  * draws one of two bodies, then the overlays, toasts and options sheet on top of it.
  */
-public final class CreateWallpaperContent2 implements R7.f_2 {
+public final class CreateWallpaperScreenContent implements R7.f_2 {
     public final EditorViewModel viewModel;
     public final Context context;
     public final S.Z_2 showBottomSheet;
@@ -44,7 +44,7 @@ public final class CreateWallpaperContent2 implements R7.f_2 {
     public final S.Z_2 creationState;
     public final S.Z_2 saveState;
 
-    public CreateWallpaperContent2(EditorViewModel editorViewModel, Context context, S.Z_2 showBottomSheet, int firstIndex, int secondIndex, List options, S.Z_2 loadingState, S.Z_2 uiState, S.Z_2 isVisible, S.Z_2 selectedTab, S.d0_2 dragState,
+    public CreateWallpaperScreenContent(EditorViewModel editorViewModel, Context context, S.Z_2 showBottomSheet, int firstIndex, int secondIndex, List options, S.Z_2 loadingState, S.Z_2 uiState, S.Z_2 isVisible, S.Z_2 selectedTab, S.d0_2 dragState,
             A.F_2 listState, A.F_2 gridState, List sections, S.Z_2 creationState, S.Z_2 saveState) {
         this.viewModel = editorViewModel;
         this.context = context;
