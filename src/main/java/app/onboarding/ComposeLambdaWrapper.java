@@ -86,7 +86,7 @@ public final class ComposeLambdaWrapper implements R7.f_2 {
                         // dirty & 0xe passes on only the scope bits computed above; visibility is
                         // read from state on every recomposition.
                         androidx.compose.animation.a_2.b(columnScope, (Boolean) ((S.Z_2) state).getValue(), null, null, null, null,
-                                ComposableLambdas2.firstComposable, comp, dirty & 0xe | 0x180000);
+                                OnboardingComposables.firstComposable, comp, dirty & 0xe | 0x180000);
                         a0.a_2 buttonContent = a0.b_2.c(1514904316, new ScreenContent(0, flag), comp);
                         u4.d_2.e(modifier, false, null, null, null, null, null, (R7.a_2) arg, buttonContent, comp, 100663302, 126);
                         if (S.d_2.J()) {

@@ -483,7 +483,7 @@ public abstract class OnboardingScreenKt {
             if (S.d_2.J()) {
                 S.d_2.b0("com.example.drareren.feature.onboarding.FinishScreenContent (OnboardingScreen.kt:984)");
             }
-            app.onboarding2.OnboardingUtilsKt.baseOnboardingScreenContent(modifier, D2.w_2.P(R.string.onboarding_finish_title, composer), D2.w_2.P(R.string.onboarding_finish_description, composer), null, null, ComposableLambdas2.secondComposable,
+            app.onboarding2.OnboardingUtilsKt.baseOnboardingScreenContent(modifier, D2.w_2.P(R.string.onboarding_finish_title, composer), D2.w_2.P(R.string.onboarding_finish_description, composer), null, null, OnboardingComposables.secondComposable,
                     composer, dirty & 0xe | 0x36000, 8);
             if (S.d_2.J()) {
                 S.d_2.a0();

@@ -25,7 +25,7 @@ public final class z_2 implements R7.e_2 {
         f0.o_2 modifier = f0.o_2.m;
         P.q3_2.b(this.name, androidx.compose.foundation.layout.a_2.n(modifier, 12, 0.0F, 2), m0.v_2.f, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131066);
-        s.y_2.b(this.selected, null, null, ComposableLambdas2.thirdComposable, composer, 0);
+        s.y_2.b(this.selected, null, null, OnboardingComposables.thirdComposable, composer, 0);
         return E7.C_2.a;
     }
 }

@@ -6,7 +6,7 @@ import lambdas.ComposableLambdaImpl;
  * Shared composable singletons, built once when the class loads. Each key is fixed, so the same
  * group is matched on every composition.
  */
-public abstract class ComposableLambdas2 {
+public abstract class OnboardingComposables {
     public static final ComposableLambdaImpl firstComposable;
     public static final ComposableLambdaImpl secondComposable;
     public static final ComposableLambdaImpl thirdComposable;
