@@ -462,7 +462,7 @@ public abstract class OnboardingScreenKt {
         }
         S.n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenContentLambda2(modifier, name, selected, changed);
+            restartScope.d = new ComposableRestart(modifier, name, selected, changed);
         }
     }
 
@@ -1106,7 +1106,7 @@ public abstract class OnboardingScreenKt {
         f0.r_2 resultModifier = modifier;
         S.n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenContentLambda2(resultModifier, isSkipFromSettings_, onSignIn, changed, 1);
+            restartScope.d = new ComposableRestart(resultModifier, isSkipFromSettings_, onSignIn, changed, 1);
         }
     }
 

@@ -37,7 +37,7 @@ import com.vellavia.drareren.R;
 import com.vellavia.drareren.core.network.model.NetworkCategory;
 
 import app.onboarding.ComposeLambdaWrapper;
-import app.onboarding.ScreenContentLambda2;
+import app.onboarding.ComposableRestart;
 import app.onboarding.BooleanStateSetter;
 import app.onboarding.LanguageFlow;
 import app.onboarding.DispatchLambda;
@@ -893,7 +893,7 @@ public abstract class ComposeHelpers {
         if (scopeRecord != null) {
             // The restart object receives the original changed value, not the computed mask, along
             // with the resolved sharedViewModel.
-            scopeRecord.d = new ScreenContentLambda2(navEventProvider, shouldDisplayAds, actualSharedVm, changed, 2);
+            scopeRecord.d = new ComposableRestart(navEventProvider, shouldDisplayAds, actualSharedVm, changed, 2);
         }
     }
 

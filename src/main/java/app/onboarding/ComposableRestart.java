@@ -15,14 +15,14 @@ import runtime.ComposerKt;
  * names fit only case 0. In case 1, $category holds the Function0. In the default case, $modifier
  * holds the AppNavigator and $category the SharedAdsViewModel.
  */
-public final class ScreenContentLambda2 implements Function2 {
+public final class ComposableRestart implements Function2 {
     public final int $r8$classId;
     public final Object $category;
     public final boolean $isSelected;
     public final Object $modifier;
     public final int $$changed;
 
-    public ScreenContentLambda2(Modifier modifier, String str, boolean z, int i) {
+    public ComposableRestart(Modifier modifier, String str, boolean z, int i) {
         this.$r8$classId = 0;
         this.$modifier = modifier;
         this.$category = str;
@@ -33,7 +33,7 @@ public final class ScreenContentLambda2 implements Function2 {
     /**
      * Argument order is target, flag, second object, changed flags, then classId.
      */
-    public ScreenContentLambda2(Object obj, boolean z, Object obj2, int i, int i2) {
+    public ComposableRestart(Object obj, boolean z, Object obj2, int i, int i2) {
         this.$r8$classId = i2;
         this.$modifier = obj;
         this.$isSelected = z;
