@@ -111,7 +111,7 @@ import app.home.flows.DelegatingAction;
 import app.home.flows.HomeScreenContent;
 import app.home.flows.Navigator;
 import app.home.flows.ParamLambda;
-import app.home.flows.ScreenContentLambda2;
+import app.home.flows.ScreenAndMenuContent;
 import app.drareren.ui.SearchScreenLambda;
 import app.home.flows.SemanticsLambda;
 
@@ -1371,7 +1371,7 @@ public abstract class AppHelpers {
             composer.p(false);
             U8.b_2.h(androidx.compose.ui.input.nestedscroll.a_2.a(o_2.m, (A4.k_2) scrollBehavior.r, null), null, 0L,
                     a0.b_2.c(1895598639, new HomeScreenContent(gridStates, presets, pagerState, scrollBehavior, actualViewModel, uiState), composer), null,
-                    a0.b_2.c(1417750822, new ScreenContentLambda2(adState, nativeAds, scrollBehavior, pagerState, actualViewModel, gridStates, 0), composer), composer, 199680, 22);
+                    a0.b_2.c(1417750822, new ScreenAndMenuContent(adState, nativeAds, scrollBehavior, pagerState, actualViewModel, gridStates, 0), composer), composer, 199680, 22);
             if (S.d_2.J()) {
                 S.d_2.a0();
             }

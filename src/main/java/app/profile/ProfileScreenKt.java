@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.home.flows.ScreenContentLambda2;
+import app.home.flows.ScreenAndMenuContent;
 import app.onboarding.EventDispatchReference;
 import app.settings.sections.ThemeSelectAction;
 import app.settings2.LoginUiState;
@@ -55,7 +55,7 @@ public final class ProfileScreenKt {
     }
 
     /**
-     * The screen: a grid whose first item is the header (ScreenContentLambda2 kind 1), with the sign-in's message
+     * The screen: a grid whose first item is the header (ScreenAndMenuContent kind 1), with the sign-in's message
      * shown once. The header's toggle starts off.
      */
     public static final void ProfileScreenContent(ProfileUiState uiState, LoginUiState loginState, R7.c_2 onEvent,
@@ -71,7 +71,7 @@ public final class ProfileScreenKt {
         }
         composer.p(false);
         U8.b_2.h(null, null, 0L, null, null,
-                a0.b_2.c(-1180372534, new ScreenContentLambda2(gridState, toggle, uiState, onEvent, loginState, context, 1),
+                a0.b_2.c(-1180372534, new ScreenAndMenuContent(gridState, toggle, uiState, onEvent, loginState, context, 1),
                         composer),
                 composer, 0, 27);
         composer.p(false);

@@ -2,7 +2,7 @@ package app.settings.sections;
 
 import com.vellavia.drareren.R;
 import app.home.flows.ScreenContentLambda;
-import app.home.flows.ScreenContentLambda2;
+import app.home.flows.ScreenAndMenuContent;
 import app.wizard.WallpaperWizardConfiguration;
 import app.onboarding.BooleanStateSetter;
 import app.onboarding.StateSetter;
@@ -248,7 +248,7 @@ public final class AutoWallpaperChangerSettingsSection implements Function3 {
             R7.a_2 function02 = (R7.a_2) objRememberedValue6;
             composer.end(false);
             components.SettingsDropdown.settingsDropdown(null, fetchExpanded, string, strStringResource2, false, function13, function02,
-                    ComposableLambdaKt.rememberComposableLambda(719329972, new ScreenContentLambda2(list2, mutableState2, wallpaperWizardConfiguration, function1, intState, this.scope, 2), composer), composer, 12582912, 17);
+                    ComposableLambdaKt.rememberComposableLambda(719329972, new ScreenAndMenuContent(list2, mutableState2, wallpaperWizardConfiguration, function1, intState, this.scope, 2), composer), composer, 12582912, 17);
 
             components.Headers.sectionHeader(0, composer, null, StringResources.stringResource(R.string.wallpaper_query, composer));
             S.Z_2 mutableState3 = this.tertiaryState;

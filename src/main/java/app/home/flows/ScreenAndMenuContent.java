@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Screen content: kind 0 is the home screen, kind 1 the profile screen, other kinds the dropdown items of the auto wallpaper settings.
-public final class ScreenContentLambda2 implements Function3
+public final class ScreenAndMenuContent implements Function3
 {
 	/**
 	 * Picks the branch in invoke. Each branch casts the six Object fields to its own types, so a
@@ -60,7 +60,7 @@ public final class ScreenContentLambda2 implements Function3
 	 * Context. Other kinds expect a List of String, S.Z_2, WallpaperWizardConfiguration,
 	 * Function1, S.d0_2 and E7.r_2.
 	 */
-	public ScreenContentLambda2(Object data, Object scrollState, Object model, Object onAction, Object source, Object extra, int kind)
+	public ScreenAndMenuContent(Object data, Object scrollState, Object model, Object onAction, Object source, Object extra, int kind)
 	{
 		this.kind = kind;
 		this.data = data;
