@@ -1,7 +1,6 @@
 package flow.state
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 internal class StateTransitionCollector(
@@ -10,7 +9,7 @@ internal class StateTransitionCollector(
 ) {
 	suspend operator fun invoke(command: ShareCommand) {
 		when (command) {
-			ShareCommand.FLASH_BACKWARD -> source.collect(shared as FlowCollector<Any?>)
+			ShareCommand.FLASH_BACKWARD -> source.collect(shared)
 			ShareCommand.FLASH_BOTH -> Unit
 			ShareCommand.FLASH_FORWARD -> {
 				// The NO_VALUE sentinel is never offered; it resets the shared state instead.
