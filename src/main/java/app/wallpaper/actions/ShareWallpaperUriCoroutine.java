@@ -26,14 +26,12 @@ public final class ShareWallpaperUriCoroutine extends K7.i_2 implements R7.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        ShareWallpaperUriCoroutine coroutine = (ShareWallpaperUriCoroutine) o((I7.c_2) obj2, (d8.w_2) obj);
-        return coroutine.q(E7.C_2.a);
+        return ((ShareWallpaperUriCoroutine) o((I7.c_2) obj2, (d8.w_2) obj)).q(E7.C_2.a);
     }
 
     @Override
     public final Object q(Object obj) {
         try {
-            J7.a_2 suspended = J7.a_2.COROUTINE_SUSPENDED;
             U7.a_2.X(obj);
             java.io.File file = this.$viewModel.context.getCacheDir();
 
@@ -46,9 +44,8 @@ public final class ShareWallpaperUriCoroutine extends K7.i_2 implements R7.e_2 {
             // shares write to the same file.
             file = new java.io.File(file, "wallpaper_to_set.jpg");
             try (java.io.FileOutputStream fOut = new java.io.FileOutputStream(file)) {
-                Bitmap.CompressFormat jpegFormat = Bitmap.CompressFormat.JPEG;
                 // This path always uses JPEG, so any transparency in the bitmap is lost.
-                this.$bitmap.compress(jpegFormat, 100, fOut);
+                this.$bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
             }
 
             // FileProvider.getUriForFile throws IllegalArgumentException unless this authority

@@ -21,7 +21,7 @@ public final class SaveBitmapForShare extends K7.i_2 implements R7.e_2 {
     @Override
     public final Object i(Object p1, Object p2) {
         d8.w_2 scope = (d8.w_2) p1;
-        return (Object) ((SaveBitmapForShare) o((I7.c_2) p2, scope)).q(E7.C_2.a);
+        return ((SaveBitmapForShare) o((I7.c_2) p2, scope)).q(E7.C_2.a);
     }
 
     @Override
@@ -33,7 +33,6 @@ public final class SaveBitmapForShare extends K7.i_2 implements R7.e_2 {
     @Override
     public final Object q(Object $result) {
         try {
-            J7.a_2 coroutine_SUSPENDED = J7.a_2.COROUTINE_SUSPENDED;
             U7.a_2.X($result);
             Bitmap image = bitmap;
             EditorViewModel viewModel = this.viewModel;
@@ -45,10 +44,9 @@ public final class SaveBitmapForShare extends K7.i_2 implements R7.e_2 {
             // out earlier then resolves to the newest bitmap.
             File file = new File(imagePath, "wallpaper_to_set.jpg");
             try (FileOutputStream it = new FileOutputStream(file)) {
-                Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.JPEG;
                 // Quality 100 is the top JPEG setting; JPEG stores no alpha channel, so
                 // transparency is lost.
-                image.compress(compressFormat, 100, it);
+                image.compress(Bitmap.CompressFormat.JPEG, 100, it);
             }
             // The authority is built from the package name and ".provider". It must match the
             // FileProvider declared for the app.

@@ -41,13 +41,11 @@ public final class SaveWallpaperCoroutine extends K7.i_2 implements R7.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        SaveWallpaperCoroutine coroutine = (SaveWallpaperCoroutine) o((I7.c_2) obj2, (d8.w_2) obj);
-        return coroutine.q(E7.C_2.a);
+        return ((SaveWallpaperCoroutine) o((I7.c_2) obj2, (d8.w_2) obj)).q(E7.C_2.a);
     }
 
     @Override
     public final Object q(Object obj) {
-        J7.a_2 suspended = J7.a_2.COROUTINE_SUSPENDED;
         U7.a_2.X(obj);
         // Environment.DIRECTORY_PICTURES is "Pictures", so this is "Pictures/WallsPy". It is the
         // MediaStore relative_path from API 29 on, and a public directory name below that.
