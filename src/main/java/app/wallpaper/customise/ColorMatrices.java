@@ -43,8 +43,7 @@ public final class ColorMatrices {
         float greenBase = ((-0.715f) * fCos) + 0.715f;
         float blueCos = (-0.072f) * fCos;
         float blueBase = blueCos + 0.072f;
-        float redCos = (-0.213f) * fCos;
-        float redBase = redCos + 0.213f;
+        float redBase = ((-0.213f) * fCos) + 0.213f;
         // 5x5 layout with a final identity row, so the first 20 entries have the tint matrix's
         // shape. At hue 0 (cos 1, sin 0) the whole matrix is the identity.
         float[] matrix = new float[25];

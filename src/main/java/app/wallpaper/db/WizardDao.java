@@ -36,7 +36,6 @@ import com.google.android.gms.internal.ads.vw;
 import com.google.android.gms.internal.ads.xw;
 import com.google.android.gms.internal.ads.yd;
 import com.google.android.gms.internal.ads.ym;
-import com.google.android.gms.internal.ads.z7_2;
 import com.google.android.gms.internal.ads.zw;
 import com.vellavia.drareren.core.database.AppDatabase_Impl;
 
@@ -142,10 +141,9 @@ public final class WizardDao implements nw, Qi {
         }
         Ch ch2 = (Ch) this.converters;
         if (ch2 != null) {
-            z7_2 flag = D7_2.y1;
             // converters is optional here. a() runs only when flag D7_2.y1 is off and database's Y
             // equals 2.
-            if (!((Boolean) FlagRegistry.instance.store.get(flag)) && ((oq) this.database).Y == 2) {
+            if (!((Boolean) FlagRegistry.instance.store.get(D7_2.y1)) && ((oq) this.database).Y == 2) {
                 ch2.a();
             }
         }
@@ -177,8 +175,7 @@ public final class WizardDao implements nw, Qi {
             }
             AdServices.instance.clock.getClass();
             // When buffering, the event time is taken now, not when the ping was first made.
-            long currentTimeMillis = System.currentTimeMillis();
-            L3_2 pingEvent = new L3_2(currentTimeMillis, "", url, 2);
+            L3_2 pingEvent = new L3_2(System.currentTimeMillis(), "", url, 2);
             ym ymVar = ir.a;
             ymVar.getClass();
             ymVar.d(new Wi(25, ymVar, pingEvent));
@@ -209,11 +206,10 @@ public final class WizardDao implements nw, Qi {
             return F7_2.H0(((yd) vwVar).b(gr), hr, vwVar);
         }
         Gr delayedGr = new Gr(this, requestUrl, 0);
-        TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         zw zwVar = (zw) vwVar;
         zwVar.getClass();
         Fw fw = new Fw(delayedGr);
-        ScheduledFuture schedule = zwVar.o.schedule(fw, delayMillis, timeUnit);
+        ScheduledFuture schedule = zwVar.o.schedule(fw, delayMillis, TimeUnit.MILLISECONDS);
         return F7_2.H0(new xw(fw, schedule), hr, vwVar);
     }
 
@@ -228,8 +224,7 @@ public final class WizardDao implements nw, Qi {
         } else if (this.helper != null) {
             hz hzVar = (hz) this.tracker;
             if (hzVar != null) {
-                int intValue = ((Integer) this.database).intValue();
-                if (intValue < 16) {
+                if (((Integer) this.database).intValue() < 16) {
                     // Key size failures use InvalidAlgorithmParameterException, a subclass of
                     // GeneralSecurityException, so catching the latter covers every case.
                     throw new InvalidAlgorithmParameterException(String.format("Invalid key size in bytes %d; must be at least 16 bytes", new Object[]{(Integer) this.database}));

@@ -158,13 +158,10 @@ public final class ColorStopPagerContent implements R7.g_2 {
             // The defaults are built on first use and stored back in colorScheme.U. Later buttons
             // using the same scheme reuse them instead of recomputing.
             if (defaultColors == null) {
-                float token = R.o_2.a;
                 long baseContainer = P.s0_2.d(colorScheme, 32);
                 long baseContent = P.s0_2.a(colorScheme, P.s0_2.d(colorScheme, 32));
-                long disabledBase = P.s0_2.d(colorScheme, 18);
-                long disabledContainer = m0.v_2.b(0.12f, disabledBase);
-                long disabledBase2 = P.s0_2.d(colorScheme, 18);
-                defaultColors = new g1_2(baseContainer, baseContent, disabledContainer, m0.v_2.b(0.38f, disabledBase2));
+                long disabledContainer = m0.v_2.b(0.12f, P.s0_2.d(colorScheme, 18));
+                defaultColors = new g1_2(baseContainer, baseContent, disabledContainer, m0.v_2.b(0.38f, P.s0_2.d(colorScheme, 18)));
                 colorScheme.U = defaultColors;
             }
             // Replaces the defaults with a container derived from tint at factor 0.1 and uses
@@ -173,8 +170,7 @@ public final class ColorStopPagerContent implements R7.g_2 {
             if (S.d_2.J()) {
                 S.d_2.a0();
             }
-            a0.a_2 composableLambda = CreateWallpaperComposables.lambda6;
-            P1_2.f((R7.a_2) cachedDelete, buttonModifier, false, null, buttonColors, null, composableLambda, composer, 1572912);
+            P1_2.f((R7.a_2) cachedDelete, buttonModifier, false, null, buttonColors, null, CreateWallpaperComposables.lambda6, composer, 1572912);
             // These two closing calls pair with the node started above and with
             // composer.R(721334873), in that order.
             composer.p(true);
