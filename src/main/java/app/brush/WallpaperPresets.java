@@ -463,7 +463,7 @@ public abstract class WallpaperPresets {
     public static final List randomOrbit(float radius) {
         Random.Default defaultRandom = Random.Default;
         float mix = ValueMixer.mix(radius, 0.02f, defaultRandom.nextFloat(), 0.02f);
-        float fNextFloat22 = defaultRandom.nextFloat() * 2 * 3.1415927f;
+        float fNextFloat22 = defaultRandom.nextFloat() * 2 * (float) Math.PI;
         float fNextFloat23 = defaultRandom.nextFloat();
         float fNextFloat24 = defaultRandom.nextFloat();
         double angle = fNextFloat22;

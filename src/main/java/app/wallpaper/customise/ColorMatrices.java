@@ -37,7 +37,7 @@ public final class ColorMatrices {
     public final float[] buildHueMatrix(float hue) {
         // The angle is the clamped value divided by 180, times π. So 90 gives π/2 radians and 180
         // gives π.
-        float radians = s4.a_2.y(180.0f, s4.a_2.w(-180.0f, hue)) / 180.0f * 3.1415927f;
+        float radians = s4.a_2.y(180.0f, s4.a_2.w(-180.0f, hue)) / 180.0f * (float) Math.PI;
         float fCos = (float) Math.cos(radians);
         float fSin = (float) Math.sin(radians);
         float greenBase = ((-0.715f) * fCos) + 0.715f;

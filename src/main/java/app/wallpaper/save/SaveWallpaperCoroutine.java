@@ -56,7 +56,7 @@ public final class SaveWallpaperCoroutine extends K7.i_2 implements R7.e_2 {
             Uri uri = null;
             // The MediaStore relative_path column only exists from API 29, so older releases write
             // the file directly instead.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 Yc host = this.$host;
                 ContentValues contentValues = new ContentValues();
                 contentValues.put("_display_name", this.$displayName);
