@@ -111,7 +111,6 @@ public final class AnimatedVisibilityContent implements R7.f_2 {
         horizontalInactiveColors[2] = new v_2(v_2.b(0.8f, l1.a(composer).r));
         K_2 horizontalInactiveBrush = e3.c_2.p(n_2.c0(horizontalInactiveColors));
         c0_2 horizontalSolidBrush = new c0_2(horizontalColor);
-        z.c_2 verticalArrangement = k_2.a;
         // Item spacing is the theme spacing plus 5, for example 8 gives 13.
         u_2 measurePolicy = t_2.a(k_2.g(Dimensions.getDimension(composer).itemSpacing + 5), f0.b_2.y, composer, 0);
         int compositeKeyHash = S.d_2.G(composer);
