@@ -340,7 +340,7 @@ public abstract class OnboardingUi {
             if (S.d_2.J()) {
                 S.d_2.b0("com.vellavia.drareren.feature.create.wallpaper.SkinsAndShapesOnboardingPage (StudioOnboardingScreen.kt:198)");
             }
-            app.onboarding2.OnboardingUtilsKt.baseOnboardingScreenContent(companion, D2.w_2.P(R.string.studio_onboarding_skins_description, composer), D2.w_2.P(R.string.studio_onboarding_skins_title, composer), f0.b_2.m, null,
+            app.onboarding2.OnboardingUtilsKt.baseOnboardingScreenContent(companion, D2.w_2.P(R.string.studio_onboarding_skins_title, composer), D2.w_2.P(R.string.studio_onboarding_skins_description, composer), f0.b_2.m, null,
                     a0.b_2.c(1443372194, new app.profile.ComposeContentLambda(config, new R7.Function1() {
                         @Override
                         public Object invoke(Object event) {
