@@ -255,11 +255,11 @@ public final class AppComponent
     public static WallpaperDataHolder provideSyncRepository(AppComponent component) {
         AppDatabase appDatabase = (AppDatabase) component.database.get();
         Intrinsics.checkNotNullParameter(appDatabase, "database");
-        CollectionSource favotiteDao = appDatabase.getFavoriteCategoryDao();
-        Preconditions.checkNotNullFromProvides(favotiteDao);
+        CollectionSource viewedWallpaperDao = appDatabase.getViewedWallpaperDao();
+        Preconditions.checkNotNullFromProvides(viewedWallpaperDao);
         CoroutineDispatcher dispatcher = DispatcherProvider.get();
         CacheDao messageDao = component.provideDatabaseDao();
-        return new WallpaperDataHolder(favotiteDao, dispatcher, messageDao, 4);
+        return new WallpaperDataHolder(viewedWallpaperDao, dispatcher, messageDao, 4);
     }
 
     public static FeaturedSource provideFavoriteRepository(AppComponent component) {

@@ -93,11 +93,11 @@ public final class SwitchingProvider implements A7.c_2 {
                 AppNavigator navigator = (AppNavigator) (component.timeProvider.get());
                 AppDatabase database = (AppDatabase) (component.database.get());
                 S7.j.g(database, "database");
-                // The favourite categories' DAO (its getter is getViewedWallpaperDao) is wrapped with 9. Case 5
+                // The favourite categories' DAO is wrapped with 9. Case 5
                 // wraps it the same way, so the onboarding and the categories screen share the favourite categories.
-                app.wallpaper.db.ViewedWallpaperDao viewedWallpaperDao = database.getViewedWallpaperDao();
-                M8.d_2.p(viewedWallpaperDao);
-                MultiRoleDelegate daoDelegate = new MultiRoleDelegate(viewedWallpaperDao, 9);
+                app.wallpaper.db.ViewedWallpaperDao favoriteCategoryDao = database.getFavoriteCategoryDao();
+                M8.d_2.p(favoriteCategoryDao);
+                MultiRoleDelegate daoDelegate = new MultiRoleDelegate(favoriteCategoryDao, 9);
                 SettingsHolder settingsHolder = component.createPreferencesStore();
                 return new app.category.CategoryViewModel(remoteSource, navigator, daoDelegate, settingsHolder);
             }
@@ -148,9 +148,9 @@ public final class SwitchingProvider implements A7.c_2 {
                 SettingsHolder settingsHolder = component.createPreferencesStore();
                 AppDatabase database = (AppDatabase) (component.database.get());
                 S7.j.g(database, "database");
-                app.wallpaper.db.ViewedWallpaperDao viewedWallpaperDao = database.getViewedWallpaperDao();
-                M8.d_2.p(viewedWallpaperDao);
-                MultiRoleDelegate daoDelegate = new MultiRoleDelegate(viewedWallpaperDao, 9);
+                app.wallpaper.db.ViewedWallpaperDao favoriteCategoryDao = database.getFavoriteCategoryDao();
+                M8.d_2.p(favoriteCategoryDao);
+                MultiRoleDelegate daoDelegate = new MultiRoleDelegate(favoriteCategoryDao, 9);
                 wallpaper.repository.RemoteDataLoader loader = component.createLoader();
                 // A new LoginUseCase is built for this view model on each get(). It is not shared
                 // with cases 8 or 10.

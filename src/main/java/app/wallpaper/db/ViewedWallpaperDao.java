@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * DAO of the favoriteCategories table (AppDatabase.getViewedWallpaperDao returns it).
+ * DAO of the favoriteCategories table (AppDatabase.getFavoriteCategoryDao returns it).
  */
 public final class ViewedWallpaperDao {
     public final AppDatabase_Impl database;

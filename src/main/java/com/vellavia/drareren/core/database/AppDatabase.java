@@ -22,10 +22,10 @@ public abstract class AppDatabase extends BaseDatabase {
      * changing one, and keep AppDatabase_Impl in step.
      */
     public abstract DownloadWallpaperDaoImpl getWallpaperDao();
-    public abstract ViewedWallpaperDao getViewedWallpaperDao();
+    public abstract ViewedWallpaperDao getFavoriteCategoryDao();
     public abstract DownloadDao getDownloadDao();
     public abstract RecentSearchDao getRecentSearchDao();
-    public abstract CollectionSource getFavoriteCategoryDao();
+    public abstract CollectionSource getViewedWallpaperDao();
     public abstract WizardDao getUserActivityDao();
     public abstract FavoriteWallpaperDaoImpl getWizardHistoryDao();
     public abstract CacheDao getWallpaperConfigDao();

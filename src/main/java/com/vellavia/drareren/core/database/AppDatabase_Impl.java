@@ -43,10 +43,10 @@ public final class AppDatabase_Impl extends AppDatabase {
      * Without volatile, double-checked locking can publish an unfinished object.
      */
     public volatile FavoriteWallpaperDaoImpl wizardHistoryDao;
-    public volatile ViewedWallpaperDao viewedWallpaperDao;
+    public volatile ViewedWallpaperDao favoriteCategoryDao;
     public volatile RecentSearchDao recentSearchDao;
     public volatile DownloadDao downloadDao;
-    public volatile CollectionSource favoriteCategoryDao;
+    public volatile CollectionSource viewedWallpaperDao;
     public volatile DatabaseHolder wizardCycleDao;
     public volatile DownloadWallpaperDaoImpl wallpaperDao;
     public volatile WizardDao userActivityDao;
@@ -167,16 +167,16 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final ViewedWallpaperDao getViewedWallpaperDao() {
-        if (this.viewedWallpaperDao != null) {
-            return this.viewedWallpaperDao;
+    public final ViewedWallpaperDao getFavoriteCategoryDao() {
+        if (this.favoriteCategoryDao != null) {
+            return this.favoriteCategoryDao;
         } else {
             synchronized(this) {
-                if (this.viewedWallpaperDao == null) {
-                    this.viewedWallpaperDao = new ViewedWallpaperDao(this);
+                if (this.favoriteCategoryDao == null) {
+                    this.favoriteCategoryDao = new ViewedWallpaperDao(this);
                 }
 
-                return this.viewedWallpaperDao;
+                return this.favoriteCategoryDao;
             }
         }
     }
@@ -212,16 +212,16 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final CollectionSource getFavoriteCategoryDao() {
-        if (this.favoriteCategoryDao != null) {
-            return this.favoriteCategoryDao;
+    public final CollectionSource getViewedWallpaperDao() {
+        if (this.viewedWallpaperDao != null) {
+            return this.viewedWallpaperDao;
         } else {
             synchronized(this) {
-                if (this.favoriteCategoryDao == null) {
-                    this.favoriteCategoryDao = new CollectionSource(this);
+                if (this.viewedWallpaperDao == null) {
+                    this.viewedWallpaperDao = new CollectionSource(this);
                 }
 
-                return this.favoriteCategoryDao;
+                return this.viewedWallpaperDao;
             }
         }
     }
