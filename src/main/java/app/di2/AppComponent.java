@@ -230,26 +230,26 @@ public final class AppComponent
         // All static providers take the database from the component's database provider.
         AppDatabase appDatabase = (AppDatabase) component.database.get();
         Intrinsics.checkNotNullParameter(appDatabase, "database");
-        DownloadWallpaperDaoImpl wallpaperDao = appDatabase.getWallpaperDao();
-        Preconditions.checkNotNullFromProvides(wallpaperDao);
+        DownloadWallpaperDaoImpl downloadDao = appDatabase.getDownloadDao();
+        Preconditions.checkNotNullFromProvides(downloadDao);
         CoroutineDispatcher dispatcher = DispatcherProvider.get();
         // Each call builds its own settings repository, loader and DAO lookup, each with a new
         // SettingsHolder.
         ListenerHolder preferencesRepository = component.createSettingsRepository();
         RemoteDataLoader settings = component.createLoader();
         CacheDao messageDao = component.provideDatabaseDao();
-        return new CollectionSource(wallpaperDao, dispatcher, preferencesRepository, settings, messageDao);
+        return new CollectionSource(downloadDao, dispatcher, preferencesRepository, settings, messageDao);
     }
 
     public static LocalDataSource provideLocalSource(AppComponent component) {
         AppDatabase appDatabase = (AppDatabase) component.database.get();
         Intrinsics.checkNotNullParameter(appDatabase, "database");
-        WizardDao userActivityDao = appDatabase.getUserActivityDao();
-        Preconditions.checkNotNullFromProvides(userActivityDao);
+        WizardDao wallpaperConfigDao = appDatabase.getWallpaperConfigDao();
+        Preconditions.checkNotNullFromProvides(wallpaperConfigDao);
         // A new ads manager is built for each local source.
         Yc adsService = component.createAdsManager();
         CoroutineDispatcher dispatcher = DispatcherProvider.get();
-        return new LocalDataSource(userActivityDao, adsService, dispatcher);
+        return new LocalDataSource(wallpaperConfigDao, adsService, dispatcher);
     }
 
     public static WallpaperDataHolder provideSyncRepository(AppComponent component) {
@@ -265,13 +265,13 @@ public final class AppComponent
     public static FeaturedSource provideFavoriteRepository(AppComponent component) {
         AppDatabase appDatabase = (AppDatabase) component.database.get();
         Intrinsics.checkNotNullParameter(appDatabase, "database");
-        FavoriteWallpaperDaoImpl wizardHistoryDao = appDatabase.getWizardHistoryDao();
-        Preconditions.checkNotNullFromProvides(wizardHistoryDao);
+        FavoriteWallpaperDaoImpl wallpaperDao = appDatabase.getWallpaperDao();
+        Preconditions.checkNotNullFromProvides(wallpaperDao);
         CoroutineDispatcher dispatcher = DispatcherProvider.get();
         ListenerHolder preferencesRepository = component.createSettingsRepository();
         RemoteDataLoader settings = component.createLoader();
         CacheDao messageDao = component.provideDatabaseDao();
-        return new FeaturedSource(wizardHistoryDao, dispatcher, preferencesRepository, settings, messageDao, 2);
+        return new FeaturedSource(wallpaperDao, dispatcher, preferencesRepository, settings, messageDao, 2);
     }
 
     public static ApiHolder provideNetworkRepository(AppComponent component) {
@@ -335,7 +335,7 @@ public final class AppComponent
         SettingsHolder preferencesStore = this.createPreferencesStore();
         AppDatabase appDatabase = (AppDatabase) this.database.get();
         Intrinsics.checkNotNullParameter(appDatabase, "database");
-        RecentSearchDao dao = appDatabase.getRecentSearchDao();
+        RecentSearchDao dao = appDatabase.getUserActivityDao();
         Preconditions.checkNotNullFromProvides(dao);
         NetworkMonitor networkMonitor = new NetworkMonitor(dao, 11);
         NetworkService networkService2 = networkService;
@@ -349,7 +349,7 @@ public final class AppComponent
         AppDatabase appDatabase = (AppDatabase) this.database.get();
         Intrinsics.checkNotNullParameter(appDatabase, "database");
         // The DAO is fetched from the database on every call; nothing is cached here.
-        CacheDao dao = appDatabase.getWallpaperConfigDao();
+        CacheDao dao = appDatabase.getWizardCycleDao();
         Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }

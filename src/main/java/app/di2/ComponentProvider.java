@@ -40,8 +40,8 @@ public final class ComponentProvider implements WorkerAssistedFactory<WallpaperT
                 AppComponent.provideRepository(component),
                 AppComponent.provideSyncRepository(component),
                 new CategoryRepository((NetworkService) component.networkService.get()),
-                LazyKt.lazy(database::getWizardCycleDao),
-                database.getWallpaperConfigDao(),
+                LazyKt.lazy(database::getWizardHistoryDao),
+                database.getWizardCycleDao(),
                 d8.H_2.a);
     }
 }

@@ -221,17 +221,17 @@ public final class SwitchingProvider implements A7.c_2 {
                 String result = "database";
                 AppDatabase database = (AppDatabase) (owner.component.database.get());
                 S7.j.g(database, result);
-                app.wallpaper.db.DownloadDao downloadDao = database.getDownloadDao();
-                M8.d_2.p(downloadDao);
-                ApiHolder apiHolder = new ApiHolder(downloadDao);
+                app.wallpaper.db.DownloadDao recentSearchDao = database.getRecentSearchDao();
+                M8.d_2.p(recentSearchDao);
+                ApiHolder apiHolder = new ApiHolder(recentSearchDao);
                 app.bridge.TaggedHolder taggedHolder = new app.bridge.TaggedHolder(apiHolder, 21);
                 FeaturedSource featuredSource = AppComponent.provideFavoriteRepository(component);
                 String result2 = "database";
                 AppDatabase database2 = (AppDatabase) (component.database.get());
                 S7.j.g(database2, result2);
-                app.wallpaper.db.DownloadDao downloadDao2 = database2.getDownloadDao();
-                M8.d_2.p(downloadDao2);
-                ApiHolder apiHolder2 = new ApiHolder(downloadDao2);
+                app.wallpaper.db.DownloadDao recentSearchDao2 = database2.getRecentSearchDao();
+                M8.d_2.p(recentSearchDao2);
+                ApiHolder apiHolder2 = new ApiHolder(recentSearchDao2);
                 AppNavigator navigator = (AppNavigator) (component.timeProvider.get());
                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module);
                 M8.d_2.p(context);
@@ -346,10 +346,10 @@ public final class SwitchingProvider implements A7.c_2 {
                 String databaseKey = "database";
                 AppDatabase database = (AppDatabase) (component.database.get());
                 S7.j.g(database, databaseKey);
-                app.wallpaper.db.RecentSearchDao recentSearchDao = database.getRecentSearchDao();
-                M8.d_2.p(recentSearchDao);
-                // Unlike cases 5 and 6, this NetworkMonitor wraps the recent-search DAO with 11.
-                app.network.NetworkMonitor networkMonitor = new app.network.NetworkMonitor(recentSearchDao, 11);
+                app.wallpaper.db.RecentSearchDao userActivityDao = database.getUserActivityDao();
+                M8.d_2.p(userActivityDao);
+                // Unlike cases 5 and 6, this NetworkMonitor wraps the user-activity DAO with 11.
+                app.network.NetworkMonitor networkMonitor = new app.network.NetworkMonitor(userActivityDao, 11);
                 WallpaperEditorViewModel editorViewModel = new WallpaperEditorViewModel(
                     lifecycleOwner,
                     navigator,

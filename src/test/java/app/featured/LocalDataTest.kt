@@ -45,7 +45,7 @@ class LocalDataTest {
 
     @Test
     fun aFavouriteIsSavedAndReadBack() = runBlocking {
-        val favourites = FeaturedSource(database.wizardHistoryDao, Dispatchers.IO, null, null, database.wallpaperConfigDao, 2)
+        val favourites = FeaturedSource(database.wallpaperDao, Dispatchers.IO, null, null, database.wizardCycleDao, 2)
         favourites.setFeaturedWallpaper(wallpaper(7, "Dunes"))
         favourites.setFeaturedWallpaper(wallpaper(7, "Dunes at dusk"))
 
@@ -61,7 +61,7 @@ class LocalDataTest {
     private suspend fun recentSearches(): List<String> {
         val query = RoomSQLiteQuery.acquire("SELECT * FROM recentSearchQueries ORDER BY queriedDate DESC LIMIT ?", 1)
         query.r(30, 1)
-        val dao = database.downloadDao
+        val dao = database.recentSearchDao
         @Suppress("UNCHECKED_CAST")
         val rows = CoroutinesRoom.createFlow(database, false, arrayOf("recentSearchQueries"), DispatchTask(11, dao, query, false)).first() as List<RecentSearchQueryEntity>
         return rows.map { it.query }
@@ -69,7 +69,7 @@ class LocalDataTest {
 
     @Test
     fun recentSearchesKeepTheNewestThirtyAndARepeatComesBackOnTop() = runBlocking {
-        val dao = database.downloadDao
+        val dao = database.recentSearchDao
         for (n in 1..31) {
             save(dao, "query $n", n.toLong())
         }
@@ -87,12 +87,12 @@ class LocalDataTest {
 
     @Test(expected = SQLiteConstraintException::class)
     fun anUpsertThatBreaksAnotherRuleIsNotTurnedIntoAnUpdate(): Unit = runBlocking {
-        database.downloadDao.upsert(RecentSearchQueryEntity("query", null))
+        database.recentSearchDao.upsert(RecentSearchQueryEntity("query", null))
     }
 
     @Test
     fun aSavedCreationIsUpdatedWhenSavedAgainAndCanBeDeleted() = runBlocking {
-        val creations = LocalDataSource(database.userActivityDao, null, null)
+        val creations = LocalDataSource(database.wallpaperConfigDao, null, null)
         val made = Instant.fromEpochMilliseconds(1_000L)
         val id = creations.insertWallpaperConfig(WallpaperConfigEntity(0L, "Sunset", "{}", made, made, null, false))
         assertEquals(-1L, creations.insertWallpaperConfig(WallpaperConfigEntity(id, "Sunset 2", "{}", made, Instant.fromEpochMilliseconds(2_000L), null, true)))
@@ -100,13 +100,13 @@ class LocalDataTest {
         // The studio screen's list of creations.
         val list = RoomSQLiteQuery.acquire("SELECT * FROM wallpaper_configs ORDER BY lastModified DESC", 0)
         @Suppress("UNCHECKED_CAST")
-        val saved = CoroutinesRoom.createFlow(database, false, arrayOf("wallpaper_configs"), ConfigQuery(database.userActivityDao, list, 0)).first() as List<WallpaperConfigEntity>
+        val saved = CoroutinesRoom.createFlow(database, false, arrayOf("wallpaper_configs"), ConfigQuery(database.wallpaperConfigDao, list, 0)).first() as List<WallpaperConfigEntity>
         assertEquals(listOf("Sunset 2"), saved.map { it.name })
         assertTrue(saved.single().isFavorite)
 
         creations.deleteWallpaperConfig(id)
         @Suppress("UNCHECKED_CAST")
-        val after = CoroutinesRoom.createFlow(database, false, arrayOf("wallpaper_configs"), ConfigQuery(database.userActivityDao, RoomSQLiteQuery.acquire("SELECT * FROM wallpaper_configs ORDER BY lastModified DESC", 0), 0)).first() as List<WallpaperConfigEntity>
+        val after = CoroutinesRoom.createFlow(database, false, arrayOf("wallpaper_configs"), ConfigQuery(database.wallpaperConfigDao, RoomSQLiteQuery.acquire("SELECT * FROM wallpaper_configs ORDER BY lastModified DESC", 0), 0)).first() as List<WallpaperConfigEntity>
         assertTrue(after.isEmpty())
     }
 }

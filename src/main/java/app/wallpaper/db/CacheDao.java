@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import wizard.WizardItemType;
 
 /**
- * DAO of the wizard_cycle_tracker table (AppDatabase.getWallpaperConfigDao returns it): which
+ * DAO of the wizard_cycle_tracker table (AppDatabase.getWizardCycleDao returns it): which
  * wallpapers of each source the auto wallpaper changer has already used.
  */
 public final class CacheDao {

@@ -14,7 +14,7 @@ import converter.DateConverters;
 import kotlin.coroutines.Continuation;
 
 /**
- * DAO of the wizard_history_wallpapers table (AppDatabase.getWizardCycleDao returns it): the
+ * DAO of the wizard_history_wallpapers table (AppDatabase.getWizardHistoryDao returns it): the
  * wallpapers the auto wallpaper changer has set.
  */
 public final class DatabaseHolder {

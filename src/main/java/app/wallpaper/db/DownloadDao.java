@@ -14,7 +14,7 @@ import converter.DateConverters;
 import kotlin.coroutines.Continuation;
 
 /**
- * DAO of the recentSearchQueries table (AppDatabase.getDownloadDao returns it).
+ * DAO of the recentSearchQueries table (AppDatabase.getRecentSearchDao returns it).
  */
 public final class DownloadDao implements dao.RecentSearchQueryDao {
     public final AppDatabase_Impl database;

@@ -13,7 +13,7 @@ import converter.DateConverters;
 import kotlin.coroutines.Continuation;
 
 /**
- * DAO of the user_activity table (AppDatabase.getRecentSearchDao returns it).
+ * DAO of the user_activity table (AppDatabase.getUserActivityDao returns it).
  */
 public final class RecentSearchDao {
     public final AppDatabase_Impl database;

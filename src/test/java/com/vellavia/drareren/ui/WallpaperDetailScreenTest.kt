@@ -43,7 +43,7 @@ class WallpaperDetailScreenTest : AppScreenTest() {
         return host
     }
 
-    private fun favoriteIds() = runBlocking { (component().database.get() as AppDatabase).wizardHistoryDao.getFavoriteIdList() }
+    private fun favoriteIds() = runBlocking { (component().database.get() as AppDatabase).wallpaperDao.getFavoriteIdList() }
 
     private fun serverFavoriteIds(user: String) = runBlocking {
         NetworkService(Json { ignoreUnknownKeys = true }, OkHttpClient(), OkHttpClient()).getFavorites(user).body()!!.wallpapers.map { it.id }

@@ -17,17 +17,17 @@ import roomdb.BaseDatabase;
  */
 public abstract class AppDatabase extends BaseDatabase {
     /**
-     * Getter names and return types do not pair up by name, e.g. getUserActivityDao returns
-     * WizardDao and getWizardHistoryDao returns FavoriteWallpaperDaoImpl. Go by the return type when
-     * changing one, and keep AppDatabase_Impl in step.
+     * Each getter is named for the table its DAO serves (getWallpaperDao: the favourites, in the
+     * wallpapers table); several DAO class names are not, e.g. getRecentSearchDao returns DownloadDao
+     * and getWallpaperConfigDao returns WizardDao. Keep AppDatabase_Impl in step when changing one.
      */
-    public abstract DownloadWallpaperDaoImpl getWallpaperDao();
+    public abstract DownloadWallpaperDaoImpl getDownloadDao();
     public abstract ViewedWallpaperDao getFavoriteCategoryDao();
-    public abstract DownloadDao getDownloadDao();
-    public abstract RecentSearchDao getRecentSearchDao();
+    public abstract DownloadDao getRecentSearchDao();
+    public abstract RecentSearchDao getUserActivityDao();
     public abstract CollectionSource getViewedWallpaperDao();
-    public abstract WizardDao getUserActivityDao();
-    public abstract FavoriteWallpaperDaoImpl getWizardHistoryDao();
-    public abstract CacheDao getWallpaperConfigDao();
-    public abstract DatabaseHolder getWizardCycleDao();
+    public abstract WizardDao getWallpaperConfigDao();
+    public abstract FavoriteWallpaperDaoImpl getWallpaperDao();
+    public abstract CacheDao getWizardCycleDao();
+    public abstract DatabaseHolder getWizardHistoryDao();
 }

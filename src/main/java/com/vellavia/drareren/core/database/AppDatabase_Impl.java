@@ -42,29 +42,29 @@ public final class AppDatabase_Impl extends AppDatabase {
      * Fields are volatile so the unlocked first read in each getter never sees a partly built DAO.
      * Without volatile, double-checked locking can publish an unfinished object.
      */
-    public volatile FavoriteWallpaperDaoImpl wizardHistoryDao;
+    public volatile FavoriteWallpaperDaoImpl wallpaperDao;
     public volatile ViewedWallpaperDao favoriteCategoryDao;
-    public volatile RecentSearchDao recentSearchDao;
-    public volatile DownloadDao downloadDao;
+    public volatile RecentSearchDao userActivityDao;
+    public volatile DownloadDao recentSearchDao;
     public volatile CollectionSource viewedWallpaperDao;
-    public volatile DatabaseHolder wizardCycleDao;
-    public volatile DownloadWallpaperDaoImpl wallpaperDao;
-    public volatile WizardDao userActivityDao;
-    public volatile CacheDao wallpaperConfigDao;
+    public volatile DatabaseHolder wizardHistoryDao;
+    public volatile DownloadWallpaperDaoImpl downloadDao;
+    public volatile WizardDao wallpaperConfigDao;
+    public volatile CacheDao wizardCycleDao;
 
     @Override
-    public final DatabaseHolder getWizardCycleDao() {
+    public final DatabaseHolder getWizardHistoryDao() {
         // Fast path without locking. The second null check inside the lock stops two threads that
         // both saw null from creating two DAOs.
-        if (this.wizardCycleDao != null) {
-            return this.wizardCycleDao;
+        if (this.wizardHistoryDao != null) {
+            return this.wizardHistoryDao;
         } else {
             synchronized(this) {
-                if (this.wizardCycleDao == null) {
-                    this.wizardCycleDao = new DatabaseHolder(this);
+                if (this.wizardHistoryDao == null) {
+                    this.wizardHistoryDao = new DatabaseHolder(this);
                 }
 
-                return this.wizardCycleDao;
+                return this.wizardHistoryDao;
             }
         }
     }
@@ -150,18 +150,18 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final DownloadWallpaperDaoImpl getWallpaperDao() {
+    public final DownloadWallpaperDaoImpl getDownloadDao() {
         // Same double-checked pattern. Every DAO getter locks on this database object, so
         // first-time creation of different DAOs is serialized on one monitor.
-        if (this.wallpaperDao != null) {
-            return this.wallpaperDao;
+        if (this.downloadDao != null) {
+            return this.downloadDao;
         } else {
             synchronized(this) {
-                if (this.wallpaperDao == null) {
-                    this.wallpaperDao = new DownloadWallpaperDaoImpl(this);
+                if (this.downloadDao == null) {
+                    this.downloadDao = new DownloadWallpaperDaoImpl(this);
                 }
 
-                return this.wallpaperDao;
+                return this.downloadDao;
             }
         }
     }
@@ -182,31 +182,31 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final DownloadDao getDownloadDao() {
-        if (this.downloadDao != null) {
-            return this.downloadDao;
-        } else {
-            synchronized(this) {
-                if (this.downloadDao == null) {
-                    this.downloadDao = new DownloadDao(this);
-                }
-
-                return this.downloadDao;
-            }
-        }
-    }
-
-    @Override
-    public final RecentSearchDao getRecentSearchDao() {
+    public final DownloadDao getRecentSearchDao() {
         if (this.recentSearchDao != null) {
             return this.recentSearchDao;
         } else {
             synchronized(this) {
                 if (this.recentSearchDao == null) {
-                    this.recentSearchDao = new RecentSearchDao(this);
+                    this.recentSearchDao = new DownloadDao(this);
                 }
 
                 return this.recentSearchDao;
+            }
+        }
+    }
+
+    @Override
+    public final RecentSearchDao getUserActivityDao() {
+        if (this.userActivityDao != null) {
+            return this.userActivityDao;
+        } else {
+            synchronized(this) {
+                if (this.userActivityDao == null) {
+                    this.userActivityDao = new RecentSearchDao(this);
+                }
+
+                return this.userActivityDao;
             }
         }
     }
@@ -227,46 +227,46 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final WizardDao getUserActivityDao() {
-        if (this.userActivityDao != null) {
-            return this.userActivityDao;
-        } else {
-            synchronized(this) {
-                if (this.userActivityDao == null) {
-                    this.userActivityDao = new WizardDao(this);
-                }
-
-                return this.userActivityDao;
-            }
-        }
-    }
-
-    @Override
-    public final FavoriteWallpaperDaoImpl getWizardHistoryDao() {
-        if (this.wizardHistoryDao != null) {
-            return this.wizardHistoryDao;
-        } else {
-            synchronized(this) {
-                if (this.wizardHistoryDao == null) {
-                    this.wizardHistoryDao = new FavoriteWallpaperDaoImpl(this);
-                }
-
-                return this.wizardHistoryDao;
-            }
-        }
-    }
-
-    @Override
-    public final CacheDao getWallpaperConfigDao() {
+    public final WizardDao getWallpaperConfigDao() {
         if (this.wallpaperConfigDao != null) {
             return this.wallpaperConfigDao;
         } else {
             synchronized(this) {
                 if (this.wallpaperConfigDao == null) {
-                    this.wallpaperConfigDao = new CacheDao(this);
+                    this.wallpaperConfigDao = new WizardDao(this);
                 }
 
                 return this.wallpaperConfigDao;
+            }
+        }
+    }
+
+    @Override
+    public final FavoriteWallpaperDaoImpl getWallpaperDao() {
+        if (this.wallpaperDao != null) {
+            return this.wallpaperDao;
+        } else {
+            synchronized(this) {
+                if (this.wallpaperDao == null) {
+                    this.wallpaperDao = new FavoriteWallpaperDaoImpl(this);
+                }
+
+                return this.wallpaperDao;
+            }
+        }
+    }
+
+    @Override
+    public final CacheDao getWizardCycleDao() {
+        if (this.wizardCycleDao != null) {
+            return this.wizardCycleDao;
+        } else {
+            synchronized(this) {
+                if (this.wizardCycleDao == null) {
+                    this.wizardCycleDao = new CacheDao(this);
+                }
+
+                return this.wizardCycleDao;
             }
         }
     }

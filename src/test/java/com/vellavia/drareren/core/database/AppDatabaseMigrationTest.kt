@@ -56,7 +56,7 @@ class AppDatabaseMigrationTest {
     fun versionOneMigratesToCurrentAndKeepsFavourites() = runBlocking {
         writeVersionOne()
         val db = open(DatabaseMigrations.MIGRATION_1, DatabaseMigrations.MIGRATION_2, DatabaseMigrations.MIGRATION_3, DatabaseMigrations.MIGRATION_4)
-        val favourites = db.wizardHistoryDao
+        val favourites = db.wallpaperDao
         val kept = favourites.getFavorite(7)!!
         assertEquals("Dunes", kept.name)
         assertEquals(1_700_000_000_000L, kept.localAddedDate.toEpochMilliseconds())
