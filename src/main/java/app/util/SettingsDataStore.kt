@@ -20,7 +20,7 @@ import app.wallpaper.config.SetGridModeSetting
 import app.wallpaper.config.SetFixedGridSizeSetting
 import app.wallpaper.config.SetPremiumReminderCountSetting
 import app.wallpaper.config.SetIntervalSetting
-import app.wallpaper.config.SetNameSetting
+import app.wallpaper.config.SetLoggedInUserIdSetting
 import app.wallpaper.config.SetLanguageCodeSetting
 import app.wallpaper.config.SetFavoriteCategoriesSetting
 import app.wallpaper.config.SetSystemThemeConfig
@@ -53,7 +53,7 @@ class SettingsDataStore {
 
     suspend fun setLanguageCode(languageCode: String) = update(SetLanguageCodeSetting(languageCode, null))
 
-    suspend fun setLoggedInUserId(userId: String) = update(SetNameSetting(userId, null))
+    suspend fun setLoggedInUserId(userId: String) = update(SetLoggedInUserIdSetting(userId, null))
 
     /** Signing out: the logged-in user id is cleared. */
     suspend fun clearLoggedInUserId() = update(ClearSourceCategory(2, null))

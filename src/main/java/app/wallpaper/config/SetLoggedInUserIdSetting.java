@@ -6,25 +6,25 @@ import K7.SuspendLambda;
 import R7.Function2;
 import E7.Unit;
 
-public final class SetNameSetting extends SuspendLambda implements Function2 {
+public final class SetLoggedInUserIdSetting extends SuspendLambda implements Function2 {
     public Object result;
     public final String nameValue;
 
-    public SetNameSetting(String nameValue, Continuation continuation) {
+    public SetLoggedInUserIdSetting(String nameValue, Continuation continuation) {
         super(2, continuation);
         this.nameValue = nameValue;
     }
 
     @Override
     public final Continuation o(Continuation continuation, Object obj) {
-        SetNameSetting continuation2 = new SetNameSetting(this.nameValue, continuation);
+        SetLoggedInUserIdSetting continuation2 = new SetLoggedInUserIdSetting(this.nameValue, continuation);
         continuation2.result = obj;
         return continuation2;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetNameSetting) o((Continuation) obj2, (AppConfig) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SetLoggedInUserIdSetting) o((Continuation) obj2, (AppConfig) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
