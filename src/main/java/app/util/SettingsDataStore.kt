@@ -19,7 +19,7 @@ import app.wallpaper.config.SetBooleanSetting
 import app.wallpaper.config.SetGridModeSetting
 import app.wallpaper.config.SetFixedGridSizeSetting
 import app.wallpaper.config.SetPremiumReminderCountSetting
-import app.wallpaper.config.SetIntervalSetting
+import app.wallpaper.config.SetSetWallpaperCountSetting
 import app.wallpaper.config.SetLoggedInUserIdSetting
 import app.wallpaper.config.SetLanguageCodeSetting
 import app.wallpaper.config.SetFavoriteCategoriesSetting
@@ -78,7 +78,7 @@ class SettingsDataStore {
 
     suspend fun setPremiumReminderCount(count: Int) = update(SetPremiumReminderCountSetting(count, null))
 
-    suspend fun setSetWallpaperCount(count: Int) = update(SetIntervalSetting(count, null))
+    suspend fun setSetWallpaperCount(count: Int) = update(SetSetWallpaperCountSetting(count, null))
 
     suspend fun setShouldHideOnboarding() = update(RefreshSettings(2, null))
 

@@ -6,25 +6,25 @@ import K7.SuspendLambda;
 import R7.Function2;
 import E7.Unit;
 
-public final class SetIntervalSetting extends SuspendLambda implements Function2 {
+public final class SetSetWallpaperCountSetting extends SuspendLambda implements Function2 {
     public Object result;
     public final int intValue;
 
-    public SetIntervalSetting(int intValue, Continuation continuation) {
+    public SetSetWallpaperCountSetting(int intValue, Continuation continuation) {
         super(2, continuation);
         this.intValue = intValue;
     }
 
     @Override
     public final Continuation o(Continuation continuation, Object obj) {
-        SetIntervalSetting continuation2 = new SetIntervalSetting(this.intValue, continuation);
+        SetSetWallpaperCountSetting continuation2 = new SetSetWallpaperCountSetting(this.intValue, continuation);
         continuation2.result = obj;
         return continuation2;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetIntervalSetting) o((Continuation) obj2, (AppConfig) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SetSetWallpaperCountSetting) o((Continuation) obj2, (AppConfig) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
