@@ -9,7 +9,7 @@ import app.user.LoggedInUser
 import app.wallpaper.config.AppConfig
 import app.wallpaper.config.ApplyThemeConfig
 import app.wallpaper.config.ClearSettings
-import app.wallpaper.config.ClearSourceCategory
+import app.wallpaper.config.ClearLoggedInUserIdSetting
 import app.wallpaper.config.RefreshSettings
 import app.wallpaper.config.ResetSettings
 import app.wallpaper.config.SaveDisplaySettings
@@ -56,7 +56,7 @@ class SettingsDataStore {
     suspend fun setLoggedInUserId(userId: String) = update(SetLoggedInUserIdSetting(userId, null))
 
     /** Signing out: the logged-in user id is cleared. */
-    suspend fun clearLoggedInUserId() = update(ClearSourceCategory(2, null))
+    suspend fun clearLoggedInUserId() = update(ClearLoggedInUserIdSetting(2, null))
 
     suspend fun setUserDetail(user: LoggedInUser) = update(SaveWallpaperSettings(this, user, null))
 

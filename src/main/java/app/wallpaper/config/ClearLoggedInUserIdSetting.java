@@ -1,17 +1,17 @@
 package app.wallpaper.config;
 
-public final class ClearSourceCategory extends K7.i_2 implements R7.e_2 {
+public final class ClearLoggedInUserIdSetting extends K7.i_2 implements R7.e_2 {
     public Object result;
 
     @Override
     public final Object i(Object object, Object object2) {
-        return ((ClearSourceCategory) o((I7.c_2) object2, (AppConfig) object)).q(E7.C_2.a);
+        return ((ClearLoggedInUserIdSetting) o((I7.c_2) object2, (AppConfig) object)).q(E7.C_2.a);
     }
 
 
     @Override
     public final I7.c_2 o(I7.c_2 completion, Object value) {
-        ClearSourceCategory clearSourceCategory = new ClearSourceCategory(2, completion);
+        ClearLoggedInUserIdSetting clearSourceCategory = new ClearLoggedInUserIdSetting(2, completion);
         clearSourceCategory.result = value;
         return clearSourceCategory;
     }
@@ -25,7 +25,7 @@ public final class ClearSourceCategory extends K7.i_2 implements R7.e_2 {
         return (AppConfig) builder.build();
     }
 
-    public ClearSourceCategory(int i, I7.c_2 completion) {
+    public ClearLoggedInUserIdSetting(int i, I7.c_2 completion) {
         super(i, completion);
     }
 }
