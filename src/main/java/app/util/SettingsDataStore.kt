@@ -10,7 +10,7 @@ import app.wallpaper.config.AppConfig
 import app.wallpaper.config.ApplyThemeConfig
 import app.wallpaper.config.ClearSettings
 import app.wallpaper.config.ClearLoggedInUserIdSetting
-import app.wallpaper.config.RefreshSettings
+import app.wallpaper.config.SetShouldHideOnboardingSetting
 import app.wallpaper.config.ResetSettings
 import app.wallpaper.config.SaveDisplaySettings
 import app.wallpaper.config.SaveWallpaperSetConfig
@@ -80,7 +80,7 @@ class SettingsDataStore {
 
     suspend fun setSetWallpaperCount(count: Int) = update(SetSetWallpaperCountSetting(count, null))
 
-    suspend fun setShouldHideOnboarding() = update(RefreshSettings(2, null))
+    suspend fun setShouldHideOnboarding() = update(SetShouldHideOnboardingSetting(2, null))
 
     suspend fun setShouldHideFollowInstagram() = update(ResetSettings(2, null))
 

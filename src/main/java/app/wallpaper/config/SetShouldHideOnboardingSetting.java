@@ -6,19 +6,19 @@ import K7.SuspendLambda;
 import R7.Function2;
 import E7.Unit;
 
-public final class RefreshSettings extends SuspendLambda implements Function2 {
+public final class SetShouldHideOnboardingSetting extends SuspendLambda implements Function2 {
     public Object L$0;
 
     @Override
     public final Continuation o(Continuation continuation, Object obj) {
-        RefreshSettings continuation2 = new RefreshSettings(2, continuation);
+        SetShouldHideOnboardingSetting continuation2 = new SetShouldHideOnboardingSetting(2, continuation);
         continuation2.L$0 = obj;
         return continuation2;
     }
 
     @Override
     public final Object invoke(Object appConfig, Object continuation) {
-        return ((RefreshSettings) o((Continuation) continuation, (AppConfig) appConfig)).invokeSuspend(Unit.INSTANCE);
+        return ((SetShouldHideOnboardingSetting) o((Continuation) continuation, (AppConfig) appConfig)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class RefreshSettings extends SuspendLambda implements Function2 {
         return (AppConfig) builder.build();
     }
 
-    public RefreshSettings(int i, Continuation continuation) {
+    public SetShouldHideOnboardingSetting(int i, Continuation continuation) {
         super(i, continuation);
     }
 }
