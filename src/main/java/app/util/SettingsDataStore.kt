@@ -11,7 +11,7 @@ import app.wallpaper.config.ApplyThemeConfig
 import app.wallpaper.config.ClearSettings
 import app.wallpaper.config.ClearLoggedInUserIdSetting
 import app.wallpaper.config.SetShouldHideOnboardingSetting
-import app.wallpaper.config.ResetSettings
+import app.wallpaper.config.SetShouldHideFollowInstagramSetting
 import app.wallpaper.config.SaveDisplaySettings
 import app.wallpaper.config.SaveWallpaperSetConfig
 import app.wallpaper.config.SaveWallpaperSettings
@@ -82,7 +82,7 @@ class SettingsDataStore {
 
     suspend fun setShouldHideOnboarding() = update(SetShouldHideOnboardingSetting(2, null))
 
-    suspend fun setShouldHideFollowInstagram() = update(ResetSettings(2, null))
+    suspend fun setShouldHideFollowInstagram() = update(SetShouldHideFollowInstagramSetting(2, null))
 
     suspend fun setShouldHideStudioOnboarding() = update(SyncSettings(2, null))
 

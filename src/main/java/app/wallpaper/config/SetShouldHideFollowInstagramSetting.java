@@ -6,19 +6,19 @@ import K7.SuspendLambda;
 import R7.Function2;
 import E7.Unit;
 
-public final class ResetSettings extends SuspendLambda implements Function2 {
+public final class SetShouldHideFollowInstagramSetting extends SuspendLambda implements Function2 {
     public Object L$0;
 
     @Override
     public final Continuation o(Continuation continuation, Object obj) {
-        ResetSettings continuation2 = new ResetSettings(2, continuation);
+        SetShouldHideFollowInstagramSetting continuation2 = new SetShouldHideFollowInstagramSetting(2, continuation);
         continuation2.L$0 = obj;
         return continuation2;
     }
 
     @Override
     public final Object invoke(Object appConfig, Object continuation) {
-        return ((ResetSettings) o((Continuation) continuation, (AppConfig) appConfig)).invokeSuspend(Unit.INSTANCE);
+        return ((SetShouldHideFollowInstagramSetting) o((Continuation) continuation, (AppConfig) appConfig)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ResetSettings extends SuspendLambda implements Function2 {
         return (AppConfig) builder.build();
     }
 
-    public ResetSettings(int i, Continuation continuation) {
+    public SetShouldHideFollowInstagramSetting(int i, Continuation continuation) {
         super(i, continuation);
     }
 }
