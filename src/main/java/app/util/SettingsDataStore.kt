@@ -24,7 +24,7 @@ import app.wallpaper.config.SetLoggedInUserIdSetting
 import app.wallpaper.config.SetLanguageCodeSetting
 import app.wallpaper.config.SetFavoriteCategoriesSetting
 import app.wallpaper.config.SetSystemThemeConfig
-import app.wallpaper.config.SyncSettings
+import app.wallpaper.config.SetShouldHideStudioOnboardingSetting
 import app.wallpaper.config.UserDetailFetcher
 import app.wizard.WallpaperWizardConfiguration
 import kotlinx.coroutines.flow.Flow
@@ -84,7 +84,7 @@ class SettingsDataStore {
 
     suspend fun setShouldHideFollowInstagram() = update(SetShouldHideFollowInstagramSetting(2, null))
 
-    suspend fun setShouldHideStudioOnboarding() = update(SyncSettings(2, null))
+    suspend fun setShouldHideStudioOnboarding() = update(SetShouldHideStudioOnboardingSetting(2, null))
 
     suspend fun setUserFavoriteCategoriesJson(json: String) = update(SetFavoriteCategoriesSetting(json, null))
 }

@@ -6,19 +6,19 @@ import K7.SuspendLambda;
 import R7.Function2;
 import E7.Unit;
 
-public final class SyncSettings extends SuspendLambda implements Function2 {
+public final class SetShouldHideStudioOnboardingSetting extends SuspendLambda implements Function2 {
     public Object L$0;
 
     @Override
     public final Continuation o(Continuation continuation, Object obj) {
-        SyncSettings continuation2 = new SyncSettings(2, continuation);
+        SetShouldHideStudioOnboardingSetting continuation2 = new SetShouldHideStudioOnboardingSetting(2, continuation);
         continuation2.L$0 = obj;
         return continuation2;
     }
 
     @Override
     public final Object invoke(Object appConfig, Object continuation) {
-        return ((SyncSettings) o((Continuation) continuation, (AppConfig) appConfig)).invokeSuspend(Unit.INSTANCE);
+        return ((SetShouldHideStudioOnboardingSetting) o((Continuation) continuation, (AppConfig) appConfig)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class SyncSettings extends SuspendLambda implements Function2 {
         return (AppConfig) builder.build();
     }
 
-    public SyncSettings(int i, Continuation continuation) {
+    public SetShouldHideStudioOnboardingSetting(int i, Continuation continuation) {
         super(i, continuation);
     }
 }
