@@ -12,7 +12,7 @@ import app.wallpaper.config.ClearSettings
 import app.wallpaper.config.ClearLoggedInUserIdSetting
 import app.wallpaper.config.SetShouldHideOnboardingSetting
 import app.wallpaper.config.SetShouldHideFollowInstagramSetting
-import app.wallpaper.config.SaveDisplaySettings
+import app.wallpaper.config.SetSystemNotificationConfigSetting
 import app.wallpaper.config.SaveWallpaperSetConfig
 import app.wallpaper.config.SaveWallpaperSettings
 import app.wallpaper.config.SetBooleanSetting
@@ -67,7 +67,7 @@ class SettingsDataStore {
         update(SaveWallpaperSetConfig(this, configuration, null))
 
     suspend fun setSystemNotificationConfiguration(configuration: SystemNotificationConfiguration) =
-        update(SaveDisplaySettings(this, configuration, null))
+        update(SetSystemNotificationConfigSetting(this, configuration, null))
 
     suspend fun setWallpaperGridConfiguration(gridConfiguration: WallpaperGridConfiguration) =
         update(SetGridModeSetting(gridConfiguration, null))

@@ -8,12 +8,12 @@ import K7.SuspendLambda;
 import R7.Function2;
 import E7.Unit;
 
-public final class SaveDisplaySettings extends SuspendLambda implements Function2 {
+public final class SetSystemNotificationConfigSetting extends SuspendLambda implements Function2 {
     public Object L$0;
     public final SettingsDataStore dataStore;
     public final SystemNotificationConfiguration displaySettings;
 
-    public SaveDisplaySettings(SettingsDataStore settingsDataStore, SystemNotificationConfiguration displaySettings2, Continuation continuation) {
+    public SetSystemNotificationConfigSetting(SettingsDataStore settingsDataStore, SystemNotificationConfiguration displaySettings2, Continuation continuation) {
         super(2, continuation);
         dataStore = settingsDataStore;
         displaySettings = displaySettings2;
@@ -21,14 +21,14 @@ public final class SaveDisplaySettings extends SuspendLambda implements Function
 
     @Override
     public final Continuation o(Continuation continuation, Object obj) {
-        SaveDisplaySettings continuation2 = new SaveDisplaySettings(this.dataStore, this.displaySettings, continuation);
+        SetSystemNotificationConfigSetting continuation2 = new SetSystemNotificationConfigSetting(this.dataStore, this.displaySettings, continuation);
         continuation2.L$0 = obj;
         return continuation2;
     }
 
     @Override
     public final Object invoke(Object appConfig, Object continuation) {
-        return ((SaveDisplaySettings) o((Continuation) continuation, (AppConfig) appConfig)).invokeSuspend(Unit.INSTANCE);
+        return ((SetSystemNotificationConfigSetting) o((Continuation) continuation, (AppConfig) appConfig)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
