@@ -14,7 +14,7 @@ import app.wallpaper.config.SetShouldHideOnboardingSetting
 import app.wallpaper.config.SetShouldHideFollowInstagramSetting
 import app.wallpaper.config.SetSystemNotificationConfigSetting
 import app.wallpaper.config.SaveWallpaperSetConfig
-import app.wallpaper.config.SaveWallpaperSettings
+import app.wallpaper.config.SetUserDetailSetting
 import app.wallpaper.config.SetBooleanSetting
 import app.wallpaper.config.SetGridModeSetting
 import app.wallpaper.config.SetFixedGridSizeSetting
@@ -58,7 +58,7 @@ class SettingsDataStore {
     /** Signing out: the logged-in user id is cleared. */
     suspend fun clearLoggedInUserId() = update(ClearLoggedInUserIdSetting(2, null))
 
-    suspend fun setUserDetail(user: LoggedInUser) = update(SaveWallpaperSettings(this, user, null))
+    suspend fun setUserDetail(user: LoggedInUser) = update(SetUserDetailSetting(this, user, null))
 
     /** The stored profile is written again without its image. */
     suspend fun clearProfileImage() = update(UserDetailFetcher(UserDetailMapper(), null))

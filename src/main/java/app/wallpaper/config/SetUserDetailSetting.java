@@ -8,12 +8,12 @@ import K7.SuspendLambda;
 import R7.Function2;
 import E7.Unit;
 
-public final class SaveWallpaperSettings extends SuspendLambda implements Function2 {
+public final class SetUserDetailSetting extends SuspendLambda implements Function2 {
     public Object L$0;
     public final SettingsDataStore dataStore;
     public final LoggedInUser settings;
 
-    public SaveWallpaperSettings(SettingsDataStore settingsDataStore, LoggedInUser loggedInUser, Continuation continuation) {
+    public SetUserDetailSetting(SettingsDataStore settingsDataStore, LoggedInUser loggedInUser, Continuation continuation) {
         super(2, continuation);
         dataStore = settingsDataStore;
         settings = loggedInUser;
@@ -21,14 +21,14 @@ public final class SaveWallpaperSettings extends SuspendLambda implements Functi
 
     @Override
     public final Continuation o(Continuation continuation, Object obj) {
-        SaveWallpaperSettings continuation2 = new SaveWallpaperSettings(this.dataStore, this.settings, continuation);
+        SetUserDetailSetting continuation2 = new SetUserDetailSetting(this.dataStore, this.settings, continuation);
         continuation2.L$0 = obj;
         return continuation2;
     }
 
     @Override
     public final Object invoke(Object appConfig, Object continuation) {
-        return ((SaveWallpaperSettings) o((Continuation) continuation, (AppConfig) appConfig)).invokeSuspend(Unit.INSTANCE);
+        return ((SetUserDetailSetting) o((Continuation) continuation, (AppConfig) appConfig)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
