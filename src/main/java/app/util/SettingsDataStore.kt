@@ -25,7 +25,7 @@ import app.wallpaper.config.SetLanguageCodeSetting
 import app.wallpaper.config.SetFavoriteCategoriesSetting
 import app.wallpaper.config.SetSystemThemeConfig
 import app.wallpaper.config.SetShouldHideStudioOnboardingSetting
-import app.wallpaper.config.UserDetailFetcher
+import app.wallpaper.config.ClearProfileImageSetting
 import app.wizard.WallpaperWizardConfiguration
 import kotlinx.coroutines.flow.Flow
 
@@ -61,7 +61,7 @@ class SettingsDataStore {
     suspend fun setUserDetail(user: LoggedInUser) = update(SetUserDetailSetting(this, user, null))
 
     /** The stored profile is written again without its image. */
-    suspend fun clearProfileImage() = update(UserDetailFetcher(UserDetailMapper(), null))
+    suspend fun clearProfileImage() = update(ClearProfileImageSetting(UserDetailMapper(), null))
 
     suspend fun setWallpaperWizardConfiguration(configuration: WallpaperWizardConfiguration) =
         update(SaveWallpaperSetConfig(this, configuration, null))

@@ -3,12 +3,12 @@ package app.wallpaper.config;
 import app.user.LoggedInUser;
 import app.util.UserDetailMapper;
 
-public final class UserDetailFetcher extends K7.i_2 implements R7.e_2 {
+public final class ClearProfileImageSetting extends K7.i_2 implements R7.e_2 {
     public Object result;
     public final UserDetailMapper mapper;
 
 
-    public UserDetailFetcher(UserDetailMapper mapper, I7.c_2 completion) {
+    public ClearProfileImageSetting(UserDetailMapper mapper, I7.c_2 completion) {
         super(2, completion);
         this.mapper = mapper;
     }
@@ -16,14 +16,14 @@ public final class UserDetailFetcher extends K7.i_2 implements R7.e_2 {
 
     @Override
     public final Object i(Object object, Object object2) {
-        return ((UserDetailFetcher) o((I7.c_2) object2, (AppConfig) object)).q(E7.C_2.a);
+        return ((ClearProfileImageSetting) o((I7.c_2) object2, (AppConfig) object)).q(E7.C_2.a);
     }
 
 
 
     @Override
     public final I7.c_2 o(I7.c_2 completion, Object value) {
-        UserDetailFetcher userDetailFetcher = new UserDetailFetcher(this.mapper, completion);
+        ClearProfileImageSetting userDetailFetcher = new ClearProfileImageSetting(this.mapper, completion);
         userDetailFetcher.result = value;
         return userDetailFetcher;
     }
