@@ -35,7 +35,7 @@ public final class ClearProfileImageSetting extends K7.i_2 implements R7.e_2 {
         U7.a_2.X(obj);
         AppConfigBuilder builder = (AppConfigBuilder) ((AppConfig) this.result).toBuilder();
         LoggedInUser user = UserDetailMapper.toLoggedInUser(this.mapper, builder.getUserDetailConfig());
-        WallpaperConfigBuilder profileBuilder = UserProfile.newBuilder();
+        UserProfileBuilder profileBuilder = UserProfile.newBuilder();
         profileBuilder.setUserId("");
         profileBuilder.setUserId(user.userId);
         profileBuilder.setLastName(user.lastName);

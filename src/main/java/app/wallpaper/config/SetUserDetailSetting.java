@@ -37,7 +37,7 @@ public final class SetUserDetailSetting extends SuspendLambda implements Functio
         U7.a_2.X(obj);
         AppConfigBuilder builder = (AppConfigBuilder) ((AppConfig) this.L$0).toBuilder();
         LoggedInUser loggedInUser = this.settings;
-        WallpaperConfigBuilder profileBuilder = UserProfile.newBuilder();
+        UserProfileBuilder profileBuilder = UserProfile.newBuilder();
         profileBuilder.setStatus(loggedInUser.status);
         profileBuilder.setFirstName(loggedInUser.firstName);
         profileBuilder.setUsername(loggedInUser.username);

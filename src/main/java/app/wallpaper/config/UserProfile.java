@@ -124,8 +124,8 @@ public final class UserProfile extends GeneratedMessageLite {
         GeneratedMessageLite.registerDefaultInstance(UserProfile.class, wallpaperUserProfileConfig);
     }
 
-    public static WallpaperConfigBuilder newBuilder() {
-        return (WallpaperConfigBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static UserProfileBuilder newBuilder() {
+        return (UserProfileBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
@@ -151,7 +151,7 @@ public final class UserProfile extends GeneratedMessageLite {
             case 3:
                 return new UserProfile();
             case 4:
-                return new WallpaperConfigBuilder(DEFAULT_INSTANCE);
+                return new UserProfileBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

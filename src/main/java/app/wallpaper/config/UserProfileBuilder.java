@@ -2,8 +2,8 @@ package app.wallpaper.config;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class WallpaperConfigBuilder extends GeneratedMessageLite.Builder {
-    public WallpaperConfigBuilder(GeneratedMessageLite protoSubclass) {
+public final class UserProfileBuilder extends GeneratedMessageLite.Builder {
+    public UserProfileBuilder(GeneratedMessageLite protoSubclass) {
         super(protoSubclass);
     }
 
