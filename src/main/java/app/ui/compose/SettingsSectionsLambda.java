@@ -115,8 +115,8 @@ public final class SettingsSectionsLambda implements R7.f_2 {
                         String gridTitle = w_2.P(R.string.settings_row_grid, composer);
                         r0.b_2 gridIcon = w0.c_2.R(R.drawable.ic_settings_grid, composer, 0);
                         String gridSummary;
-                        // Adaptive shows a fixed string. Any other style joins two values read
-                        // from LocalFixedGridSize with " x ", so 3 and 4 would read "3 x 4".
+                        // Adaptive shows a fixed string. Any other style reads LocalFixedGridSize
+                        // twice and joins it with " x ", so 3 reads "3 x 3", as the grid's options.
                         if (composer.k(TabLocals.LocalGridConfiguration) == WallpaperGridConfiguration.Adaptive) {
                             gridSummary = l4.k_2.f(composer, -622071431, R.string.settings_grid_adaptive, composer, false);
                         } else {
