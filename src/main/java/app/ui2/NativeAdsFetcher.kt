@@ -26,11 +26,10 @@ internal class NativeAdsFetcher(
 		viewModel.adState.value = products.toUiSuccess()
 		
 		val response = viewModel.adsModule.loadAd()
-		// An empty response leaves the published list unchanged; otherwise only the new batch is
-		// published, while ads keeps every loaded one.
+		// An empty response leaves the published list unchanged; otherwise every ad kept is published.
 		if (response.isNotEmpty()) {
 			viewModel.nativeAds.addAll(response)
-			viewModel.adState.value = response.toUiSuccess()
+			viewModel.adState.value = viewModel.nativeAds.toList().toUiSuccess()
 		}
 		Log.d("SharedAdsViewModel", ": ads response size is ${response.size}, $response")
 	}
