@@ -206,6 +206,8 @@ class UserDataFragment : Fragment(R.layout.fragment_user_data) {
                 } else binding!!.lottie.cancelAnimation()
             }
         }
+        val data = if (viewModel.typeData.value == TYPE.FAVORITES) viewModel.getFavoritesData() else viewModel.getWallpapersData()
+        data.observe(viewLifecycleOwner) { wallpaperPagerAdapter.submitData(viewLifecycleOwner.lifecycle, it) }
     }
 
     private fun initGradientAdapter() {
@@ -263,6 +265,7 @@ class UserDataFragment : Fragment(R.layout.fragment_user_data) {
                 } else binding!!.lottie.cancelAnimation()
             }
         }
+        viewModel.getGradientsData().observe(viewLifecycleOwner) { gradientPagerAdapter.submitData(viewLifecycleOwner.lifecycle, it) }
     }
 
     /**
