@@ -46,7 +46,10 @@ class ParentCategoryItemAdapter(
     }
 
     inner class ViewHolder(val binding: ParentCategoryItemBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        // One per row, so a rebind re-adds this listener instead of piling up new ones.
+        val snapListener = ScrollSnapListener(binding.recyclerView)
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding = ParentCategoryItemBinding.inflate(
@@ -84,7 +87,8 @@ class ParentCategoryItemAdapter(
                     stockAdapter.submitList(category.categories)
                     // Disabled so the inner list sends no nested-scroll events to its parent.
                     isNestedScrollingEnabled = false
-                    addOnItemTouchListener(ScrollSnapListener(this))
+                    removeOnItemTouchListener(holder.snapListener)
+                    addOnItemTouchListener(holder.snapListener)
                     // Show more stock category
                     binding.moreStockWallpapers.apply {
                         setOnClickListener(OnClickWrapper(this, 3))
@@ -100,7 +104,8 @@ class ParentCategoryItemAdapter(
                     adapter = colorAdapter
                     colorAdapter.submitList(category.categories)
                     isNestedScrollingEnabled = false
-                    addOnItemTouchListener(ScrollSnapListener(this))
+                    removeOnItemTouchListener(holder.snapListener)
+                    addOnItemTouchListener(holder.snapListener)
                 }
                 R.string.categories -> {
                     layoutManager = GridLayoutManager(context, 2)
