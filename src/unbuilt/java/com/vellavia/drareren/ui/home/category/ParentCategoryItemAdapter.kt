@@ -2,6 +2,7 @@ package com.vellavia.drareren.ui.home.category
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.core.view.isVisible
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -72,6 +73,7 @@ class ParentCategoryItemAdapter(
             binding.title.hide()
         } else {
             binding.title.text = binding.root.context.getString(category.title)
+            binding.title.isVisible = true
         }
         binding.recyclerView.apply {
             // The title resource id picks both the layout manager and which child adapter renders
