@@ -398,21 +398,39 @@ class CustomiseWallpaperFragment : DialogFragment(R.layout.fragment_customise_wa
                     resetToOriginal()
                 }
             })
-            rSlider.addOnChangeListener { _, _, _ -> applyFilterSliderState(bSlider.id) }
+            rSlider.addOnChangeListener { _, _, fromUser ->
+                applyFilterSliderState(bSlider.id)
+                if (fromUser) {
+                    viewModel.setRgb(rSlider.value, gSlider.value, bSlider.value)
+                    scaleOriginal()
+                }
+            }
             rSlider.addOnSliderTouchListener(object : Slider.OnSliderTouchListener {
                 override fun onStartTrackingTouch(slider: Slider) {}
                 override fun onStopTrackingTouch(slider: Slider) {
                     resetToOriginal()
                 }
             })
-            gSlider.addOnChangeListener { _, _, _ -> applyFilterSliderState(bSlider.id) }
+            gSlider.addOnChangeListener { _, _, fromUser ->
+                applyFilterSliderState(bSlider.id)
+                if (fromUser) {
+                    viewModel.setRgb(rSlider.value, gSlider.value, bSlider.value)
+                    scaleOriginal()
+                }
+            }
             gSlider.addOnSliderTouchListener(object : Slider.OnSliderTouchListener {
                 override fun onStartTrackingTouch(slider: Slider) {}
                 override fun onStopTrackingTouch(slider: Slider) {
                     resetToOriginal()
                 }
             })
-            bSlider.addOnChangeListener { _, _, _ -> applyFilterSliderState(bSlider.id) }
+            bSlider.addOnChangeListener { _, _, fromUser ->
+                applyFilterSliderState(bSlider.id)
+                if (fromUser) {
+                    viewModel.setRgb(rSlider.value, gSlider.value, bSlider.value)
+                    scaleOriginal()
+                }
+            }
             bSlider.addOnSliderTouchListener(object : Slider.OnSliderTouchListener {
                 override fun onStartTrackingTouch(slider: Slider) {}
                 override fun onStopTrackingTouch(slider: Slider) {
