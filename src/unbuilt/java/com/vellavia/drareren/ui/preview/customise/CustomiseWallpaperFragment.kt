@@ -352,13 +352,13 @@ class CustomiseWallpaperFragment : DialogFragment(R.layout.fragment_customise_wa
                             // Null emissions are ignored and leave the current image in place.
                             if (it != null) {
                                 val wallpaper = it as Bitmap
-                                // With zero saturation the bitmap is shown as is; otherwise the
+                                // With zero blur the bitmap is shown as is; otherwise the
                                 // value is divided by 4 before filtering.
-                                when (viewModel.saturation.value) {
+                                when (viewModel.blur.value) {
                                     0 -> imageView.setImageBitmap(wallpaper)
                                     else -> wallpaper.applyFilter(
                                         imageView,
-                                        viewModel.saturation.value / 4,
+                                        viewModel.blur.value / 4,
                                         if (isScaled) 1 else 5
                                     )
                                 }
