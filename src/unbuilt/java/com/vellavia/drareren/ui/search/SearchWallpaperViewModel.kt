@@ -4,12 +4,15 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.vellavia.drareren.data.model.Wallpaper
 import com.vellavia.drareren.data.repo.WallpaperRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.receiveAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-class SearchWallpaperViewModel(private val repository: WallpaperRepository) : ViewModel() {
+@HiltViewModel
+class SearchWallpaperViewModel @Inject constructor(private val repository: WallpaperRepository) : ViewModel() {
 
     val searchQuery = MutableStateFlow("")
 
