@@ -94,7 +94,8 @@ class SearchWallpaperFragment : BaseDialogFragment() {
                 override fun onQueryTextChange(newText: String?): Boolean {
                     // Blank or null text never starts a search; the previous results stay.
                     if (!newText.isNullOrBlank()) {
-                        viewModel.onQueryChanged(newText)
+                        viewModel.searchQuery.value = newText
+                        searchWallpapers(newText)
                     }
                     // Only an empty or null query brings back the animation; whitespace-only text
                     // does neither.
