@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 @HiltViewModel
-class SearchWallpaperViewModel @Inject constructor(private val repository: WallpaperRepository) : ViewModel() {
+class SearchWallpaperViewModel @Inject constructor(val repository: WallpaperRepository) : ViewModel() {
 
     val searchQuery = MutableStateFlow("")
 
