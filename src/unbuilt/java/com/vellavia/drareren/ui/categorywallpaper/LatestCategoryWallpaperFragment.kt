@@ -81,7 +81,7 @@ class LatestCategoryWallpaperFragment: BaseFragment(){
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.eventFlow.collect {
                 when(it) {
-                    is CategoryWallpaperViewModel.NavigationEvent.NavigateToDetails -> {
+                    is CategoryWallpaperViewModel.NavigationEvent.NavigateToDetailsScreen -> {
                         val intent = Intent(requireContext(), FullPreviewActivity::class.java)
                         intent.putExtra("wallpaper", it.wallpaper)
                         startActivity(intent)

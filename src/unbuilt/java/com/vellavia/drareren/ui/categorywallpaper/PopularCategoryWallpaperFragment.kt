@@ -75,7 +75,7 @@ class PopularCategoryWallpaperFragment : BaseFragment() {
             viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                 viewModel.eventFlow.collect { event ->
                     when (event) {
-                        is CategoryWallpaperViewModel.NavigationEvent.NavigateToDetails -> {
+                        is CategoryWallpaperViewModel.NavigationEvent.NavigateToDetailsScreen -> {
                             Intent(requireContext(), FullPreviewActivity::class.java).apply {
                                 putExtra("wallpaper", event.wallpaper)
                             }.also(::startActivity)
