@@ -77,7 +77,7 @@ class FeaturedWallpaperFragment : BaseFragment() {
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.eventFlow.collect { event ->
                 when (event) {
-                    is SharedWallpaperViewModel.UiEvent.NavigateToDetails -> {
+                    is SharedWallpaperViewModel.UiEvent.NavigateToDetailsScreen -> {
                         val intent = Intent(requireContext(), FullPreviewActivity::class.java)
                         intent.putExtra("start_destination", 1)
                         intent.putExtra("wallpaper", event.wallpaper)

@@ -81,7 +81,7 @@ class LatestWallpaperFragment : BaseFragment() {
         // runs while the view is stopped or gone.
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.event.collect {
-                if(it is SharedWallpaperViewModel.UiEvent.NavigateToDetails) {
+                if(it is SharedWallpaperViewModel.UiEvent.NavigateToDetailsScreen) {
                     val intent = Intent(requireContext(), FullPreviewActivity::class.java).apply {
                         putExtra("start_destination", 1)
                         putExtra("wallpaper", it.wallpaper)

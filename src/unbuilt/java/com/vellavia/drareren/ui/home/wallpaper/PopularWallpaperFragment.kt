@@ -92,7 +92,7 @@ class PopularWallpaperFragment : Fragment(R.layout.fragment_popular) {
         // click event never opens the preview for a destroyed view.
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.eventFlow.collect {
-                if (it is SharedWallpaperViewModel.UiEvent.NavigateToDetails) {
+                if (it is SharedWallpaperViewModel.UiEvent.NavigateToDetailsScreen) {
                     startActivity(Intent(requireContext(), FullPreviewActivity::class.java).apply {
                         putExtra("start_destination", 1)
                         putExtra("wallpaper", it.wallpaper)
