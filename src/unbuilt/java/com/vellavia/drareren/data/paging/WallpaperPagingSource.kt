@@ -14,7 +14,7 @@ class WallpaperPagingSource(
     private val page: PAGE
 ) : PagingSource<Int, Any>() {
 
-    private var query: String? = null
+    internal var param: String? = null
 
     constructor(
         api: WallpaperApi,
@@ -26,7 +26,7 @@ class WallpaperPagingSource(
         filterEnabled = filterEnabled,
         page = page
     ) {
-        this.query = query
+        this.param = query
     }
 
     /**
@@ -50,14 +50,14 @@ class WallpaperPagingSource(
             val offset = params.key ?: 0
             val response = when (page) {
                 PAGE.LATEST -> api.getLatest(filterEnabled, offset)
-                // POPULAR and SEARCH need the constructor that takes a query, or this throws, and
-                // that exception is not turned into LoadResult.Error.
-                PAGE.POPULAR -> api.getPopular(filterEnabled, offset, query!!)
+                // POPULAR and SEARCH need param (the query constructor's, or set after building), or
+                // this throws, and that exception is not turned into LoadResult.Error.
+                PAGE.POPULAR -> api.getPopular(filterEnabled, offset, param!!)
                 // RANDOM ignores offset, so every later page is a fresh fetch until one comes back
                 // empty.
                 PAGE.RANDOM -> api.getRandom(filterEnabled)
                 PAGE.FEATURED -> api.getFeatured(filterEnabled, offset)
-                PAGE.SEARCH -> api.search(query!!, filterEnabled, offset)
+                PAGE.SEARCH -> api.search(param!!, filterEnabled, offset)
             }
             // Keys are offsets stepping by 30. Offset 60 gives prevKey 30 and nextKey 90. Offset 0
             // has no previous page, and an empty response ends paging.
