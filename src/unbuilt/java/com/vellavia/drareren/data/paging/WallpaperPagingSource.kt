@@ -5,6 +5,7 @@ import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
 import api.WallpaperApi
+import com.vellavia.drareren.data.model.Wallpaper
 import java.io.IOException
 import retrofit2.HttpException
 
@@ -12,7 +13,7 @@ class WallpaperPagingSource(
     private val api: WallpaperApi,
     private val filterEnabled: Boolean,
     private val page: PAGE
-) : PagingSource<Int, Any>() {
+) : PagingSource<Int, Wallpaper>() {
 
     internal var param: String? = null
 
@@ -32,7 +33,7 @@ class WallpaperPagingSource(
     /**
      * Yields the anchor page's own offset, e.g. prevKey 30 gives 60.
      */
-    override fun getRefreshKey(state: PagingState<Int, Any>): Int? {
+    override fun getRefreshKey(state: PagingState<Int, Wallpaper>): Int? {
         // Try to find the page key of the closest page to anchorPosition, from
         // either the prevKey or the nextKey, but you need to handle nullability
         // here:
@@ -45,7 +46,7 @@ class WallpaperPagingSource(
         }
     }
 
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Wallpaper> {
         return try {
             val offset = params.key ?: 0
             val response = when (page) {
