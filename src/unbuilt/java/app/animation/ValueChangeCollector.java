@@ -7,10 +7,10 @@ public final class ValueChangeCollector extends K7.i_2 implements R7.f_2 {
     public final R7.c_2 onValueChange;
 
     public ValueChangeCollector(X7.a_2 range, ui.pointer.B_2 node, R7.c_2 onValueChange, I7.c_2 continuation) {
+        super(3, continuation);
         this.range = range;
         this.node = node;
         this.onValueChange = onValueChange;
-        super(3, continuation);
     }
 
     @Override

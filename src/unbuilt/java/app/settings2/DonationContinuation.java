@@ -16,8 +16,8 @@ public final class DonationContinuation extends K7.c_2 {
     public final SettingsFlowMapper products;
 
     public DonationContinuation(SettingsFlowMapper SettingsFlowMapper, I7.c_2 continuation) {
-        this.products = SettingsFlowMapper;
         super(continuation);
+        this.products = SettingsFlowMapper;
     }
 
     @Override

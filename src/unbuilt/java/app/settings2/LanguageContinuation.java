@@ -12,8 +12,8 @@ public final class LanguageContinuation extends K7.c_2 {
     public final CoroutineStepDispatcher repository;
 
     public LanguageContinuation(CoroutineStepDispatcher coroutineStepDispatcher, I7.c_2 continuation) {
-        this.repository = coroutineStepDispatcher;
         super(continuation);
+        this.repository = coroutineStepDispatcher;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class SettingsUpdateContinuation extends K7.c_2 {
     public final SettingsViewModel owner;
 
     public SettingsUpdateContinuation(SettingsViewModel settingsViewModel, K7.c_2 continuation) {
-        this.owner = settingsViewModel;
         super(continuation);
+        this.owner = settingsViewModel;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class WallpaperGridContinuation extends K7.c_2 {
     public final CoroutineStateMachine repository;
 
     public WallpaperGridContinuation(CoroutineStateMachine coroutineStateMachine, I7.c_2 continuation) {
-        this.repository = coroutineStateMachine;
         super(continuation);
+        this.repository = coroutineStateMachine;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class ContinuationState extends K7.c_2 {
     public final b2.n_2 owner;
 
     public ContinuationState(b2.n_2 owner, I7.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class MainActivityAccessor extends S7.k_2 implements R7.a_2 {
     public final MainActivity activity;
 
     public MainActivityAccessor(MainActivity activity, int n) {
+        super(0);
         this.index = n;
         this.activity = activity;
-        super(0);
     }
 
     @Override
