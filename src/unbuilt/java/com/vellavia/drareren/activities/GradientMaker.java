@@ -172,11 +172,12 @@ public class GradientMaker extends AppCompatActivity
 
         colors[0] = Color.rgb(redOne, greenOne, blueOne);
         colors[1] = Color.rgb(redTwo, greenTwo, blueTwo);
-        // -1 marks a slot as unused, so the gradient starts with two colours. colorThree to
-        // colorFive only hold starting values for the picker bars.
-        colors[2] = -1;
-        colors[3] = -1;
-        colors[4] = -1;
+        // 0 marks a slot as unused (Color.rgb is always opaque, so no picked colour is 0), so the
+        // gradient starts with two colours. colorThree to colorFive only hold starting values for
+        // the picker bars.
+        colors[2] = 0;
+        colors[3] = 0;
+        colors[4] = 0;
 
         colorButtonOne.setColorFilter(colors[0]);
         colorButtonTwo.setColorFilter(colors[1]);
@@ -230,7 +231,7 @@ public class GradientMaker extends AppCompatActivity
 
         if (savedGradient != null) {
             Type type = new d.b.d.z.a<int[]>() {}.b();
-            // Loaded colours must keep the -1 convention for unused slots, since countColors reads
+            // Loaded colours must keep the 0 convention for unused slots, since countColors reads
             // them the same way.
             colors = new d.b.d.f_2().a(savedGradient.colorsJson , type);
             // Enum valueOf throws IllegalArgumentException for a name that is not an Orientation
@@ -386,21 +387,21 @@ public class GradientMaker extends AppCompatActivity
     public void clearColor(View v, DialogInterface dialogInterface, int i) {
         boolean show = false;
         if (v.getId() == R.id.color_three) {
-            if (colors[3] == -1 && colors[4] == -1) {
-                colors[2] = -1;
+            if (colors[3] == 0 && colors[4] == 0) {
+                colors[2] = 0;
                 colorButtonThree.clearColorFilter();
             } else {
                 show = true;
             }
         } else if (v.getId() == R.id.color_four) {
-            if (colors[4] == -1) {
-                colors[3] = -1;
+            if (colors[4] == 0) {
+                colors[3] = 0;
                 colorButtonFour.clearColorFilter();
             } else {
                 show = true;
             }
         } else if (v.getId() == R.id.color_five){
-            colors[4] = -1;
+            colors[4] = 0;
             colorButtonFive.clearColorFilter();
         } else {
             show = true;
@@ -584,7 +585,7 @@ public class GradientMaker extends AppCompatActivity
 
         progressDialog.show();
 
-        // Colours are sent as the full five-entry array, including -1 placeholders, along with the
+        // Colours are sent as the full five-entry array, including 0 placeholders, along with the
         // type, orientation name and current radius bar value.
         api.addGradient(AppUtils.getAccountId(this), colorsString, gradientType, orientation.name(),
                 radiusBar.getProgress()).a(new k.d_2<d0>() {
@@ -603,7 +604,7 @@ public class GradientMaker extends AppCompatActivity
     }
 
     /**
-     * Re-randomises only the slots in use; unused slots stay -1.
+     * Re-randomises only the slots in use; unused slots stay 0.
      */
     public void applyGradient(View view) {
         updateColorFilters();
@@ -889,18 +890,17 @@ public class GradientMaker extends AppCompatActivity
         gradientOptions.setVisibility(visibility);
     }
 
-    // Number of colors in use; -1 marks the first unused slot.
+    // Number of colors in use; 0 marks the first unused slot.
     private int countColors() {
         int count = 0;
         for (int i = 0; i < colors.length; i++) {
-            if (colors[i] == -1) {
+            if (colors[i] == 0) {
                 count = i;
                 break;
             }
         }
-        // A leading -1 also leaves count at 0 and so reads as 5. For example, {a, b, -1, -1, -1}
-        // gives 2 and {a, b, c, d, e} gives 5. Color.rgb(255, 255, 255) is also -1, so pure white
-        // in a slot counts as unused.
+        // A leading 0 also leaves count at 0 and so reads as 5. For example, {a, b, 0, 0, 0}
+        // gives 2 and {a, b, c, d, e} gives 5.
         return count == 0 ? 5 : count;
     }
 
@@ -912,7 +912,7 @@ public class GradientMaker extends AppCompatActivity
     }
 
     /**
-     * Only the first countColors entries are drawn, so -1 placeholders never reach the drawable.
+     * Only the first countColors entries are drawn, so 0 placeholders never reach the drawable.
      * This also refreshes gradientBitmap, which saving and setting the wallpaper both use.
      */
     private void renderGradient() {
