@@ -293,7 +293,11 @@ public class SearchResult extends AppCompatActivity {
                 @Override
                 public boolean onQueryTextChange(String newText) {
                     // Every text change, not only submit, starts a new search and collapses the
-                    // search view.
+                    // search view. Collapsing clears the field and calls back here with empty
+                    // text, which keeps the query and sends no search.
+                    if (newText.isEmpty()) {
+                        return false;
+                    }
                     refreshLayout.setRefreshing(true);
                     Objects.requireNonNull(getSupportActionBar()).setTitle("Fetching");
                     query = newText;
