@@ -5,6 +5,7 @@ import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
 import api.WallpaperApi
+import com.vellavia.drareren.data.model.Wallpaper
 import java.io.IOException
 import retrofit2.HttpException
 
@@ -12,9 +13,9 @@ class WallpaperPagingSource(
     private val api: WallpaperApi,
     private val filterEnabled: Boolean,
     private val page: PAGE
-) : PagingSource<Int, Any>() {
+) : PagingSource<Int, Wallpaper>() {
 
-    private var query: String? = null
+    internal var param: String? = null
 
     constructor(
         api: WallpaperApi,
@@ -26,13 +27,13 @@ class WallpaperPagingSource(
         filterEnabled = filterEnabled,
         page = page
     ) {
-        this.query = query
+        this.param = query
     }
 
     /**
      * Yields the anchor page's own offset, e.g. prevKey 30 gives 60.
      */
-    override fun getRefreshKey(state: PagingState<Int, Any>): Int? {
+    override fun getRefreshKey(state: PagingState<Int, Wallpaper>): Int? {
         // Try to find the page key of the closest page to anchorPosition, from
         // either the prevKey or the nextKey, but you need to handle nullability
         // here:
@@ -45,19 +46,19 @@ class WallpaperPagingSource(
         }
     }
 
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Wallpaper> {
         return try {
             val offset = params.key ?: 0
             val response = when (page) {
                 PAGE.LATEST -> api.getLatest(filterEnabled, offset)
-                // POPULAR and SEARCH need the constructor that takes a query, or this throws, and
-                // that exception is not turned into LoadResult.Error.
-                PAGE.POPULAR -> api.getPopular(filterEnabled, offset, query!!)
+                // POPULAR and SEARCH need param (the query constructor's, or set after building), or
+                // this throws, and that exception is not turned into LoadResult.Error.
+                PAGE.POPULAR -> api.getPopular(filterEnabled, offset, param!!)
                 // RANDOM ignores offset, so every later page is a fresh fetch until one comes back
                 // empty.
                 PAGE.RANDOM -> api.getRandom(filterEnabled)
                 PAGE.FEATURED -> api.getFeatured(filterEnabled, offset)
-                PAGE.SEARCH -> api.search(query!!, filterEnabled, offset)
+                PAGE.SEARCH -> api.search(param!!, filterEnabled, offset)
             }
             // Keys are offsets stepping by 30. Offset 60 gives prevKey 30 and nextKey 90. Offset 0
             // has no previous page, and an empty response ends paging.

@@ -2,6 +2,7 @@ package com.vellavia.drareren.ui.home.category
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.core.view.isVisible
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -46,7 +47,10 @@ class ParentCategoryItemAdapter(
     }
 
     inner class ViewHolder(val binding: ParentCategoryItemBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        // One per row, so a rebind re-adds this listener instead of piling up new ones.
+        val snapListener = ScrollSnapListener(binding.recyclerView)
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding = ParentCategoryItemBinding.inflate(
@@ -69,6 +73,7 @@ class ParentCategoryItemAdapter(
             binding.title.hide()
         } else {
             binding.title.text = binding.root.context.getString(category.title)
+            binding.title.isVisible = true
         }
         binding.recyclerView.apply {
             // The title resource id picks both the layout manager and which child adapter renders
@@ -84,7 +89,8 @@ class ParentCategoryItemAdapter(
                     stockAdapter.submitList(category.categories)
                     // Disabled so the inner list sends no nested-scroll events to its parent.
                     isNestedScrollingEnabled = false
-                    addOnItemTouchListener(ScrollSnapListener(this))
+                    removeOnItemTouchListener(holder.snapListener)
+                    addOnItemTouchListener(holder.snapListener)
                     // Show more stock category
                     binding.moreStockWallpapers.apply {
                         setOnClickListener(OnClickWrapper(this, 3))
@@ -100,7 +106,8 @@ class ParentCategoryItemAdapter(
                     adapter = colorAdapter
                     colorAdapter.submitList(category.categories)
                     isNestedScrollingEnabled = false
-                    addOnItemTouchListener(ScrollSnapListener(this))
+                    removeOnItemTouchListener(holder.snapListener)
+                    addOnItemTouchListener(holder.snapListener)
                 }
                 R.string.categories -> {
                     layoutManager = GridLayoutManager(context, 2)

@@ -352,13 +352,13 @@ class CustomiseWallpaperFragment : DialogFragment(R.layout.fragment_customise_wa
                             // Null emissions are ignored and leave the current image in place.
                             if (it != null) {
                                 val wallpaper = it as Bitmap
-                                // With zero saturation the bitmap is shown as is; otherwise the
+                                // With zero blur the bitmap is shown as is; otherwise the
                                 // value is divided by 4 before filtering.
-                                when (viewModel.saturation.value) {
+                                when (viewModel.blur.value) {
                                     0 -> imageView.setImageBitmap(wallpaper)
                                     else -> wallpaper.applyFilter(
                                         imageView,
-                                        viewModel.saturation.value / 4,
+                                        viewModel.blur.value / 4,
                                         if (isScaled) 1 else 5
                                     )
                                 }
@@ -398,21 +398,39 @@ class CustomiseWallpaperFragment : DialogFragment(R.layout.fragment_customise_wa
                     resetToOriginal()
                 }
             })
-            rSlider.addOnChangeListener { _, _, _ -> applyFilterSliderState(bSlider.id) }
+            rSlider.addOnChangeListener { _, _, fromUser ->
+                applyFilterSliderState(bSlider.id)
+                if (fromUser) {
+                    viewModel.setRgb(rSlider.value, gSlider.value, bSlider.value)
+                    scaleOriginal()
+                }
+            }
             rSlider.addOnSliderTouchListener(object : Slider.OnSliderTouchListener {
                 override fun onStartTrackingTouch(slider: Slider) {}
                 override fun onStopTrackingTouch(slider: Slider) {
                     resetToOriginal()
                 }
             })
-            gSlider.addOnChangeListener { _, _, _ -> applyFilterSliderState(bSlider.id) }
+            gSlider.addOnChangeListener { _, _, fromUser ->
+                applyFilterSliderState(bSlider.id)
+                if (fromUser) {
+                    viewModel.setRgb(rSlider.value, gSlider.value, bSlider.value)
+                    scaleOriginal()
+                }
+            }
             gSlider.addOnSliderTouchListener(object : Slider.OnSliderTouchListener {
                 override fun onStartTrackingTouch(slider: Slider) {}
                 override fun onStopTrackingTouch(slider: Slider) {
                     resetToOriginal()
                 }
             })
-            bSlider.addOnChangeListener { _, _, _ -> applyFilterSliderState(bSlider.id) }
+            bSlider.addOnChangeListener { _, _, fromUser ->
+                applyFilterSliderState(bSlider.id)
+                if (fromUser) {
+                    viewModel.setRgb(rSlider.value, gSlider.value, bSlider.value)
+                    scaleOriginal()
+                }
+            }
             bSlider.addOnSliderTouchListener(object : Slider.OnSliderTouchListener {
                 override fun onStartTrackingTouch(slider: Slider) {}
                 override fun onStopTrackingTouch(slider: Slider) {
