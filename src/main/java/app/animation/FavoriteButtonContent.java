@@ -8,15 +8,15 @@ import S.Z_2;
 public final class FavoriteButtonContent implements R7.e_2 {
     public final Z_2 favorite;
     public final Z0.e_2 padding;
-    public final r0.b_2 icon;
-    public final r0.b_2 activeIcon;
+    public final r0.b_2 favoriteIcon;
+    public final r0.b_2 notFavoriteIcon;
     public final long color;
 
-    public FavoriteButtonContent(Z_2 favorite, Z0.e_2 padding, r0.b_2 icon, r0.b_2 activeIcon, long color) {
+    public FavoriteButtonContent(Z_2 favorite, Z0.e_2 padding, r0.b_2 favoriteIcon, r0.b_2 notFavoriteIcon, long color) {
         this.favorite = favorite;
         this.padding = padding;
-        this.icon = icon;
-        this.activeIcon = activeIcon;
+        this.favoriteIcon = favoriteIcon;
+        this.notFavoriteIcon = notFavoriteIcon;
         this.color = color;
     }
 
@@ -33,12 +33,12 @@ public final class FavoriteButtonContent implements R7.e_2 {
 
             // The state must hold a Boolean or this cast fails.
             Boolean isFavorite = (Boolean) this.favorite.getValue();
-            r0.b_2 icon = this.icon;
-            r0.b_2 activeIcon = this.activeIcon;
+            r0.b_2 favoriteIcon = this.favoriteIcon;
+            r0.b_2 notFavoriteIcon = this.notFavoriteIcon;
             long color = this.color;
             Z0.e_2 padding = this.padding;
             // A new FavoriteIconContent is built on each run, keyed by -734801517.
-            s.y_2.a(isFavorite, null, null, "BlackholeFavoriteButton", a0.b_2.c(-734801517, new FavoriteIconContent(padding, icon, activeIcon, color), composer), composer, 27648, 6);
+            s.y_2.a(isFavorite, null, null, "BlackholeFavoriteButton", a0.b_2.c(-734801517, new FavoriteIconContent(padding, favoriteIcon, notFavoriteIcon, color), composer), composer, 27648, 6);
             if (S.d_2.J()) {
                 S.d_2.a0();
             }
