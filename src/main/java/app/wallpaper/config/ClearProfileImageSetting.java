@@ -36,7 +36,7 @@ public final class ClearProfileImageSetting extends K7.i_2 implements R7.e_2 {
         AppConfigBuilder builder = (AppConfigBuilder) ((AppConfig) this.result).toBuilder();
         LoggedInUser user = UserDetailMapper.toLoggedInUser(this.mapper, builder.getUserDetailConfig());
         UserProfileBuilder profileBuilder = UserProfile.newBuilder();
-        profileBuilder.setUserId("");
+        profileBuilder.setProfileImageUrl("");
         profileBuilder.setUserId(user.userId);
         profileBuilder.setLastName(user.lastName);
         profileBuilder.setUsername(user.username);
