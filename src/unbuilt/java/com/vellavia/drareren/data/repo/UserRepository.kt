@@ -18,8 +18,8 @@ import database.FavoriteDao
 import java.io.IOException
 
 class UserRepository(
-    private val userApi: UserApi,
-    private val dao: FavoriteDao
+    val userApi: UserApi,
+    val dao: FavoriteDao
 ) {
 
     /**

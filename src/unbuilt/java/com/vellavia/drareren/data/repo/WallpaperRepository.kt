@@ -39,8 +39,8 @@ import retrofit2.HttpException
  * Source of wallpaper data from the API, and saving of wallpapers to shared storage.
  */
 class WallpaperRepository(
-    private val api: WallpaperApi,
-    private val noCacheApi: WallpaperApi,
+    val api: WallpaperApi,
+    val noCacheApi: WallpaperApi,
     private val applicationScope: CoroutineScope
 ) {
     /**
