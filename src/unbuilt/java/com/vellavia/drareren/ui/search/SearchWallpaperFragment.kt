@@ -19,12 +19,12 @@ import com.vellavia.drareren.data.adapter.WallpaperAdapter
 import com.vellavia.drareren.databinding.FragmentSearchBinding
 import com.vellavia.drareren.ui.activity.FullPreviewActivity
 import com.vellavia.drareren.ui.base.BaseDialogFragment
-import com.vellavia.drareren.util.PagingUtils
 import com.vellavia.drareren.util.ext.getPreferences
 import com.vellavia.drareren.util.ext.hide
 import com.vellavia.drareren.util.ext.hideKeyboard
 import com.vellavia.drareren.util.ext.show
 import dagger.hilt.android.AndroidEntryPoint
+import util.queryFilter
 
 @AndroidEntryPoint
 class SearchWallpaperFragment : BaseDialogFragment() {
@@ -151,8 +151,8 @@ class SearchWallpaperFragment : BaseDialogFragment() {
 
     fun searchWallpapers(query: String) {
         binding.apply {
-            viewModel.repository.search(
-                    PagingUtils.createPagingConfig(App.context()),
+            viewModel.repository.getSearchedWallpapers(
+                    queryFilter(App.instance),
                     query
             ).asLiveData().cachedIn(viewModel.viewModelScope)
                     .observe(viewLifecycleOwner) {

@@ -83,7 +83,7 @@ class CategoryFragment : BaseFragment(R.layout.fragment_category) {
 
                         when (event) {
 
-                            is CategoryViewModel.Event.OpenCategory -> {
+                            is CategoryViewModel.UiEvent.NavigateToCategoryWallpapersScreen -> {
 
                                 val args = CategoryWallpaperArgs(event.category)
 
@@ -93,7 +93,7 @@ class CategoryFragment : BaseFragment(R.layout.fragment_category) {
                                 )
                             }
 
-                            is CategoryViewModel.Event.OpenFullPreview -> {
+                            is CategoryViewModel.UiEvent.NavigateToGradients -> {
 
                                 val intent =
                                     Intent(requireContext(), FullPreviewActivity::class.java).apply {

@@ -40,6 +40,7 @@ class CategoryViewModel(
     private val finished = MutableStateFlow(false)
 
     val isLoading get() = loading
+    val error get() = finished
 
     /**
      * Each event reaches one collector once through receiveAsFlow, so a navigation is not replayed
