@@ -14,7 +14,7 @@ class DownloadClickAction(private val fragment: GradientMakerFragment) : (View) 
         // When isFragmentDetached() returns true, the ad dialog is skipped and the download starts
         // at once.
         if (fragment.isFragmentDetached()) {
-            fragment.downloadWallpaper()
+            GradientMakerFragment.downloadWallpaper(fragment)
         } else {
             // Preset gradients download directly, others ask for a rewarded ad first
             if (!GradientPresets.jsons.contains(fragment.viewModel.getGradientJson())) {
@@ -34,7 +34,7 @@ class DownloadClickAction(private val fragment: GradientMakerFragment) : (View) 
                     .window?.setDimAmount(0.85f)
                 adDialog.show()
             } else {
-                fragment.downloadWallpaper()
+                GradientMakerFragment.downloadWallpaper(fragment)
             }
         }
 

@@ -41,7 +41,7 @@ import viewext.toBitmap
 
 class GradientMakerFragment : BaseFragment(R.layout.fragment_gradient_maker) {
 
-    private val viewModel by viewModels<GradientMakerViewModel>()
+    val viewModel by viewModels<GradientMakerViewModel>()
     private var binding: FragmentGradientMakerBinding? = null
     private lateinit var progressDialog: AlertDialog
     private var interstitialAd: MaxInterstitialAd? = null
@@ -215,9 +215,9 @@ class GradientMakerFragment : BaseFragment(R.layout.fragment_gradient_maker) {
 
     // Shared look of every target in the gradient tour
     private fun TapTarget.applyDefaults(): TapTarget = apply {
-        f = false
-        e = R.color.ripple
-        g = false
+        cancelable(false)
+        outerCircleColor(R.color.ripple)
+        tintTarget(false)
     }
 
     /**
@@ -255,7 +255,7 @@ class GradientMakerFragment : BaseFragment(R.layout.fragment_gradient_maker) {
             }).show(fragment.childFragmentManager, "SetWallpaperDialogFragment")
         }
 
-        private fun downloadWallpaper(fragment: GradientMakerFragment) {
+        fun downloadWallpaper(fragment: GradientMakerFragment) {
             // The progress dialog stays up until the view model calls back with the result, and it
             // is dismissed only after the gallery save.
             fragment.progressDialog.show()
