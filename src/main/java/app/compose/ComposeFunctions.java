@@ -35,7 +35,7 @@ public final class ComposeFunctions {
     public static void SelectionIndicator(androidx.compose.ui.Modifier modifier, boolean enabled, boolean visible,
             S.q_2 composer, int changed) {
         if (visible) {
-            P.j1_2.a(null, "Selected", modifier, 0L, composer, 0, 0);
+            P.j1_2.a(w0.c_2.R(R.drawable.ic_round_check_24, composer, 0), "Selected", modifier, 0L, composer, 0, 0);
         }
     }
 
